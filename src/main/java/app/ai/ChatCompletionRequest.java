@@ -1,0 +1,79 @@
+package app.ai;
+
+import S3.X_2;
+
+import java.util.List;
+
+@O3.h
+public final class ChatCompletionRequest {
+    public static final ChatCompletionRequestCompanion Companion = new ChatCompletionRequestCompanion();
+    public static final O3.b_2[] childSerializers = {null, new S3.c_2(ChatMessageSerializer.INSTANCE, 0), null, null};
+    public final int maxTokens;
+    public final String model;
+    public final List messages;
+    public final double temperature;
+
+    /**
+     * Decoding constructor with mask bits 1 model, 2 messages, 4 temperature and 8 max tokens. A
+     * missing bit takes the default: mask 2 gives the default model, 0.3 and 300.
+     */
+    public ChatCompletionRequest(int i, String str, List list, double d, int i2) {
+        if (2 != (i & 2)) {
+            X_2.h(ChatCompletionRequestSerializer.INSTANCE.a(), i, 2);
+            // This line is reached only if X_2.h returns. The throw means the constructor never
+            // completes without messages.
+            throw null;
+        }
+        this.model = (i & 1) == 0 ? "llama-3.1-8b-instant" : str;
+        this.messages = list;
+        if ((i & 4) == 0) {
+            this.temperature = 0.3d;
+        } else {
+            this.temperature = d;
+        }
+        if ((i & 8) == 0) {
+            this.maxTokens = 300;
+        } else {
+            this.maxTokens = i2;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChatCompletionRequest)) {
+            return false;
+        }
+        ChatCompletionRequest chatCompletionRequest = (ChatCompletionRequest) obj;
+        if (!u3.m_2.a(this.model, chatCompletionRequest.model) || !u3.m_2.a(this.messages, chatCompletionRequest.messages) || Double.compare(this.temperature, chatCompletionRequest.temperature) != 0) {
+            return false;
+        }
+        return this.maxTokens == chatCompletionRequest.maxTokens;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.model.hashCode() * 31;
+        result = (this.messages.hashCode() + result) * 31;
+        result = (Double.hashCode(this.temperature) + result) * 31;
+        return Integer.hashCode(this.maxTokens) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ChatCompletionRequest(model=" + this.model + ", messages=" + this.messages + ", temperature=" + this.temperature + ", maxTokens=" + this.maxTokens + ")";
+    }
+
+    /**
+     * Uses the same defaults that the encoder leaves out, so none of these three values is sent
+     * unless composite.y returns true.
+     */
+    public ChatCompletionRequest(List messages) {
+        this.model = "llama-3.1-8b-instant";
+        this.messages = messages;
+        this.temperature = 0.3d;
+        this.maxTokens = 300;
+    }
+}

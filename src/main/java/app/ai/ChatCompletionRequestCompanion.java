@@ -1,0 +1,10 @@
+package app.ai;
+
+/**
+ * Returns the single serializer instance built in its static block.
+ */
+public final class ChatCompletionRequestCompanion {
+    public final O3.b_2 serializer() {
+        return ChatCompletionRequestSerializer.INSTANCE;
+    }
+}

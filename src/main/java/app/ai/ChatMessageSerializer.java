@@ -1,0 +1,90 @@
+package app.ai;
+
+import S3.B_2;
+import S3.Z_2;
+import S3.k0_2;
+
+/**
+ * Reads and writes one chat message. role and content are both required.
+ */
+public final class ChatMessageSerializer implements B_2 {
+    public static final ChatMessageSerializer INSTANCE;
+    private static final Q3.g_2 descriptor;
+
+    static {
+        ChatMessageSerializer obj = new ChatMessageSerializer();
+        INSTANCE = obj;
+        Z_2 serialClassDesc = new Z_2("com.seltazo.app.network.ChatMessage", obj, 2);
+        serialClassDesc.m("role", false);
+        serialClassDesc.m("content", false);
+        descriptor = serialClassDesc;
+    }
+
+    @Override
+    public final O3.b_2[] c() {
+        k0_2 stringSerializer = k0_2.a;
+        return new O3.b_2[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object d(R3.f_2 decoder) {
+        Q3.g_2 descriptor2 = a();
+        R3.d_2 composite = decoder.d(descriptor2);
+        boolean sequential = composite.q();
+        String role = null;
+        String content;
+        // bit mask of the fields that were read
+        int seen;
+        if (sequential) {
+            // all fields arrive in declaration order
+            String first = composite.D(descriptor2, 0);
+            content = composite.D(descriptor2, 1);
+            role = first;
+            seen = 3;
+        } else {
+            // Keys may arrive in any order. The mask records which ones were read.
+            int mask = 0;
+            boolean reading = true;
+            String second = null;
+            while (reading) {
+                int elementIndex = composite.l(descriptor2);
+                // -1 ends the object. Any index other than 0 or 1 throws.
+                if (elementIndex == -1) {
+                    reading = false;
+                } else if (elementIndex == 0) {
+                    role = composite.D(descriptor2, 0);
+                    mask |= 1;
+                } else {
+                    if (elementIndex != 1) {
+                        throw new O3.l_2(elementIndex);
+                    }
+                    second = composite.D(descriptor2, 1);
+                    mask |= 2;
+                }
+            }
+            seen = mask;
+            content = second;
+        }
+        composite.c(descriptor2);
+        // The argument order differs from the other models: the mask comes second, between role
+        // and content.
+        return new ChatMessage(role, seen, content);
+    }
+
+    @Override
+    public final Q3.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final void b(R3.g_2 encoder, Object obj) {
+        ChatMessage value = (ChatMessage) obj;
+        u3.m_2.f(value, "value");
+        Q3.g_2 descriptor2 = a();
+        R3.e_2 composite = encoder.d(descriptor2);
+        // There are no defaults here, so both fields are always written.
+        composite.v(descriptor2, 0, value.role);
+        composite.v(descriptor2, 1, value.content);
+        composite.c(descriptor2);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ai;
+
+import C3.y_2;
+
+import W3.N_2;
+import W3.P_2;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Holds the HTTP client that the RDAP lookup uses.
+ */
+public final class DomainLookup {
+    public static final DomainLookupCompanion Companion = new DomainLookupCompanion();
+    public final P_2 client;
+
+    public DomainLookup() {
+        N_2 builder = new N_2();
+        TimeUnit unit = TimeUnit.SECONDS;
+        u3.m_2.f(unit, "unit");
+        builder.r = X3.b_2.b(5L, unit);
+        builder.s = X3.b_2.b(5L, unit);
+        this.client = new P_2(builder);
+    }
+
+    // Strips scheme, "www.", path and port; returns null unless the rest looks like a host name.
+    public static final String extractHost(DomainLookup domainLookup, String domain) {
+        String lowerCase = domain.toLowerCase(Locale.ROOT);
+        u3.m_2.e(lowerCase, "toLowerCase(...)");
+        String stripped = y_2.n0(y_2.n0(y_2.n0(lowerCase, "https://", ""), "http://", ""), "www.", "");
+        String[] pathSeparators = {"/"};
+        List pathParts = C3.r_2.K0(stripped, pathSeparators);
+        String[] portSeparators = {":"};
+        Object host = C3.r_2.K0((CharSequence) pathParts.get(0), portSeparators).get(0);
+        // The host must contain a dot and no space; otherwise the result is null.
+        if (!C3.r_2.s0((String) host, ".", false) || C3.r_2.s0((String) host, " ", false)) {
+            host = null;
+        }
+        return (String) host;
+    }
+}

@@ -1,0 +1,124 @@
+package app.ai;
+
+import C3.y_2;
+
+import F3.x_2;
+
+import W3.P_2;
+import W3.X_2;
+import W3.a0_2;
+
+import android.util.Log;
+
+import g3.G_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import q.S_2;
+
+/**
+ * Coroutine body that asks the public RDAP service for a domain's registration event. Returns the
+ * domain's age in whole days, or null.
+ */
+public final class RdapLookupContinuation extends m3.i_2 implements t3.e_2 {
+    public final String domain;
+
+    public final DomainLookup domainLookup;
+
+    public RdapLookupContinuation(DomainLookup domainLookup, String str, k3.d_2 continuation) {
+        super(2, continuation);
+        this.domainLookup = domainLookup;
+        this.domain = str;
+    }
+
+    @Override
+    public final k3.d_2 create(Object obj, k3.d_2 continuation) {
+        return new RdapLookupContinuation(this.domainLookup, this.domain, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RdapLookupContinuation) create((x_2) obj, (k3.d_2) obj2)).invokeSuspend(G_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String str = this.domain;
+        DomainLookup domainLookup = this.domainLookup;
+        l3.a_2 coroutineSingletons = l3.a_2.COROUTINE_SUSPENDED;
+        x.c_2.Q(obj);
+        try {
+            // Input without a usable host returns null before any request is made, for example
+            // "localhost".
+            String host = DomainLookup.extractHost(domainLookup, str);
+            if (host == null) {
+                return null;
+            }
+            B2.c_2 requestBuilder = new B2.c_2(3);
+            requestBuilder.E("https://rdap.org/domain/" + host);
+            requestBuilder.r("User-Agent", "SeltaZo-Security-App");
+            S_2 request = requestBuilder.f();
+            P_2 client = domainLookup.client;
+            client.getClass();
+            // Only a successful response with a body is parsed. Every other outcome ends in null.
+            X_2 response = new a4.i_2(client, request).f();
+            if (!response.isSuccessful()) {
+                return null;
+            }
+            a0_2 body = response.S;
+            if (body == null) {
+                return null;
+            }
+            String bodyText = body.n();
+            JSONObject jSONObject = new JSONObject(bodyText);
+            if (jSONObject.has("events")) {
+                JSONArray jSONArray = jSONObject.getJSONArray("events");
+                int length = jSONArray.length();
+                for (int i2 = 0; i2 < length; i2++) {
+                    JSONObject event = jSONArray.getJSONObject(i2);
+                    String eventAction = event.optString("eventAction");
+                    // The first matching event with a parsable date wins. An event whose date
+                    // fails both formats is skipped, and the loop moves on.
+                    if (y_2.j0(eventAction, "registration", true) || y_2.j0(eventAction, "created", true)) {
+                        String eventDate = event.optString("eventDate");
+                        u3.m_2.c(eventDate);
+                        Date date = null;
+                        try {
+                            // 'Z' is a literal here, so the time is read in the device's default
+                            // zone. Fractional seconds, or an offset such as +00:00, make this
+                            // pattern fail.
+                            date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).parse(eventDate);
+                        } catch (Exception unused) {
+                            // fall back to a date without a time part
+                            try {
+                                // DateFormat.parse ignores trailing text, so
+                                // "2020-01-01T10:00:00.5Z" yields midnight of 2020-01-01.
+                                date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(eventDate);
+                            } catch (Exception unused2) {
+                            }
+                        }
+                        if (date != null) {
+                            long ageMillis = System.currentTimeMillis() - date.getTime();
+                            // Truncates toward zero: 36 hours gives 1 day. A date in the future
+                            // gives a negative count.
+                            int days = (int) TimeUnit.MILLISECONDS.toDays(ageMillis);
+                            Log.d("DomainLookup", "Domain " + host + " age: " + days + " days");
+                            return new Integer(days);
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // Network, JSON and host errors all end here and return null, so callers cannot tell
+            // them apart.
+            Log.e("DomainLookup", "Failed RDAP domain lookup for " + str + ": " + e.getLocalizedMessage());
+        }
+        return null;
+    }
+}

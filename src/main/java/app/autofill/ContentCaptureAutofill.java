@@ -1,0 +1,31 @@
+package app.autofill;
+
+import android.os.Build;
+import android.view.View;
+import android.view.autofill.AutofillId;
+import android.view.contentcapture.ContentCaptureSession;
+
+import java.util.Objects;
+
+public final class ContentCaptureAutofill {
+    public final Object session;
+    public final View view;
+
+    public ContentCaptureAutofill(ContentCaptureSession contentCaptureSession, View view) {
+        this.session = contentCaptureSession;
+        this.view = view;
+    }
+
+    public final AutofillId createAutofillId(long virtualId) {
+        // ContentCaptureSession exists only from API 29, so earlier versions get null and the
+        // session field is never cast there.
+        if (Build.VERSION.SDK_INT < 29) {
+            return null;
+        }
+        ContentCaptureSession contentCaptureSession = (ContentCaptureSession) this.session;
+        B0.e_2 viewAutofillId = x.c_2.u(this.view);
+        // Throws NullPointerException rather than passing a null on.
+        Objects.requireNonNull(viewAutofillId);
+        return ContentCaptureHelper.newAutofillId(contentCaptureSession, (AutofillId) viewAutofillId.M, virtualId);
+    }
+}

@@ -1,0 +1,71 @@
+package app.collections;
+
+import java.nio.ByteBuffer;
+import java.util.ConcurrentModificationException;
+
+import maps.MutableMapStore;
+
+import support.SharedDefaults;
+
+public abstract class HashMapIterator {
+
+    public Object map;
+    public int expectedModCount; // For fast-fail
+    public int lastReturned;
+    public int cursor;
+
+    public HashMapIterator() {
+        if  (SharedDefaults.instance == null) {
+            SharedDefaults.instance = new SharedDefaults(25);
+        }
+    }
+
+    // When map holds a ByteBuffer, lastReturned and expectedModCount act as a table's start and size.
+    public int readShort(int i) {
+        // Offsets at or past the size read as 0 instead of throwing; i is a byte offset from the
+        // table start.
+        if (i < expectedModCount) {
+            return ((ByteBuffer) map).getShort(lastReturned + i);
+        }
+        return 0;
+    }
+
+    public void checkForComodification() {
+        MutableMapStore m = (MutableMapStore) map;
+        if (m.modCount != expectedModCount)
+            throw new ConcurrentModificationException();
+    }
+
+    public void skipToValidIndex() {
+        MutableMapStore m = (MutableMapStore) map;
+        // Slots whose presence is negative are skipped.
+        while (cursor < m.length && m.presence[cursor] < 0) {
+            cursor++;
+        }
+    }
+
+    public boolean hasNext() {
+        // Only cursor is compared, so skipToValidIndex must run first or a vacant slot may be
+        // reported.
+        return cursor < ((MutableMapStore) map).length;
+    }
+
+    public void remove() {
+        checkForComodification();
+
+        if (lastReturned == -1) {
+            throw new IllegalStateException("Call next() before removing element"
+                    + " from the iterator.");
+        }
+
+        MutableMapStore m = (MutableMapStore) map;
+        m.checkIsMutable();
+        m.removeEntryAt(lastReturned);
+        // Resetting to -1 blocks a second remove of the same entry.
+        lastReturned = -1;
+        // Resyncing means this iterator's own removal does not trip the next modification check.
+        expectedModCount = m.modCount;
+    }
+
+    public HashMapIterator(int i) {}
+}

@@ -1,0 +1,45 @@
+package app.loader;
+
+import androidx.fragment.app.K_2;
+import androidx.fragment.app.x_2;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.i0_2;
+
+import u3.Intrinsics;
+import u3.y_2;
+
+public final class LoaderManagerImpl extends LoaderManager {
+    public final x_2 owner;
+
+    public LoaderManagerImpl(x_2 lifecycleOwner, i0_2 store) {
+        this.owner = lifecycleOwner;
+        K_2 factory = LoaderViewModel.factory;
+        Intrinsics.f(store, "store");
+        Intrinsics.f(factory, "factory");
+        LoaderViewModel loaderViewModel = (LoaderViewModel) new h0_2(store, factory, 0).a(y_2.a(LoaderViewModel.class));
+    }
+
+    @Override
+    public final String toString() {
+        // Produces e.g. "LoaderManager{1a2b3c in MainActivity{4d5e6f}}", with identity hash codes
+        // in hex.
+        StringBuilder sb = new StringBuilder(128);
+        sb.append("LoaderManager{");
+        sb.append(Integer.toHexString(System.identityHashCode(this)));
+        sb.append(" in ");
+        Object obj = this.owner;
+        String simpleName = obj.getClass().getSimpleName();
+        // Anonymous classes have an empty simple name; the part after the last dot of the full
+        // name is used instead, e.g. "Foo$1" from "app.Foo$1".
+        if (simpleName.length() <= 0) {
+            String name = obj.getClass().getName();
+            int lastIndexOf = name.lastIndexOf('.');
+            simpleName = lastIndexOf > 0 ? name.substring(lastIndexOf + 1) : name;
+        }
+        sb.append(simpleName);
+        sb.append('{');
+        sb.append(Integer.toHexString(System.identityHashCode(obj)));
+        sb.append("}}");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,27 @@
+package app.loader;
+
+import androidx.fragment.app.K_2;
+import androidx.lifecycle.Y_2;
+
+public class LoaderViewModel extends Y_2 {
+    public static final K_2 factory = new K_2(1);
+    public final R.K_2 loaders = new R.K_2(0);
+
+    @Override
+    public final void d() {
+        R.K_2 loaders = this.loaders;
+        // A non-empty map always ends in an exception here, so only an empty map reaches the
+        // clearing below.
+        if (loaders.i() > 0) {
+            loaders.j(0).getClass();
+            throw new ClassCastException();
+        }
+        int size = loaders.P;
+        Object[] values = loaders.O;
+        for (int i = 0; i < size; i++) {
+            values[i] = null;
+        }
+        loaders.P = 0;
+        loaders.M = false;
+    }
+}

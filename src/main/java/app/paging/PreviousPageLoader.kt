@@ -1,0 +1,12 @@
+package app.paging
+
+class PreviousPageLoader(private val pager: PageSource) {
+
+    suspend fun load() {
+        val previousIndex = pager.currentPage - 1
+        // On the first page, index 0, this does nothing.
+        if (previousIndex >= 0) {
+            pager.animateToPage(previousIndex)
+        }
+    }
+}

@@ -1,0 +1,296 @@
+package app.phishing.guard;
+
+import B3.i_2;
+import B3.l_2;
+
+import C3.m_2;
+import C3.n_2;
+import C3.o_2;
+import C3.r_2;
+
+import Q3.j_2;
+
+import h3.C_2;
+import h3.E_2;
+import h3.p_2;
+import h3.x_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Pair;
+
+import n2.F_2;
+
+import scanhistory.AnalysisResult;
+
+/**
+ * Executes heuristic phishing/scam analysis offline on raw text messages,
+ * emails, or URLs. Assigns a numeric score (0-100) and provides details
+ * regarding matched keyword triggers, URL anomalies, and grammar red flags.
+ */
+public abstract class PhishingAnalyzer {
+
+    public static final Set trustedDomains;
+    public static final Object highRiskKeywords;
+    public static final Set suspiciousTlds;
+    public static final Set urlShorteners;
+
+    public static final o_2 ipAddressPattern;
+    public static final o_2 urlPattern;
+
+    public static AnalysisResult analyze(String input) {
+        if (r_2.A0(input)) {
+            return new AnalysisResult(0, x_2.M, a.a_2.M("No text provided for analysis."), "Safe");
+        }
+
+        // Convert text to lowercase for case-insensitive matching
+        String lowerInput = input.toLowerCase(Locale.ROOT);
+
+        // Text whose links all point to hosts on a trusted domain is reported as safe
+        java.util.regex.Matcher linkMatcher = urlPattern.M.matcher(input);
+        String verifiedDomain = null;
+        boolean allLinksTrusted = true;
+        while (linkMatcher.find()) {
+            String domain = trustedDomainOf(hostOf(linkMatcher.group()));
+            if (domain == null) {
+                allLinksTrusted = false;
+                break;
+            }
+            if (verifiedDomain == null) {
+                verifiedDomain = domain;
+            }
+        }
+        if (allLinksTrusted && verifiedDomain != null) {
+            return new AnalysisResult(0, x_2.M, a.a_2.M("Verified trusted domain: " + verifiedDomain), "Safe");
+        }
+
+        int score = 0;
+        Set<String> matchedIndicators = new LinkedHashSet<String>();
+        List detailsList2 = new ArrayList();
+
+        // 1. Scan for High-Risk Keywords and Phrases
+        for (Map.Entry<String, Integer> entry : ((Map<String, Integer>) highRiskKeywords).entrySet()) {
+            String keyword = entry.getKey();
+            int keywordScore = entry.getValue();
+            if (r_2.s0(lowerInput, keyword, false)) {
+                score += keywordScore;
+                matchedIndicators.add(keyword);
+                detailsList2.add("Contains high-risk trigger word/phrase: '" + keyword + "' (+" + keywordScore + " pts)");
+            }
+        }
+
+        // 2. Scan for URLs and analyze domain reputation, shorteners, IPs, and suspicious TLDs
+        // Start index bounds check of the URL search, which begins at 0
+        if (input.length() < 0) {
+            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + input.length());
+        }
+        m_2 firstMatch = new m_2(urlPattern, input, 0);
+        n_2 nextMatch = n_2.V;
+        i_2 matches = new i_2(firstMatch, nextMatch);
+        j_2 matchValue = new j_2(4);
+        for (String match : (List<String>) l_2.V(new i_2(matches, matchValue, 2))) {
+            String cleanUrl = match;
+            String lowerUrl = cleanUrl.toLowerCase(Locale.ROOT);
+
+            // Check for known URL shorteners
+            for (String shorteners : (Set<String>) urlShorteners) {
+                if (r_2.s0(lowerUrl, shorteners, false) && !matchedIndicators.contains(shorteners)) {
+                    score += 25;
+                    matchedIndicators.add(shorteners);
+                    detailsList2.add("Uses URL shortener '" + shorteners + "' to hide actual destination (+25 pts)");
+                }
+            }
+
+            // Check for raw IP-based URLs (common in scams)
+            if (ipAddressPattern.M.matcher(cleanUrl).find()) {
+                score += 30;
+                matchedIndicators.add(cleanUrl);
+                detailsList2.add("Uses IP address instead of domain name in URL (+30 pts)");
+            }
+
+            // Check for domain spoofing or @ tricks
+            if (r_2.s0(cleanUrl, "@", false)) {
+                score += 35;
+                matchedIndicators.add(cleanUrl);
+                detailsList2.add("Contains '@' symbol in URL (potential domain redirection trick) (+35 pts)");
+            }
+
+            // Check for suspicious top-level domains (first match only)
+            for (String s : (Set<String>) suspiciousTlds) {
+                String tld = s;
+                if (r_2.s0(lowerUrl, tld, false)) {
+                    score += 25;
+                    matchedIndicators.add(tld);
+                    detailsList2.add("Uses high-risk suspicious top-level domain '" + tld + "' (+25 pts)");
+                    break;
+                }
+            }
+
+            // Count the digits in the URL
+            int digitCount = 0;
+            for (int i = 0; i < cleanUrl.length(); i++) {
+                if (Character.isDigit(cleanUrl.charAt(i))) {
+                    digitCount++;
+                }
+            }
+            if (digitCount >= 7) {
+                score += 20;
+                matchedIndicators.add(cleanUrl);
+                detailsList2.add("URL contains excessive digits (" + digitCount + " digits, common in scam domains) (+20 pts)");
+            }
+        }
+
+        // 3. Linguistic and Grammar Anomalies (e.g., Excessive casing or punctuation)
+        int upperCaseCount = 0;
+        for (int i = 0; i < input.length(); i++) {
+            if (Character.isUpperCase(input.charAt(i))) {
+                upperCaseCount++;
+            }
+        }
+        int letterCount = 0;
+        for (int i = 0; i < input.length(); i++) {
+            if (Character.isLetter(input.charAt(i))) {
+                letterCount++;
+            }
+        }
+        
+        if (letterCount > 10) {
+            double uppercaseRatio = (double) upperCaseCount / letterCount;
+            if (uppercaseRatio > 0.40) {
+                score += 15;
+                detailsList2.add("Excessive uppercase lettering used to manufacture panic (+15 pts)");
+            }
+        }
+
+        int exclamationCount = 0;
+        for (int i = 0; i < input.length(); i++) {
+            if (input.charAt(i) == '!') {
+                exclamationCount++;
+            }
+        }
+        if (exclamationCount >= 3) {
+            score += 10;
+            detailsList2.add("Multiple exclamation marks used to create artificial urgency (+10 pts)");
+        }
+
+        // Clamp score between 0-100
+        int clampedScore = F_2.m(score, 0, 100);
+        String label = clampedScore < 30 ? "Safe" : (clampedScore <= 65 ? "Suspicious" : "High Risk");
+
+        if (detailsList2.isEmpty()) {
+            detailsList2.add("No obvious phishing indicators or suspicious patterns detected.");
+        }
+
+        return new AnalysisResult(clampedScore, p_2.M0(matchedIndicators), detailsList2, label);
+    }
+
+    private static String hostOf(String url) {
+        String s = url.toLowerCase(Locale.ROOT);
+        int scheme = s.indexOf("://");
+        if (scheme >= 0) {
+            s = s.substring(scheme + 3);
+        }
+        int end = s.length();
+        for (char c : new char[]{'/', '?', '#'}) {
+            int i = s.indexOf(c);
+            if (i >= 0 && i < end) {
+                end = i;
+            }
+        }
+        s = s.substring(0, end);
+        int at = s.lastIndexOf('@');
+        if (at >= 0) {
+            s = s.substring(at + 1);
+        }
+        int colon = s.indexOf(':');
+        if (colon >= 0) {
+            s = s.substring(0, colon);
+        }
+        while (s.endsWith(".")) {
+            s = s.substring(0, s.length() - 1);
+        }
+        return s;
+    }
+
+    private static String trustedDomainOf(String host) {
+        for (Object o : trustedDomains) {
+            String domain = (String) o;
+            if (host.equals(domain) || host.endsWith("." + domain)) {
+                return domain;
+            }
+        }
+        return null;
+    }
+
+    static {
+        Pair[] keywordPairs = new Pair[17];
+        Integer valueOf = 15;
+        keywordPairs[0] = new Pair("verify", valueOf);
+
+        Integer valueOf2 = 20;
+        keywordPairs[1] = new Pair("urgent", valueOf2);
+
+        Integer valueOf3 = 25;
+        keywordPairs[2] = new Pair("suspended", valueOf3);
+
+        Integer valueOf4 = 15;
+        keywordPairs[3] = new Pair("click here", valueOf4);
+
+        Integer valueOf5 = 20;
+        keywordPairs[4] = new Pair("update account", valueOf5);
+
+        Integer valueOf6 = 20;
+        keywordPairs[5] = new Pair("password", valueOf6);
+
+        Integer valueOf7 = 15;
+        keywordPairs[6] = new Pair("otp", valueOf7);
+
+        Integer valueOf8 = 30;
+        keywordPairs[7] = new Pair("gift card", valueOf8);
+
+        Integer valueOf9 = 25;
+        keywordPairs[8] = new Pair("bit.ly", valueOf9);
+
+        Integer valueOf10 = 25;
+        keywordPairs[9] = new Pair("tinyurl", valueOf10);
+
+        Integer valueOf11 = 20;
+        keywordPairs[10] = new Pair("action required", valueOf11);
+
+        Integer valueOf12 = 15;
+        keywordPairs[11] = new Pair("immediately", valueOf12);
+
+        Integer valueOf13 = 15;
+        keywordPairs[12] = new Pair("security alert", valueOf13);
+
+        Integer valueOf14 = 20;
+        keywordPairs[13] = new Pair("locked", valueOf14);
+
+        Integer valueOf15 = 25;
+        keywordPairs[14] = new Pair("claim refund", valueOf15);
+
+        Integer valueOf16 = 25;
+        keywordPairs[15] = new Pair("winner", valueOf16);
+
+        Integer valueOf17 = 30;
+        keywordPairs[16] = new Pair("lottery", valueOf17);
+
+        highRiskKeywords = C_2.j0(keywordPairs);
+
+        trustedDomains = E_2.S(new String[]{"google.com", "google.co.in", "youtube.com", "wikipedia.org", "github.com", "stackoverflow.com", "amazon.com", "facebook.com", "instagram.com", "microsoft.com", "apple.com", "linkedin.com", "reddit.com", "twitter.com", "x.com", "android.com"});
+
+        suspiciousTlds = E_2.S(new String[]{".xyz", ".top", ".work", ".click", ".tk", ".ml", ".ga", ".cf", ".gq", ".zip", ".mov", ".buzz", ".space", ".fit", ".rest", ".online", ".site"});
+
+        urlShorteners = E_2.S(new String[]{"bit.ly", "tinyurl.com", "t.co", "goo.gl", "is.gd", "buff.ly", "ow.ly", "tiny.cc"});
+
+        ipAddressPattern = new o_2("https?://\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}(:\\d+)?(/|\\b)");
+
+        urlPattern = new o_2("(https?://[^\\s]+|www\\.[^\\s]+|[a-zA-Z0-9.\\-]+\\.[a-zA-Z]{2,6}/[^\\s]*)");
+    }
+}

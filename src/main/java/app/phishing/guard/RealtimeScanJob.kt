@@ -1,0 +1,79 @@
+package app.phishing.guard
+
+import C3.r_2
+
+import F3.F_2
+import F3.z_2
+
+import K3.o_2
+
+import alert.ThreatAlerts
+
+import android.content.ContentValues
+import android.util.Log
+
+import com.seltazo.app.security.BrowserPhishingProtectionService
+
+import scanhistory.ScanHistoryDatabase
+
+class RealtimeScanJob(
+    private val content: String,
+    private val service: BrowserPhishingProtectionService
+) {
+    suspend operator fun invoke() {
+        try {
+            val result = PhishingAnalyzer.analyze(content)
+            val text = result.score
+            val score = result.label
+
+            Log.d("SeltaZoRealtimeShield", "Real-time analysis result: score=$text, label=$score")
+
+            // text holds result.score. Below 30 the job only hides the overlay, so nothing is
+            // stored and no alert is shown.
+            if (text < 30) {
+                F_2.a
+                z_2.z(o_2.a, HideOverlayCoroutine(service, null))
+                return
+            }
+
+            val explanation = service.fallbackHelper.generateExplanation(
+                content,
+                result,
+                service.applicationContext
+            )
+            val dateText = result.score
+            val label = result.label
+            val phrases = result.suspiciousPhrases.joinToString(", ")
+            val reason = result.reasons.joinToString(" | ")
+            val timestamp = System.currentTimeMillis()
+
+            // The history row is inserted before the alert and the overlay, so it is kept even if
+            // those later steps throw.
+            val writableDatabase = ScanHistoryDatabase(service.applicationContext).writableDatabase
+            ContentValues().apply {
+                put("timestamp", timestamp)
+                put("source", "Real-Time Protection")
+                put("content", content)
+                put("score", Integer.valueOf(dateText))
+                put("label", label)
+                put("phrases", phrases)
+                put("reasons", reason)
+                put("explanation", explanation)
+            }.let {
+                writableDatabase.insert("scan_history", null, it)
+            }
+            var reasonList = service.buildSecuritySummary(explanation)
+            val context = service.applicationContext
+            val maxVal = r_2.Q0(35, content)
+
+            ThreatAlerts.showAlert(context, maxVal, result.score, label, reasonList)
+            F_2.a
+            z_2.z(o_2.a, WarningOverlayCoroutine(service, content, result, reasonList, null))
+        } catch (e: Exception) {
+            Log.e("SeltaZoRealtimeShield", "Error in real-time protection scan: ${e.localizedMessage}", e)
+        } finally {
+            // This runs on every path, including the early low-score return and a caught failure.
+            service.scanInProgress = false
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.risk;
+
+import H0.x_2;
+
+import x0.t0_2;
+
+public final class ContextMenuBuilder {
+
+   public final x_2 items = new x_2();
+
+
+   /**
+    * Wraps the label in a composable with a fixed key and appends it. The modifier is
+    * J0.o_2.Companion and there is no icon. Items compose in insertion order.
+    */
+   public static void addItem(ContextMenuBuilder builder, g0.o_2 label, boolean enabled, t3.a_2 onClick) {
+      J0.l_2 companion = J0.o_2.Companion;
+      builder.getClass();
+      ContextMenuLabelLambda lambda = new ContextMenuLabelLambda(label, enabled, companion, (t3.f_2)null, onClick);
+      F0.c_2 composable = new F0.c_2(262103052, lambda, true);
+      builder.items.add(composable);
+   }
+
+   public final void composeItems(ContextMenuColors colors, x0.m_2 composer, int changed) {
+      x0.p_2 composerImpl = (x0.p_2)composer;
+      composerImpl.V(1320309496);
+      int flags;
+      if((changed & 6) == 0) {
+         if(composerImpl.f(colors)) {
+            flags = changed | 4;
+         } else {
+            flags = changed | 2;
+         }
+      } else {
+         flags = changed;
+      }
+
+      // Bits under mask 48 describe this builder, just as mask 6 describes colors.
+      if((changed & 48) == 0) {
+         if(composerImpl.f(this)) {
+            flags |= 32;
+         } else {
+            flags |= 16;
+         }
+      }
+
+      if((flags & 19) != 18 || !composerImpl.A()) {
+         x_2 list = this.items;
+         int size = list.size();
+
+         // Each item receives only the colors bits (flags & 14).
+         for(int index = 0; index < size; ++index) {
+            ((t3.f_2)list.get(index)).invoke(colors, composerImpl, flags & 14);
+         }
+      } else {
+         composerImpl.O();
+      }
+
+      t0_2 scope = composerImpl.t();
+      if(scope != null) {
+         // The scope is given this builder, colors and the original changed, not the computed
+         // flags.
+         scope.d = new F0.a_2(this, changed, 3, colors);
+      }
+
+   }
+}

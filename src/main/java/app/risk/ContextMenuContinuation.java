@@ -1,0 +1,23 @@
+package app.risk;
+
+import b1.D_2;
+
+public final class ContextMenuContinuation extends m3.c_2 {
+
+   public int label;
+   public Object result;
+   public D_2 target;
+
+
+   public ContextMenuContinuation(k3.d_2 completion) {
+      super(completion);
+   }
+
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // Setting the sign bit of label marks this continuation as resuming before it re-enters
+      // Z0.f_2.f.
+      this.label |= Integer.MIN_VALUE;
+      return Z0.f_2.f(null, this);
+   }
+}

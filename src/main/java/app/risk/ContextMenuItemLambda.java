@@ -1,0 +1,66 @@
+package app.risk;
+
+import g3.G_2;
+
+import i1.f0_2;
+
+public final class ContextMenuItemLambda extends u3.n_2 implements t3.e_2 {
+
+   // variant 0 holds (state, action, content, items); variant 1 holds (label, colors, icon, onClick)
+   public final int variant;
+   public final Object labelOrState;
+   public final Object actionOrColors;
+   public final g3.f_2 contentOrIcon;
+   public final J0.o_2 modifier;
+   public final boolean enabled;
+   public final g3.f_2 itemsOrOnClick;
+   public final int changed;
+
+
+   /**
+    * Variant 0 constructor. Both variants share the same fields, so every cast in invoke must
+    * match the constructor that set variant.
+    */
+   public ContextMenuItemLambda(ContextMenuState state, t3.a_2 action, f0_2 content, J0.o_2 modifier, boolean enabled, F0.c_2 items, int changed) {
+      super(2);
+      this.variant = 0;
+      this.labelOrState = state;
+      this.actionOrColors = action;
+      this.contentOrIcon = content;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.itemsOrOnClick = items;
+      this.changed = changed;
+   }
+
+   public ContextMenuItemLambda(String label, boolean enabled, ContextMenuColors colors, J0.o_2 modifier, t3.f_2 icon, t3.a_2 onClick, int changed) {
+      super(2);
+      this.variant = 1;
+      this.labelOrState = label;
+      this.enabled = enabled;
+      this.actionOrColors = colors;
+      this.modifier = modifier;
+      this.contentOrIcon = icon;
+      // onClick is stored through a cast to u3.n_2, so any other implementation fails here with
+      // ClassCastException.
+      this.itemsOrOnClick = (u3.n_2)onClick;
+      this.changed = changed;
+   }
+
+   public final Object invoke(Object composerArg, Object changedArg) {
+      x0.m_2 composer = (x0.m_2)composerArg;
+      ((Number)changedArg).intValue();
+      // Flags come from the captured changed with bit 0 set. The int argument passed at call time
+      // is ignored.
+      int flags = x0.d_2.U(this.changed | 1);
+      switch(this.variant) {
+      case 0:
+         B.k_2.c((ContextMenuState)this.labelOrState, (t3.a_2)this.actionOrColors, (f0_2)this.contentOrIcon, this.modifier, this.enabled, (F0.c_2)this.itemsOrOnClick, composer, flags);
+         break;
+      default:
+         ContextMenuComposables.contextMenuItem((String)this.labelOrState, this.enabled, (ContextMenuColors)this.actionOrColors, this.modifier, (t3.f_2)this.contentOrIcon, (t3.a_2)this.itemsOrOnClick, composer, flags);
+      }
+
+      return G_2.a;
+   }
+}

@@ -1,0 +1,149 @@
+package app.risk;
+
+import g0.M_2;
+import g0.Z_2;
+
+import g3.G_2;
+
+import k0.S_2;
+
+import q1.N_2;
+import q1.O_2;
+
+import x1.J_2;
+import x1.z_2;
+
+public final class ContextMenuLabelLambda extends u3.n_2 implements t3.f_2 {
+
+   // variant 0 renders a labelled item; variant 1 applies a selection change
+   public final int variant;
+   public final Object labelOrMapping;
+   public final boolean enabled;
+   public final Object modifierOrValue;
+   public final Object iconOrManager;
+   public final Object onClickOrState;
+
+
+   public ContextMenuLabelLambda(z_2 mapping, boolean enabled, J_2 value, S_2 manager, Z_2 state) {
+      super(3);
+      this.variant = 1;
+      this.labelOrMapping = mapping;
+      this.enabled = enabled;
+      this.modifierOrValue = value;
+      this.iconOrManager = manager;
+      this.onClickOrState = state;
+   }
+
+   public ContextMenuLabelLambda(g0.o_2 label, boolean enabled, J0.o_2 modifier, t3.f_2 icon, t3.a_2 onClick) {
+      super(3);
+      this.variant = 0;
+      this.labelOrMapping = label;
+      this.enabled = enabled;
+      this.modifierOrValue = modifier;
+      this.iconOrManager = icon;
+      this.onClickOrState = (u3.n_2)onClick;
+   }
+
+   public final Object invoke(Object first, Object second, Object third) {
+      Object onClickOrState = this.onClickOrState;
+      Object iconOrManager = this.iconOrManager;
+      Object modifierOrValue = this.modifierOrValue;
+      boolean updated = false;
+      Object labelOrMapping = this.labelOrMapping;
+      switch(this.variant) {
+      case 0:
+         ContextMenuColors colors = (ContextMenuColors)first;
+         x0.m_2 composer = (x0.m_2)second;
+         int changed = ((Number)third).intValue();
+         // Bits under mask 6 describe colors. When they are unset, 4 or 2 is recorded, depending
+         // on composer.f(colors).
+         if((changed & 6) == 0) {
+            int flag;
+            if(((x0.p_2)composer).f(colors)) {
+               flag = 4;
+            } else {
+               flag = 2;
+            }
+
+            changed |= flag;
+         }
+
+         // Renders unless (changed & 19) equals 18 and composer.A() holds. In that case O() is
+         // called instead.
+         if((changed & 19) != 18 || !((x0.p_2)composer).A()) {
+            String label = (String)((g0.o_2)labelOrMapping).invoke(composer, Integer.valueOf(0));
+            // A label for which C3.r_2.A0 holds throws IllegalStateException before anything is
+            // rendered.
+            if(C3.r_2.A0(label)) {
+               throw new IllegalStateException("Label must not be blank");
+            }
+
+            // Shifts the colors bits (mask 14) up by 6 to mask 896. For example, 4 becomes 256.
+            ContextMenuComposables.contextMenuItem(label, this.enabled, colors, (J0.o_2)modifierOrValue, (t3.f_2)iconOrManager, (t3.a_2)onClickOrState, composer, changed << 6 & 896);
+         } else {
+            ((x0.p_2)composer).O();
+         }
+
+         return G_2.a;
+      default:
+         int start = ((Number)first).intValue();
+         int end = ((Number)second).intValue();
+         boolean transformed = ((Boolean)third).booleanValue();
+         z_2 mapping = (z_2)labelOrMapping;
+         // Offsets that are not already transformed are mapped through mapping.f before being
+         // compared with the selection.
+         if(!transformed) {
+            start = mapping.f(start);
+         }
+
+         if(!transformed) {
+            end = mapping.f(end);
+         }
+
+         if(this.enabled) {
+            J_2 value = (J_2)modifierOrValue;
+            N_2 companion = O_2.Companion;
+            long selection = value.b;
+            // only act when the requested range differs from the current selection
+            if(start != (int)(selection >> 32) || end != (int)(selection & 4294967295L)) {
+               int min = Math.min(start, end);
+               S_2 manager = (S_2)iconOrManager;
+               M_2 none = M_2.None;
+               // A range with min below 0 or max past the text length is not applied. The manager
+               // is reset and the result stays false.
+               if(min >= 0) {
+                  int max = Math.max(start, end);
+                  q1.f_2 text = value.a;
+                  if(max <= text.M.length()) {
+                     // Only an untransformed, non-empty range calls manager.f(true). Collapsed or
+                     // transformed ranges get the same reset as an out-of-range one.
+                     if(!transformed && start != end) {
+                        manager.f(true);
+                     } else {
+                        manager.r(false);
+                        manager.o(none);
+                     }
+
+                     Z_2 state = (Z_2)onClickOrState;
+                     // Keeps the existing text and carries the requested range. This is the only
+                     // path that returns true.
+                     J_2 newValue = new J_2(text, n3.b_2.a(start, end), null);
+                     state.t.invoke(newValue);
+                     updated = true;
+                  } else {
+                     manager.r(false);
+                     manager.o(none);
+                  }
+               } else {
+                  manager.r(false);
+                  manager.o(none);
+               }
+            }
+         }
+
+         // False when disabled, when the range matches the current selection, or when the range is
+         // out of bounds.
+         return Boolean.valueOf(updated);
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package app.risk;
+
+import H1.L_2;
+
+public final class PopupPositionProvider implements L_2 {
+
+   // x in the high 32 bits, y in the low 32 bits
+   public final long offset;
+
+
+   public PopupPositionProvider(long offset) {
+      this.offset = offset;
+   }
+
+   @Override
+   public final long a(D1.o_2 bounds, long size, D1.r_2 direction, long contentSize) {
+      int left = bounds.a;
+      long offset = this.offset;
+      int offsetX = (int)(offset >> 32);
+      int contentWidth = (int)(contentSize >> 32);
+      int width = (int)(size >> 32);
+      boolean leftToRight;
+      if(direction == D1.r_2.Ltr) {
+         leftToRight = true;
+      } else {
+         leftToRight = false;
+      }
+
+      int x = a.a_2.m(left + offsetX, contentWidth, width, leftToRight);
+      int top = bounds.b;
+      // y comes from the low 32 bits. For example, (10L << 32) | 20 gives offsetX 10 and offsetY
+      // 20.
+      int offsetY = (int)(offset & 4294967295L);
+      int contentHeight = (int)(4294967295L & contentSize);
+      int height = (int)(size & 4294967295L);
+      return Z0.f_2.b(x, a.a_2.m(top + offsetY, contentHeight, height, true));
+   }
+}

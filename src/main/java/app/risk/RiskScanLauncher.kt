@@ -1,0 +1,29 @@
+package app.risk
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class RiskScanLauncher(
+    private val stateHolder: ScanStateHolder
+) {
+    /**
+     * Handles every gesture: consumes the first press, publishes its position
+     * to the state holder and then consumes the matching release, if any.
+     */
+    suspend fun launch(scope: PointerInputScope) {
+        // Consumed so other handlers ignore this press.
+        scope.awaitEachGesture {
+            val down = awaitFirstDown()
+            down.consume()
+
+            // Published on press, before any release or cancellation.
+            stateHolder.state.value = ScanEvent.ScanCompleted(down.position)
+
+            // Null on cancellation; otherwise the release is consumed too.
+            waitForUpOrCancellation(PointerEventPass.Main)?.consume()
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.scan.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
+import app.scan.HistoryItemTask;
+import app.scan.MessageAnalysis;
+import app.scan.ScanViewModel;
+
+import coroutines.CoroutineLaunch;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+import platform.AndroidClipboardAccess;
+import platform.ClipboardAccess;
+
+import scanhistory.ScanHistoryItem;
+
+import text.RichText;
+
+/**
+ * One class covers four actions, and the constructor fixes both the variant and what holder and
+ * viewModel contain.
+ */
+public final class ActionLambda implements Function0 {
+    public final int variant;
+    public final Object holder;
+    public final Object viewModel;
+    public final Context context;
+
+    public ActionLambda(ScanViewModel viewModel, Context context, ScanHistoryItem item) {
+        this.variant = 1;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.holder = item;
+    }
+
+
+    /**
+     * In this variant viewModel holds a MutableState, not a ScanViewModel.
+     */
+    public ActionLambda(Context context, MutableState state, MutableState snackbarHostState) {
+        this.variant = 2;
+        this.context = context;
+        this.holder = state;
+        this.viewModel = snackbarHostState;
+    }
+
+    public ActionLambda(ClipboardAccess clipboard, ScanViewModel viewModel, Context context) {
+        this.variant = 0;
+        this.holder = clipboard;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+
+    /**
+     * In this variant viewModel holds a MessageAnalysis.
+     */
+    public ActionLambda(MessageAnalysis state, ClipboardAccess clipboard, Context context) {
+        this.variant = 3;
+        this.viewModel = state;
+        this.holder = clipboard;
+        this.context = context;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                RichText clip = ((AndroidClipboardAccess) this.holder).getText();
+                String str = clip != null ? clip.text : null;
+                // Null or whitespace-only clipboard text shows a toast instead of pasting.
+                if (str != null && !StringsKt.isBlank(str)) {
+                    ((ScanViewModel) this.viewModel).pasteText(str);
+                    return unit;
+                }
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.context, "Clipboard is empty", 0).show();
+                return unit;
+            case 1:
+                final ScanHistoryItem item = (ScanHistoryItem) this.holder;
+                ScanViewModel viewModel = (ScanViewModel) this.viewModel;
+                Context context = this.context;
+                // The task runs in the view model's scope, so it is cancelled when the view model
+                // is cleared.
+                CoroutineLaunch.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new HistoryItemTask(context, item.id, viewModel, null), 3);
+                return unit;
+            case 2:
+                String str2 = (String) ((MutableState) this.holder).getValue();
+                Context context_2 = this.context;
+                // Mode 0 is Context.MODE_PRIVATE.
+                SharedPreferences prefs = context_2.getSharedPreferences("seltazo_protection_prefs", 0);
+                // The input is trimmed so pasted whitespace is not stored; apply writes in the
+                // background.
+                prefs.edit().putString("key_custom_groq_api_key", StringsKt.trim(str2).toString()).apply();
+                ((MutableState) this.viewModel).setValue(Boolean.FALSE);
+                Toast.makeText(context_2, "Settings saved", 0).show();
+                return unit;
+            default:
+                final String text = ((MessageAnalysis) this.viewModel).aiExplanation;
+                // Nothing is copied and no toast is shown when there is no explanation.
+                if (text != null) {
+                    ((AndroidClipboardAccess) this.holder).setText(new RichText(6, text, null));
+                    Toast.makeText(this.context, "AI explanation copied to clipboard", 0).show();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.scan.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.scan.MessageAnalysis;
+
+import scanhistory.AnalysisResult;
+
+import theme.AppColors;
+import theme.AppFont;
+
+import u0.F0_2;
+import u0.N0_2;
+import u0.O0_2;
+
+import x0.Z0_2;
+
+/**
+ * Shows the analysed message with highlighted triggers. kind 0 draws the card contents. Any other
+ * kind draws the outer card around a new kind-0 instance carrying the same analysis and result.
+ */
+public final class AnalyzedMessageLambda implements t3.f_2 {
+    public final int kind;
+    public final MessageAnalysis analysis;
+    public final AnalysisResult result;
+
+    public AnalyzedMessageLambda(MessageAnalysis messageAnalysis, AnalysisResult analysisResult, int i) {
+        this.kind = i;
+        this.analysis = messageAnalysis;
+        this.result = analysisResult;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    a0.v Card = (a0.v) obj;
+                    x0.m_2 composer = (x0.m_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    u3.m_2.f(Card, "$this$Card");
+                    // Masked value 16 with a true A() skips the body via O().
+                    if ((intValue & 17) == 16) {
+                        x0.p_2 composerImpl = (x0.p_2) composer;
+                        if (composerImpl.A()) {
+                            composerImpl.O();
+                            return g3.G_2.a;
+                        }
+                    }
+
+                    J0.l_2 modifier = J0.o_2.Companion;
+                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 22);
+                    a0.d_2 arrangement = a0.k_2.c;
+                    J0.c_2.Companion.getClass();
+                    a0.u_2 columnPolicy = a0.s_2.a(arrangement, J0.b_2.n, composer, 0);
+                    x0.p_2 composerImpl2 = (x0.p_2) composer;
+                    int columnHash = composerImpl2.P;
+                    x0.o0_2 columnLocals = composerImpl2.m();
+                    J0.o_2 columnModifier = J0.a_2.d(paddedModifier, composer);
+                    h1.k_2.Companion.getClass();
+                    h1.i_2 constructor = h1.j_2.b;
+                    composerImpl2.X();
+                    if (composerImpl2.O) {
+                        composerImpl2.l(constructor);
+                    } else {
+                        composerImpl2.g0();
+                    }
+                    x0.d_2.R(columnPolicy, h1.j_2.f, composer);
+                    x0.d_2.R(columnLocals, h1.j_2.e, composer);
+                    h1.h setHash = h1.j_2.g;
+                    if (composerImpl2.O || !u3.m_2.a(composerImpl2.J(), columnHash)) {
+                        A.f_2.v(columnHash, composerImpl2, columnHash, setHash);
+                    }
+                    x0.d_2.R(columnModifier, h1.j_2.d, composer);
+
+                    v1.t_2 fontFamily = AppFont.family;
+                    Z0_2 typographyLocal = O0_2.a;
+                    q1.Q_2 titleStyle = ((N0_2) ((x0.p_2) composer).k(typographyLocal)).h;
+                    v1.G_2.Companion.getClass();
+                    v1.G_2 fontWeight = v1.G_2.T;
+                    F0_2.b("Analyzed Message & Triggers", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
+                            0, 0, null, titleStyle, composer, 1769478, 0, 65438);
+                    a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer);
+                    String message = this.analysis.message;
+                    AnalysisResult analysisResult = this.result;
+                    // The message is passed with the result's suspiciousPhrases. That list is read
+                    // again below to decide whether the trigger block appears.
+                    B.k_2.e(message, analysisResult.suspiciousPhrases, null, x.c_2.x(15), composer, 3072);
+                    // This group opens whether or not the block below runs, and p(false) closes it
+                    // on both paths. Moving either call inside the if would unbalance the nesting.
+                    composerImpl2.T(-1653131009);
+                    // The trigger list is only shown when phrases were found
+                    if (!analysisResult.suspiciousPhrases.isEmpty()) {
+                        a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 14), composer);
+                        long labelSize = x.c_2.x(12);
+                        F0_2.b("Detected Threat Triggers:", null, AppColors.danger, labelSize, null, fontWeight, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        // gap (6) sets the spacer above the flow and both arrangement spacings, so
+                        // chips sit 6 apart each way.
+                        float gap = 6;
+                        a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, gap), composer);
+                        // ScreenContentLambda2 gets the same result with tag 1 and supplies the
+                        // trigger items.
+                        a0.M_2.a(null, a0.k_2.g(gap), a0.k_2.g(gap), 0, 0, null,
+                                F0.i_2.c(1902132704, new ScreenContentLambda2(analysisResult, 1), composer), composer, 1573296);
+                    }
+                    composerImpl2.p(false);
+                    composerImpl2.p(true);
+                    return g3.G_2.a;
+                }
+            default:
+                {
+                    T.u_2 composable = (T.u_2) obj;
+                    x0.m_2 composer2 = (x0.m_2) obj2;
+                    ((Number) obj3).intValue();
+                    // Any kind other than 0 treats obj as the AnimatedVisibility scope.
+                    u3.m_2.f(composable, "$this$AnimatedVisibility");
+                    J0.l_2 modifier2 = J0.o_2.Companion;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    modifier2.then(fillMaxSize);
+                    f0.d_2 cardShape = f0.e_2.a(18);
+                    u0.t_2 cardElevation = u0.k0_2.g(62, 4);
+                    Z0_2 colorSchemeLocal = u0.y_2.a;
+                    // The container color comes from field p of the current u0.w_2 read through
+                    // colorSchemeLocal. There is no border argument (null), unlike the verdict
+                    // card.
+                    u0.k0_2.b(fillMaxSize, cardShape, u0.k0_2.f(((u0.w_2) ((x0.p_2) composer2).k(colorSchemeLocal)).p, composer2, 0), cardElevation, null,
+                            F0.i_2.c(1757730582, new AnalyzedMessageLambda(this.analysis, this.result, 0), composer2), composer2, 196614, 16);
+                    return g3.G_2.a;
+                }
+        }
+    }
+}

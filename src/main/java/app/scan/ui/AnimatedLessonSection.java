@@ -1,0 +1,129 @@
+package app.scan.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.scan.MessageAnalysis;
+import app.scan.ScanViewModel;
+
+import callbacks.ClickHandlers;
+
+import scanhistory.AnalysisResult;
+
+import theme.AppColors;
+
+/**
+ * Content shown inside AnimatedVisibility: one row holding a result button and a scan button.
+ */
+public final class AnimatedLessonSection implements t3.f_2 {
+    public final AnalysisResult result;
+    public final MessageAnalysis analysis;
+    public final Context context;
+    public final ScanViewModel viewModel;
+    public final t3.a_2 onAction;
+
+    public AnimatedLessonSection(AnalysisResult result, MessageAnalysis analysis, Context context, ScanViewModel viewModel, t3.a_2 onAction) {
+        this.result = result;
+        this.analysis = analysis;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        T.u_2 scope = (T.u_2) scopeArg;
+        x0.m_2 composer = (x0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        u3.m_2.f(scope, "$this$AnimatedVisibility");
+        J0.l_2 modifier = J0.o_2.Companion;
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        modifier.getClass();
+        a0.h spacing = a0.k_2.g(10);
+        J0.c_2.Companion.getClass();
+        a0.o0_2 rowPolicy = a0.n0.a(spacing, J0.b_2.k, composer, 6);
+        x0.p_2 impl = (x0.p_2) composer;
+        int rowKeyHash = impl.P;
+        x0.o0_2 rowLocals = impl.m();
+        J0.o_2 rowModifier = J0.a_2.d(fillMaxWidth, composer);
+        h1.k_2.Companion.getClass();
+        h1.i_2 nodeConstructor = h1.j_2.b;
+        // One row node is opened here and closed by the final impl.p(true).
+        impl.X();
+        if (impl.O) {
+            impl.l(nodeConstructor);
+        } else {
+            impl.g0();
+        }
+        x0.d_2.R(rowPolicy, h1.j_2.f, composer);
+        x0.d_2.R(rowLocals, h1.j_2.e, composer);
+        h1.h setKeyHash = h1.j_2.g;
+        if (impl.O || !u3.m_2.a(impl.J(), rowKeyHash)) {
+            A.f_2.v(rowKeyHash, impl, rowKeyHash, setKeyHash);
+        }
+        x0.d_2.R(rowModifier, h1.j_2.d, composer);
+        // Each impl.T below is paired with the next impl.p(false). Keep each handler lookup
+        // between its pair.
+        impl.T(997751253);
+        AnalysisResult result = this.result;
+        boolean resultChanged = impl.h(result);
+        MessageAnalysis analysis = this.analysis;
+        boolean changedSoFar = resultChanged | impl.h(analysis);
+        Context context = this.context;
+        // Non-short-circuit |, so every input check runs.
+        boolean anyChanged = changedSoFar | impl.h(context);
+        Object firstClick = impl.J();
+        x0.U_2 empty = x0.l_2.b;
+        // Reuse the remembered click handler unless one of its inputs changed
+        cachedFirst: {
+            // ResultButtonAction is rebuilt only when result, analysis or context changed, or when
+            // the slot holds the empty sentinel.
+            if (!anyChanged) {
+                x0.m_2.Companion.getClass();
+                if (firstClick != empty) {
+                    break cachedFirst;
+                }
+            }
+            firstClick = new ResultButtonAction(context, result, analysis);
+            impl.d0(firstClick);
+        }
+        t3.a_2 onFirstClick = (t3.a_2) firstClick;
+        impl.p(false);
+        J0.o_2 weighted = a0.p0.a(modifier, 1.0F);
+        // Both buttons share buttonHeight 54 and cornerRadius 14. The second button is passed 1.3F
+        // where the first gets 1.0F.
+        float buttonHeight = 54;
+        J0.o_2 firstModifier = androidx.compose.foundation.layout.c_2.b(weighted, buttonHeight);
+        float cornerRadius = 14;
+        f0.d_2 firstShape = f0.e_2.a(cornerRadius);
+        F0.c_2 firstLabel = ButtonLabels.resultButtonLabel;
+        u0.k0_2.d(onFirstClick, firstModifier, false, firstShape, null, null, null, null, null, composer, 805306368);
+        impl.T(997790876);
+        ScanViewModel viewModel = this.viewModel;
+        boolean viewModelChanged = impl.h(viewModel);
+        t3.a_2 onAction = this.onAction;
+        boolean secondChanged = viewModelChanged | impl.f(onAction);
+        Object secondClick = impl.J();
+        cachedSecond: {
+            // ClickHandlers is rebuilt only when viewModel or onAction changed, or when the slot
+            // is empty. The argument 3 is passed through unchanged.
+            if (!secondChanged) {
+                x0.m_2.Companion.getClass();
+                if (secondClick != empty) {
+                    break cachedSecond;
+                }
+            }
+            secondClick = new ClickHandlers(3, viewModel, onAction);
+            impl.d0(secondClick);
+        }
+        t3.a_2 onSecondClick = (t3.a_2) secondClick;
+        impl.p(false);
+        J0.o_2 secondModifier = androidx.compose.foundation.layout.c_2.b(a0.p0.a(modifier, 1.3F), buttonHeight);
+        f0.d_2 secondShape = f0.e_2.a(cornerRadius);
+        a0.j0_2 defaultPadding = u0.j_2.a;
+        u0.k0_2.a(onSecondClick, secondModifier, false, secondShape, u0.j_2.a(AppColors.accent, composer), null, null, null, null, ButtonLabels.scanButtonLabel, composer, 805306368, 484);
+        impl.p(true);
+        return g3.G_2.a;
+    }
+}

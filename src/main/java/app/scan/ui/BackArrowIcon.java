@@ -1,0 +1,35 @@
+package app.scan.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+
+/**
+ * Holds no state, so the shared INSTANCE serves every caller.
+ */
+public final class BackArrowIcon implements t3.e_2 {
+    public static final BackArrowIcon INSTANCE = new BackArrowIcon();
+
+    public BackArrowIcon() {
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0.m_2 composer = (x0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        boolean canSkip = true;
+        // Skipping is possible only when the low two bits equal 2. For example, changed 2 may
+        // skip, while 0, 1 or 3 always draw the icon.
+        if ((changed & 3) != 2) {
+            canSkip = false;
+        }
+        if (canSkip) {
+            x0.p_2 impl = (x0.p_2) composer;
+            if (impl.A()) {
+                impl.O();
+                return g3.G_2.a;
+            }
+        }
+        u0.N_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
+        return g3.G_2.a;
+    }
+}

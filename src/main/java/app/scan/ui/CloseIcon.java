@@ -1,0 +1,23 @@
+package app.scan.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
+
+public final class CloseIcon implements t3.e_2 {
+    public static final CloseIcon INSTANCE = new CloseIcon();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x0.m_2 composer = (x0.m_2) obj;
+        // The icon is drawn unless the low two bits equal 2 and A() passes.
+        if ((((Number) obj2).intValue() & 3) != 2 || !((x0.p_2) composer).A()) {
+            W0.f_2 close = ClearKt.getClear(Icons.INSTANCE.getDefault());
+            // This is the same Clear icon as DeleteIcon; only the "Close" label and the unset size
+            // and color differ.
+            u0.N_2.a(close, "Close", null, 0L, composer, 48, 12);
+        } else {
+            ((x0.p_2) composer).O();
+        }
+        return g3.G_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.scan.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+
+import app.scan.ScanColors;
+
+/**
+ * Shared stateless instance that draws the copy icon, described as "Copy AI text".
+ */
+public final class CopyIcon implements t3.e_2 {
+    public static final CopyIcon instance = new CopyIcon();
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        x0.m_2 composer = (x0.m_2) composerArg;
+        x0.p_2 composerImpl;
+        if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (x0.p_2) composer).A()) {
+            composerImpl.O();
+        } else {
+            // Unlike the back and share icons, this one passes ScanColors.iconTint instead of 0L,
+            // so its flag values differ too.
+            u0.N_2.a(ContentCopyKt.getContentCopy(Icons.INSTANCE.getDefault()), "Copy AI text", null, ScanColors.iconTint, composer,
+                    3120, 4);
+        }
+        return g3.G_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.scan.ui;
+
+/**
+ * One class drives two screens. Variant 0 calls ScanScreen.Content and variant 1 calls
+ * ScanResultScreen.Content. The constructor decides the variant, and payload holds the second
+ * action or the ScanResult accordingly.
+ */
+public final class DelegatingComposable implements t3.e_2 {
+    public final int variant;
+    public final app.scan.ScanViewModel content;
+    public final t3.a_2 onAction;
+    public final Object payload;
+    public final int changed;
+
+    public DelegatingComposable(app.scan.ScanViewModel viewModel, t3.a_2 onAction, t3.a_2 secondaryAction, int changed) {
+        this.variant = 0;
+        this.content = viewModel;
+        this.onAction = onAction;
+        this.payload = secondaryAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        x0.m_2 composer = (x0.m_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    // Both branches set bit 1 on the stored flags before passing them through U().
+                    int updatedChanged = x0.d_2.U(changed | 1);
+                    ScanScreen.Content(content, onAction, (t3.a_2) payload, composer, updatedChanged);
+                    return g3.G_2.a;
+                }
+            default:
+                {
+                    int updatedChanged = x0.d_2.U(changed | 1);
+                    ScanResultScreen.Content((app.scan.ScanResult) payload, content, onAction, composer, updatedChanged);
+                    return g3.G_2.a;
+                }
+        }
+    }
+
+    public DelegatingComposable(app.scan.ScanResult result, app.scan.ScanViewModel viewModel, t3.a_2 onAction, int changed) {
+        this.variant = 1;
+        this.payload = result;
+        this.content = viewModel;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,50 @@
+package app.scan.ui;
+
+import app.actions.ActionLambda;
+import app.scan.MessageAnalysis;
+import app.scan.ScanViewModel;
+
+/**
+ * Content for the message action button. Nothing is emitted when the input text is empty.
+ */
+public final class InputAnalysisPanel implements t3.e_2 {
+    public final MessageAnalysis message;
+    public final ScanViewModel onAction;
+
+    public InputAnalysisPanel(MessageAnalysis message, ScanViewModel scanViewModel) {
+        this.message = message;
+        this.onAction = scanViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0.m_2 composer = (x0.m_2) composerArg;
+        x0.p_2 skipComposer;
+        // The skip test here masks with 3 and expects 2. This differs from the 0x11 test in the
+        // three-argument cards.
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
+            skipComposer.O();
+        } else if (message.inputText.length() > 0) {
+            x0.p_2 impl = (x0.p_2) composer;
+            impl.T(1087032388);
+            ScanViewModel viewModel = onAction;
+            boolean viewModelChanged = impl.h(viewModel);
+            Object rememberedAction = impl.J();
+            // Reuse the remembered callback unless its key changed
+            reuseAction: {
+                if (!viewModelChanged) {
+                    x0.m_2.Companion.getClass();
+                    if (rememberedAction != x0.l_2.b) {
+                        break reuseAction;
+                    }
+                }
+                rememberedAction = new ActionLambda(viewModel, 6);
+                impl.d0(rememberedAction);
+            }
+            t3.a_2 onClick = (t3.a_2) rememberedAction;
+            impl.p(false);
+            u0.k0_2.c(onClick, null, false, null, null, ComposableSingletons.messageActionButtonContent, impl, 196608, 30);
+        }
+        return g3.G_2.a;
+    }
+}

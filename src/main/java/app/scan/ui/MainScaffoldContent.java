@@ -1,0 +1,41 @@
+package app.scan.ui;
+
+import android.content.Context;
+
+import app.scan.MessageAnalysis;
+import scanhistory.AnalysisResult;
+
+/** Top app bar of the scan result screen. */
+public final class MainScaffoldContent implements t3.e_2 {
+    public final t3.a_2 shareAction;
+    public final AnalysisResult report;
+    public final MessageAnalysis scanInput;
+    public final Context context;
+
+    public MainScaffoldContent(t3.a_2 function0, AnalysisResult analysisResult, MessageAnalysis messageAnalysis, Context context) {
+        this.shareAction = function0;
+        this.report = analysisResult;
+        this.scanInput = messageAnalysis;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x0.m_2 composer = (x0.m_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            x0.p_2 composerImpl = (x0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return g3.G_2.a;
+            }
+        }
+        F0.c_2 titleContent = ComposableSingletons2.lambda1;
+        // The share action passes straight through to the icon slot content.
+        F0.c_2 iconContent = F0.i_2.c(985657244, new CallbackContent(this.shareAction, 2), composer);
+        // This is ScanResultContent's mode 0 constructor (report first), so the actions slot gets
+        // the share button with its own remembered action.
+        F0.c_2 actionsContent = F0.i_2.c(1276098067, new ScanResultContent(this.report, this.context, this.scanInput), composer);
+        u0.h.b(titleContent, null, iconContent, actionsContent, 0.0f, null, null, composer, 3462, 242);
+        return g3.G_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.scan.ui;
+
+import android.content.Context;
+
+import app.scan.MessageAnalysis;
+import app.scan.ScanViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ManualScanLambda implements Function0 {
+    public final ScanViewModel viewModel;
+    public final Context context;
+    public final MessageAnalysis item;
+    public final Function0 onDone;
+
+    public ManualScanLambda(ScanViewModel scanViewModel, Context context, MessageAnalysis item, Function0 onDone) {
+        this.viewModel = scanViewModel;
+        this.context = context;
+        this.item = item;
+        this.onDone = onDone;
+    }
+
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // The item's raw input is scanned under the fixed "Manual Scan" label, and onDone is
+        // passed to scan unchanged.
+        String rawInput = this.item.input;
+        this.viewModel.scan(this.context, rawInput, "Manual Scan", this.onDone);
+        return Unit.INSTANCE;
+    }
+}

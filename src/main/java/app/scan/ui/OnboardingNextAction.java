@@ -1,0 +1,26 @@
+package app.scan.ui;
+
+public final class OnboardingNextAction implements t3.a_2 {
+    public final boolean isLastPage;
+    public final t3.a_2 onFinish;
+    public final K3.d_2 scope;
+    public final c0.e_2 pagerState;
+
+    public OnboardingNextAction(boolean isLastPage, t3.a_2 onFinish, K3.d_2 scope, c0.e_2 pagerState) {
+        this.isLastPage = isLastPage;
+        this.onFinish = onFinish;
+        this.scope = scope;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (isLastPage) {
+            onFinish.invoke();
+        } else {
+            NextPagePrefetcher prefetcher = new NextPagePrefetcher(pagerState, null);
+            F3.z_2.r(scope, null, 0, prefetcher, 3);
+        }
+        return g3.G_2.a;
+    }
+}

@@ -1,0 +1,203 @@
+package app.scan.ui;
+
+import V.E0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.scan.MessageAnalysis;
+import app.scan.ScanViewModel;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import com.seltazo.app.security.BrowserPhishingProtectionService;
+
+import i1.v0_2;
+import i1.y0_2;
+
+import x0.t0_2;
+
+public abstract class OnboardingScreenKt {
+    /**
+     * Builds the scan screen. Accessibility status, the two detection toggles and the custom key
+     * are read from system settings or preferences only the first time this position is composed.
+     * Later compositions reuse the cached state objects.
+     */
+    public static final void onboardingScreen(MessageAnalysis uiState, ScanViewModel viewModel, t3.a_2 onNavigateToResult, t3.a_2 onNavigateToQrScanner, x0.m_2 composer, int changed) {
+        u3.m_2.f(uiState, "uiState");
+        u3.m_2.f(onNavigateToResult, "onNavigateToResult");
+        u3.m_2.f(onNavigateToQrScanner, "onNavigateToQrScanner");
+        x0.p_2 composerImpl = (x0.p_2) composer;
+        composerImpl.V(-283822898);
+        // changed holds two bits per parameter: uiState uses mask 6, viewModel 48,
+        // onNavigateToResult 384 and onNavigateToQrScanner 3072, each 6 shifted left by 3 more.
+        // When a slot is zero the value is compared here. Then 4, 32, 256 or 2048 marks it
+        // changed, and 2, 16, 128 or 1024 marks it unchanged.
+        int dirty = (changed & 6) == 0 ? changed | (composerImpl.h(uiState) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.h(viewModel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.h(onNavigateToResult) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.h(onNavigateToQrScanner) ? 2048 : 1024;
+        }
+        // 1171 is 1 + 2 + 16 + 128 + 1024. Matching 1170 means all four parameters are marked
+        // unchanged and bit 0 is clear, so the body may be skipped.
+        if ((dirty & 1171) == 1170 && composerImpl.A()) {
+            composerImpl.O();
+        } else {
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            v0_2 platformController = (v0_2) composerImpl.k(y0_2.d);
+            E0_2 scrollState = w3.a_2.T(composerImpl);
+            x0.a0_2 scanState = x0.d_2.v(viewModel.stateFlow, composerImpl);
+            composerImpl.T(-1485682901);
+            Object cachedAccessibility = composerImpl.J();
+            x0.m_2.Companion.getClass();
+            x0.U_2 empty = x0.l_2.b;
+            x0.U_2 statePolicy = x0.U_2.R;
+            // A change to the setting after the first composition is not re-read by this block.
+            if (cachedAccessibility == empty) {
+                String fqShieldService = A.f_2.p(context.getPackageName(), "/", BrowserPhishingProtectionService.class.getCanonicalName());
+                String string = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
+                // The service counts as enabled when the list names it or any service of this package.
+                boolean desired;
+                // A missing setting yields null and is treated as not enabled.
+                if (string != null) {
+                    if (!C3.r_2.s0(string, fqShieldService, false)) {
+                        String packageName = context.getPackageName();
+                        u3.m_2.e(packageName, "getPackageName(...)");
+                        if (C3.r_2.s0(string, packageName, false)) {
+                            desired = true;
+                        } else {
+                            desired = false;
+                        }
+                    } else {
+                        desired = true;
+                    }
+                } else {
+                    desired = false;
+                }
+                cachedAccessibility = x0.d_2.K(desired, statePolicy);
+                composerImpl.d0(cachedAccessibility);
+            }
+            x0.a0_2 accessibilityEnabled = (x0.a0_2) cachedAccessibility;
+            composerImpl.p(false);
+            composerImpl.T(-1485679523);
+            Object cachedBrowserDetection = composerImpl.J();
+            if (cachedBrowserDetection == empty) {
+                u3.m_2.f(context, "context");
+                // Mode 0 is Context.MODE_PRIVATE. Both toggles count as on until a false value has
+                // been stored.
+                SharedPreferences sharedPref = context.getSharedPreferences("seltazo_protection_prefs", 0);
+                u3.m_2.e(sharedPref, "getSharedPreferences(...)");
+                cachedBrowserDetection = x0.d_2.K(sharedPref.getBoolean("key_browser_detection_enabled", true), statePolicy);
+                composerImpl.d0(cachedBrowserDetection);
+            }
+            x0.a0_2 browserDetectionEnabled = (x0.a0_2) cachedBrowserDetection;
+            composerImpl.p(false);
+            composerImpl.T(-1485675719);
+            Object cachedSmsDetection = composerImpl.J();
+            if (cachedSmsDetection == empty) {
+                u3.m_2.f(context, "context");
+                SharedPreferences sharedPref2 = context.getSharedPreferences("seltazo_protection_prefs", 0);
+                u3.m_2.e(sharedPref2, "getSharedPreferences(...)");
+                cachedSmsDetection = x0.d_2.K(sharedPref2.getBoolean("key_sms_detection_enabled", true), statePolicy);
+                composerImpl.d0(cachedSmsDetection);
+            }
+            x0.a0_2 smsDetectionEnabled = (x0.a0_2) cachedSmsDetection;
+            composerImpl.p(false);
+            composerImpl.T(-1485672297);
+            Object cachedApiKey = composerImpl.J();
+            if (cachedApiKey == empty) {
+                u3.m_2.f(context, "context");
+                SharedPreferences sharedPref3 = context.getSharedPreferences("seltazo_protection_prefs", 0);
+                u3.m_2.e(sharedPref3, "getSharedPreferences(...)");
+                // An absent key gives an empty string, and null is mapped to empty as well, so
+                // this state never holds null.
+                String storedKey = sharedPref3.getString("key_custom_groq_api_key", "");
+                cachedApiKey = x0.d_2.K(storedKey == null ? "" : storedKey, statePolicy);
+                composerImpl.d0(cachedApiKey);
+            }
+            x0.a0_2 customApiKey = (x0.a0_2) cachedApiKey;
+            composerImpl.p(false);
+            composerImpl.T(-1485669014);
+            Object cachedOverlay = composerImpl.J();
+            if (cachedOverlay == empty) {
+                // Overlay and usage-stats permissions both start as false; nothing in this method
+                // queries them.
+                cachedOverlay = x0.d_2.K(Boolean.FALSE, statePolicy);
+                composerImpl.d0(cachedOverlay);
+            }
+            x0.a0_2 hasOverlayPermission = (x0.a0_2) cachedOverlay;
+            composerImpl.p(false);
+            composerImpl.T(-1485666934);
+            Object cachedUsageStats = composerImpl.J();
+            if (cachedUsageStats == empty) {
+                cachedUsageStats = x0.d_2.K(Boolean.FALSE, statePolicy);
+                composerImpl.d0(cachedUsageStats);
+            }
+            x0.a0_2 hasUsageStatsPermission = (x0.a0_2) cachedUsageStats;
+            composerImpl.p(false);
+            f.d_2 permissionContract = new f.d_2();
+            composerImpl.T(-1485659440);
+            Object cachedPermissionCallback = composerImpl.J();
+            if (cachedPermissionCallback == empty) {
+                // Cached without keys, so the launcher receives the same callback instance on
+                // every recomposition.
+                cachedPermissionCallback = new Q3.j_2(16);
+                composerImpl.d0(cachedPermissionCallback);
+            }
+            t3.c_2 permissionCallback = (t3.c_2) cachedPermissionCallback;
+            composerImpl.p(false);
+            c.f_2 launcher = w3.a_2.S(permissionContract, permissionCallback, composerImpl, 48);
+            g3.G_2 unit = g3.G_2.a;
+            composerImpl.T(-1485657582);
+            // The non-short-circuit | makes every h call run each time, so the sequence of calls
+            // stays the same between compositions. The effect is rebuilt when viewModel, context
+            // or the launcher change.
+            boolean effectChanged = composerImpl.h(viewModel) | composerImpl.h(context) | composerImpl.h(launcher);
+            Object cachedEffect = composerImpl.J();
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new PermissionRequestEffect(viewModel, context, launcher, null);
+                composerImpl.d0(cachedEffect);
+            }
+            t3.e_2 effect = (t3.e_2) cachedEffect;
+            composerImpl.p(false);
+            x0.d_2.g(unit, effect, composerImpl);
+            LottieCompositionResult shieldComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131623939)), null, null, null, null, null, composerImpl, 0, 62);
+            // Mask 958 leaves only the composition and the iterations argument set.
+            // Integer.MAX_VALUE iterations keeps the animation looping.
+            LottieAnimationState shieldLottieState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) shieldComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
+            LottieCompositionResult checkComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131623936)), null, null, null, null, null, composerImpl, 0, 62);
+            LottieAnimationState checkLottieState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) checkComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
+            f.b_2 scanContract = new f.b_2(0);
+            composerImpl.T(-1485610772);
+            // (dirty & 896) == 256 holds when onNavigateToResult was marked changed, which also
+            // forces a new QrResultHandler.
+            boolean qrChanged = composerImpl.h(viewModel) | composerImpl.h(context) | ((dirty & 896) == 256);
+            Object cachedQrCallback = composerImpl.J();
+            if (qrChanged || cachedQrCallback == empty) {
+                cachedQrCallback = new QrResultHandler(viewModel, context, onNavigateToResult, 0);
+                composerImpl.d0(cachedQrCallback);
+            }
+            t3.c_2 qrCallback = (t3.c_2) cachedQrCallback;
+            composerImpl.p(false);
+            c.f_2 qrLauncher = w3.a_2.S(scanContract, qrCallback, composerImpl, 0);
+            u0.p0.a(null, F0.i_2.c(-1717203054, new ScreenContentLambda(hasUsageStatsPermission, 0), composerImpl), null, null, null, 0, 0L, 0L, null, F0.i_2.c(2026374877, new ScanScreenBody(scrollState, uiState, viewModel, context, onNavigateToResult, accessibilityEnabled, shieldLottieState, shieldComposition, scanState, platformController, qrLauncher, onNavigateToQrScanner, checkLottieState, checkComposition, hasUsageStatsPermission, smsDetectionEnabled, customApiKey, hasOverlayPermission), composerImpl), composerImpl, 805306416);
+        }
+        t0_2 endRestartGroup = composerImpl.t();
+        if (endRestartGroup != null) {
+            // The stored lambda captures the original arguments and changed, not dirty.
+            endRestartGroup.d = new ScanScreenContentLambda(uiState, viewModel, onNavigateToResult, onNavigateToQrScanner, changed);
+        }
+    }
+}

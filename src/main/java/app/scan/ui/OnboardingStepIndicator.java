@@ -1,0 +1,112 @@
+package app.scan.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShieldKt;
+
+import app.scan.theme.AppColors;
+
+import java.util.List;
+
+import u0.F0_2;
+
+/**
+ * Row holding a tinted badge with a shield icon and the step counter, followed by a button that
+ * runs onButtonClick.
+ */
+public final class OnboardingStepIndicator implements t3.e_2 {
+    public final t3.a_2 onButtonClick;
+    public final c0.e_2 pagerState;
+    public final List pages;
+
+    public OnboardingStepIndicator(t3.a_2 onButtonClick, c0.e_2 pagerState, List pages) {
+        this.onButtonClick = onButtonClick;
+        this.pagerState = pagerState;
+        this.pages = pages;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        x0.m_2 composer = (x0.m_2) composerObject;
+        x0.p_2 skipComposer;
+        // Skips only when the low two bits of changed equal 2, meaning nothing changed, and
+        // skipComposer.A() also returns true.
+        if ((((Number) changedObject).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
+            skipComposer.O();
+        } else {
+            J0.l_2 modifier = J0.o_2.Companion;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            modifier.then(fillElement);
+            // 12 is the row's second padding value and the badge's first. 6 is the badge's second
+            // padding value and also the gap between icon and text. Changing either value moves
+            // both spots.
+            float mediumPadding = 12;
+            J0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 20, mediumPadding);
+            a0.e_2 rowArrangement = a0.k_2.f;
+            J0.c_2.Companion.getClass();
+            J0.f_2 verticalAlignment = J0.b_2.l;
+            a0.o0_2 rowMeasurePolicy = a0.n0.a(rowArrangement, verticalAlignment, composer, 54);
+            x0.p_2 composerImpl = (x0.p_2) composer;
+            int compositeKeyHash = composerImpl.P;
+            x0.o0_2 localMap = composerImpl.m();
+            J0.o_2 materializedModifier = J0.a_2.d(rowModifier, composer);
+            h1.k_2.Companion.getClass();
+            h1.i_2 constructor = h1.j_2.b;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.g0();
+            }
+            h1.h setMeasurePolicy = h1.j_2.f;
+            x0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
+            h1.h setLocalMap = h1.j_2.e;
+            x0.d_2.R(localMap, setLocalMap, composer);
+            h1.h setCompositeKeyHash = h1.j_2.g;
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), compositeKeyHash)) {
+                A.f_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            h1.h setModifier = h1.j_2.d;
+            x0.d_2.R(materializedModifier, setModifier, composer);
+            J0.o_2 clippedModifier = x.c_2.l(modifier, f0.e_2.a);
+            long primaryColor = AppColors.primary;
+            J0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, Q0.B_2.b(0.12F, primaryColor), Q0.m0_2.a_3);
+            float smallPadding = 6;
+            J0.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.f(backgroundModifier, mediumPadding, smallPadding);
+            a0.o0_2 badgeMeasurePolicy = a0.n0.a(a0.k_2.a, verticalAlignment, composer, 48);
+            int compositeKeyHash2 = composerImpl.P;
+            x0.o0_2 localMap2 = composerImpl.m();
+            J0.o_2 materializedModifier2 = J0.a_2.d(badgeModifier, composer);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.g0();
+            }
+            x0.d_2.R(badgeMeasurePolicy, setMeasurePolicy, composer);
+            x0.d_2.R(localMap2, setLocalMap, composer);
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), compositeKeyHash2)) {
+                A.f_2.v(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+            }
+            x0.d_2.R(materializedModifier2, setModifier, composer);
+            u0.N_2.a(ShieldKt.getShield(Icons.INSTANCE.getDefault()), null,
+                    androidx.compose.foundation.layout.c_2.g(modifier, 16), primaryColor, composer, 3504, 0);
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, smallPadding), composer);
+            // Shows pagerState.j() + 1 against pages.size(). For example, j() of 0 with three
+            // pages gives "Step 1 of 3". An empty list still renders, ending in "of 0".
+            String stepText = com.google.android.gms.internal.mlkit_vision_text_bundled_common.a_2.i(pagerState.j() + 1, pages.size(),
+                    "Step ", " of ");
+            long stepFontSize = x.c_2.x(12);
+            v1.G_2.Companion.getClass();
+            F0_2.b(stepText, null, primaryColor, stepFontSize, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
+                    131026);
+            composerImpl.p(true);
+            // The button content comes from a shared static field, so it is not rebuilt on each
+            // composition.
+            F0.c_2 buttonContent = OnboardingSingletons.buttonContent;
+            u0.k0_2.e(onButtonClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368);
+            composerImpl.p(true);
+        }
+        return g3.G_2.a;
+    }
+}

@@ -1,0 +1,316 @@
+package app.scan.ui;
+
+import actions.ContextAction;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+
+import theme.AppColors;
+
+import toggles.ContextStateAction;
+
+import u0.F0_2;
+
+import x0.Y0_2;
+import x0.Z0_2;
+
+/**
+ * Three composable bodies share this class and variant picks one. Variants 0 and 1 draw a card row
+ * with a title, a subtitle and a switch. Any other value draws a Lottie animation.
+ */
+public final class ProtectionCardContent implements t3.f_2 {
+    public final int variant;
+    public final Object payload;
+    public final Y0_2 state;
+
+    /**
+     * payload and state are cast differently per variant. Variants 0 and 1 need a Context and an
+     * x0.a0_2; every other variant needs a LottieAnimationState and a LottieCompositionResult. A
+     * mismatched pair throws ClassCastException only when invoke runs, not here.
+     */
+    public ProtectionCardContent(Object payload, Y0_2 state, int variant) {
+        this.variant = variant;
+        this.payload = payload;
+        this.state = state;
+    }
+
+    /**
+     * obj is never read. obj2 must be an x0.m_2 and obj3 a Number carrying the change flags. Every
+     * branch returns g3.G_2.a.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                x0.m_2 composer = (x0.m_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                x0.p_2 skipComposer;
+                // Masking with 0x11 keeps bits 0x10 and 0x01, so the value equals 16 only when
+                // 0x10 is set and 0x01 is clear. Only then, and only if A() also returns true, is
+                // O() called instead of building the row; any other flag value always rebuilds.
+                if ((changed & 0x11) == 16 && (skipComposer = (x0.p_2) composer).A()) {
+                    skipComposer.O();
+                } else {
+                    J0.l_2 modifierCompanion = J0.o_2.Companion;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    // The result of then is discarded, so paddedModifier is built from fillWidth
+                    // directly with padding 12.
+                    modifierCompanion.then(fillWidth);
+                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, 12);
+                    a0.e_2 rowArrangement = a0.k_2.f;
+                    J0.c_2.Companion.getClass();
+                    a0.o0_2 rowMeasurePolicy = a0.n0.a(rowArrangement, J0.b_2.l, composer, 54);
+                    x0.p_2 composerImpl = (x0.p_2) composer;
+                    int rowHash = composerImpl.P;
+                    x0.o0_2 rowLocals = composerImpl.m();
+                    J0.o_2 rowModifier = J0.a_2.d(paddedModifier, composer);
+                    h1.k_2.Companion.getClass();
+                    h1.i_2 nodeFactory = h1.j_2.b;
+                    composerImpl.X();
+                    // Every node here follows the same order: X(), then l(nodeFactory) when O is
+                    // true or g0() otherwise, then measure policy, locals, hash and modifier. The
+                    // column below repeats it with the same setters.
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    h1.h setMeasurePolicy = h1.j_2.f;
+                    x0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
+                    h1.h setLocals = h1.j_2.e;
+                    x0.d_2.R(rowLocals, setLocals, composer);
+                    h1.h setHash = h1.j_2.g;
+                    // The hash setter runs only when O is true or J() returns something other than
+                    // rowHash, so an unchanged hash is not written again.
+                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), rowHash)) {
+                        A.f_2.v(rowHash, composerImpl, rowHash, setHash);
+                    }
+                    h1.h setModifier = h1.j_2.d;
+                    x0.d_2.R(rowModifier, setModifier, composer);
+                    // The text column is nested inside the row. The p(true) after the subtitle
+                    // closes the column and the p(true) after the switch closes the row, so keep
+                    // each X() paired with one p(true).
+                    J0.o_2 textModifier = a0.p0.a(modifierCompanion, 1.0F);
+                    a0.u_2 columnMeasurePolicy = a0.s_2.a(a0.k_2.c, J0.b_2.n, composer, 0);
+                    int columnHash = composerImpl.P;
+                    x0.o0_2 columnLocals = composerImpl.m();
+                    J0.o_2 columnModifier = J0.a_2.d(textModifier, composer);
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
+                    x0.d_2.R(columnLocals, setLocals, composer);
+                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnHash)) {
+                        A.f_2.v(columnHash, composerImpl, columnHash, setHash);
+                    }
+                    x0.d_2.R(columnModifier, setModifier, composer);
+                    v1.G_2.Companion.getClass();
+                    v1.G_2 titleWeight = v1.G_2.T;
+                    F0_2.b("Browser Shield Accessibility", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    long subtitleSize = x.c_2.x(11);
+                    Z0_2 colorSchemeLocal = u0.y_2.a;
+                    // The subtitle uses the scheme's q color at 0.6 alpha, at size 11 against the
+                    // title's 13.
+                    F0_2.b("Real-time browser URL monitor", null,
+                            Q0.B_2.b(0.6F, ((u0.w_2) composerImpl.k(colorSchemeLocal)).q), subtitleSize, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    composerImpl.p(true);
+                    // The state must hold a non-null Boolean, because unboxing null throws
+                    // NullPointerException.
+                    boolean checked = (Boolean) ((x0.a0_2) this.state).getValue();
+                    // T(-8394108) is paired with the p(false) after the cached block. Variant 1
+                    // uses its own key, -8331378.
+                    composerImpl.T(-8394108);
+                    Context context = (Context) this.payload;
+                    boolean contextChanged = composerImpl.h(context);
+                    Object onCheckedChange = composerImpl.J();
+                    // Reuse the remembered callback unless the context changed
+                    cached: {
+                        if (!contextChanged) {
+                            x0.m_2.Companion.getClass();
+                            // A new ContextAction is built and handed to d0 when h(context)
+                            // reports a change or J() returns x0.l_2.b.
+                            if (onCheckedChange != x0.l_2.b) {
+                                break cached;
+                            }
+                        }
+                        // This handler captures only the context; the switch's checked value is
+                        // read from this.state above.
+                        onCheckedChange = new ContextAction(context, 7);
+                        composerImpl.d0(onCheckedChange);
+                    }
+                    t3.c_2 checkedChangeHandler = (t3.c_2) onCheckedChange;
+                    composerImpl.p(false);
+                    androidx.compose.material3.a_2.a(checked, checkedChangeHandler, null, null, false,
+                            u0.k0_2.h(AppColors.accent, composer), null, composer, 0);
+                    composerImpl.p(true);
+                }
+                return g3.G_2.a;
+            }
+            case 1: {
+                x0.m_2 composer = (x0.m_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                x0.p_2 skipComposer;
+                // This uses the same 0x11 mask rule as variant 0.
+                if ((changed & 0x11) == 16 && (skipComposer = (x0.p_2) composer).A()) {
+                    skipComposer.O();
+                } else {
+                    J0.l_2 modifierCompanion = J0.o_2.Companion;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    modifierCompanion.then(fillWidth);
+                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, 12);
+                    a0.e_2 rowArrangement = a0.k_2.f;
+                    J0.c_2.Companion.getClass();
+                    a0.o0_2 rowMeasurePolicy = a0.n0.a(rowArrangement, J0.b_2.l, composer, 54);
+                    x0.p_2 composerImpl = (x0.p_2) composer;
+                    int rowHash = composerImpl.P;
+                    x0.o0_2 rowLocals = composerImpl.m();
+                    J0.o_2 rowModifier = J0.a_2.d(paddedModifier, composer);
+                    h1.k_2.Companion.getClass();
+                    h1.i_2 nodeFactory = h1.j_2.b;
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    h1.h setMeasurePolicy = h1.j_2.f;
+                    x0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
+                    h1.h setLocals = h1.j_2.e;
+                    x0.d_2.R(rowLocals, setLocals, composer);
+                    h1.h setHash = h1.j_2.g;
+                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), rowHash)) {
+                        A.f_2.v(rowHash, composerImpl, rowHash, setHash);
+                    }
+                    h1.h setModifier = h1.j_2.d;
+                    x0.d_2.R(rowModifier, setModifier, composer);
+                    J0.o_2 textModifier = a0.p0.a(modifierCompanion, 1.0F);
+                    a0.u_2 columnMeasurePolicy = a0.s_2.a(a0.k_2.c, J0.b_2.n, composer, 0);
+                    int columnHash = composerImpl.P;
+                    x0.o0_2 columnLocals = composerImpl.m();
+                    J0.o_2 columnModifier = J0.a_2.d(textModifier, composer);
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
+                    x0.d_2.R(columnLocals, setLocals, composer);
+                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnHash)) {
+                        A.f_2.v(columnHash, composerImpl, columnHash, setHash);
+                    }
+                    x0.d_2.R(columnModifier, setModifier, composer);
+                    v1.G_2.Companion.getClass();
+                    v1.G_2 titleWeight = v1.G_2.T;
+                    F0_2.b("SMS Scam Detection", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    long subtitleSize = x.c_2.x(11);
+                    Z0_2 colorSchemeLocal = u0.y_2.a;
+                    F0_2.b("Auto-scan incoming text messages", null,
+                            Q0.B_2.b(0.6F, ((u0.w_2) composerImpl.k(colorSchemeLocal)).q), subtitleSize, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    composerImpl.p(true);
+                    Y0_2 toggleState = (x0.a0_2) this.state;
+                    boolean checked = (Boolean) toggleState.getValue();
+                    composerImpl.T(-8331378);
+                    Context context = (Context) this.payload;
+                    boolean contextChanged = composerImpl.h(context);
+                    Object onCheckedChange = composerImpl.J();
+                    // Reuse the remembered callback unless the context changed
+                    cached: {
+                        if (!contextChanged) {
+                            x0.m_2.Companion.getClass();
+                            if (onCheckedChange != x0.l_2.b) {
+                                break cached;
+                            }
+                        }
+                        // This handler captures toggleState as well as the context.
+                        onCheckedChange = new ContextStateAction(2, context, toggleState);
+                        composerImpl.d0(onCheckedChange);
+                    }
+                    t3.c_2 checkedChangeHandler = (t3.c_2) onCheckedChange;
+                    composerImpl.p(false);
+                    androidx.compose.material3.a_2.a(checked, checkedChangeHandler, null, null, false,
+                            u0.k0_2.h(AppColors.accent, composer), null, composer, 0);
+                    composerImpl.p(true);
+                }
+                return g3.G_2.a;
+            }
+            // Any variant other than 0 or 1 lands here, negative values included.
+            default: {
+                x0.m_2 composer = (x0.m_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                x0.p_2 skipComposer;
+                if ((changed & 0x11) == 16 && (skipComposer = (x0.p_2) composer).A()) {
+                    skipComposer.O();
+                } else {
+                    J0.l_2 modifierCompanion = J0.o_2.Companion;
+                    // This uses c_2.b rather than the c_2.a of the card branches, and the result
+                    // of then is again discarded.
+                    FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+                    modifierCompanion.then(fillSize);
+                    J0.c_2.Companion.getClass();
+                    f1.M_2 boxMeasurePolicy = a0.o_2.e(J0.b_2.f, false);
+                    x0.p_2 composerImpl = (x0.p_2) composer;
+                    int boxHash = composerImpl.P;
+                    x0.o0_2 boxLocals = composerImpl.m();
+                    J0.o_2 boxModifier = J0.a_2.d(fillSize, composer);
+                    h1.k_2.Companion.getClass();
+                    h1.i_2 nodeFactory = h1.j_2.b;
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    x0.d_2.R(boxMeasurePolicy, h1.j_2.f, composer);
+                    x0.d_2.R(boxLocals, h1.j_2.e, composer);
+                    h1.h setHash = h1.j_2.g;
+                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), boxHash)) {
+                        A.f_2.v(boxHash, composerImpl, boxHash, setHash);
+                    }
+                    x0.d_2.R(boxModifier, h1.j_2.d, composer);
+                    LottieComposition composition = (LottieComposition) ((LottieCompositionResult) this.state).getValue();
+                    composerImpl.T(2064037002);
+                    LottieAnimationState animationState = (LottieAnimationState) this.payload;
+                    // Here the change check is f(animationState) rather than h. A new
+                    // ProgressProvider is built on a change or when J() returns x0.l_2.b.
+                    boolean stateChanged = composerImpl.f(animationState);
+                    Object progress = composerImpl.J();
+                    // Reuse the remembered progress provider unless the animation state changed
+                    cached: {
+                        if (!stateChanged) {
+                            x0.m_2.Companion.getClass();
+                            if (progress != x0.l_2.b) {
+                                break cached;
+                            }
+                        }
+                        progress = new ProgressProvider(animationState, 2);
+                        composerImpl.d0(progress);
+                    }
+                    t3.a_2 progressProvider = (t3.a_2) progress;
+                    composerImpl.p(false);
+                    // The animation gets its own modifier from c_2.g(modifierCompanion, 190),
+                    // while the box above gets fillSize.
+                    LottieAnimationKt.LottieAnimation(composition, progressProvider,
+                            androidx.compose.foundation.layout.c_2.g(modifierCompanion, 190), false, false, false,
+                            false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0,
+                            131064);
+                    composerImpl.p(true);
+                }
+                return g3.G_2.a;
+            }
+        }
+    }
+}

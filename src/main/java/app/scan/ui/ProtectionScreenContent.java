@@ -1,0 +1,66 @@
+package app.scan.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import u0.x0_2;
+
+import x0.Z0_2;
+
+/**
+ * This is the outer container of the protection screen. It draws x0_2.a with a 24-corner shape and
+ * the scheme's p color, and nests ProtectionSettingsContent inside.
+ */
+public final class ProtectionScreenContent implements t3.e_2 {
+    public final Context context;
+    public final x0.a0_2 shieldState;
+    public final x0.a0_2 smsState;
+    public final x0.a0_2 urlState;
+    public final x0.a0_2 apiKeyState;
+    public final x0.a0_2 apiKeyVisible;
+
+    public ProtectionScreenContent(Context context, x0.a0_2 shieldState, x0.a0_2 smsState, x0.a0_2 urlState,
+            x0.a0_2 apiKeyState, x0.a0_2 apiKeyVisible) {
+        this.context = context;
+        this.shieldState = shieldState;
+        this.smsState = smsState;
+        this.urlState = urlState;
+        this.apiKeyState = apiKeyState;
+        this.apiKeyVisible = apiKeyVisible;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x0.m_2 composer = (x0.m_2) obj;
+        x0.p_2 skipComposer;
+        // The same rule applies here: the low two flag bits must equal 2 and A() must return true
+        // to skip.
+        if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
+            skipComposer.O();
+        } else {
+            f0.d_2 containerShape = f0.e_2.a(24);
+            Z0_2 colorSchemeLocal = u0.y_2.a;
+            long containerColor = ((u0.w_2) ((x0.p_2) composer).k(colorSchemeLocal)).p;
+            J0.l_2 modifierCompanion = J0.o_2.Companion;
+            FillElement containerModifier = androidx.compose.foundation.layout.c_2.a;
+            // The getClass result is discarded, so containerModifier is c_2.a itself.
+            modifierCompanion.getClass();
+            x0.a0_2 apiKeyState = this.apiKeyState;
+            x0.a0_2 apiKeyVisible = this.apiKeyVisible;
+            Context context = this.context;
+            x0.a0_2 shieldState = this.shieldState;
+            x0.a0_2 smsState = this.smsState;
+            x0.a0_2 urlState = this.urlState;
+            // The six state holders are passed through as the same references, so the settings
+            // panel works on the caller's holders rather than on copies.
+            x0_2.a(containerModifier, containerShape, containerColor, 0L, 8, 0.0F, null,
+                    F0.i_2.c(-173177197,
+                            new ProtectionSettingsContent(context, shieldState, smsState, urlState, apiKeyState,
+                                    apiKeyVisible),
+                            composer),
+                    composer, 12607494, 104);
+        }
+        return g3.G_2.a;
+    }
+}

@@ -1,0 +1,220 @@
+package app.scan.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsKt;
+
+import theme.AppColors;
+
+import u0.F0_2;
+
+import x0.Z0_2;
+
+/**
+ * This is the body of the settings panel. It stacks a header row with a button, two toggle cards,
+ * an API key field and a save button in one column with 16 spacing and 24 padding.
+ */
+public final class ProtectionSettingsContent implements t3.e_2 {
+    public final Context context;
+    public final x0.a0_2 shieldState;
+    public final x0.a0_2 smsState;
+    public final x0.a0_2 urlState;
+    public final x0.a0_2 apiKeyState;
+    public final x0.a0_2 apiKeyVisible;
+
+    public ProtectionSettingsContent(Context context, x0.a0_2 shieldState, x0.a0_2 smsState, x0.a0_2 urlState,
+            x0.a0_2 apiKeyState, x0.a0_2 apiKeyVisible) {
+        this.context = context;
+        this.shieldState = shieldState;
+        this.smsState = smsState;
+        this.urlState = urlState;
+        this.apiKeyState = apiKeyState;
+        this.apiKeyVisible = apiKeyVisible;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x0.m_2 composer = (x0.m_2) obj;
+        x0.p_2 skipComposer;
+        // The skip rule is that the low two flag bits must equal exactly 2 (bit 1 set, bit 0
+        // clear) and A() must return true.
+        if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
+            skipComposer.O();
+        } else {
+            J0.l_2 modifierCompanion = J0.o_2.Companion;
+            J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 24);
+            a0.h columnArrangement = a0.k_2.g(16);
+            J0.c_2.Companion.getClass();
+            J0.e_2 horizontalAlignment = J0.b_2.n;
+            a0.u_2 columnMeasurePolicy = a0.s_2.a(columnArrangement, horizontalAlignment, composer, 6);
+            x0.p_2 composerImpl = (x0.p_2) composer;
+            int columnHash = composerImpl.P;
+            x0.o0_2 columnLocals = composerImpl.m();
+            J0.o_2 columnModifier = J0.a_2.d(paddedModifier, composer);
+            h1.k_2.Companion.getClass();
+            h1.i_2 nodeFactory = h1.j_2.b;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            h1.h setMeasurePolicy = h1.j_2.f;
+            x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
+            h1.h setLocals = h1.j_2.e;
+            x0.d_2.R(columnLocals, setLocals, composer);
+            h1.h setHash = h1.j_2.g;
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnHash)) {
+                A.f_2.v(columnHash, composerImpl, columnHash, setHash);
+            }
+            h1.h setModifier = h1.j_2.d;
+            x0.d_2.R(columnModifier, setModifier, composer);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.e_2 headerArrangement = a0.k_2.f;
+            J0.f_2 verticalAlignment = J0.b_2.l;
+            a0.o0_2 headerMeasurePolicy = a0.n0.a(headerArrangement, verticalAlignment, composer, 54);
+            int headerHash = composerImpl.P;
+            x0.o0_2 headerLocals = composerImpl.m();
+            J0.o_2 headerModifier = J0.a_2.d(fillWidth, composer);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            x0.d_2.R(headerMeasurePolicy, setMeasurePolicy, composer);
+            x0.d_2.R(headerLocals, setLocals, composer);
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), headerHash)) {
+                A.f_2.v(headerHash, composerImpl, headerHash, setHash);
+            }
+            x0.d_2.R(headerModifier, setModifier, composer);
+            // The title row is nested in the header row. The p(true) after the title text closes
+            // it, and the p(true) after the header button closes the header row.
+            a0.o0_2 titleMeasurePolicy = a0.n0.a(a0.k_2.a, verticalAlignment, composer, 48);
+            int titleHash = composerImpl.P;
+            x0.o0_2 titleLocals = composerImpl.m();
+            J0.o_2 titleModifier = J0.a_2.d(modifierCompanion, composer);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            x0.d_2.R(titleMeasurePolicy, setMeasurePolicy, composer);
+            x0.d_2.R(titleLocals, setLocals, composer);
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), titleHash)) {
+                A.f_2.v(titleHash, composerImpl, titleHash, setHash);
+            }
+            x0.d_2.R(titleModifier, setModifier, composer);
+            long accentColor;
+            // accentColor is assigned inside this argument list and reused for the save button
+            // below.
+            u0.N_2.a(SettingsKt.getSettings(Icons.INSTANCE.getDefault()), null, null, accentColor = AppColors.accent,
+                    composer, 3120, 4);
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8), composer);
+            v1.G_2.Companion.getClass();
+            v1.G_2 titleWeight = v1.G_2.T;
+            F0_2.b("Protection Settings", null, 0L, x.c_2.x(18), null, titleWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 199686, 0, 131030);
+            composerImpl.p(true);
+            composerImpl.T(182303904);
+            Object headerClick = composerImpl.J();
+            x0.m_2.Companion.getClass();
+            x0.U_2 empty = x0.l_2.b;
+            x0.a0_2 shieldState = this.shieldState;
+            // This is built only when J() returns empty. No key is compared, so a different
+            // shieldState never rebuilds it.
+            if (headerClick == empty) {
+                headerClick = new ToggleStateAction(shieldState, 2);
+                composerImpl.d0(headerClick);
+            }
+            t3.a_2 headerAction = (t3.a_2) headerClick;
+            composerImpl.p(false);
+            u0.k0_2.c(headerAction, null, false, null, null, SettingsComposables.headerButtonContent, composer,
+                    196614, 30);
+            composerImpl.p(true);
+            float cardCorner = 14;
+            f0.d_2 cardShape = f0.e_2.a(cardCorner);
+            Z0_2 colorSchemeLocal = u0.y_2.a;
+            Context context = this.context;
+            // Both cards share corner 14 and the scheme's r color at 0.4 alpha. The third argument
+            // selects the ProtectionCardContent branch, and 0 and 1 are its only card variants.
+            u0.k0_2.b(null, cardShape,
+                    u0.k0_2.f(Q0.B_2.b(0.4F, ((u0.w_2) composerImpl.k(colorSchemeLocal)).r), composer, 0), null,
+                    null, F0.i_2.c(-1728288645, new ProtectionCardContent(context, this.smsState, 0), composer),
+                    composer, 196608, 25);
+            u0.k0_2.b(null, f0.e_2.a(cardCorner),
+                    u0.k0_2.f(Q0.B_2.b(0.4F, ((u0.w_2) composerImpl.k(colorSchemeLocal)).r), composer, 0), null,
+                    null, F0.i_2.c(-1007614734, new ProtectionCardContent(context, this.urlState, 1), composer),
+                    composer, 196608, 25);
+            // The key column holds the label, a 4 spacer and the text field. The p(true) after the
+            // field closes it, so the save button sits in the outer column, which the last p(true)
+            // closes.
+            a0.u_2 keyColumnMeasurePolicy = a0.s_2.a(a0.k_2.c, horizontalAlignment, composer, 0);
+            int keyColumnHash = composerImpl.P;
+            x0.o0_2 keyColumnLocals = composerImpl.m();
+            J0.o_2 keyColumnModifier = J0.a_2.d(modifierCompanion, composer);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            x0.d_2.R(keyColumnMeasurePolicy, setMeasurePolicy, composer);
+            x0.d_2.R(keyColumnLocals, setLocals, composer);
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), keyColumnHash)) {
+                A.f_2.v(keyColumnHash, composerImpl, keyColumnHash, setHash);
+            }
+            x0.d_2.R(keyColumnModifier, setModifier, composer);
+            F0_2.b("Custom Groq API Key (Optional)", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4), composer);
+            x0.a0_2 apiKeyState = this.apiKeyState;
+            String apiKey = (String) apiKeyState.getValue();
+            x0.a0_2 apiKeyVisible = this.apiKeyVisible;
+            // Show the key in plain text only while it is marked visible
+            x1.S_2 keyTransformation;
+            if ((Boolean) apiKeyVisible.getValue()) {
+                x1.S_2.Companion.getClass();
+                keyTransformation = x1.Q_2.b;
+            } else {
+                keyTransformation = new x1.C_2();
+            }
+            float fieldCorner = 12;
+            f0.d_2 fieldShape = f0.e_2.a(fieldCorner);
+            composerImpl.T(182443896);
+            Object valueChange = composerImpl.J();
+            // This is created once and never rebuilt, since it captures only apiKeyState.
+            if (valueChange == empty) {
+                valueChange = new StateSetter(apiKeyState, 0);
+                composerImpl.d0(valueChange);
+            }
+            t3.c_2 valueChangeHandler = (t3.c_2) valueChange;
+            composerImpl.p(false);
+            u0.b0_2.a(apiKey, valueChangeHandler, fillWidth, false, false, null, null,
+                    SettingsComposables.apiKeyPlaceholder, null,
+                    F0.i_2.c(-1034593098, new ScreenContentLambda(apiKeyVisible, 1), composer), null, null, null,
+                    false, keyTransformation, null, null, true, 0, 0, null, fieldShape, null, composer, 817889712,
+                    12582912, 0, 6143352);
+            composerImpl.p(true);
+            composerImpl.T(1087879380);
+            boolean contextChanged = composerImpl.h(context);
+            Object save = composerImpl.J();
+            // The save action captures context, apiKeyState and shieldState. It is rebuilt when
+            // h(context) reports a change or J() returns empty.
+            if (contextChanged || save == empty) {
+                save = new ActionLambda(context, apiKeyState, shieldState);
+                composerImpl.d0(save);
+            }
+            t3.a_2 saveAction = (t3.a_2) save;
+            composerImpl.p(false);
+            // The save button reuses fieldCorner 12 to match the key field's corners.
+            u0.k0_2.a(saveAction, fillWidth, false, f0.e_2.a(fieldCorner), u0.j_2.a(accentColor, composer), null,
+                    null, null, null, SettingsComposables.saveButtonContent, composer, 805306416, 484);
+            composerImpl.p(true);
+        }
+        return g3.G_2.a;
+    }
+}

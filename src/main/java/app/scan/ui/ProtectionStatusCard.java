@@ -1,0 +1,354 @@
+package app.scan.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShieldKt;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+
+import java.util.Iterator;
+import java.util.List;
+
+import u0.F0_2;
+import u0.N0_2;
+import u0.O0_2;
+
+import x0.Y0_2;
+import x0.Z0_2;
+
+import app.actions.ActionLambda;
+import scanhistory.ScanHistoryItem;
+import app.theme.AppColors;
+import app.theme.AppFonts;
+
+/**
+ * Card body for the protection overview: a header with a status badge and, only while protection
+ * is off, an extra button; a title, a description and an 80-unit Lottie animation; then a footer
+ * summarising scan history. Everything is read from the states passed in, so the caller owns and
+ * updates them.
+ */
+public final class ProtectionStatusCard implements t3.f_2 {
+    public final Context context;
+    /**
+     * Must hold a Boolean. It is unboxed several times per call, and a null value fails at the
+     * first unboxing.
+     */
+    public final x0.a0_2 shieldActive;
+    public final LottieAnimationState lottieState;
+    public final LottieCompositionResult compositionResult;
+    /**
+     * Must hold a List of ScanHistoryItem. The footer reads its size and casts every element.
+     */
+    public final x0.a0_2 scanHistory;
+
+    public ProtectionStatusCard(Context context, x0.a0_2 shieldActive, LottieAnimationState lottieAnimationState, LottieCompositionResult lottieCompositionResult, x0.a0_2 scanHistory) {
+        this.context = context;
+        this.shieldActive = shieldActive;
+        this.lottieState = lottieAnimationState;
+        this.compositionResult = lottieCompositionResult;
+        this.scanHistory = scanHistory;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        a0.v cardScope = (a0.v) scopeArg;
+        x0.m_2 composer = (x0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        u3.m_2.f(cardScope, "$this$Card");
+        x0.p_2 skipComposer;
+        // Skip recomposition when nothing changed
+        if ((changed & 0x11) == 16 && (skipComposer = (x0.p_2) composer).A()) {
+            skipComposer.O();
+        } else {
+            J0.l_2 modifier = J0.o_2.Companion;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            modifier.then(fillMaxWidth);
+            J0.o_2 cardPadding = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, 18);
+            a0.d_2 verticalArrangement = a0.k_2.c;
+            J0.c_2.Companion.getClass();
+            J0.e_2 horizontalAlignment = J0.b_2.n;
+            a0.u_2 columnPolicy = a0.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            x0.p_2 impl = (x0.p_2) composer;
+            int columnKey = impl.P;
+            x0.o0_2 columnLocals = impl.m();
+            J0.o_2 columnModifier = J0.a_2.d(cardPadding, composer);
+            h1.k_2.Companion.getClass();
+            h1.i_2 nodeConstructor = h1.j_2.b;
+            impl.X();
+            if (impl.O) {
+                impl.l(nodeConstructor);
+            } else {
+                impl.g0();
+            }
+            h1.h setPolicy = h1.j_2.f;
+            x0.d_2.R(columnPolicy, setPolicy, composer);
+            h1.h setLocals = h1.j_2.e;
+            x0.d_2.R(columnLocals, setLocals, composer);
+            h1.h setCompoundKey = h1.j_2.g;
+            if (impl.O || !u3.m_2.a(impl.J(), columnKey)) {
+                A.f_2.v(columnKey, impl, columnKey, setCompoundKey);
+            }
+            h1.h setModifier = h1.j_2.d;
+            x0.d_2.R(columnModifier, setModifier, composer);
+            J0.f_2 centerVertically = J0.b_2.l;
+            a0.e_2 spacedRowArrangement = a0.k_2.f;
+            a0.o0_2 headerPolicy = a0.n0.a(spacedRowArrangement, centerVertically, composer, 54);
+            int headerKey = impl.P;
+            x0.o0_2 headerLocals = impl.m();
+            J0.o_2 headerModifier = J0.a_2.d(fillMaxWidth, composer);
+            impl.X();
+            if (impl.O) {
+                impl.l(nodeConstructor);
+            } else {
+                impl.g0();
+            }
+            x0.d_2.R(headerPolicy, setPolicy, composer);
+            x0.d_2.R(headerLocals, setLocals, composer);
+            if (impl.O || !u3.m_2.a(impl.J(), headerKey)) {
+                A.f_2.v(headerKey, impl, headerKey, setCompoundKey);
+            }
+            x0.d_2.R(headerModifier, setModifier, composer);
+            f0.d_2 pillShape = f0.e_2.a;
+            J0.o_2 clippedBadge = x.c_2.l(modifier, pillShape);
+            // The badge background, the dot color and the status text each branch on this same
+            // flag with their own read. Change one branch and mirror it in the other two, or the
+            // badge shows mixed states.
+            Y0_2 activeState = shieldActive;
+            long badgeBackground;
+            if ((Boolean) activeState.getValue()) {
+                badgeBackground = Q0.B_2.b(0.15F, AppColors.safe);
+            } else {
+                badgeBackground = Q0.B_2.b(0.15F, AppColors.warning);
+            }
+            A.h backgroundShape = Q0.m0_2.a_3;
+            J0.o_2 badgeWithBackground = androidx.compose.foundation.a_2.b(clippedBadge, badgeBackground, backgroundShape);
+            // smallGap is used for the badge's second size argument and again for the spacer under
+            // the title, so changing it moves both.
+            float smallGap = 4;
+            J0.o_2 badgeOuterModifier = androidx.compose.foundation.layout.b_2.f(badgeWithBackground, 10, smallGap);
+            a0.b_2 startArrangement = a0.k_2.a;
+            a0.o0_2 badgePolicy = a0.n0.a(startArrangement, centerVertically, composer, 48);
+            int badgeKey = impl.P;
+            x0.o0_2 badgeLocals = impl.m();
+            J0.o_2 badgeModifier = J0.a_2.d(badgeOuterModifier, composer);
+            impl.X();
+            if (impl.O) {
+                impl.l(nodeConstructor);
+            } else {
+                impl.g0();
+            }
+            x0.d_2.R(badgePolicy, setPolicy, composer);
+            x0.d_2.R(badgeLocals, setLocals, composer);
+            if (impl.O || !u3.m_2.a(impl.J(), badgeKey)) {
+                A.f_2.v(badgeKey, impl, badgeKey, setCompoundKey);
+            }
+            x0.d_2.R(badgeModifier, setModifier, composer);
+            // dotSize sizes the status dot and is also the footer's second size argument.
+            float dotSize = 8;
+            a0.o_2.a(androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.c_2.g(modifier, dotSize), pillShape),
+                    ((Boolean) activeState.getValue()).booleanValue() ? AppColors.safe : AppColors.warning, backgroundShape), composer, 0);
+            float mediumGap = 6;
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, mediumGap), composer);
+            // Example: true shows "Active Shield On" in the safe color, and false shows
+            // "Protection Limited" in the warning color.
+            String statusText = ((Boolean) activeState.getValue()).booleanValue() ? "Active Shield On" : "Protection Limited";
+            long statusSize = x.c_2.x(11);
+            v1.G_2.Companion.getClass();
+            v1.G_2 strongWeight = v1.G_2.T;
+            F0_2.b(statusText, null, ((Boolean) activeState.getValue()).booleanValue() ? AppColors.safe : AppColors.warning, statusSize, null, strongWeight, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            impl.p(true);
+            impl.T(181463695);
+            boolean active = (Boolean) activeState.getValue();
+            x0.U_2 emptyMarker = x0.l_2.b;
+            // The extra button is emitted only while the flag is false. Once it turns true the
+            // button is gone and its remembered callback is no longer read.
+            if (!active) {
+                impl.T(181467012);
+                Context context = this.context;
+                boolean contextChanged = impl.h(context);
+                // The callback is kept across recompositions. A new ActionLambda is built only
+                // when the context changed or nothing is stored yet (emptyMarker), so the button
+                // gets the same instance between frames.
+                Object rememberedAction = impl.J();
+                // Reuse the remembered callback unless its key changed
+                reuseAction: {
+                    if (!contextChanged) {
+                        x0.m_2.Companion.getClass();
+                        if (rememberedAction != emptyMarker) {
+                            break reuseAction;
+                        }
+                    }
+                    rememberedAction = new ActionLambda(context, 5);
+                    impl.d0(rememberedAction);
+                }
+                t3.a_2 onShieldClick = (t3.a_2) rememberedAction;
+                impl.p(false);
+                u0.k0_2.e(onShieldClick, null, false, null, null, null, null, null, null, ComposableSingletons.inactiveShieldButtonContent, composer, 805306368);
+            }
+            impl.p(false);
+            impl.p(true);
+            // largeGap spaces the header from the body and is also passed to f0.e_2.a for the
+            // footer, so changing it alters both.
+            float largeGap = 12;
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), composer);
+            a0.o0_2 bodyPolicy = a0.n0.a(startArrangement, centerVertically, composer, 48);
+            int bodyKey = impl.P;
+            x0.o0_2 bodyLocals = impl.m();
+            J0.o_2 bodyModifier = J0.a_2.d(fillMaxWidth, composer);
+            impl.X();
+            if (impl.O) {
+                impl.l(nodeConstructor);
+            } else {
+                impl.g0();
+            }
+            x0.d_2.R(bodyPolicy, setPolicy, composer);
+            x0.d_2.R(bodyLocals, setLocals, composer);
+            if (impl.O || !u3.m_2.a(impl.J(), bodyKey)) {
+                A.f_2.v(bodyKey, impl, bodyKey, setCompoundKey);
+            }
+            x0.d_2.R(bodyModifier, setModifier, composer);
+            J0.o_2 weightedModifier = a0.p0.a(modifier, 1.0F);
+            a0.u_2 textColumnPolicy = a0.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int textColumnKey = impl.P;
+            x0.o0_2 textColumnLocals = impl.m();
+            J0.o_2 textColumnModifier = J0.a_2.d(weightedModifier, composer);
+            impl.X();
+            if (impl.O) {
+                impl.l(nodeConstructor);
+            } else {
+                impl.g0();
+            }
+            x0.d_2.R(textColumnPolicy, setPolicy, composer);
+            x0.d_2.R(textColumnLocals, setLocals, composer);
+            if (impl.O || !u3.m_2.a(impl.J(), textColumnKey)) {
+                A.f_2.v(textColumnKey, impl, textColumnKey, setCompoundKey);
+            }
+            x0.d_2.R(textColumnModifier, setModifier, composer);
+            v1.t_2 headingFont = AppFonts.headingFamily;
+            Z0_2 typographyLocal = O0_2.a;
+            x0.p_2 textComposer = (x0.p_2) composer;
+            q1.Q_2 titleStyle = ((N0_2) textComposer.k(typographyLocal)).h;
+            Z0_2 colorSchemeLocal = u0.y_2.a;
+            F0_2.b("Phishing & Scam Protection", null, ((u0.w_2) textComposer.k(colorSchemeLocal)).q, 0L, null, strongWeight, headingFont, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composer, 1769478, 0, 65434);
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
+            q1.Q_2 bodyStyle = ((N0_2) textComposer.k(typographyLocal)).k;
+            F0_2.b("Inspect suspicious SMS, emails, web URLs, or QR codes with instant Groq AI analysis.", null,
+                    Q0.B_2.b(0.7F, ((u0.w_2) textComposer.k(colorSchemeLocal)).q), 0L, null, null, null, 0L, null, null, x.c_2.x(19), 0, false,
+                    0, 0, null, bodyStyle, composer, 6, 6, 64506);
+            impl.p(true);
+            // The composition can be null until Lottie has finished loading it. LottieAnimation
+            // accepts null and draws nothing until a composition arrives.
+            LottieComposition composition = (LottieComposition) compositionResult.getValue();
+            impl.T(181542804);
+            LottieAnimationState state = lottieState;
+            boolean stateChanged = impl.f(state);
+            // The progress callback is remembered per lottieState. It is rebuilt only when a
+            // different state object arrives or nothing is stored yet, so the animation keeps
+            // reading the same state.
+            Object rememberedProgress = impl.J();
+            reuseProgress: {
+                if (!stateChanged) {
+                    x0.m_2.Companion.getClass();
+                    if (rememberedProgress != emptyMarker) {
+                        break reuseProgress;
+                    }
+                }
+                rememberedProgress = new LottieStateLambda(state, 0);
+                impl.d0(rememberedProgress);
+            }
+            t3.a_2 progress = (t3.a_2) rememberedProgress;
+            impl.p(false);
+            LottieAnimationKt.LottieAnimation(composition, progress, androidx.compose.foundation.layout.c_2.g(modifier, 80), false, false,
+                    false, false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
+            impl.p(true);
+            // footerGap spaces the footer from the body and is reused as the footer's first size
+            // argument.
+            float footerGap = 14;
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, footerGap), composer);
+            J0.o_2 footerOuterModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(x.c_2.l(fillMaxWidth,
+                    f0.e_2.a(largeGap)), Q0.B_2.b(0.5F, ((u0.w_2) textComposer.k(colorSchemeLocal)).n), backgroundShape), footerGap, dotSize);
+            a0.o0_2 footerPolicy = a0.n0.a(spacedRowArrangement, centerVertically, composer, 54);
+            int footerKey = impl.P;
+            x0.o0_2 footerLocals = impl.m();
+            J0.o_2 footerModifier = J0.a_2.d(footerOuterModifier, composer);
+            impl.X();
+            if (impl.O) {
+                impl.l(nodeConstructor);
+            } else {
+                impl.g0();
+            }
+            x0.d_2.R(footerPolicy, setPolicy, composer);
+            x0.d_2.R(footerLocals, setLocals, composer);
+            if (impl.O || !u3.m_2.a(impl.J(), footerKey)) {
+                A.f_2.v(footerKey, impl, footerKey, setCompoundKey);
+            }
+            x0.d_2.R(footerModifier, setModifier, composer);
+            a0.o0_2 vaultPolicy = a0.n0.a(startArrangement, centerVertically, composer, 48);
+            int vaultKey = impl.P;
+            x0.o0_2 vaultLocals = impl.m();
+            J0.o_2 vaultModifier = J0.a_2.d(modifier, composer);
+            impl.X();
+            if (impl.O) {
+                impl.l(nodeConstructor);
+            } else {
+                impl.g0();
+            }
+            x0.d_2.R(vaultPolicy, setPolicy, composer);
+            x0.d_2.R(vaultLocals, setLocals, composer);
+            if (impl.O || !u3.m_2.a(impl.J(), vaultKey)) {
+                A.f_2.v(vaultKey, impl, vaultKey, setCompoundKey);
+            }
+            x0.d_2.R(vaultModifier, setModifier, composer);
+            W0.f_2 shield = ShieldKt.getShield(Icons.INSTANCE.getDefault());
+            long accent = AppColors.accent;
+            u0.N_2.a(shield, null, androidx.compose.foundation.layout.c_2.g(modifier, 16), accent, composer, 3504, 0);
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, mediumGap), composer);
+            // The vault count is the full list size, whatever label each item carries.
+            Y0_2 historyState = scanHistory;
+            String vaultText = com.google.android.gms.internal.mlkit_vision_text_bundled_common.a_2.j(((List) historyState.getValue())
+                    .size(), "Vault Scans: ");
+            long vaultSize = x.c_2.x(12);
+            v1.G_2 vaultWeight = v1.G_2.S;
+            F0_2.b(vaultText, null, ((u0.w_2) textComposer.k(colorSchemeLocal)).q, vaultSize, null, vaultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 199680, 0, 131026);
+            impl.p(true);
+            // Counts items whose label matches "Safe". Every other item is reported as flagged,
+            // whatever its label. Example: 5 items with 3 labelled "Safe" give Safe 3 and Flagged
+            // 2.
+            List history = (List) historyState.getValue();
+            int safeCount;
+            if (history != null && history.isEmpty()) {
+                safeCount = 0;
+            } else {
+                Iterator iterator = history.iterator();
+                safeCount = 0;
+                while (iterator.hasNext()) {
+                    // This throw fires only if the count wraps past Integer.MAX_VALUE.
+                    if (u3.m_2.a(((ScanHistoryItem) iterator.next()).label, "Safe") && ++safeCount < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            // Flagged is the list size minus safeCount, taken from a second read of the history
+            // state. Both reads must see the same list, or Safe plus Flagged no longer equals the
+            // vault count.
+            String summaryText = com.google.android.gms.internal.mlkit_vision_text_bundled_common.a_2.i(safeCount,
+                    ((List) historyState.getValue()).size() - safeCount, "\ud83d\udee1\ufe0f Safe: ", "  |  \u26a0\ufe0f Flagged: ");
+            long summarySize = x.c_2.x(11);
+            v1.G_2.Companion.getClass();
+            v1.G_2 summaryWeight = v1.G_2.R;
+            F0_2.b(summaryText, null, Q0.B_2.b(0.7F, ((u0.w_2) textComposer.k(u0.y_2.a)).q), summarySize, null, summaryWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 199680, 0, 131026);
+            impl.p(true);
+            impl.p(true);
+        }
+        return g3.G_2.a;
+    }
+}

@@ -1,0 +1,223 @@
+package app.scan.ui;
+
+import Q0.u0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CameraAltKt;
+
+import app.theme.ScanColors;
+import app.scan.ScanViewModel;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+
+import u0.F0_2;
+
+import x0.Z0_2;
+
+/**
+ * Body of the scan screen. It shows the scanner frame when hasPermission is true, and otherwise a
+ * panel with a Grant Permission button.
+ */
+public final class QrScannerContent implements t3.f_2 {
+    public final ScanViewModel analyzer;
+    public final x0.a0_2 hasPermission;
+    public final LottieAnimationState animationState;
+    public final LottieCompositionResult compositionResult;
+    public final t3.a_2 onResult;
+    public final Context context;
+    public final c.f_2 permissionLauncher;
+
+    public QrScannerContent(ScanViewModel scanViewModel, Context context, t3.a_2 onResult, x0.a0_2 hasPermission, LottieAnimationState lottieAnimationState, LottieCompositionResult lottieCompositionResult, c.f_2 permissionLauncher) {
+        this.analyzer = scanViewModel;
+        this.context = context;
+        this.onResult = onResult;
+        this.hasPermission = hasPermission;
+        this.animationState = lottieAnimationState;
+        this.compositionResult = lottieCompositionResult;
+        this.permissionLauncher = permissionLauncher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        a0.i0_2 padding = (a0.i0_2) obj;
+        x0.m_2 composer = (x0.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        u3.m_2.f(padding, "paddingValues");
+        // The bits under mask 6 are filled only when the caller left them zero: 4 when f(padding)
+        // returns true, 2 otherwise.
+        int changed = (intValue & 6) == 0 ? intValue | (((x0.p_2) composer).f(padding) ? 4 : 2) : intValue;
+        // 19 is 16 + 2 + 1. The body is skipped only when bits 16 and 2 are set, bit 1 is clear
+        // and A() passes.
+        if ((changed & 19) != 18 || !((x0.p_2) composer).A()) {
+            J0.l_2 modifier = J0.o_2.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            modifier.then(fillMaxSize);
+            // The incoming paddingValues are applied on top of the full-size fill.
+            J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(fillMaxSize, padding);
+            J0.c_2.Companion.getClass();
+            J0.g_2 boxAlignment = J0.b_2.f;
+            f1.M_2 boxMeasurePolicy = a0.o_2.e(boxAlignment, false);
+            x0.p_2 composerImpl = (x0.p_2) composer;
+            int compositeKey = composerImpl.P;
+            x0.o0_2 localMap = composerImpl.m();
+            J0.o_2 materializedModifier = J0.a_2.d(paddedModifier, composer);
+            h1.k_2.Companion.getClass();
+            h1.i_2 nodeFactory = h1.j_2.b;
+            // Every layout node here follows one order: X, then l or g0, then measure policy,
+            // local map, composite key and modifier. The frame and column blocks below repeat this
+            // order and must keep it.
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            h1.h setMeasurePolicy = h1.j_2.f;
+            x0.d_2.R(boxMeasurePolicy, setMeasurePolicy, composer);
+            h1.h setLocalMap = h1.j_2.e;
+            x0.d_2.R(localMap, setLocalMap, composer);
+            h1.h setCompositeKey = h1.j_2.g;
+            // The key is written only for a new node, or when the stored value differs from
+            // compositeKey.
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(compositeKey))) {
+                A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            h1.h setModifier = h1.j_2.d;
+            x0.d_2.R(materializedModifier, setModifier, composer);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            x0.U_2 empty = x0.l_2.b;
+            // Reading hasPermission here is what switches between the scanner and the request
+            // panel once the value changes.
+            if (((Boolean) this.hasPermission.getValue()).booleanValue()) {
+                composerImpl.T(1473660580);
+                composerImpl.T(47538674);
+                ScanViewModel scanViewModel = this.analyzer;
+                // Using | instead of || makes every h and f call run, so each input is checked on
+                // every pass.
+                boolean analyzerChanged = composerImpl.h(scanViewModel) | composerImpl.h(this.context);
+                t3.a_2 onResultCallback = this.onResult;
+                boolean inputsChanged = composerImpl.f(onResultCallback) | analyzerChanged;
+                Object handler = composerImpl.J();
+                // The handler is rebuilt only when analyzer, context or onResult differ, or when
+                // the slot holds the empty marker. Otherwise the stored handler is reused.
+                if (inputsChanged || handler == empty) {
+                    handler = new QrResultHandler(scanViewModel, this.context, onResultCallback, 1);
+                    composerImpl.d0(handler);
+                }
+                t3.c_2 onQrScanned = (t3.c_2) handler;
+                composerImpl.p(false);
+                x.c_2.b(0, null, onQrScanned, composer);
+                // The scan frame is a 260 square with a 4-wide ScanColors.Shield border and a
+                // corner value of 16.
+                J0.o_2 frameSize = androidx.compose.foundation.layout.c_2.g(modifier, 260);
+                V.w_2 border = B.k_2.a(4, ScanColors.Shield);
+                f0.d_2 frameShape = f0.e_2.a(16);
+                u0_2 borderBrush = border.b;
+                J0.o_2 framedModifier = A.g_2.m(frameSize, border.a, borderBrush, frameShape);
+                f1.M_2 frameMeasurePolicy = a0.o_2.e(boxAlignment, false);
+                int frameKey = composerImpl.P;
+                x0.o0_2 frameLocalMap = composerImpl.m();
+                J0.o_2 frameMaterializedModifier = J0.a_2.d(framedModifier, composer);
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.g0();
+                }
+                x0.d_2.R(frameMeasurePolicy, setMeasurePolicy, composer);
+                x0.d_2.R(frameLocalMap, setLocalMap, composer);
+                if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(frameKey))) {
+                    A.f_2.v(frameKey, composerImpl, frameKey, setCompositeKey);
+                }
+                x0.d_2.R(frameMaterializedModifier, setModifier, composer);
+                LottieComposition composition = (LottieComposition) this.compositionResult.getValue();
+                composerImpl.T(-1089723718);
+                LottieAnimationState lottieAnimationState = this.animationState;
+                boolean stateChanged = composerImpl.f(lottieAnimationState);
+                Object progress = composerImpl.J();
+                // The progress lambda is rebuilt only when animationState differs, so it always
+                // reads the current state.
+                if (stateChanged || progress == empty) {
+                    progress = new AnimationProgressLambda(lottieAnimationState, 3);
+                    composerImpl.d0(progress);
+                }
+                t3.a_2 progressProvider = (t3.a_2) progress;
+                composerImpl.p(false);
+                LottieAnimationKt.LottieAnimation(composition, progressProvider, fillMaxSize, false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
+                // This p(true) closes the frame box before the hint. As a result the hint is
+                // placed in the outer box, aligned by J0.b_2.i, and not inside the 260 frame.
+                composerImpl.p(true);
+                Q0.B_2.Companion.getClass();
+                long hintColor = Q0.B_2.c;
+                long hintSize = x.c_2.x(15);
+                v1.G_2.Companion.getClass();
+                v1.G_2 hintWeight = v1.G_2.R;
+                F0_2.b("Position QR code within frame", androidx.compose.foundation.layout.b_2.h(boxScope.a(modifier, J0.b_2.i), 0.0f, 0.0f, 0.0f, 60, 7), hintColor, hintSize, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
+                // This closes the T(1473660580) group opened at the start of this branch;
+                // T(47538674) and T(-1089723718) were closed earlier.
+                composerImpl.p(false);
+            } else {
+                // Without permission, the icon, title, explanation and button sit in a column
+                // padded by 24, separated by spacers of 16, 8 and 20.
+                composerImpl.T(1474863163);
+                J0.e_2 horizontalAlignment = J0.b_2.o;
+                J0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(modifier, 24);
+                a0.u_2 columnMeasurePolicy = a0.s_2.a(a0.k_2.c, horizontalAlignment, composer, 48);
+                int columnKey = composerImpl.P;
+                x0.o0_2 columnLocalMap = composerImpl.m();
+                J0.o_2 columnMaterializedModifier = J0.a_2.d(columnModifier, composer);
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.g0();
+                }
+                x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
+                x0.d_2.R(columnLocalMap, setLocalMap, composer);
+                if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(columnKey))) {
+                    A.f_2.v(columnKey, composerImpl, columnKey, setCompositeKey);
+                }
+                x0.d_2.R(columnMaterializedModifier, setModifier, composer);
+                W0.f_2 cameraAlt = CameraAltKt.getCameraAlt(Icons.INSTANCE.getDefault());
+                J0.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(modifier, 64);
+                Z0_2 localColors = u0.y_2.a;
+                x0.p_2 composerImpl2 = (x0.p_2) composer;
+                u0.N_2.a(cameraAlt, null, iconSize, ((u0.w_2) composerImpl2.k(localColors)).a, composer, 432, 0);
+                a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer);
+                long titleSize = x.c_2.x(18);
+                v1.G_2.Companion.getClass();
+                F0_2.b("Camera Permission Required", null, 0L, titleSize, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
+                F0_2.b("Please grant camera permission to scan QR codes for phishing detection.", null, Q0.B_2.b(0.7f, ((u0.w_2) composerImpl2.k(localColors)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 20), composer);
+                composerImpl.T(-1089671336);
+                c.f_2 launcher = this.permissionLauncher;
+                boolean launcherChanged = composerImpl.h(launcher);
+                Object onGrantClick = composerImpl.J();
+                // The click handler is rebuilt only when the launcher differs or the slot holds
+                // the empty marker.
+                if (launcherChanged || onGrantClick == empty) {
+                    onGrantClick = new PermissionLaunchLambda(launcher, 1);
+                    composerImpl.d0(onGrantClick);
+                }
+                t3.a_2 onGrant = (t3.a_2) onGrantClick;
+                composerImpl.p(false);
+                u0.k0_2.a(onGrant, null, false, null, null, null, null, null, null, ComposableSingletons.grantPermissionContent, composer, 805306368, 510);
+                // p(true) closes the column and p(false) closes the T(1474863163) group. The outer
+                // p(true) below then closes the box, so these calls must stay in this order.
+                composerImpl.p(true);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        } else {
+            ((x0.p_2) composer).O();
+        }
+        return g3.G_2.a;
+    }
+}

@@ -1,0 +1,245 @@
+package app.scan.ui;
+
+import U.C0_2;
+import U.D0_2;
+
+import V.E0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.WarningKt;
+
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+
+import app.phishing.guard.CybersecurityTip;
+import app.scan.MessageAnalysis;
+import app.scan.ScanColors;
+import app.scan.ScanViewModel;
+
+import scanhistory.AnalysisResult;
+
+import i1.v0_2;
+
+import u0.F0_2;
+
+import x0.Y0_2;
+
+// Scaffold body of the scan report: a placeholder when there is no result, otherwise the animated result sections
+public final class ScanResultContent2 implements t3.f_2 {
+    public final AnalysisResult scanResult;
+    public final E0_2 theme;
+    public final MessageAnalysis uiState;
+    public final x0.a0_2 visibleState;
+    public final LottieAnimationState firstAnimation;
+    public final LottieAnimationState secondAnimation;
+    public final LottieCompositionResult firstComposition;
+    public final LottieCompositionResult secondComposition;
+    public final v0_2 clipboardManager;
+    public final Context context;
+    public final ScanViewModel onAction;
+    public final t3.a_2 onNavigateBack;
+
+    public ScanResultContent2(AnalysisResult scanResult, E0_2 theme, MessageAnalysis uiState,
+                       x0.a0_2 visibleState, LottieAnimationState firstAnimation,
+                       LottieAnimationState secondAnimation, LottieCompositionResult firstComposition,
+                       LottieCompositionResult secondComposition, v0_2 clipboardManager,
+                       Context context, ScanViewModel onAction, t3.a_2 onNavigateBack) {
+        this.scanResult = scanResult;
+        this.theme = theme;
+        this.uiState = uiState;
+        this.visibleState = visibleState;
+        this.firstAnimation = firstAnimation;
+        this.secondAnimation = secondAnimation;
+        this.firstComposition = firstComposition;
+        this.secondComposition = secondComposition;
+        this.clipboardManager = clipboardManager;
+        this.context = context;
+        this.onAction = onAction;
+        this.onNavigateBack = onNavigateBack;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        a0.i0_2 paddingValues = (a0.i0_2) paddingArg;
+        x0.m_2 composer = (x0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        u3.m_2.f(paddingValues, "paddingValues");
+        // With changed = 16 and an equal padding, 16 | 2 = 18 and 18 & 0x13 = 18, so skipping is
+        // possible. With changed = 0 the value is 2, and the body always runs.
+        x0.p_2 skipComposer;
+        // Skip the whole group when the padding did not change and the composer allows skipping
+        if ((((changed & 6) == 0 ? changed | (((x0.p_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
+                && (skipComposer = (x0.p_2) composer).A()) {
+            skipComposer.O();
+        } else {
+            x0.p_2 composerImpl = (x0.p_2) composer;
+            // The group opened here is closed after the Box in the null branch, but at once in the
+            // non-null branch, so it never encloses the animated column.
+            composerImpl.T(63328777);
+            AnalysisResult result = this.scanResult;
+            // A null scanResult draws only the text placeholder in the padded area. uiState, the
+            // animations and the visibility flag are not read on this path.
+            if (result == null) {
+                J0.l_2 modifierCompanion = J0.o_2.Companion;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                modifierCompanion.getClass();
+                J0.o_2 paddedMod = androidx.compose.foundation.layout.b_2.d(fillMaxSize, paddingValues);
+                J0.c_2.Companion.getClass();
+                f1.M_2 boxMeasurePolicy = a0.o_2.e(J0.b_2.f, false);
+                int currentKeyHash = composerImpl.P;
+                x0.o0_2 currentCompositionLocalMap = composerImpl.m();
+                J0.o_2 materialized = J0.a_2.d(paddedMod, composerImpl);
+                h1.k_2.Companion.getClass();
+                h1.i_2 nodeFactory = h1.j_2.b;
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.g0();
+                }
+                x0.d_2.R(boxMeasurePolicy, h1.j_2.f, composerImpl);
+                x0.d_2.R(currentCompositionLocalMap, h1.j_2.e, composerImpl);
+                h1.h setCompositeKeyHash = h1.j_2.g;
+                if (composerImpl.O || !u3.m_2.a(composerImpl.J(), currentKeyHash)) {
+                    A.f_2.v(currentKeyHash, composerImpl, currentKeyHash, setCompositeKeyHash);
+                }
+                x0.d_2.R(materialized, h1.j_2.d, composerImpl);
+                F0_2.b("No scan result available.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composerImpl, 6, 0, 131070);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else {
+                composerImpl.p(false);
+                // Matching is exact and case-sensitive: only "Safe" and "Suspicious" are
+                // recognised, and any other label, including a differently cased one, falls
+                // through to the threat colours. label must be non-null, or equals throws.
+                String label = result.label;
+                long bannerColor = label.equals("Safe") ? ScanColors.safeContainer : label.equals("Suspicious") ? ScanColors.suspiciousContainer : ScanColors.threatContainer;
+                // Only the suspicious circle colour is computed from a ScanColors value with 0.2;
+                // the other two cases use ScanColors constants directly.
+                long circleColor = label.equals("Safe") ? ScanColors.safeContent : label.equals("Suspicious") ? Q0.B_2.b(0.2F, ScanColors.suspiciousContent) : ScanColors.threatContent;
+                // Only "Safe" gets the check icon; "Suspicious" and every other label both show
+                // the warning icon.
+                W0.f_2 icon = label.equals("Safe") ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : label.equals("Suspicious") ? WarningKt.getWarning(Icons.INSTANCE.getDefault()) : WarningKt.getWarning(Icons.INSTANCE.getDefault());
+
+                J0.l_2 modifierCompanion = J0.o_2.Companion;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                modifierCompanion.getClass();
+                J0.o_2 themedMod = androidx.compose.foundation.layout.b_2.e(w3.a_2.f0(androidx.compose.foundation.layout.b_2.d(fillMaxSize,
+                        paddingValues), theme), 16);
+                a0.h spacing = a0.k_2.g(20);
+                J0.c_2.Companion.getClass();
+                a0.u_2 columnMeasurePolicy = a0.s_2.a(spacing, J0.b_2.o, composerImpl, 54);
+                int currentKeyHash2 = composerImpl.P;
+                x0.o0_2 currentCompositionLocalMap2 = composerImpl.m();
+                J0.o_2 finalMod = J0.a_2.d(themedMod, composerImpl);
+                h1.k_2.Companion.getClass();
+                h1.i_2 nodeFactory2 = h1.j_2.b;
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory2);
+                } else {
+                    composerImpl.g0();
+                }
+                x0.d_2.R(columnMeasurePolicy, h1.j_2.f, composerImpl);
+                x0.d_2.R(currentCompositionLocalMap2, h1.j_2.e, composerImpl);
+                h1.h setCompSetter2 = h1.j_2.g;
+                if (composerImpl.O || !u3.m_2.a(composerImpl.J(), currentKeyHash2)) {
+                    A.f_2.v(currentKeyHash2, composerImpl, currentKeyHash2, setCompSetter2);
+                }
+                x0.d_2.R(finalMod, h1.j_2.d, composerImpl);
+                // All sections read this one visibleState, so they are switched by the same flag.
+                // The sections differ only in the number passed, which rises by 100 each time:
+                // 400, 500, 600, 700, 800.
+                Y0_2 visible = visibleState;
+                boolean showResult = (Boolean) visible.getValue();
+                // The same 400 is passed again in the second call below. Change both together, or
+                // the two parts combined into fadeIn no longer match; the same holds for every
+                // later section.
+                C0_2 spec1 = U.e_2.k(400, 0, null, 6);
+                composerImpl.T(1069598731);
+                // A new object is built only when the value read back is the empty sentinel;
+                // otherwise the one from an earlier run is used again. Every section below follows
+                // this rule.
+                Object transition = composerImpl.J();
+                x0.m_2.Companion.getClass();
+                x0.U_2 empty = x0.l_2.b;
+                if (transition == empty) {
+                    transition = new Q3.j_2(17);
+                    composerImpl.d0(transition);
+                }
+                t3.c_2 lambda1 = (t3.c_2) transition;
+                composerImpl.p(false);
+                D0_2 defaultEnter = T.E_2.a;
+                T.L_2 fadeIn = new T.L_2(new T.Y_2(null, new T.W_2(spec1, new H0.c_2(3, lambda1)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(400, 0, null, 6), 2));
+                androidx.compose.animation.a_2.b(showResult, null, fadeIn, null, null, F0.i_2.c(1419116703, new ResultAnimationLambda(bannerColor, result, circleColor, firstAnimation, secondAnimation, firstComposition, secondComposition, icon, 1), composerImpl), composerImpl, 1572870, 26);
+                boolean showMessage = (Boolean) visible.getValue();
+                C0_2 spec2 = U.e_2.k(500, 0, null, 6);
+                composerImpl.T(1069743339);
+                Object transition2 = composerImpl.J();
+                if (transition2 == empty) {
+                    transition2 = new Q3.j_2(18);
+                    composerImpl.d0(transition2);
+                }
+                t3.c_2 lambda2 = (t3.c_2) transition2;
+                composerImpl.p(false);
+                T.L_2 fadeIn2 = new T.L_2(new T.Y_2(null, new T.W_2(spec2, new H0.c_2(3, lambda2)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(500, 0, null, 6), 2));
+                androidx.compose.animation.a_2.b(showMessage, null, fadeIn2, null, null, F0.i_2.c(-1405023032, new AnalyzedMessageLambda(uiState, result, 1), composerImpl), composerImpl, 1572870, 26);
+                boolean showDetails = (Boolean) visible.getValue();
+                C0_2 spec3 = U.e_2.k(600, 0, null, 6);
+                composerImpl.T(1069846027);
+                Object transition3 = composerImpl.J();
+                if (transition3 == empty) {
+                    transition3 = new Q3.j_2(19);
+                    composerImpl.d0(transition3);
+                }
+                t3.c_2 lambda3 = (t3.c_2) transition3;
+                composerImpl.p(false);
+                T.L_2 fadeIn3 = new T.L_2(new T.Y_2(null, new T.W_2(spec3, new H0.c_2(3, lambda3)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(600, 0, null, 6), 2));
+                // The details section receives uiState rather than result, together with the
+                // clipboard manager and context.
+                androidx.compose.animation.a_2.b(showDetails, null, fadeIn3, null, null, F0.i_2.c(2001906727, new ScanResultContent(uiState, clipboardManager, context), composerImpl), composerImpl, 1572870, 26);
+                CybersecurityTip tip = uiState.tip;
+                // This group is opened before the null check and closed after it, so the calls
+                // pair up whether or not a tip exists.
+                composerImpl.T(1069941758);
+                // With no tip, only the tip section is left out; the lesson section below still
+                // appears.
+                if (tip != null) {
+                    boolean showTip = (Boolean) visible.getValue();
+                    C0_2 spec4 = U.e_2.k(700, 0, null, 6);
+                    composerImpl.T(-332593014);
+                    Object transition4 = composerImpl.J();
+                    if (transition4 == empty) {
+                        transition4 = new Q3.j_2(20);
+                        composerImpl.d0(transition4);
+                    }
+                    t3.c_2 lambda4 = (t3.c_2) transition4;
+                    composerImpl.p(false);
+                    T.L_2 fadeIn4 = new T.L_2(new T.Y_2(null, new T.W_2(spec4, new H0.c_2(3, lambda4)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(700, 0, null, 6), 2));
+                    androidx.compose.animation.a_2.b(showTip, null, fadeIn4, null, null, F0.i_2.c(-357156804, new ScreenContentLambda2(tip, 2), composerImpl), composerImpl, 1572870, 26);
+                }
+                composerImpl.p(false);
+                boolean showLesson = (Boolean) visible.getValue();
+                C0_2 spec5 = U.e_2.k(800, 0, null, 6);
+                composerImpl.T(1070029931);
+                Object transition5 = composerImpl.J();
+                if (transition5 == empty) {
+                    transition5 = new Q3.j_2(21);
+                    composerImpl.d0(transition5);
+                }
+                t3.c_2 lambda5 = (t3.c_2) transition5;
+                composerImpl.p(false);
+                T.L_2 fadeIn5 = new T.L_2(new T.Y_2(null, new T.W_2(spec5, new H0.c_2(3, lambda5)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(800, 0, null, 6), 2));
+                // The lesson section is the only one that receives onAction and onNavigateBack.
+                androidx.compose.animation.a_2.b(showLesson, null, fadeIn5, null, null, F0.i_2.c(1113869190, new AnimatedLessonSection(result, uiState, context, onAction, onNavigateBack), composerImpl), composerImpl, 1572870, 26);
+                composerImpl.p(true);
+            }
+        }
+        return g3.G_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.scan.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.scan.ScanViewModel;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+
+import x0.t0_2;
+
+/**
+ * Entry point of the scan screen. It sets up the animation, the camera permission state and the
+ * launcher, then builds the screen with ResultContent as top bar and QrScannerContent as body.
+ */
+public abstract class ScanScreen {
+    public static final void Content(final ScanViewModel analyzer, final t3.a_2 onNavigateToResult, final t3.a_2 onNavigateBack, x0.m_2 composer, final int i) {
+        u3.m_2.f(onNavigateToResult, "onNavigateToResult");
+        u3.m_2.f(onNavigateBack, "onNavigateBack");
+        x0.p_2 composerImpl = (x0.p_2) composer;
+        composerImpl.V(1545584730);
+        // Each parameter fills its own bits only if the caller left them zero: analyzer gives 4 or
+        // 2, onNavigateToResult 32 or 16, onNavigateBack 256 or 128, depending on h().
+        int changed = (i & 6) == 0 ? i | (composerImpl.h(analyzer) ? 4 : 2) : i;
+        if ((i & 48) == 0) {
+            changed |= composerImpl.h(onNavigateToResult) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            changed |= composerImpl.h(onNavigateBack) ? 256 : 128;
+        }
+        // 147 is 128 + 16 + 2 + 1. Skipping needs bits 128, 16 and 2 set, bit 1 clear and A()
+        // true.
+        if ((changed & 147) != 146 || !composerImpl.A()) {
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            // raw Lottie animation resource
+            LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131623938)), null, null, null, null, null, composerImpl, 0, 62);
+            // Integer.MAX_VALUE as the iteration count keeps the animation looping.
+            LottieAnimationState animationState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) compositionResult.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
+            composerImpl.T(1143614916);
+            Object permissionState = composerImpl.J();
+            x0.m_2.Companion.getClass();
+            x0.U_2 empty = x0.l_2.b;
+            // The permission is checked only while the slot is empty, and 0 is
+            // PackageManager.PERMISSION_GRANTED. Later updates come from the StateSetter handed to
+            // the launcher.
+            if (permissionState == empty) {
+                boolean granted = L1.c_2.checkSelfPermission(context, "android.permission.CAMERA") == 0;
+                x0.U_2 policy = x0.U_2.R;
+                permissionState = x0.d_2.K(Boolean.valueOf(granted), policy);
+                composerImpl.d0(permissionState);
+            }
+            final x0.a0_2 hasPermission = (x0.a0_2) permissionState;
+            composerImpl.p(false);
+            f.b_2 contract = new f.b_2(1);
+            composerImpl.T(1143625681);
+            Object onPermissionResult = composerImpl.J();
+            if (onPermissionResult == empty) {
+                // The callback is created once and never rebuilt, since no input is compared.
+                onPermissionResult = new StateSetter(hasPermission, 1);
+                composerImpl.d0(onPermissionResult);
+            }
+            t3.c_2 onPermissionCallback = (t3.c_2) onPermissionResult;
+            composerImpl.p(false);
+            c.f_2 launcher = w3.a_2.S(contract, onPermissionCallback, composerImpl, 48);
+            g3.G_2 unit = g3.G_2.a;
+            composerImpl.T(1143628793);
+            boolean launcherChanged = composerImpl.h(launcher);
+            Object permissionEffect = composerImpl.J();
+            // The effect is rebuilt when the launcher differs, so it always holds the current
+            // launcher together with hasPermission.
+            if (launcherChanged || permissionEffect == empty) {
+                permissionEffect = new CameraPermissionRequest(launcher, hasPermission, null);
+                composerImpl.d0(permissionEffect);
+            }
+            t3.e_2 effect = (t3.e_2) permissionEffect;
+            composerImpl.p(false);
+            x0.d_2.g(unit, effect, composerImpl);
+            // The body receives the same hasPermission and launcher as the effect above, so both
+            // work on one permission state.
+            u0.p0.a(null, F0.i_2.c(-1311769570, new ResultContent(onNavigateBack, 1), composerImpl), null, null, null, 0, 0L, 0L, null, F0.i_2.c(-248657367, new QrScannerContent(analyzer, context, onNavigateToResult, hasPermission, animationState, compositionResult, launcher), composerImpl), composerImpl, 805306416);
+        } else {
+            composerImpl.O();
+        }
+        t0_2 scope = composerImpl.t();
+        if (scope != null) {
+            // This is built from the same four arguments as this call; keep it in step if the
+            // parameter list changes.
+            scope.d = new ScanScreenRestart(analyzer, onNavigateToResult, onNavigateBack, i);
+        }
+    }
+}

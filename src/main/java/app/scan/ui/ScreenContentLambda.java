@@ -1,0 +1,86 @@
+package app.scan.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import composelambda.ComposableBlock;
+import composelambda.ComposableBlocks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import material.ColorPalette;
+import material.ColorSchemes;
+import material.IconButtons;
+import material.TopBarDefaults;
+import material.TopBars;
+
+/**
+ * One class serves two composable bodies; variant picks which one invoke runs.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int variant;
+    public final MutableState state;
+
+    public ScreenContentLambda(MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit distinct = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Low bits equal to 2 while the composer is skipping mean nothing changed, so the
+                // whole group is skipped.
+                if ((3 & ((Number) obj2).intValue()) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return distinct;
+                    }
+                }
+                ComposableBlock rememberComposableLambda = ComposableSingletons.resultCardLambda;
+                // A fixed key lets the same lambda instance survive recompositions.
+                ComposableBlock rememberComposableLambda2 = ComposableBlocks.remember(476130371, new ScreenContentLambda2(this.state, 0), composer);
+                float defaultHeight = TopBarDefaults.defaultHeight;
+                ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
+                // The bar colour is read from the colour scheme current at this point in
+                // composition.
+                TopBars.topBar(rememberComposableLambda, null, null, rememberComposableLambda2, 0.0f, null,
+                        TopBarDefaults.colors(((ColorPalette) ((ComposerImpl) composer).consume(localColorScheme)).barColor, 0L, 0L, composer, 30),
+                        composer, 3078, 182);
+                return distinct;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                // The same skip check as variant 0 is repeated for the icon button body.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
+                        return distinct;
+                    }
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-8287743);
+                Object remembered = composerImpl.rememberedValue();
+                // The empty sentinel marks the first composition; after that the stored click
+                // handler is reused instead of being recreated.
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = new ToggleStateAction(this.state, 3);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composerImpl.p(false);
+                IconButtons.iconButton(onClick, null, false, null, null, ComposableBlocks.remember(-466673159, new VisibilityToggleIcon(this.state), composerImpl), composerImpl, 196614, 30);
+                return distinct;
+            }
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.scan.ui;
+
+import Q0.u0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import scanhistory.AnalysisResult;
+import app.scan.theme.CyberColors;
+import app.phishing.guard.CybersecurityTip;
+
+import java.util.List;
+
+import u0.F0_2;
+
+/**
+ * The kind selects both the content and the type of $state. Kind 0 uses an x0.a0_2 flag, kind 1 an
+ * AnalysisResult and any other kind a CybersecurityTip.
+ */
+public final class ScreenContentLambda2 implements t3.f_2 {
+    public final int kind;
+    public final Object $state;
+
+    public ScreenContentLambda2(Object state, int kind) {
+        this.kind = kind;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                a0.p0 $this$TopAppBar = (a0.p0) p1;
+                x0.m_2 $composer = (x0.m_2) p2;
+                int $changed = ((Number) p3).intValue();
+                u3.m_2.f($this$TopAppBar, "$this$TopAppBar");
+                x0.p_2 composer;
+                if (($changed & 0x11) == 16 && (composer = (x0.p_2) $composer).A()) {
+                    composer.O();
+                } else {
+                    x0.p_2 composerImpl = (x0.p_2) $composer;
+                    composerImpl.T(-423162077);
+                    Object onClickValue = composerImpl.J();
+                    x0.m_2.Companion.getClass();
+                    // The click action is created once and reused. Its kind 0 sets the flag to
+                    // true.
+                    if (onClickValue == x0.l_2.b) {
+                        onClickValue = new ToggleStateAction((x0.a0_2) this.$state, 0);
+                        composerImpl.d0(onClickValue);
+                    }
+                    t3.a_2 onClick = (t3.a_2) onClickValue;
+                    composerImpl.p(false);
+                    u0.k0_2.c(onClick, null, false, null, null, ChatResponse.iconContent, composerImpl, 196614, 30);
+                }
+                return g3.G_2.a;
+            }
+            case 1: {
+                a0.V_2 $this$FlowRow = (a0.V_2) p1;
+                x0.m_2 $composer2 = (x0.m_2) p2;
+                int $changed2 = ((Number) p3).intValue();
+                u3.m_2.f($this$FlowRow, "$this$FlowRow");
+                x0.p_2 composer2;
+                if (($changed2 & 0x11) == 16 && (composer2 = (x0.p_2) $composer2).A()) {
+                    composer2.O();
+                } else {
+                    // Each warning string becomes one chip. An empty list draws nothing.
+                    for (String language : (List<String>) ((AnalysisResult) this.$state).warnings) {
+                        J0.l_2 modifier = J0.o_2.Companion;
+                        // The clip and the border share radius 8, so their edges line up.
+                        float cornerRadius = 8;
+                        J0.o_2 chipBackground = androidx.compose.foundation.a_2.b(x.c_2.l(modifier, f0.e_2.a(cornerRadius)), CyberColors.WarningBackground,
+                                Q0.m0_2.a_3);
+                        long verdictColor = CyberColors.Warning;
+                        long borderColor = Q0.B_2.b(0.3F, verdictColor);
+                        f0.d_2 shape = f0.e_2.a(cornerRadius);
+                        J0.o_2 chipInput = androidx.compose.foundation.layout.b_2.f(A.g_2.m(chipBackground, 1, new u0_2(borderColor), shape), 10,
+                                4);
+                        J0.c_2.Companion.getClass();
+                        f1.M_2 boxPolicy = a0.o_2.e(J0.b_2.b, false);
+                        x0.p_2 composerImpl = (x0.p_2) $composer2;
+                        int compositeKey = composerImpl.P;
+                        x0.o0_2 localMap = composerImpl.m();
+                        J0.o_2 chipModifier = J0.a_2.d(chipInput, $composer2);
+                        h1.k_2.Companion.getClass();
+                        h1.i_2 nodeConstructor = h1.j_2.b;
+                        composerImpl.X();
+                        if (composerImpl.O) {
+                            composerImpl.l(nodeConstructor);
+                        } else {
+                            composerImpl.g0();
+                        }
+                        x0.d_2.R(boxPolicy, h1.j_2.f, $composer2);
+                        x0.d_2.R(localMap, h1.j_2.e, $composer2);
+                        h1.h setCompositeKey = h1.j_2.g;
+                        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), compositeKey)) {
+                            A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                        }
+                        x0.d_2.R(chipModifier, h1.j_2.d, $composer2);
+                        String str = "\u26a0\ufe0f " + language;
+                        v1.G_2.Companion.getClass();
+                        v1.G_2 fontWeight = v1.G_2.T;
+                        F0_2.b(str, null, verdictColor, x.c_2.x(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, $composer2, 200064, 0, 131026);
+                        // Each iteration opens and closes exactly one chip node.
+                        composerImpl.p(true);
+                    }
+                }
+                return g3.G_2.a;
+            }
+            default: {
+                T.u_2 $this$AnimatedVisibility = (T.u_2) p1;
+                x0.m_2 $composer3 = (x0.m_2) p2;
+                ((Number) p3).intValue();
+                u3.m_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                CybersecurityTip tip = (CybersecurityTip) this.$state;
+                J0.l_2 modifier = J0.o_2.Companion;
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                modifier.getClass();
+                f0.d_2 shape = f0.e_2.a(18);
+                u0.t_2 cardElevation = u0.k0_2.g(62, 4);
+                long tipColor = CyberColors.TipTint;
+                // The border uses TipTint at 0.3 and the container at 0.08, so both follow that
+                // one colour.
+                V.w_2 border = B.k_2.a(1, Q0.B_2.b(0.3F, tipColor));
+                TipCardContent tipCardContentLambda = new TipCardContent(tip);
+                u0.k0_2.b(fillMaxWidth, shape, u0.k0_2.f(Q0.B_2.b(0.08F, tipColor), $composer3, 6), cardElevation, border,
+                        F0.i_2.c(1009561774, tipCardContentLambda, $composer3), $composer3, 221190, 0);
+                return g3.G_2.a;
+            }
+        }
+    }
+}

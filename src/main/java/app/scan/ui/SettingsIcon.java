@@ -1,0 +1,32 @@
+package app.scan.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsKt;
+
+import x0.Z0_2;
+
+/** Composable content drawing the settings icon. */
+public final class SettingsIcon implements t3.e_2 {
+    public static final SettingsIcon INSTANCE = new SettingsIcon();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x0.m_2 composer = (x0.m_2) obj;
+        // The icon is skipped only when the low two flag bits equal 2 and A() holds. Any other
+        // flag value always draws it.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            x0.p_2 composerImpl = (x0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return g3.G_2.a;
+            }
+        }
+        W0.f_2 settings = SettingsKt.getSettings(Icons.INSTANCE.getDefault());
+        Z0_2 compositionLocal = u0.y_2.a;
+        // The tint is read from the composition local on every call, so it follows whatever value
+        // that local provides here.
+        long color = ((u0.w_2) ((x0.p_2) composer).k(compositionLocal)).q;
+        u0.N_2.a(settings, "Settings", null, color, composer, 48, 4);
+        return g3.G_2.a;
+    }
+}

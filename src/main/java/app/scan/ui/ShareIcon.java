@@ -1,0 +1,25 @@
+package app.scan.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
+
+/**
+ * Shared stateless instance that draws the share icon, described as "Share Report".
+ */
+public final class ShareIcon implements t3.e_2 {
+    public static final ShareIcon instance = new ShareIcon();
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        x0.m_2 composer = (x0.m_2) composerArg;
+        x0.p_2 composerImpl;
+        // The icon is drawn unless the low two flag bits equal 2 and the composer permits
+        // skipping.
+        if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (x0.p_2) composer).A()) {
+            composerImpl.O();
+        } else {
+            u0.N_2.a(ShareKt.getShare(Icons.INSTANCE.getDefault()), "Share Report", null, 0L, composer, 48, 12);
+        }
+        return g3.G_2.a;
+    }
+}

@@ -1,0 +1,208 @@
+package app.scan.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.scan.theme.CyberColors;
+import app.scan.theme.CyberFonts;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+
+import u0.F0_2;
+
+import x0.Y0_2;
+import x0.t0_2;
+
+/**
+ * Splash screen: a full-size gradient box holding a centered column that fades in, with a looping
+ * Lottie logo in a tinted, clipped box above three lines of text.
+ */
+public abstract class SplashScreenKt {
+    public static final void SplashScreen(t3.a_2 onSplashFinished, x0.m_2 composer, int $changed) {
+        u3.m_2.f(onSplashFinished, "onSplashFinished");
+        x0.p_2 composerImpl = (x0.p_2) composer;
+        composerImpl.V(-1162877187);
+        int dirty;
+        // If bits 1–2 of $changed (mask 6) are zero, they are filled here with 4 when
+        // composerImpl.h(onSplashFinished) is true and 2 otherwise. For example, $changed 0 gives
+        // dirty 4 or 2. A nonzero value already in those bits is kept.
+        if (($changed & 6) == 0) {
+            dirty = (composerImpl.h(onSplashFinished) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        // The first branch can be taken only when those two low bits are exactly 2. A dirty with 4
+        // there always builds the screen.
+        if ((dirty & 3) == 2 && composerImpl.A()) {
+            composerImpl.O();
+        } else {
+            composerImpl.T(1471428178);
+            Object visibleValue = composerImpl.J();
+            x0.m_2.Companion.getClass();
+            x0.U_2 empty = x0.l_2.b;
+            // The visible flag is created false only once, and later passes reuse the stored
+            // instance. So alpha starts at 0 and targets 1 only after something sets the flag.
+            if (visibleValue == empty) {
+                visibleValue = x0.d_2.K(Boolean.FALSE, x0.U_2.R);
+                composerImpl.d0(visibleValue);
+            }
+            x0.a0_2 visible = (x0.a0_2) visibleValue;
+            composerImpl.p(false);
+            Y0_2 alpha = U.h.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, U.e_2.k(1200, 0, null, 6), null,
+                    composerImpl, 48, 28);
+            Y0_2 composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131623939)),
+                    null, null, null, null, null, composerImpl, 0, 62);
+            // Integer.MAX_VALUE iterations keep the logo looping for as long as the splash shows.
+            // Mask 958 (bits 1–5 and 7–9) leaves every argument except the composition and the
+            // iteration count at its default.
+            LottieAnimationState lottieAnimationState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) composition.getValue(),
+                    false, false, false, null, 0.0F, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
+            g3.G_2 unit = g3.G_2.a;
+            composerImpl.T(1471442884);
+            // This is true only when dirty holds 4 for onSplashFinished. The effect is then
+            // rebuilt, so it captures the current callback and not the one stored earlier.
+            boolean changed = (dirty & 0xe) == 4;
+            Object effectValue = composerImpl.J();
+            if (changed || effectValue == empty) {
+                effectValue = new SplashLaunchedEffect(onSplashFinished, visible, null);
+                composerImpl.d0(effectValue);
+            }
+            t3.e_2 effect = (t3.e_2) effectValue;
+            composerImpl.p(false);
+            x0.d_2.g(unit, effect, composerImpl);
+            J0.l_2 modifier = J0.o_2.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            modifier.then(fillMaxSize);
+            Q0.s_2 brushCompanion = Q0.t_2.Companion;
+            // The first and last stops share one value, so the gradient is symmetric about the
+            // middle stop.
+            Q0.B_2[] gradientColors = new Q0.B_2[3];
+            long topColor = Q0.m0_2.d(4279179050L);
+            gradientColors[0] = new Q0.B_2(topColor);
+            long middleColor = Q0.m0_2.d(4280166715L);
+            gradientColors[1] = new Q0.B_2(middleColor);
+            long bottomColor = Q0.m0_2.d(4279179050L);
+            gradientColors[2] = new Q0.B_2(bottomColor);
+            J0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, h3.q_2.l0(gradientColors)));
+            J0.c_2.Companion.getClass();
+            J0.g_2 center = J0.b_2.f;
+            f1.M_2 boxPolicy = a0.o_2.e(center, false);
+            int boxKey = composerImpl.P;
+            x0.o0_2 boxLocalMap = composerImpl.m();
+            J0.o_2 boxModifier = J0.a_2.d(background, composerImpl);
+            h1.k_2.Companion.getClass();
+            h1.i_2 nodeConstructor = h1.j_2.b;
+            // Three nodes are opened in this order: outer box, column, logo box. Each is closed by
+            // its own composerImpl.p(true) in reverse order, so adding or removing a node needs
+            // both a matching open and a matching close.
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(nodeConstructor);
+            } else {
+                composerImpl.g0();
+            }
+            h1.h setMeasurePolicy = h1.j_2.f;
+            x0.d_2.R(boxPolicy, setMeasurePolicy, composerImpl);
+            h1.h setLocalMap = h1.j_2.e;
+            x0.d_2.R(boxLocalMap, setLocalMap, composerImpl);
+            h1.h setCompositeKey = h1.j_2.g;
+            // The composite key is written only for a new node or when the stored value differs
+            // from boxKey.
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), boxKey)) {
+                A.f_2.v(boxKey, composerImpl, boxKey, setCompositeKey);
+            }
+            h1.h setModifier = h1.j_2.d;
+            x0.d_2.R(boxModifier, setModifier, composerImpl);
+            J0.e_2 centerHorizontally = J0.b_2.o;
+            a0.e_2 centerVertically = a0.k_2.e;
+            // The animated alpha is read here, so the column and everything inside it fade
+            // together.
+            J0.o_2 columnInput = w3.a_2.u(androidx.compose.foundation.layout.b_2.e(modifier, 32),
+                    ((Number) alpha.getValue()).floatValue());
+            a0.u_2 columnPolicy = a0.s_2.a(centerVertically, centerHorizontally, composerImpl, 54);
+            int columnKey = composerImpl.P;
+            x0.o0_2 columnLocalMap = composerImpl.m();
+            J0.o_2 columnModifier = J0.a_2.d(columnInput, composerImpl);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(nodeConstructor);
+            } else {
+                composerImpl.g0();
+            }
+            x0.d_2.R(columnPolicy, setMeasurePolicy, composerImpl);
+            x0.d_2.R(columnLocalMap, setLocalMap, composerImpl);
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnKey)) {
+                A.f_2.v(columnKey, composerImpl, columnKey, setCompositeKey);
+            }
+            x0.d_2.R(columnModifier, setModifier, composerImpl);
+            J0.o_2 logoClip = x.c_2.l(androidx.compose.foundation.layout.c_2.g(modifier, 160), f0.e_2.a);
+            long cyberPrimary = CyberColors.CyberPrimary;
+            J0.o_2 logoInput = androidx.compose.foundation.a_2.b(logoClip, Q0.B_2.b(0.15F, cyberPrimary), Q0.m0_2.a_3);
+            f1.M_2 logoPolicy = a0.o_2.e(center, false);
+            int logoKey = composerImpl.P;
+            x0.o0_2 logoLocalMap = composerImpl.m();
+            J0.o_2 logoModifier = J0.a_2.d(logoInput, composerImpl);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(nodeConstructor);
+            } else {
+                composerImpl.g0();
+            }
+            x0.d_2.R(logoPolicy, setMeasurePolicy, composerImpl);
+            x0.d_2.R(logoLocalMap, setLocalMap, composerImpl);
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), logoKey)) {
+                A.f_2.v(logoKey, composerImpl, logoKey, setCompositeKey);
+            }
+            x0.d_2.R(logoModifier, setModifier, composerImpl);
+            LottieComposition lottieComposition = (LottieComposition) composition.getValue();
+            composerImpl.T(-379640705);
+            // The progress lambda is rebuilt only when lottieAnimationState differs or nothing is
+            // stored yet.
+            boolean stateChanged = composerImpl.f(lottieAnimationState);
+            Object progressValue = composerImpl.J();
+            if (stateChanged || progressValue == empty) {
+                progressValue = new StateValueLambda(lottieAnimationState, 6);
+                composerImpl.d0(progressValue);
+            }
+            t3.a_2 progress = (t3.a_2) progressValue;
+            composerImpl.p(false);
+            // Mask 131064 clears only bits 0–2, so just the composition, the progress lambda and
+            // the 150 modifier are used. Everything else takes its default.
+            LottieAnimationKt.LottieAnimation(lottieComposition, progress, androidx.compose.foundation.layout.c_2.g(modifier, 150), false,
+                    false, false, false, null, false, null, null, null, false, false, null, null, false, composerImpl, 384, 0,
+                    131064);
+            // This closes the logo box. The two closing calls further down end the column and then
+            // the outer box.
+            composerImpl.p(true);
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 28), composerImpl);
+            v1.t_2 orbitronFontFamily = CyberFonts.OrbitronFontFamily;
+            v1.G_2.Companion.getClass();
+            v1.G_2 titleWeight = v1.G_2.U;
+            long titleSize = x.c_2.x(36);
+            Q0.B_2.Companion.getClass();
+            long cyberOnSurface = Q0.B_2.c;
+            F0_2.b("SeltaZo", null, cyberOnSurface, titleSize, null, titleWeight, orbitronFontFamily, x.c_2.x(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    14355846, 0, 130834);
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 6), composerImpl);
+            v1.G_2 subtitleWeight = v1.G_2.T;
+            F0_2.b("AI-POWERED THREAT SHIELD", null, cyberPrimary, x.c_2.x(12), null, subtitleWeight, orbitronFontFamily, x.c_2.x(2), null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 14355846, 0, 130834);
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 16), composerImpl);
+            long taglineSize = x.c_2.x(14);
+            F0_2.b("Real-Time Phishing & Scam Detection", null, Q0.B_2.b(0.7F, cyberOnSurface), taglineSize, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        }
+        t0_2 scope = composerImpl.t();
+        if (scope != null) {
+            // The restart lambda gets the original $changed, not dirty, so the next pass works out
+            // the parameter bits again.
+            scope.d = new RecomposeLambda($changed, 1, onSplashFinished);
+        }
+    }
+}

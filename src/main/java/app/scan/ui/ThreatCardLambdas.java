@@ -1,0 +1,11 @@
+package app.scan.ui;
+
+public abstract class ThreatCardLambdas {
+    public static final F0.c_2 actionButtons;
+
+    static {
+        // Built once at class load, so every user shares this single instance.
+        ScanActionButtons scanActionButtons = ScanActionButtons.THREAT_CARD_BUTTONS;
+        actionButtons = new F0.c_2(-1015427206, scanActionButtons, false);
+    }
+}

@@ -1,0 +1,556 @@
+package app.scan.ui;
+
+import V.E0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HistoryKt;
+
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+
+import i1.v0_2;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import u0.A0_2;
+import u0.F0_2;
+
+import x0.Y0_2;
+
+import actions.ContextAction;
+import app.scan.MessageAnalysis;
+import app.scan.ScanViewModel;
+import callbacks.InvokeCallback;
+import callbacks.ViewModelCallback;
+import handlers.NoOpAction;
+import scanhistory.ScanHistoryItem;
+import theme.AppColors;
+import theme.AppFonts;
+
+/**
+ * Content of the threat vault screen. Every input is captured once in the constructor, and invoke
+ * reads the current values of the state holders on each pass. The rest of the screen comes from
+ * paddingValues, the composer and the change flags that invoke receives.
+ */
+public final class ThreatVaultScreen implements t3.f_2 {
+
+    public final E0_2 scope;
+    public final MessageAnalysis item;
+    public final ScanViewModel actions;
+    public final Context context;
+    public final t3.a_2 onDetailsClick;
+    public final x0.a0_2 selectedState;
+    public final LottieAnimationState lottieState;
+    public final LottieCompositionResult lottieResult;
+    public final x0.a0_2 threatsState;
+    public final v0_2 scanner;
+    public final c.f_2 navigator;
+    public final t3.a_2 onBack;
+    public final LottieAnimationState alertLottieState;
+    public final LottieCompositionResult alertLottieResult;
+    public final x0.a0_2 showDialog;
+    public final x0.a0_2 dialogTitleState;
+    public final x0.a0_2 dialogTextState;
+    public final x0.a0_2 dialogButtonState;
+
+    /**
+     * Stores every argument as given, without null checks. A null here only shows up when invoke
+     * first uses that field.
+     */
+    public ThreatVaultScreen(E0_2 scope, MessageAnalysis item, ScanViewModel actions, Context context, t3.a_2 onDetailsClick, x0.a0_2 selectedState, LottieAnimationState lottieState, LottieCompositionResult lottieResult, x0.a0_2 threatsState, v0_2 scanner, c.f_2 navigator, t3.a_2 onBack, LottieAnimationState alertLottieState, LottieCompositionResult alertLottieResult, x0.a0_2 showDialog, x0.a0_2 dialogTitleState, x0.a0_2 dialogTextState, x0.a0_2 dialogButtonState) {
+        this.scope = scope;
+        this.item = item;
+        this.actions = actions;
+        this.context = context;
+        this.onDetailsClick = onDetailsClick;
+        this.selectedState = selectedState;
+        this.lottieState = lottieState;
+        this.lottieResult = lottieResult;
+        this.threatsState = threatsState;
+        this.scanner = scanner;
+        this.navigator = navigator;
+        this.onBack = onBack;
+        this.alertLottieState = alertLottieState;
+        this.alertLottieResult = alertLottieResult;
+        this.showDialog = showDialog;
+        this.dialogTitleState = dialogTitleState;
+        this.dialogTextState = dialogTextState;
+        this.dialogButtonState = dialogButtonState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The casts fix the argument types: the first argument must be the padding values, the
+        // second the composer, and the third a Number. Any other type throws ClassCastException
+        // before anything is drawn.
+        a0.i0_2 paddingValues = (a0.i0_2) obj;
+        x0.m_2 composer = (x0.m_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        u3.m_2.f(paddingValues, "paddingValues");
+        // When bits 2 and 4 are both clear, one of them is set from the composer's check of
+        // paddingValues: 4 if the check is true, 2 if it is false.
+        if ((changed & 6) == 0) {
+            changed |= ((x0.p_2) composer).f(paddingValues) ? 4 : 2;
+        }
+        // Mask 19 is 16|2|1, so only a value with bit 16 and bit 2 set and bit 1 clear can match
+        // 18. For example, 18 or 22 can take the first branch if A() is also true, while 20 & 19 =
+        // 16 always runs the full body.
+        if ((changed & 19) == 18 && ((x0.p_2) composer).A()) {
+            ((x0.p_2) composer).O();
+        } else {
+            J0.l_2 companion = J0.o_2.Companion;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            companion.getClass();
+            J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(fillElement, paddingValues);
+            J0.c_2.Companion.getClass();
+            f1.M_2 boxPolicy = a0.o_2.e(J0.b_2.b, false);
+            x0.p_2 composerImpl = (x0.p_2) composer;
+            int boxKey = composerImpl.P;
+            x0.o0_2 boxLocals = composerImpl.m();
+            J0.o_2 boxModifier = J0.a_2.d(paddedModifier, composerImpl);
+            h1.k_2.Companion.getClass();
+            h1.i_2 nodeFactory = h1.j_2.b;
+            // Each layout node below repeats this sequence: open the node, then set the policy,
+            // locals, key and modifier in that order. The key is rewritten only when O is set or
+            // the stored value differs from the node's key.
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            h1.h setPolicy = h1.j_2.f;
+            x0.d_2.R(boxPolicy, setPolicy, composerImpl);
+            h1.h setLocals = h1.j_2.e;
+            x0.d_2.R(boxLocals, setLocals, composerImpl);
+            h1.h setKey = h1.j_2.g;
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(boxKey))) {
+                A.f_2.v(boxKey, composerImpl, boxKey, setKey);
+            }
+            h1.h setModifier = h1.j_2.d;
+            x0.d_2.R(boxModifier, setModifier, composerImpl);
+            J0.o_2 scrollModifier = w3.a_2.f0(fillElement, this.scope);
+            // This single value sets the column inset, the corners of the input field, action
+            // cards, button and history cards, and the size of the history icon. Changing it moves
+            // all of them together.
+            float padding = 16;
+            J0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(scrollModifier, padding);
+            a0.h columnSpacing = a0.k_2.g(18);
+            J0.e_2 centerHorizontally = J0.b_2.n;
+            a0.u_2 columnPolicy = a0.s_2.a(columnSpacing, centerHorizontally, composerImpl, 6);
+            int columnKey = composerImpl.P;
+            x0.o0_2 columnLocals = composerImpl.m();
+            J0.o_2 columnNodeModifier = J0.a_2.d(columnModifier, composerImpl);
+            composerImpl.X();
+            // The column reuses the factory and setters fetched for the outer box rather than
+            // fetching them again.
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            x0.d_2.R(columnPolicy, setPolicy, composerImpl);
+            x0.d_2.R(columnLocals, setLocals, composerImpl);
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(columnKey))) {
+                A.f_2.v(columnKey, composerImpl, columnKey, setKey);
+            }
+            x0.d_2.R(columnNodeModifier, setModifier, composerImpl);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Q0.s_2 brushCompanion = Q0.t_2.Companion;
+            Q0.B_2[] headerColors = new Q0.B_2[2];
+            long primary = AppColors.primary;
+            long primaryFaded = Q0.B_2.b(0.4F, primary);
+            headerColors[0] = new Q0.B_2(primaryFaded);
+            long accentFaded = Q0.B_2.b(0.2F, AppColors.accent);
+            headerColors[1] = new Q0.B_2(accentFaded);
+            Q0.W_2 headerBrush = Q0.s_2.a(brushCompanion, h3.q_2.l0(headerColors));
+            // The same radius is used for the border shape and the card shape, so the outline and
+            // the fill stay aligned.
+            float headerCorner = 22;
+            J0.o_2 headerModifier = A.g_2.m(fillWidth, 1, headerBrush, f0.e_2.a(headerCorner));
+            u0.s_2 headerCardColors = u0.k0_2.f(Q0.B_2.b(0.6F, u0.k0_2.j(composerImpl).r), composerImpl, 0);
+            f0.d_2 headerShape = f0.e_2.a(headerCorner);
+            u0.t_2 headerElevation = u0.k0_2.g(62, 2);
+            LottieCompositionResult result = this.lottieResult;
+            Context context = this.context;
+            x0.a0_2 selectedState = this.selectedState;
+            LottieAnimationState state = this.lottieState;
+            x0.a0_2 threatsState = this.threatsState;
+            u0.k0_2.b(headerModifier, headerShape, headerCardColors, headerElevation, null, F0.i_2.c(518829359, new ScanAnimationContent(context, selectedState, state, result, threatsState), composerImpl), composerImpl,
+                    196608, 16);
+            // Message input column
+            a0.u_2 inputColumnPolicy = a0.s_2.a(a0.k_2.c, centerHorizontally, composerImpl, 0);
+            int inputColumnKey = composerImpl.P;
+            x0.o0_2 inputColumnLocals = composerImpl.m();
+            J0.o_2 inputColumnModifier = J0.a_2.d(fillWidth, composerImpl);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            x0.d_2.R(inputColumnPolicy, setPolicy, composerImpl);
+            x0.d_2.R(inputColumnLocals, setLocals, composerImpl);
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(inputColumnKey))) {
+                A.f_2.v(inputColumnKey, composerImpl, inputColumnKey, setKey);
+            }
+            x0.d_2.R(inputColumnModifier, setModifier, composerImpl);
+            MessageAnalysis messageAnalysis = this.item;
+            String messageText = messageAnalysis.text;
+            composerImpl.T(25480933);
+            ScanViewModel scanViewModel = this.actions;
+            // The text callback is rebuilt only when the view model differs or nothing has been
+            // stored yet. Otherwise the stored instance is reused across passes.
+            boolean viewModelChanged = composerImpl.h(scanViewModel);
+            Object textChangeCallback = composerImpl.J();
+            x0.U_2 empty = x0.l_2.b;
+            if (viewModelChanged || textChangeCallback == empty) {
+                textChangeCallback = new ViewModelCallback(scanViewModel, 6);
+                composerImpl.d0(textChangeCallback);
+            }
+            t3.c_2 onTextChange = (t3.c_2) textChangeCallback;
+            composerImpl.p(false);
+            J0.o_2 inputModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 160);
+            F0.c_2 threatContent = ComposableSingletons.threatLambda;
+            F0.c_2 safeContent = ComposableSingletons.safeLambda;
+            F0.c_2 trailingContent = F0.i_2.c(-1616605420, new MessageFieldTrailingIcon(messageAnalysis, scanViewModel), composerImpl);
+            f0.d_2 inputShape = f0.e_2.a(padding);
+            u0.U_2 fieldDefaults = u0.U_2.a;
+            u0.w_2 colorScheme = u0.k0_2.j(composerImpl);
+            // threatsState is read three separate times below: for the emptiness check, the title
+            // count and the loop. Each read calls getValue again.
+            Y0_2 threatList = threatsState;
+            long tintedAccent = Q0.B_2.b(0.2F, colorScheme.q);
+            long strongShade = Q0.B_2.b(0.3F, u0.k0_2.j(composerImpl).r);
+            long weakShade = Q0.B_2.b(0.2F, u0.k0_2.j(composerImpl).r);
+            Q0.A_2 colorCompanion = Q0.B_2.Companion;
+            colorCompanion.getClass();
+            long fallbackColor = Q0.B_2.g;
+            A0_2 defaults = u0.U_2.c((u0.w_2) composerImpl.k(u0.y_2.a), composerImpl);
+            // A value of 16 leaves the default color in place
+            long firstColor;
+            if (fallbackColor != 16L) {
+                firstColor = fallbackColor;
+            } else {
+                firstColor = defaults.a;
+            }
+            // Only fifthColor, sixthColor, eleventhColor and twelfthColor take values computed
+            // here: strongShade, weakShade, primary and tintedAccent. Every other slot falls to
+            // fallbackColor unless that equals 16, in which case it uses the matching default.
+            long secondColor = fallbackColor != 16L ? fallbackColor : defaults.b;
+            long thirdColor = fallbackColor != 16L ? fallbackColor : defaults.c;
+            long fourthColor = fallbackColor != 16L ? fallbackColor : defaults.d;
+            long fifthColor = strongShade == 16L ? defaults.e : strongShade;
+            long sixthColor = weakShade == 16L ? defaults.f : weakShade;
+            long seventhColor = fallbackColor != 16L ? fallbackColor : defaults.g;
+            long eighthColor = fallbackColor != 16L ? fallbackColor : defaults.h;
+            long ninthColor = fallbackColor != 16L ? fallbackColor : defaults.i;
+            long tenthColor = fallbackColor != 16L ? fallbackColor : defaults.j;
+            long eleventhColor = primary != 16L ? primary : defaults.l;
+            long twelfthColor = tintedAccent == 16L ? defaults.m : tintedAccent;
+            long thirteenthColor = fallbackColor != 16L ? fallbackColor : defaults.n;
+            long fourteenthColor = fallbackColor != 16L ? fallbackColor : defaults.o;
+            long fifteenthColor = fallbackColor != 16L ? fallbackColor : defaults.p;
+            long sixteenthColor = fallbackColor != 16L ? fallbackColor : defaults.q;
+            long seventeenthColor = fallbackColor != 16L ? fallbackColor : defaults.r;
+            long eighteenthColor = fallbackColor != 16L ? fallbackColor : defaults.s;
+            long nineteenthColor = fallbackColor != 16L ? fallbackColor : defaults.t;
+            long twentiethColor = fallbackColor != 16L ? fallbackColor : defaults.u;
+            long twentyFirstColor = fallbackColor != 16L ? fallbackColor : defaults.v;
+            long twentySecondColor = fallbackColor != 16L ? fallbackColor : defaults.w;
+            long twentyThirdColor = fallbackColor != 16L ? fallbackColor : defaults.x;
+            long twentyFourthColor = fallbackColor != 16L ? fallbackColor : defaults.y;
+            long twentyFifthColor = fallbackColor != 16L ? fallbackColor : defaults.z;
+            long twentySixthColor = fallbackColor != 16L ? fallbackColor : defaults.A_3;
+            long twentySeventhColor = fallbackColor != 16L ? fallbackColor : defaults.B;
+            long twentyEighthColor = fallbackColor != 16L ? fallbackColor : defaults.C;
+            long twentyNinthColor = fallbackColor != 16L ? fallbackColor : defaults.D;
+            long thirtiethColor = fallbackColor != 16L ? fallbackColor : defaults.E;
+            long thirtyFirstColor = fallbackColor != 16L ? fallbackColor : defaults.F;
+            long thirtySecondColor = fallbackColor != 16L ? fallbackColor : defaults.G;
+            long thirtyThirdColor = fallbackColor != 16L ? fallbackColor : defaults.H;
+            long thirtyFourthColor = fallbackColor != 16L ? fallbackColor : defaults.I;
+            long thirtyFifthColor = fallbackColor != 16L ? fallbackColor : defaults.J;
+            long thirtySixthColor = fallbackColor != 16L ? fallbackColor : defaults.K;
+            long thirtySeventhColor = fallbackColor != 16L ? fallbackColor : defaults.L;
+            long thirtyEighthColor = fallbackColor != 16L ? fallbackColor : defaults.M;
+            long thirtyNinthColor = fallbackColor != 16L ? fallbackColor : defaults.N;
+            long fortiethColor = fallbackColor != 16L ? fallbackColor : defaults.O;
+            long fortyFirstColor = fallbackColor != 16L ? fallbackColor : defaults.P;
+            long fortySecondColor = fallbackColor != 16L ? fallbackColor : defaults.Q;
+            // colorGroup comes from defaults.k unchanged and is the eleventh constructor argument,
+            // between tenthColor and eleventhColor. Shifting any argument in that list silently
+            // swaps colors.
+            k0.a0_2 colorGroup = defaults.k;
+            u0.b0_2.a(messageText, onTextChange, inputModifier, false, false, null, threatContent, safeContent, null, trailingContent, null, null, null, false, null, null, null,
+                    false, 0, 0, null, inputShape,
+                    new A0_2(firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor, seventhColor, eighthColor, ninthColor, tenthColor, colorGroup, eleventhColor, twelfthColor, thirteenthColor, fourteenthColor, fifteenthColor, sixteenthColor, seventeenthColor, eighteenthColor, nineteenthColor,
+                    twentiethColor, twentyFirstColor, twentySecondColor, twentyThirdColor, twentyFourthColor, twentyFifthColor, twentySixthColor, twentySeventhColor, twentyEighthColor, twentyNinthColor, thirtiethColor, thirtyFirstColor, thirtySecondColor, thirtyThirdColor, thirtyFourthColor, thirtyFifthColor, thirtySixthColor, thirtySeventhColor, thirtyEighthColor, thirtyNinthColor,
+                    fortiethColor, fortyFirstColor, fortySecondColor), composerImpl, 819462528, 0, 0, 2096440);
+            // The visibility flag is the negation of the A0 check on the current text and is
+            // recomputed on every pass.
+            androidx.compose.animation.a_2.b(!C3.r_2.A0(messageAnalysis.text), null, T.E_2.a(null, 3), T.E_2.b(null, 3), null, F0.i_2.c(-1765068845, new MessageStatusContent(messageAnalysis), composerImpl), composerImpl, 1600518, 18);
+            composerImpl.p(true);
+            // This group is opened before the error check and closed after it whether or not the
+            // card is drawn. The open and close calls therefore stay paired in both outcomes.
+            composerImpl.T(-359773095);
+            if (messageAnalysis.error != null) {
+                u0.s_2 errorCardColors = u0.k0_2.f(Q0.B_2.b(0.15F, AppColors.danger), composerImpl, 6);
+                u0.k0_2.b(fillWidth, f0.e_2.a(12), errorCardColors, null, null, F0.i_2.c(98592692, new ErrorCardContent(messageAnalysis), composerImpl), composerImpl, 196614, 24);
+            }
+            composerImpl.p(false);
+            // Row of three action cards
+            a0.o0_2 actionRowPolicy = a0.n0.a(a0.k_2.g(10), J0.b_2.k, composerImpl, 6);
+            int actionRowKey = composerImpl.P;
+            x0.o0_2 actionRowLocals = composerImpl.m();
+            J0.o_2 actionRowModifier = J0.a_2.d(fillWidth, composerImpl);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            x0.d_2.R(actionRowPolicy, setPolicy, composerImpl);
+            x0.d_2.R(actionRowLocals, setLocals, composerImpl);
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(actionRowKey))) {
+                A.f_2.v(actionRowKey, composerImpl, actionRowKey, setKey);
+            }
+            x0.d_2.R(actionRowModifier, setModifier, composerImpl);
+            J0.o_2 scannerWeight = a0.p0.a(companion, 1.0F);
+            composerImpl.T(25660724);
+            v0_2 scanner = this.scanner;
+            // The non-short-circuit | makes all three comparisons run on every pass. With ||, a
+            // true first result would skip the later calls and change the sequence of calls made
+            // on composerImpl.
+            boolean scannerChanged = composerImpl.h(scanner) | composerImpl.h(scanViewModel) | composerImpl.h(context);
+            Object scannerClick = composerImpl.J();
+            if (scannerChanged || scannerClick == empty) {
+                // The scanner action captures scanner, view model and context. It is replaced
+                // whenever any one of the three differs from the previous pass.
+                scannerClick = new ScannerClickAction(scanner, scanViewModel, context);
+                composerImpl.d0(scannerClick);
+            }
+            t3.a_2 onScannerClick = (t3.a_2) scannerClick;
+            composerImpl.p(false);
+            u0.k0_2.b(androidx.compose.foundation.a_2.e(scannerWeight, false, null, onScannerClick, 7), f0.e_2.a(padding),
+                    u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.scanPromptLambda, composerImpl, 196608, 24);
+            J0.o_2 navigatorWeight = a0.p0.a(companion, 1.3F);
+            composerImpl.T(25721869);
+            c.f_2 navigator = this.navigator;
+            boolean navigatorChanged = composerImpl.h(navigator);
+            Object navigatorClick = composerImpl.J();
+            if (navigatorChanged || navigatorClick == empty) {
+                // The stored action holds the navigator from the pass on which it was created. A
+                // different navigator triggers a rebuild through navigatorChanged.
+                navigatorClick = new LauncherClickAction(navigator, 0);
+                composerImpl.d0(navigatorClick);
+            }
+            t3.a_2 onNavigatorClick = (t3.a_2) navigatorClick;
+            composerImpl.p(false);
+            u0.k0_2.b(androidx.compose.foundation.a_2.e(navigatorWeight, false, null, onNavigatorClick, 7), f0.e_2.a(padding),
+                    u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.qrScanLambda, composerImpl, 196608, 24);
+            J0.o_2 backWeight = a0.p0.a(companion, 1.1F);
+            composerImpl.T(25770783);
+            t3.a_2 onBack = this.onBack;
+            // onBack is compared with f and not h, like onDetailsClick below.
+            boolean onBackChanged = composerImpl.f(onBack);
+            Object backClick = composerImpl.J();
+            if (onBackChanged || backClick == empty) {
+                backClick = new InvokeCallback(onBack, 4);
+                composerImpl.d0(backClick);
+            }
+            t3.a_2 onBackClick = (t3.a_2) backClick;
+            composerImpl.p(false);
+            u0.k0_2.b(androidx.compose.foundation.a_2.e(backWeight, false, null, onBackClick, 7), f0.e_2.a(padding),
+                    u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.messageLambda, composerImpl, 196608, 24);
+            composerImpl.p(true);
+            J0.o_2 buttonClip = x.c_2.l(androidx.compose.foundation.layout.c_2.b(fillWidth, 56), f0.e_2.a(padding));
+            Q0.B_2[] gradColors = new Q0.B_2[2];
+            long gradientStart = AppColors.gradientStart;
+            gradColors[0] = new Q0.B_2(gradientStart);
+            long gradientEnd = AppColors.gradientEnd;
+            gradColors[1] = new Q0.B_2(gradientEnd);
+            J0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(buttonClip, Q0.s_2.a(brushCompanion, h3.q_2.l0(gradColors)));
+            a0.j0_2 buttonPadding = u0.j_2.a;
+            colorCompanion.getClass();
+            u0.i_2 buttonColors = u0.j_2.a(Q0.B_2.f, composerImpl);
+            f0.d_2 buttonShape = f0.e_2.a(padding);
+            composerImpl.T(-359568034);
+            // The analyze action depends on four inputs: view model, context, analysis item and
+            // the details callback. A change to any of them replaces it.
+            boolean analyzeInputsChanged = composerImpl.h(scanViewModel) | composerImpl.h(context) | composerImpl.h(messageAnalysis);
+            t3.a_2 onDetailsClick = this.onDetailsClick;
+            boolean analyzeChanged = analyzeInputsChanged | composerImpl.f(onDetailsClick);
+            Object analyzeClick = composerImpl.J();
+            if (analyzeChanged || analyzeClick == empty) {
+                analyzeClick = new AnalyzeClickAction(scanViewModel, context, messageAnalysis, onDetailsClick);
+                composerImpl.d0(analyzeClick);
+            }
+            t3.a_2 onAnalyzeClick = (t3.a_2) analyzeClick;
+            composerImpl.p(false);
+            u0.k0_2.a(onAnalyzeClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons.cardTextLambda, composerImpl, 805306368, 484);
+            // The group opened here spans the whole conditional and is closed by s() after the if.
+            // That close runs even when the list is empty and nothing inside is drawn.
+            composerImpl.T(-359519358);
+            // Threat vault header and the latest entries
+            if (!((List) threatList.getValue()).isEmpty()) {
+                a0.c_2.a(androidx.compose.foundation.layout.c_2.b(companion, 6), composerImpl);
+                J0.f_2 centerVertically = J0.b_2.l;
+                a0.o0_2 headerRowPolicy = a0.n0.a(a0.k_2.f, centerVertically, composerImpl, 54);
+                int headerRowKey = composerImpl.P;
+                x0.o0_2 headerRowLocals = composerImpl.m();
+                J0.o_2 headerRowModifier = J0.a_2.d(fillWidth, composerImpl);
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.g0();
+                }
+                x0.d_2.R(headerRowPolicy, setPolicy, composerImpl);
+                x0.d_2.R(headerRowLocals, setLocals, composerImpl);
+                if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(headerRowKey))) {
+                    A.f_2.v(headerRowKey, composerImpl, headerRowKey, setKey);
+                }
+                x0.d_2.R(headerRowModifier, setModifier, composerImpl);
+                a0.o0_2 titleRowPolicy = a0.n0.a(a0.k_2.a, centerVertically, composerImpl, 48);
+                int titleRowKey = composerImpl.P;
+                x0.o0_2 titleRowLocals = composerImpl.m();
+                J0.o_2 titleRowModifier = J0.a_2.d(companion, composerImpl);
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.g0();
+                }
+                x0.d_2.R(titleRowPolicy, setPolicy, composerImpl);
+                x0.d_2.R(titleRowLocals, setLocals, composerImpl);
+                if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(titleRowKey))) {
+                    A.f_2.v(titleRowKey, composerImpl, titleRowKey, setKey);
+                }
+                x0.d_2.R(titleRowModifier, h1.j_2.a(), composerImpl);
+                J0.o_2 iconBackground = androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.c_2.g(companion, 28),
+                        f0.e_2.a), Q0.B_2.b(0.12F, primary), Q0.m0_2.a_3);
+                f1.M_2 iconBoxPolicy = a0.o_2.e(J0.b_2.f, false);
+                int iconBoxKey = composerImpl.P;
+                x0.o0_2 iconBoxLocals = composerImpl.m();
+                J0.o_2 iconBoxModifier = J0.a_2.d(iconBackground, composerImpl);
+                h1.i_2 iconNodeFactory = h1.j_2.b;
+                composerImpl.X();
+                // This box checks z() where the earlier nodes check O. It also fetches its own
+                // factory and setters.
+                if (composerImpl.z()) {
+                    composerImpl.l(iconNodeFactory);
+                } else {
+                    composerImpl.g0();
+                }
+                x0.d_2.R(iconBoxPolicy, h1.j_2.f, composerImpl);
+                x0.d_2.R(iconBoxLocals, h1.j_2.e, composerImpl);
+                h1.h iconSetKey = h1.j_2.g;
+                if (composerImpl.z() || !u3.m_2.a(composerImpl.J(), Integer.valueOf(iconBoxKey))) {
+                    A.f_2.v(iconBoxKey, composerImpl, iconBoxKey, iconSetKey);
+                }
+                x0.d_2.R(iconBoxModifier, h1.j_2.a(), composerImpl);
+                u0.N_2.a(HistoryKt.getHistory(Icons.INSTANCE.getDefault()), null,
+                        androidx.compose.foundation.layout.c_2.g(companion, padding), primary, composerImpl, 3504, 0);
+                composerImpl.r();
+                a0.c_2.a(androidx.compose.foundation.layout.c_2.j(companion, 8), composerImpl);
+                // For a list of 3 entries, the parts are "Threat Vault (", 3 and ")".
+                String vaultTitle = q.s_2.b("Threat Vault (", ((List) threatList.getValue()).size(), ")");
+                v1.t_2 titleFont = AppFonts.fontFamily();
+                v1.G_2.Companion.getClass();
+                v1.G_2 titleWeight = v1.G_2.T;
+                long titleSize = x.c_2.x(17);
+                F0_2.b(vaultTitle, null, u0.k0_2.j(composerImpl).q, titleSize, null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composerImpl, 1772544, 0, 130962);
+                composerImpl.r();
+                composerImpl.T(25906986);
+                boolean vaultActionChanged = composerImpl.h(scanViewModel) | composerImpl.h(context);
+                Object vaultClick = composerImpl.J();
+                if (vaultActionChanged || vaultClick == empty) {
+                    vaultClick = new ContextAction(2, scanViewModel, context);
+                    composerImpl.d0(vaultClick);
+                }
+                t3.a_2 onVaultClick = (t3.a_2) vaultClick;
+                composerImpl.s();
+                u0.k0_2.e(onVaultClick, null, false, null, null, null, null, null, null, ComposableSingletons.vaultActionLambda, composerImpl, 805306368);
+                composerImpl.r();
+                // One card is drawn per entry in the list returned for 6 and the threat list.
+                for (ScanHistoryItem scanHistoryItem : (List<ScanHistoryItem>) h3.p_2.J0(6, (List) threatList.getValue())) {
+                    String verdict = scanHistoryItem.verdict;
+                    // Only the exact strings "Safe" and "Suspicious" get their own colors. Any
+                    // other verdict, including a different case, gets the danger color.
+                    long verdictColor = u3.m_2.a(verdict, "Safe") ? AppColors.safe : u3.m_2.a(verdict, "Suspicious") ? AppColors.suspicious : AppColors.danger;
+                    Locale locale = Locale.getDefault();
+                    // A new formatter is created for every entry on every pass and uses the
+                    // device's default locale and time zone. The pattern has no year and uses a
+                    // 24-hour clock. For example, timestamp 0 under an English locale and UTC
+                    // formats as "Jan 01, 00:00".
+                    DateFormat format = new SimpleDateFormat("MMM dd, HH:mm", locale);
+                    long timestamp = scanHistoryItem.timestamp;
+                    // Date takes milliseconds since the epoch, so a timestamp stored in seconds
+                    // would show a date near 1970.
+                    String formattedDate = format.format(new Date(timestamp));
+                    J0.o_2 modifierCompanion = J0.o_2.Companion;
+                    FillElement itemWidth = androidx.compose.foundation.layout.c_2.a;
+                    modifierCompanion.then(itemWidth);
+                    u0.s_2 itemCardColors = u0.k0_2.f(Q0.B_2.b(0.5F, ((u0.w_2) composerImpl.k(u0.y_2.a)).r), composerImpl, 0);
+                    u0.k0_2.b(itemWidth, f0.e_2.a(padding), itemCardColors, null, null,
+                            F0.i_2.c(1429917962, new HistoryItemContent(scanHistoryItem, verdictColor, formattedDate, scanViewModel, context), composerImpl), composerImpl, 196614, 24);
+                }
+            }
+            composerImpl.s();
+            composerImpl.r();
+            composerImpl.T(-422286385);
+            // The loading dialog appears only while the analysis is marked as analyzing. It closes
+            // on the first pass where that flag is false.
+            if (messageAnalysis.isAnalyzing) {
+                composerImpl.T(-422285592);
+                Object loadingDismiss = composerImpl.J();
+                // The dismiss action is created only when nothing is stored yet. It has no inputs,
+                // so it is never rebuilt.
+                if (loadingDismiss == empty) {
+                    loadingDismiss = new NoOpAction(6);
+                    composerImpl.d0(loadingDismiss);
+                }
+                t3.a_2 onLoadingDismiss = (t3.a_2) loadingDismiss;
+                composerImpl.s();
+                LottieCompositionResult alertResult = this.alertLottieResult;
+                LottieAnimationState alertState = this.alertLottieState;
+                x.c_2.d(onLoadingDismiss, null, F0.i_2.c(1503722021, new LoadingDialogContent(alertState, messageAnalysis, alertResult, 1), composerImpl), composerImpl, 390, 2);
+            }
+            composerImpl.s();
+            composerImpl.T(-422235179);
+            x0.a0_2 showDialog = this.showDialog;
+            // The result dialog shows while showDialog holds true.
+            if ((Boolean) showDialog.getValue()) {
+                composerImpl.T(-422240604);
+                Object dialogDismiss = composerImpl.J();
+                // The dismiss action is created only on the first pass and keeps the showDialog
+                // captured then. If a different holder is passed to a later instance, this stored
+                // action still refers to the first one.
+                if (dialogDismiss == empty) {
+                    dialogDismiss = new DismissDialogAction(showDialog, 1);
+                    composerImpl.d0(dialogDismiss);
+                }
+                t3.a_2 onDialogDismiss = (t3.a_2) dialogDismiss;
+                composerImpl.s();
+                x0.a0_2 dialogButtonState = this.dialogButtonState;
+                x0.a0_2 dialogTitleState = this.dialogTitleState;
+                x0.a0_2 dialogTextState = this.dialogTextState;
+                // The dialog content receives the title, text and button holders themselves rather
+                // than their values, so it reads whatever they hold when it draws.
+                x.c_2.d(onDialogDismiss, null, F0.i_2.c(-348871474, new ResultDialogContent(context, showDialog, selectedState, dialogTitleState, dialogTextState, dialogButtonState), composerImpl), composerImpl, 390, 2);
+            }
+            composerImpl.s();
+            composerImpl.r();
+        }
+        return g3.G_2.a;
+    }
+}

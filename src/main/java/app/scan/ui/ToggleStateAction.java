@@ -1,0 +1,33 @@
+package app.scan.ui;
+
+/**
+ * Kind 0 sets the flag to true, kinds 1 and 2 both set it to false, and any other kind flips it.
+ */
+public final class ToggleStateAction implements t3.a_2 {
+    public final int kind;
+    public final x0.a0_2 $state;
+
+    public ToggleStateAction(x0.a0_2 state, int kind) {
+        this.kind = kind;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.$state.setValue(Boolean.TRUE);
+                break;
+            case 1:
+                this.$state.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                this.$state.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.$state.setValue(!((Boolean) this.$state.getValue()).booleanValue());
+                break;
+        }
+        return g3.G_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.scan.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VisibilityKt;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
+
+/**
+ * This icon follows visibilityState: VisibilityOff while it is true and Visibility while it is
+ * false. Both are described as "Toggle Key Visibility".
+ */
+public final class VisibilityToggleIcon implements t3.e_2 {
+    public final x0.a0_2 visibilityState;
+
+    public VisibilityToggleIcon(x0.a0_2 visibilityState) {
+        this.visibilityState = visibilityState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x0.m_2 composer = (x0.m_2) obj;
+        x0.p_2 skipComposer;
+        // Masking with 3 keeps bits 0 and 1, and the icon is skipped only when they equal 2 and
+        // A() returns true. The state must hold a non-null Boolean.
+        if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
+            skipComposer.O();
+        } else {
+            u0.N_2.a(((Boolean) this.visibilityState.getValue()).booleanValue()
+                    ? VisibilityOffKt.getVisibilityOff(Icons.INSTANCE.getDefault())
+                    : VisibilityKt.getVisibility(Icons.INSTANCE.getDefault()), "Toggle Key Visibility", null, 0L,
+                    composer, 48, 12);
+        }
+        return g3.G_2.a;
+    }
+}

@@ -1,0 +1,133 @@
+package app.ui;
+
+import android.os.Trace;
+
+import androidx.lifecycle.v;
+
+import builder.UseCaseBuilder;
+
+import cameraprovider.CameraProviderHolder;
+
+import checks.StateChecks;
+
+import core.AnalyzerHolder;
+import core.CameraChoice;
+import core.FrameAnalysis;
+import core.PreviewUseCase;
+
+import futures.ChainedFuture;
+
+import java.util.concurrent.ExecutorService;
+
+import preview.PreviewSurfaceView;
+
+import scanner.ScanAnalyzer;
+
+import tasks.KindLambda;
+
+import tracing.TraceNames;
+
+import useconfig.AnalysisConfig;
+import useconfig.ConfigChecks;
+import useconfig.ConfigOption;
+import useconfig.OptionsBundle;
+import useconfig.PreviewConfig;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the preview and analysis use cases and binds them to the back camera for lifecycleOwner,
+ * once the provider future has completed.
+ */
+public final class CameraBindTask implements Runnable {
+    public final ChainedFuture binder;
+    public final v lifecycleOwner;
+    public final PreviewSurfaceView previewView;
+    public final ExecutorService executor;
+    public final Function1 callback;
+
+    public CameraBindTask(ChainedFuture binder, v lifecycleOwner, PreviewSurfaceView previewView, ExecutorService executor, Function1 callback) {
+        this.binder = binder;
+        this.lifecycleOwner = lifecycleOwner;
+        this.previewView = previewView;
+        this.executor = executor;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        ChainedFuture listenableFuture = binder;
+        v lifecycleOwner = this.lifecycleOwner;
+        PreviewSurfaceView previewView = this.previewView;
+        ExecutorService cameraExecutor = executor;
+        Function1 onScan = callback;
+
+        // This runs as the future's listener, so the result is already available. This call is
+        // outside the try below, so its exceptions are not caught there.
+        Object cameraProvider = listenableFuture.get();
+
+        Intrinsics.checkNotNullExpressionValue(cameraProvider, "get(...)");
+        CameraProviderHolder provider = (CameraProviderHolder)cameraProvider;
+        
+        UseCaseBuilder previewBuilder = new UseCaseBuilder(6);
+        OptionsBundle config = OptionsBundle.from(previewBuilder.options);
+        PreviewConfig imageConfig = new PreviewConfig(config);
+        ConfigChecks.check(imageConfig);
+        PreviewUseCase previewUseCase = new PreviewUseCase(imageConfig);
+        previewUseCase.surfaceExecutor = PreviewUseCase.DEFAULT_SURFACE_EXECUTOR;
+        previewUseCase.setSurfaceProvider(previewView.getSurfaceProvider());
+
+        UseCaseBuilder analysisBuilder = new UseCaseBuilder(4);
+        ConfigOption option = AnalysisConfig.STRATEGY_OPTION;
+        Integer strategy = Integer.valueOf(0);
+
+        analysisBuilder.options.insert(option, strategy);
+        OptionsBundle analysisCapability = OptionsBundle.from(analysisBuilder.options);
+
+        AnalysisConfig analysisConfig = new AnalysisConfig(analysisCapability);
+        ConfigChecks.check(analysisConfig);
+        FrameAnalysis imageAnalysis = new FrameAnalysis(analysisConfig);
+
+        ScanAnalyzer task = new ScanAnalyzer(onScan);
+        // analyzerLock is held for the whole swap, so the holder's analyzer and executor and the
+        // analyzer field change together.
+        synchronized (imageAnalysis.analyzerLock) {
+            AnalyzerHolder analyzerHolder = imageAnalysis.analyzerHolder;
+            KindLambda analyzerWrapper = new KindLambda(task, 13);
+            // The analyzer and its executor are swapped together.
+            synchronized (analyzerHolder.lock) {
+                analyzerHolder.analyzer = analyzerWrapper;
+                analyzerHolder.executor = cameraExecutor;
+            }
+            // Activation happens only the first time an analyzer is set. Replacing an existing
+            // analyzer skips it.
+            if (imageAnalysis.analyzer == null) {
+                imageAnalysis.activate();
+            }
+            imageAnalysis.analyzer = task;
+        }
+
+        CameraChoice backCamera = CameraChoice.DEFAULT_BACK_CAMERA;
+
+        Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
+        // Any failure while unbinding or binding is printed and then dropped.
+        try {
+            // finally ends the trace section even when unbinding throws, keeping begin and end
+            // paired.
+            Trace.beginSection(TraceNames.sectionName("CX:unbindAll"));
+            try {
+                StateChecks.verify();
+                CameraProviderHolder.setMode(provider, 0);
+                // Previously bound use cases are cleared before binding, so only the new preview
+                // and analysis remain.
+                provider.useCaseRegistry.clear();
+            } finally {
+                Trace.endSection();
+            }
+            provider.bind(lifecycleOwner, backCamera, previewUseCase, imageAnalysis);
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import composables.ScreenFunctions;
+
+import modifier.ViewModifier;
+
+import runtime.ComposerUtils;
+import runtime.UiComposer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs iconImage with the captured icon, description, modifier and size. The changed argument
+ * is only null-checked, and the lowest flag bit is set before updateFlags.
+ */
+public final class IconLambda implements Function2 {
+    public final int iconRes;
+    public final String contentDescription;
+    public final ViewModifier modifier;
+    public final float width;
+    public final float height;
+    public final int flags;
+
+    public IconLambda(int iconRes, String contentDescription, ViewModifier modifier, float width, float height, int flags) {
+        this.iconRes = iconRes;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.width = width;
+        this.height = height;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer)composerArg;
+        ((Integer)changedArg).getClass();
+
+        int changed = ComposerUtils.updateFlags(this.flags | 1);
+        ScreenFunctions.iconImage(iconRes, contentDescription, modifier, width, height, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import drawing.DrawArea;
+import drawing.StrokeStyle;
+
+import graphics.LineCap;
+
+import runtime.ReadableValue;
+
+import units.Duration;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Draws a full track circle, then a progress arc over it whose sweep follows the progress value.
+ */
+public final class ProgressLambda implements Function1 {
+    public final float strokeWidth;
+    public final long trackColor;
+    public final long progressColor;
+    public final ReadableValue progress;
+
+    public ProgressLambda(float strokeWidth, long trackColor, long progressColor, ReadableValue progress) {
+        this.strokeWidth = strokeWidth;
+        this.trackColor = trackColor;
+        this.progressColor = progressColor;
+        this.progress = progress;
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        DrawArea drawer = (DrawArea)p;
+        Intrinsics.checkNotNullParameter(drawer, "$this$Canvas");
+
+        // The width is converted to pixels once, and both strokes share it.
+        float width = drawer.toPixels(strokeWidth);
+        StrokeStyle stroke = new StrokeStyle(width, 0.0F, 0, 0, 30);
+        // The track is drawn first so the progress arc paints over it.
+        DrawArea.drawCircle(drawer, trackColor, 0.0F, 0L, stroke, 110);
+
+        float percent = ((Number)progress.getValue()).floatValue();
+        // Progress is scaled to degrees: 0.25 gives a 90 degree arc, 1.0 a full circle.
+        float sweepAngle = percent * 360.0F;
+        LineCap.Companion.getClass();
+
+        StrokeStyle progressStroke = new StrokeStyle(width, 0.0F, 1, 0, 26);
+        Duration.Companion.getClass();
+        long topLeft = DrawArea.adjust(drawer.size(), 0L);
+
+        DrawArea.Companion.getClass();
+        drawer.drawArc(progressColor, sweepAngle, 0L, topLeft, 1.0F, progressStroke, null, 3);
+        return Unit.INSTANCE;
+    }
+}

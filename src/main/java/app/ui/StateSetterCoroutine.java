@@ -1,0 +1,50 @@
+package app.ui;
+
+import core.CommonFunctions;
+
+import runtime.MutableValue;
+
+import scan.ScanRequest;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sets state to true whenever a ScanRequest arrives. The request's contents are not read.
+ */
+public final class StateSetterCoroutine extends SuspendLambda implements Function2 {
+    public final MutableValue state;
+
+    public StateSetterCoroutine(MutableValue state, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(
+            Object value,
+            Continuation<?> continuation
+    ) {
+        return new StateSetterCoroutine(state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object continuation) {
+        ((StateSetterCoroutine) create((ScanRequest) p1, (Continuation<?>) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+        // invoke runs the body straight through and always returns Unit, so callers never see it
+        // suspend.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonFunctions.throwOnFailure(result);
+        state.setValue(Boolean.valueOf(true));
+        return Unit.INSTANCE;
+    }
+}

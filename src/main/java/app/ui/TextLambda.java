@@ -1,0 +1,39 @@
+package app.ui;
+
+import helpers.UiFunctions;
+
+import modifier.ViewModifier;
+
+import runtime.ComposerUtils;
+import runtime.UiComposer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs label with the captured arguments. The changed argument is only null-checked, and the
+ * lowest flag bit is set before updateFlags.
+ */
+public final class TextLambda implements Function2 {
+    public final String text;
+    public final ViewModifier style;
+    public final long color;
+    public final int flags;
+
+    public TextLambda(String text, ViewModifier style, long color, int flags) {
+        this.text = text;
+        this.style = style;
+        this.color = color;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
+
+        int changed = ComposerUtils.updateFlags(flags | 1);
+        UiFunctions.label(text, style, color, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

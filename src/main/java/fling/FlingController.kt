@@ -1,0 +1,110 @@
+package fling
+
+import F3.z_2
+
+import U.D0_2
+import U.E0_2
+import U.e_2
+import U.l_2
+import U.m_2
+import U.n_2
+import U.y_2
+
+import X.N_2
+import X.X_2
+import X.f_2
+import X.q0_2
+
+import helper.FallbackHelper
+
+import androidx.compose.foundation.gestures.a_2
+
+class FlingController(
+    val decayProvider: FallbackHelper,
+    val animationSpec: y_2,
+    val snapSpec: l_2
+) : N_2 {
+    val dispatcher: X_2 = a_2.b
+
+    /**
+     * A zero offset or zero velocity skips both animations and returns a state built from the two
+     * values as given.
+     */
+    suspend fun flingWithAnimation(scrollScope: q0_2, offset: Float, velocity: Float, onRemainingUpdate: RemainingOffsetCallback): m_2 {
+        if (Math.abs(offset) == 0f || Math.abs(velocity) == 0f) {
+            return e_2.b(offset, velocity, 28)
+        }
+
+        val floatConverter: D0_2 = E0_2.a
+        val result = C2.k_2(animationSpec.a).k(n_2(0f), n_2(velocity))
+        // This is the magnitude of the value the spec computes from a start of 0 at this velocity.
+        // It is compared against absOffset below.
+        val absVelocity = Math.abs((result as n_2).a)
+
+        val absOffset = Math.abs(offset)
+
+        // Decay when the projected distance reaches the offset, otherwise animate towards it.
+        val action = if (absVelocity >= absOffset) {
+            C.d_2(animationSpec, 23)
+        } else {
+            C.d_2(snapSpec, 24)
+        }
+
+        val fresult = when (action.M) {
+            23 -> FlingSimulation.animateDecay(
+                scrollScope,
+                offset,
+                e_2.b(0f, velocity, 28),
+                action.N_3 as y_2,
+                onRemainingUpdate
+            )
+            else -> FlingSimulation.animateTargetFling(
+                scrollScope,
+                Math.signum(velocity) * absOffset,
+                offset,
+                e_2.b(0f, velocity, 28),
+                action.N_3 as l_2,
+                onRemainingUpdate
+            )
+        }
+
+        return fresult.state
+    }
+
+    override suspend fun b(scrollScope: q0_2, velocity: Float): Float {
+        return flingInternal(scrollScope, velocity, f_2.P)
+    }
+
+    suspend fun awaitFlingResult(scrollScope: q0_2, velocity: Float, onResult: (Float) -> Unit): FlingResult {
+        val result = z_2.z(dispatcher, FlingAwaitBlock(this, velocity, onResult, scrollScope, null)) as FlingResult
+        // This reports zero only after the block completes normally, so the last update a caller
+        // sees is 0.
+        onResult(0f)
+        return result
+    }
+
+    suspend fun flingInternal(scrollScope: q0_2, velocity: Float, onResult: (Float) -> Unit): Float {
+        val result = awaitFlingResult(
+            scrollScope = scrollScope,
+            velocity = velocity,
+            onResult = onResult
+        )
+        // A zero remaining offset forces a result of 0 and ignores whatever the state still holds.
+        val remainingVelocity = if (result.remaining == 0f) 0f else (result.state.a() as Number).toFloat()
+        return remainingVelocity
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return other is FlingController &&
+                other.snapSpec == snapSpec &&
+                other.animationSpec == animationSpec &&
+                other.decayProvider == decayProvider
+    }
+
+    override fun hashCode(): Int {
+        // This hashes the same three values that equals compares, so equal controllers get equal
+        // hashes.
+        val result = (animationSpec.hashCode() + snapSpec.hashCode() * 31) * 31
+        return decayProvider.hashCode() + result
+    }
+}

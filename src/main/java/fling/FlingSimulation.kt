@@ -1,0 +1,77 @@
+package fling
+
+import U.D0_2
+import U.e_2
+import U.k0_2
+import U.l_2
+import U.m_2
+import U.r_2
+import U.y_2
+
+import X.q0_2
+
+import n2.F_2
+
+import u3.u_2
+
+object FlingSimulation {
+
+    val velocityThreshold = 400f
+
+    suspend fun animateDecay(
+        scope: q0_2,
+        initialValue: Float,
+        animationState: m_2,
+        decaySpec: y_2,
+        onFrame: RemainingOffsetCallback
+    ): FlingResult {
+
+        val lastValueRef = u_2()
+        val isAnimating = !((animationState.a() as Number).toFloat() == 0f)
+
+        val frameHandler = FlingFrameHandler(initialValue, lastValueRef, scope, onFrame)
+
+        e_2.e(animationState, decaySpec, isAnimating, frameHandler)
+
+        // The offset not yet covered is read from lastValueRef.M after the run. Starting at 300
+        // and reaching 220 leaves 80.
+        val remainingVelocity = initialValue - lastValueRef.M
+        return FlingResult(remainingVelocity, animationState)
+    }
+
+    suspend fun animateTargetFling(
+        scope: q0_2,
+        initialValue: Float,
+        offset: Float,
+        animationState: m_2,
+        snapSpec: l_2,
+        onFrame: (Float) -> Unit
+    ): FlingResult {
+
+        val lastValueRef = u_2()
+        // This is read before e_2.c runs, because a() is read again afterwards and clamped against
+        // this start value.
+        val startVelocity = (animationState.a() as Number).toFloat()
+        val isIdle = (animationState.a() as Number).toFloat() == 0f
+
+        val frameHandler = FlingFrameHandler(offset, lastValueRef, scope, onFrame)
+        val targetVector = animationState.N.value
+        val betaConverter: r_2 = animationState.O
+        val typeConverter: D0_2 = animationState.M
+
+        val decayAnim = k0_2(snapSpec, typeConverter, targetVector, initialValue, betaConverter)
+        // An idle state passes Long.MIN_VALUE instead of its own P.
+        val velocityToUse = if (isIdle) Long.MIN_VALUE else animationState.P
+        e_2.c(animationState, decayAnim, velocityToUse, frameHandler)
+
+        val targetMax = signedLimit((animationState.a() as Number).toFloat(), startVelocity)
+
+        val remainingVelocity = initialValue - lastValueRef.M
+        return FlingResult(remainingVelocity, e_2.g(animationState, targetMax, 29))
+    }
+
+    fun signedLimit(value: Float, maximum: Float): Float {
+        // A zero maximum always yields 0. Otherwise the sign of maximum picks F_2.j or F_2.i.
+        return if (maximum == 0f) 0f else if (maximum > 0) F_2.j(value, maximum) else F_2.i(value, maximum)
+    }
+}
