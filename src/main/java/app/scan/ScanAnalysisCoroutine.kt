@@ -65,7 +65,7 @@ private suspend fun ScanViewModel.scanAnalysis(content: String, context: Context
     db.insert("scan_history", null, values)
     
     // Publish the refreshed history list
-    _historyFlow.value = dbHelper.getAllScans()
+    _historyFlow.value = dbHelper.loadHistory()
 
     _state.update {
         it.copy(

@@ -1,0 +1,19 @@
+// Stand-in for a shrunk outline class: small string and hash-code steps that the compiler factored out.
+package A;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static int f(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int h(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static String s(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+}

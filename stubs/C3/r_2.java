@@ -1,0 +1,17 @@
+// Stand-in for the shrunk name of kotlin.text.StringsKt; hands on to kotlin-stdlib.
+package C3;
+
+import kotlin.text.StringsKt;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static boolean A0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean s0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}
