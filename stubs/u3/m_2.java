@@ -3,8 +3,8 @@ package u3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    m_2() {
     }
 
     public static boolean a(Object first, Object second) {

@@ -1,6 +1,6 @@
 package app.buffer;
 
-import app.bytes.z_2;
+import app.bytes.SegmentedByteString;
 
 import u3.Intrinsics;
 
@@ -23,14 +23,14 @@ public abstract class HexUtils {
     }
 
     /**
-     * Returns the index of the first entry of R greater than pos, searching only the first
-     * Q.length entries. With R starting {3, 7}, pos 2 maps to 0 and pos 3 to 1.
+     * Returns the index of the first entry of directory greater than pos, searching only the first
+     * segments.length entries. With directory starting {3, 7}, pos 2 maps to 0 and pos 3 to 1.
      */
-    public static final int segmentIndex(z_2 byteString, int pos) {
+    public static final int segmentIndex(SegmentedByteString byteString, int pos) {
         Intrinsics.f(byteString, "<this>");
         int key = pos + 1;
-        int length = byteString.Q.length;
-        int[] directory = byteString.R;
+        int length = byteString.segments.length;
+        int[] directory = byteString.directory;
         Intrinsics.f(directory, "<this>");
         int high = length - 1;
         int low = 0;

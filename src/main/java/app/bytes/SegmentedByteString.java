@@ -180,7 +180,7 @@ public final class SegmentedByteString extends ByteString {
     }
 
     @Override
-    public final void write(Buffer buffer, int byteCount) {
+    public final void write(g_2 buffer, int byteCount) {
         NullChecks.checkNotNullParameter(buffer, "buffer");
         int segmentIndex = HexUtils.segmentIndex(this, 0);
         int offset = 0;
@@ -191,16 +191,16 @@ public final class SegmentedByteString extends ByteString {
             int min = Math.min(byteCount, segmentSize + segmentOffset) - offset;
             int start = (offset - segmentOffset) + segmentPos;
             // Shares the backing array instead of copying it
-            Segment segment = new Segment(this.segments[segmentIndex], start, start + min, true);
+            x_2 segment = new x_2(this.segments[segmentIndex], start, start + min, true);
             // The buffer is a circular doubly linked list. An empty buffer gets the segment linked
             // to itself; otherwise it is pushed after the tail, head.prev.
-            Segment head = buffer.head;
+            x_2 head = buffer.M;
             if (head == null) {
                 segment.prev = segment;
-                segment.next = segment;
-                buffer.head = segment;
+                segment.f = segment;
+                buffer.M = segment;
             } else {
-                Segment tail = head.prev;
+                x_2 tail = head.prev;
                 NullChecks.checkNotNull(tail);
                 tail.push(segment);
             }

@@ -1,0 +1,25 @@
+package app.common;
+
+import java.util.Locale;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * A thread factory that numbers its threads. It stands for several merged factories, picked by kind;
+ * kind 1 names the threads of the disk I/O pool.
+ */
+public final class ChatMessage implements ThreadFactory {
+    public final int kind;
+    private final AtomicInteger threadId = new AtomicInteger(0);
+
+    public ChatMessage(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        Thread thread = new Thread(runnable);
+        thread.setName(String.format(Locale.ROOT, "arch_disk_io_%d", threadId.getAndIncrement()));
+        return thread;
+    }
+}

@@ -1,0 +1,5 @@
+package placeholder;
+
+/** Base of Placeholder; has no members. */
+public abstract class PlaceholderBase {
+}

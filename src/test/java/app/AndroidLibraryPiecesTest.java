@@ -1,0 +1,58 @@
+package app;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.os.Build;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.autofill.ContentCaptureAutofill;
+import app.savedstate.ParcelableState;
+import app.savedstate.SavedStateCreator;
+import app.threading.HandlerProvider;
+import app.threading.SharedInstance;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import widget.ViewSavedState;
+
+@RunWith(RobolectricTestRunner.class)
+public class AndroidLibraryPiecesTest {
+
+    @Test
+    public void handlerUsesTheGivenLooperAndTheExecutorIsShared() {
+        Looper main = Looper.getMainLooper();
+        assertSame(main, HandlerProvider.createHandler(main).getLooper());
+        assertSame(SharedInstance.getInstance(), SharedInstance.getInstance());
+    }
+
+    @Test
+    public void nullParentReadsBackAsTheEmptyState() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(null, 0);
+        parcel.setDataPosition(0);
+        assertSame(ParcelableState.EMPTY_STATE, ParcelableState.CREATOR.createFromParcel(parcel));
+        parcel.setDataPosition(0);
+        ViewSavedState state = (ViewSavedState) new SavedStateCreator(2).createFromParcel(parcel, null);
+        assertSame(ParcelableState.EMPTY_STATE, state.superState);
+        parcel.recycle();
+        assertThrows(IllegalArgumentException.class, () -> new ParcelableState((Parcelable) null) {});
+    }
+
+    @Test
+    public void noAutofillIdBeforeApi29() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            assertNull(new ContentCaptureAutofill(null, null).createAutofillId(5));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a shrunk class that merges static helpers of several libraries (Kotlin, Compose UI,
+// androidx.core); u = androidx.core ViewCompat.getAutofillId.
+package x;
+
+import android.os.Build;
+import android.view.View;
+
+import B0.e_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static e_2 u(View view) {
+        return Build.VERSION.SDK_INT >= 26 ? new e_2(view.getAutofillId()) : null;
+    }
+}
