@@ -9,6 +9,6 @@ public interface ChatApi {
     /**
      * Relative path. The full Authorization value is passed on every call.
      */
-    @n4.o_2("chat/completions")
-    Object createChatCompletion(@n4.i_2("Authorization") String authorization, @n4.a_2 ChatCompletionRequest chatCompletionRequest, k3.d_2<? super ChatCompletionResponse> continuation);
+    @retrofit2.http.POST("chat/completions")
+    Object createChatCompletion(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Body ChatCompletionRequest chatCompletionRequest, kotlin.coroutines.Continuation<? super ChatCompletionResponse> continuation);
 }

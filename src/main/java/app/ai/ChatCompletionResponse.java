@@ -8,7 +8,7 @@ import java.util.List;
 public final class ChatCompletionResponse {
     public static final ChatCompletionResponseCompanion Companion = new ChatCompletionResponseCompanion();
     public static final O3.b_2[] childSerializers = {null, new S3.c_2(ChoiceSerializer.INSTANCE, 0)};
-    public final List choices;
+    public final List<Choice> choices;
     public final String id;
 
     /**

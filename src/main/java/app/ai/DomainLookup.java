@@ -9,6 +9,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Holds the HTTP client that the RDAP lookup uses.
  */
@@ -39,5 +44,11 @@ public final class DomainLookup {
             host = null;
         }
         return (String) host;
+    }
+
+    // Age in days of the domain named in text, or null: RdapLookupContinuation on the IO dispatcher.
+    // Its body never suspends, so it runs straight through invokeSuspend.
+    public final Object lookupDomainAgeDays(String text, Continuation<? super Integer> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> new RdapLookupContinuation(this, text, null).invokeSuspend(g3.G_2.a), continuation);
     }
 }

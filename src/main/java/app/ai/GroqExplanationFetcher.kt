@@ -2,6 +2,7 @@ package app.ai
 
 import android.content.Context
 import android.content.SharedPreferences
+import scanhistory.AnalysisResult
 
 /**
  * Fetches an AI-generated explanation from Groq for the given input / risk result.
@@ -10,7 +11,7 @@ import android.content.SharedPreferences
  */
 class GroqExplanationFetcher(
     private val input: String,
-    private val result: RiskResult,
+    private val result: AnalysisResult,
     private val apiKey: String? = null,
     private val context: Context?,
     private val helper: FallbackHelper
@@ -23,7 +24,7 @@ class GroqExplanationFetcher(
             ?: "YOUR_GROQ_API_KEY"
 
         // If user did not provide a valid key, always use local fallback
-        if (key.isBlank() || key == "your_key_here" || key.contains("your_key")) {
+        if (key.isBlank() || key == "your_key_here" || key.contains("your_key") || key == "YOUR_GROQ_API_KEY") {
             return helper.fallbackExplanation(result)
         }
 
@@ -34,7 +35,7 @@ class GroqExplanationFetcher(
                 You are a friendly cybersecurity expert assistant.
                 Analyze this suspicious message or URL: "$input"
                 
-                Risk Score: ${result.score}/100 (${result.level})
+                Risk Score: ${result.score}/100 (${result.label})
                 Detected Issues: ${result.reasons.joinToString("; ")}
                 
                 Explain in simple English why this message may be a phishing scam. Mention suspicious phrases and give one practical safety tip.
@@ -42,7 +43,7 @@ class GroqExplanationFetcher(
             """.trimIndent()
 
             val request = ChatCompletionRequest(
-                messages = listOf(
+                listOf(
                     ChatMessage("system", "You are a concise, helpful cybersecurity assistant."),
                     ChatMessage("user", prompt)
                 )

@@ -61,7 +61,7 @@ public final class RdapLookupContinuation extends m3.i_2 implements t3.e_2 {
                 return null;
             }
             B2.c_2 requestBuilder = new B2.c_2(3);
-            requestBuilder.E("https://rdap.org/domain/" + host);
+            requestBuilder.E(System.getProperty("seltazo.rdap.url", "https://rdap.org/domain/") + host);
             requestBuilder.r("User-Agent", "SeltaZo-Security-App");
             S_2 request = requestBuilder.f();
             P_2 client = domainLookup.client;

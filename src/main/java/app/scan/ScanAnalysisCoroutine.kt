@@ -2,7 +2,6 @@ package app.scan
 
 import android.content.ContentValues
 import android.content.Context
-import app.fallback.FallbackHelper
 import app.phishing.guard.CybersecurityTips
 import app.phishing.guard.PhishingAnalyzer
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +41,7 @@ private suspend fun ScanViewModel.scanAnalysis(content: String, context: Context
     _state.update { it.copy(loadingMsg = "Generating AI threat breakdown...", threatResult = result) }
 
     // Fetch Explanation
-    val explanation = FallbackHelper.generateExplanation(ai, content, result, context)
+    val explanation = ai.generateExplanation(content, result, context)
 
     // Pick a random security tip
     val securityTip = CybersecurityTips.tips[Random.nextInt(CybersecurityTips.tips.size)]
