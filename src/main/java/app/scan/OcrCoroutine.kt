@@ -5,7 +5,7 @@ import android.net.Uri
 import app.ocr.OcrHelper
 import kotlinx.coroutines.flow.update
 
-private suspend fun ScanViewModel.runOcr(context: Context, imageUri: Uri, onComplete: () -> Unit) {
+internal suspend fun ScanViewModel.runOcr(context: Context, imageUri: Uri, onComplete: () -> Unit) {
     _state.update { it.copy(isLoading = true, loadingMsg = "Extracting text from image...", errorMsg = null) }
     try {
         val text = OcrHelper.extractText(context, imageUri)

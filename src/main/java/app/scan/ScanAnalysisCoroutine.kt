@@ -11,7 +11,7 @@ import scanhistory.AnalysisResult
 import scanhistory.ScanHistoryDatabase
 import kotlin.random.Random
 
-private suspend fun ScanViewModel.scanAnalysis(content: String, context: Context, source: String, onComplete: () -> Unit) {
+internal suspend fun ScanViewModel.scanAnalysis(content: String, context: Context, source: String, onComplete: () -> Unit) {
     _state.update { it.copy(isLoading = true, loadingMsg = "Analyzing risk patterns & checking domain age...", errorMsg = null) }
 
     var result = PhishingAnalyzer.analyze(content)

@@ -43,7 +43,7 @@ import screens.ViewModelScreenContent;
 import tasks.KindLambda;
 import tasks.PairKindLambda;
 
-import viewmodel.MainViewModel;
+import app.scan.ScanViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -119,7 +119,7 @@ public final class AppStartupLambda implements Function1 {
 
                 // The home, result and qr_scanner routes share the same view model and navigation
                 // controller. Home and result also share the same state.
-                MainViewModel viewModel = (MainViewModel)executor;
+                ScanViewModel viewModel = (ScanViewModel)executor;
                 MutableValue state = (MutableValue)callback;
                 ViewModelScreenContent homeLambda = new ViewModelScreenContent(viewModel, navController, state, 0);
                 KeyedLambda homeContent = new KeyedLambda(1471548383, homeLambda, true);

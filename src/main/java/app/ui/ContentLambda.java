@@ -11,7 +11,7 @@ import navigation.RouteController;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
 
-import viewmodel.MainViewModel;
+import app.scan.ScanViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 changed.intValue();
                 int i = ComposerUtils.updateFlags(flags | 1);
-                ScreenFunctions.scannerScreen((RouteController)target, (MainViewModel)content, composer, i);
+                ScreenFunctions.scannerScreen((RouteController)target, (ScanViewModel)content, composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -155,7 +155,7 @@ public final class AiBreakdownCard implements t3.f_2 {
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer);
             // While aiBreakdown is null the placeholder text is shown. The card does not wait for
             // the breakdown.
-            String breakdown = analysis.aiBreakdown;
+            String breakdown = analysis.aiExplanation;
             A.g_2.c(breakdown == null ? "Generating AI threat breakdown..." : breakdown, null, x.c_2.x(14), composer, 384);
             impl.p(true);
         }

@@ -81,7 +81,7 @@ public final class AnalyzedMessageLambda implements t3.f_2 {
                     F0_2.b("Analyzed Message & Triggers", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composer, 1769478, 0, 65438);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer);
-                    String message = this.analysis.message;
+                    String message = this.analysis.inputMessage;
                     AnalysisResult analysisResult = this.result;
                     // The message is passed with the result's suspiciousPhrases. That list is read
                     // again below to decide whether the trigger block appears.

@@ -36,13 +36,13 @@ public final class DelegatingComposable implements t3.e_2 {
             default:
                 {
                     int updatedChanged = x0.d_2.U(changed | 1);
-                    ScanResultScreen.Content((app.scan.ScanResult) payload, content, onAction, composer, updatedChanged);
+                    ScanResultScreen.Content((app.scan.MessageAnalysis) payload, content, onAction, composer, updatedChanged);
                     return g3.G_2.a;
                 }
         }
     }
 
-    public DelegatingComposable(app.scan.ScanResult result, app.scan.ScanViewModel viewModel, t3.a_2 onAction, int changed) {
+    public DelegatingComposable(app.scan.MessageAnalysis result, app.scan.ScanViewModel viewModel, t3.a_2 onAction, int changed) {
         this.variant = 1;
         this.payload = result;
         this.content = viewModel;

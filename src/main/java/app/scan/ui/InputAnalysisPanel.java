@@ -24,7 +24,7 @@ public final class InputAnalysisPanel implements t3.e_2 {
         // three-argument cards.
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
             skipComposer.O();
-        } else if (message.inputText.length() > 0) {
+        } else if (message.inputMessage.length() > 0) {
             x0.p_2 impl = (x0.p_2) composer;
             impl.T(1087032388);
             ScanViewModel viewModel = onAction;

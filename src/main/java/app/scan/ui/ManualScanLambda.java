@@ -26,7 +26,7 @@ public final class ManualScanLambda implements Function0 {
     public final Object invoke() {
         // The item's raw input is scanned under the fixed "Manual Scan" label, and onDone is
         // passed to scan unchanged.
-        String rawInput = this.item.input;
+        String rawInput = this.item.inputMessage;
         this.viewModel.scan(this.context, rawInput, "Manual Scan", this.onDone);
         return Unit.INSTANCE;
     }

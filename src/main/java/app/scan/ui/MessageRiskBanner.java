@@ -33,7 +33,7 @@ public final class MessageRiskBanner implements t3.f_2 {
         MessageAnalysis current = analysis;
         // Locale.ROOT keeps lowercasing independent of the device locale, so the checks behave the
         // same on every device. All keywords are lowercase to match this.
-        String lowerText = current.inputText.toLowerCase(Locale.ROOT);
+        String lowerText = current.inputMessage.toLowerCase(Locale.ROOT);
         u3.m_2.e(lowerText, "toLowerCase(...)");
         // Pick icon, hint text and tint from keywords in the message
         g3.s_2 hint;
@@ -46,7 +46,7 @@ public final class MessageRiskBanner implements t3.f_2 {
                     W0.f_2 info = InfoKt.getInfo(Icons.INSTANCE.getDefault());
                     // The count is String.length of the original text, in UTF-16 units, so one
                     // emoji adds 2 to the shown chars.
-                    String readyText = q.s_2.b("\ud83d\udcdd Message text ready (", current.inputText.length(), " chars)");
+                    String readyText = q.s_2.b("\ud83d\udcdd Message text ready (", current.inputMessage.length(), " chars)");
                     long accent = AppColors.accent;
                     Q0.B_2 color = new Q0.B_2(accent);
                     hint = new g3.s_2(info, readyText, color);

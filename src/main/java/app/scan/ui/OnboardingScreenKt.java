@@ -58,7 +58,7 @@ public abstract class OnboardingScreenKt {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             v0_2 platformController = (v0_2) composerImpl.k(y0_2.d);
             E0_2 scrollState = w3.a_2.T(composerImpl);
-            x0.a0_2 scanState = x0.d_2.v(viewModel.stateFlow, composerImpl);
+            x0.a0_2 scanState = x0.d_2.v(viewModel.historyFlow, composerImpl);
             composerImpl.T(-1485682901);
             Object cachedAccessibility = composerImpl.J();
             x0.m_2.Companion.getClass();

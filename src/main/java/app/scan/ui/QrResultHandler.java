@@ -51,10 +51,10 @@ public final class QrResultHandler implements t3.c_2 {
                 Object value;
                 // Retry until the state update wins the compare-and-set
                 do {
-                    stateFlow = scanViewModel.stateFlow;
+                    stateFlow = scanViewModel._state;
                 } while (!stateFlow.i(value = stateFlow.getValue(),
-                        MessageAnalysis.copy$default((MessageAnalysis) value, qrContent, false, null, null, null, null, null, 126)));
-                // Mask 126 keeps every field except the first, which becomes qrContent. The state
+                        ((MessageAnalysis) value).withInput(qrContent)));
+                // Every field is kept except the input, which becomes qrContent. The state
                 // therefore holds the scanned text before analysis starts under the "QR Code
                 // Scanner" source label.
                 scanViewModel.analyzeMessage(context, qrContent, "QR Code Scanner", onSuccess);

@@ -85,7 +85,7 @@ public abstract class ScanReportScreen {
             LottieCompositionResult secondComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131623937)), null, null, null, null, null, startRestartGroup, 0, 62);
             LottieAnimationState secondAnimation = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) secondComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, startRestartGroup, 1572864, 958);
             // The result is read once here, so the top bar and the body see the same value.
-            AnalysisResult scanResult = uiState.result;
+            AnalysisResult scanResult = uiState.threatResult;
             u0.p0.a(null, F0.i_2.c(536379554, new MainScaffoldContent(onNavigateBack, scanResult, uiState, context), startRestartGroup), null, null, null, 0, 0L, 0L,
                     null,
                     F0.i_2.c(1257049133,

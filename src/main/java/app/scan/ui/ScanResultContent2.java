@@ -203,7 +203,7 @@ public final class ScanResultContent2 implements t3.f_2 {
                 // The details section receives uiState rather than result, together with the
                 // clipboard manager and context.
                 androidx.compose.animation.a_2.b(showDetails, null, fadeIn3, null, null, F0.i_2.c(2001906727, new ScanResultContent(uiState, clipboardManager, context), composerImpl), composerImpl, 1572870, 26);
-                CybersecurityTip tip = uiState.tip;
+                CybersecurityTip tip = uiState.currentTip;
                 // This group is opened before the null check and closed after it, so the calls
                 // pair up whether or not a tip exists.
                 composerImpl.T(1069941758);

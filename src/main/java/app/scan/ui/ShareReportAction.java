@@ -36,10 +36,10 @@ public final class ShareReportAction implements t3.a_2 {
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_SUBJECT, "SeltaZo Threat Warning");
                     MessageAnalysis messageAnalysis = this.scanInput;
-                    String str = messageAnalysis.message;
+                    String str = messageAnalysis.inputMessage;
                     // For score 85 the body begins "Risk Score: 85/100 (" followed by the label
                     // and ")". The message is quoted as given.
-                    intent.putExtra(Intent.EXTRA_TEXT, "🚨 SeltaZo Security Scan Report:\nRisk Score: " + analysisResult.score + "/100 (" + analysisResult.label + ")\nMessage: \"" + str + "\"\n\nExplanation: " + messageAnalysis.explanation);
+                    intent.putExtra(Intent.EXTRA_TEXT, "🚨 SeltaZo Security Scan Report:\nRisk Score: " + analysisResult.score + "/100 (" + analysisResult.label + ")\nMessage: \"" + str + "\"\n\nExplanation: " + messageAnalysis.aiExplanation);
                     // The chooser wrapper shows the share picker on every call rather than going
                     // straight to one default target.
                     Intent createChooser = Intent.createChooser(intent, "Share SeltaZo Report");
@@ -55,8 +55,8 @@ public final class ShareReportAction implements t3.a_2 {
                 AnalysisResult analysisResult2 = this.report;
                 int score = analysisResult2.score;
                 MessageAnalysis messageAnalysis2 = this.scanInput;
-                String str2 = messageAnalysis2.message;
-                intent2.putExtra(Intent.EXTRA_TEXT, com.google.android.gms.internal.mlkit_vision_text_bundled_common.a_2.k("🚨 SeltaZo Security Scan Report:\nRisk Score: ", score, "/100 (").append(analysisResult2.label).append(")\nMessage: \"").append(str2).append("\"\n\nExplanation: ").append(messageAnalysis2.explanation).toString());
+                String str2 = messageAnalysis2.inputMessage;
+                intent2.putExtra(Intent.EXTRA_TEXT, com.google.android.gms.internal.mlkit_vision_text_bundled_common.a_2.k("🚨 SeltaZo Security Scan Report:\nRisk Score: ", score, "/100 (").append(analysisResult2.label).append(")\nMessage: \"").append(str2).append("\"\n\nExplanation: ").append(messageAnalysis2.aiExplanation).toString());
                 Intent createChooser2 = Intent.createChooser(intent2, "Share SeltaZo Report");
                 context.startActivity(createChooser2);
                 return g3.G_2.a;

@@ -203,7 +203,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
             }
             x0.d_2.R(inputColumnModifier, setModifier, composerImpl);
             MessageAnalysis messageAnalysis = this.item;
-            String messageText = messageAnalysis.text;
+            String messageText = messageAnalysis.inputMessage;
             composerImpl.T(25480933);
             ScanViewModel scanViewModel = this.actions;
             // The text callback is rebuilt only when the view model differs or nothing has been
@@ -296,12 +296,12 @@ public final class ThreatVaultScreen implements t3.f_2 {
                     fortiethColor, fortyFirstColor, fortySecondColor), composerImpl, 819462528, 0, 0, 2096440);
             // The visibility flag is the negation of the A0 check on the current text and is
             // recomputed on every pass.
-            androidx.compose.animation.a_2.b(!C3.r_2.A0(messageAnalysis.text), null, T.E_2.a(null, 3), T.E_2.b(null, 3), null, F0.i_2.c(-1765068845, new MessageStatusContent(messageAnalysis), composerImpl), composerImpl, 1600518, 18);
+            androidx.compose.animation.a_2.b(!C3.r_2.A0(messageAnalysis.inputMessage), null, T.E_2.a(null, 3), T.E_2.b(null, 3), null, F0.i_2.c(-1765068845, new MessageStatusContent(messageAnalysis), composerImpl), composerImpl, 1600518, 18);
             composerImpl.p(true);
             // This group is opened before the error check and closed after it whether or not the
             // card is drawn. The open and close calls therefore stay paired in both outcomes.
             composerImpl.T(-359773095);
-            if (messageAnalysis.error != null) {
+            if (messageAnalysis.errorMsg != null) {
                 u0.s_2 errorCardColors = u0.k0_2.f(Q0.B_2.b(0.15F, AppColors.danger), composerImpl, 6);
                 u0.k0_2.b(fillWidth, f0.e_2.a(12), errorCardColors, null, null, F0.i_2.c(98592692, new ErrorCardContent(messageAnalysis), composerImpl), composerImpl, 196614, 24);
             }
@@ -510,7 +510,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
             composerImpl.T(-422286385);
             // The loading dialog appears only while the analysis is marked as analyzing. It closes
             // on the first pass where that flag is false.
-            if (messageAnalysis.isAnalyzing) {
+            if (messageAnalysis.isLoading) {
                 composerImpl.T(-422285592);
                 Object loadingDismiss = composerImpl.J();
                 // The dismiss action is created only when nothing is stored yet. It has no inputs,
