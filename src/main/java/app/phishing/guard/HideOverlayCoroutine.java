@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class HideOverlayCoroutine extends SuspendLambda implements Function2 {
+public final class HideOverlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserPhishingProtectionService service;
 
     public HideOverlayCoroutine(BrowserPhishingProtectionService service, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class HideOverlayCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ServiceCompanion companion = BrowserPhishingProtectionService.Companion;
+        BrowserPhishingProtectionService.Companion companion = BrowserPhishingProtectionService.Companion;
         this.service.removeOverlay();
         return Unit.INSTANCE;
     }

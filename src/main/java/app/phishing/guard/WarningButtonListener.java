@@ -18,12 +18,12 @@ public final class WarningButtonListener implements View.OnClickListener {
         BrowserPhishingProtectionService service = this.service;
         switch (actionType) {
             case 0:
-                ServiceCompanion companion = BrowserPhishingProtectionService.Companion;
+                BrowserPhishingProtectionService.Companion companion = BrowserPhishingProtectionService.Companion;
                 service.performGlobalAction(1); // GLOBAL_ACTION_BACK
                 service.removeOverlay();
                 break;
             default:
-                ServiceCompanion companion2 = BrowserPhishingProtectionService.Companion;
+                BrowserPhishingProtectionService.Companion companion2 = BrowserPhishingProtectionService.Companion;
                 service.removeOverlay();
                 break;
         }

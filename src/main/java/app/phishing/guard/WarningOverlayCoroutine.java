@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import scanhistory.AnalysisResult;
 
-public final class WarningOverlayCoroutine extends SuspendLambda implements Function2 {
+public final class WarningOverlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserPhishingProtectionService service;
     public final String url;
     public final AnalysisResult analysis;
@@ -59,7 +59,7 @@ public final class WarningOverlayCoroutine extends SuspendLambda implements Func
         String label = analysisResult.label;
         String detail = this.detail;
 
-        ServiceCompanion companion = BrowserPhishingProtectionService.Companion;
+        BrowserPhishingProtectionService.Companion companion = BrowserPhishingProtectionService.Companion;
         BrowserPhishingProtectionService service = this.service;
 
         // Ensure we clear any existing overlay

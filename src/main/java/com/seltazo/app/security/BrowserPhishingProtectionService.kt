@@ -24,8 +24,8 @@ class BrowserPhishingProtectionService : AccessibilityService() {
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val buffer = e_2(14)
-    private var windowManager: WindowManager? = null
-    private var overlayView: LinearLayout? = null
+    @JvmField var windowManager: WindowManager? = null
+    @JvmField var overlayView: LinearLayout? = null
 
     private var lastContent = ""
     private var scanning = false
@@ -70,7 +70,7 @@ class BrowserPhishingProtectionService : AccessibilityService() {
         }
     }
 
-    private fun buildSecuritySummary(content: String): String {
+    fun buildSecuritySummary(content: String): String {
         // "**" goes first, and "*" then removes any single asterisks left.
         val cleanedContent = content
             .replace("**", "")
@@ -97,7 +97,7 @@ class BrowserPhishingProtectionService : AccessibilityService() {
         return "⚠️ Groq AI Security Summary:\n" + if (shown.length > 170) shown.take(170) + "..." else shown
     }
 
-    private fun removeOverlay() {
+    fun removeOverlay() {
         // removeView throws if the view is not attached, and the catch keeps teardown going.
         try {
             if (overlayView != null) {
