@@ -14,4 +14,8 @@ public final class r_2 {
     public static boolean s0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static String Q0(int count, String text) {
+        return StringsKt.take(text, count);
+    }
 }
