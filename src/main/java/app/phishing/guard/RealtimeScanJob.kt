@@ -73,7 +73,7 @@ class RealtimeScanJob(
             Log.e("SeltaZoRealtimeShield", "Error in real-time protection scan: ${e.localizedMessage}", e)
         } finally {
             // This runs on every path, including the early low-score return and a caught failure.
-            service.scanInProgress = false
+            service.scanning = false
         }
     }
 }

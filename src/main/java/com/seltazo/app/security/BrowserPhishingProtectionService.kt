@@ -1,6 +1,8 @@
 package com.seltazo.app.security
 
 import B.e_2
+import app.ai.FallbackHelper
+import app.phishing.guard.RealtimeScanJob
 import android.accessibilityservice.AccessibilityService
 import android.content.Context
 import android.util.Log
@@ -12,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -24,11 +25,12 @@ class BrowserPhishingProtectionService : AccessibilityService() {
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val buffer = e_2(14)
+    val fallbackHelper = FallbackHelper()
     @JvmField var windowManager: WindowManager? = null
     @JvmField var overlayView: LinearLayout? = null
 
     private var lastContent = ""
-    private var scanning = false
+    var scanning = false
 
     override fun onCreate() {
         super.onCreate()
@@ -61,12 +63,9 @@ class BrowserPhishingProtectionService : AccessibilityService() {
 
             Log.d("SeltaZoRealtimeShield", "Real-time threat content detected")
 
-            // Ends the cooldown after 2500 ms. Different text that arrives in the meantime is
-            // dropped, not queued.
-            scope.launch {
-                delay(2500)
-                scanning = false
-            }
+            // RealtimeScanJob clears scanning when it ends. Different text that arrives in the
+            // meantime is dropped, not queued.
+            scope.launch { RealtimeScanJob(normalized, this@BrowserPhishingProtectionService)() }
         }
     }
 
