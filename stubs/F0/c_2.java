@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (shrunk F0.c_2): a keyed
+// composable lambda whose invoke runs its block in a group of that key.
+package F0;
+
+public class c_2 extends composelambda.ComposableBlock implements t3.e_2, t3.f_2 {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public c_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        x0.p_2 c = ((x0.p_2) composer).V(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        c.t();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        x0.p_2 c = ((x0.p_2) composer).V(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
+        c.t();
+        return result;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under an invented name (shrunk q1.f_2):
+// the text; the merged constructor's int and span list are kept as given.
+package text;
+
+public final class RichText {
+    public final String text;
+
+    public RichText(int kind, String text, java.util.List spans) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

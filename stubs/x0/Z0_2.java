@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (shrunk x0.Z0_2): a key and
+// the default value read when nothing provides one.
+package x0;
+
+public class Z0_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
+    private final String name;
+    private final kotlin.jvm.functions.Function1 defaultValue;
+
+    public Z0_2(String name, kotlin.jvm.functions.Function1 defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+
+    /** The default, made from the composer when nothing provides a value. */
+    public Object defaultValue(p_2 composer) {
+        if (defaultValue == null) {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        }
+        return defaultValue.invoke(composer);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
