@@ -16,4 +16,10 @@ public final class f_2 {
     public static String s(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** Sets the compound key hash on the node: remembered, then handed to the setter. */
+    public static void v(int hash, x0.p_2 composer, int key, h1.h setter) {
+        composer.d0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), setter);
+    }
 }

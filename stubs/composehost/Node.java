@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Node {
-    public final String kind;
+    public String kind;
     public String text;
     public String description;
     public kotlin.jvm.functions.Function0 onClick;
@@ -18,6 +18,11 @@ public final class Node {
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind) {
+        this.kind = kind;
+    }
+
+    /** Names what a layout node shows (Card, Button, Text, ...). */
+    public void kind(String kind) {
         this.kind = kind;
     }
 

@@ -12,4 +12,8 @@ public final class p_2 {
     public static List M0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+    /** take(list, n), arguments as the shrunk build orders them */
+    public static List J0(int n, Iterable iterable) {
+        return CollectionsKt.take(iterable, n);
+    }
 }

@@ -145,12 +145,12 @@ public final class AiBreakdownCard implements t3.f_2 {
                         break cached;
                     }
                 }
-                onClick = new BreakdownButtonAction(analysis, handler, context);
+                onClick = new ActionLambda(analysis, handler, context);
                 impl.d0(onClick);
             }
             t3.a_2 onClickAction = (t3.a_2) onClick;
             impl.p(false);
-            u0.k0_2.c(onClickAction, null, false, null, null, ButtonLabels.breakdownButtonLabel, composer, 196608, 30);
+            u0.k0_2.c(onClickAction, null, false, null, null, ComposableSingletons.breakdownButtonLabel, composer, 196608, 30);
             impl.p(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer);
             // While aiBreakdown is null the placeholder text is shown. The card does not wait for

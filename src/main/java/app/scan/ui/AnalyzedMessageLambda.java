@@ -7,7 +7,7 @@ import app.scan.MessageAnalysis;
 import scanhistory.AnalysisResult;
 
 import theme.AppColors;
-import theme.AppFont;
+import theme.AppFonts;
 
 import u0.F0_2;
 import u0.N0_2;
@@ -73,7 +73,7 @@ public final class AnalyzedMessageLambda implements t3.f_2 {
                     }
                     x0.d_2.R(columnModifier, h1.j_2.d, composer);
 
-                    v1.t_2 fontFamily = AppFont.family;
+                    v1.t_2 fontFamily = AppFonts.heading;
                     Z0_2 typographyLocal = O0_2.a;
                     q1.Q_2 titleStyle = ((N0_2) ((x0.p_2) composer).k(typographyLocal)).h;
                     v1.G_2.Companion.getClass();

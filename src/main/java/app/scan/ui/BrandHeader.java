@@ -56,9 +56,9 @@ public final class BrandHeader implements t3.e_2 {
             J0.o_2 clippedLogo = x.c_2.l(logoSize, f0.e_2.a(spacing));
             Q0.s_2 brushCompanion = Q0.t_2.Companion;
             Q0.B_2[] colors = new Q0.B_2[2];
-            long gradientStart = d3.Palette.GradientStart;
+            long gradientStart = theme.AppColors.gradientStart;
             colors[0] = new Q0.B_2(gradientStart);
-            long gradientEnd = d3.Palette.GradientEnd;
+            long gradientEnd = theme.AppColors.gradientEnd;
             colors[1] = new Q0.B_2(gradientEnd);
             J0.o_2 logoModifier = androidx.compose.foundation.a_2.a(clippedLogo, Q0.s_2.b(brushCompanion, h3.q_2.l0(colors)));
             // The box is nested inside the row. It is closed by p(true) before the spacer, so the
@@ -103,7 +103,7 @@ public final class BrandHeader implements t3.e_2 {
                 A.f_2.v(compositeKey3, composer2, compositeKey3, setCompositeKey);
             }
             x0.d_2.R(columnModifier, setModifier, composer);
-            v1.t_2 fontFamily = d3.FontsKt.TitleFontFamily;
+            v1.t_2 fontFamily = theme.AppFonts.heading;
             v1.G_2.Companion.getClass();
             v1.G_2 fontWeight = v1.G_2.T;
             long titleSize = x.c_2.x(20);

@@ -20,22 +20,35 @@ public abstract class ComposableSingletons {
     public static final F0.c_2 iconLambda;
     public static final F0.c_2 rowLambda;
     public static final F0.c_2 columnLambda;
+    public static final F0.c_2 iconContent = new F0.c_2(-1029458392, DeleteIcon.INSTANCE, false);
+    public static final F0.c_2 inactiveShieldButtonContent = new F0.c_2(1510231178, ScanActionButtons.enableShieldButton, false);
+    public static final F0.c_2 grantPermissionContent = new F0.c_2(-1967206946, ScanActionButtons.grantPermissionButton, false);
+    public static final F0.c_2 backIconContent = new F0.c_2(1743591290, BackArrowIcon.INSTANCE, false);
+    public static final F0.c_2 titleContent = new F0.c_2(-861254513, ScanLabels.scanTitle, false);
+    public static final F0.c_2 messageActionButtonContent = new F0.c_2(-247305611, ClearIcon.INSTANCE, false);
+    public static final F0.c_2 vaultActionLambda = new F0.c_2(646233129, ScanActionButtons.clearVaultButton, false);
+    public static final F0.c_2 breakdownButtonLabel = new F0.c_2(-1182370245, CopyIcon.instance, false);
+    public static final F0.c_2 settingsIconContent = new F0.c_2(-410987266, SettingsIcon.INSTANCE, false);
+    public static final F0.c_2 closeButtonContent = new F0.c_2(1386652047, CloseIcon.INSTANCE, false);
+    public static final F0.c_2 apiKeyPlaceholder = new F0.c_2(-1498735110, ScanLabels.gskPlaceholder, false);
+    public static final F0.c_2 saveButtonContent = new F0.c_2(294470731, ScanActionButtons.saveSettingsButton, false);
+    public static final F0.c_2 skipButtonContent = new F0.c_2(702937461, ScanActionButtons.skipButton, false);
 
     static {
-        resultCardLambda = new F0.c_2(-1252198578, BrandHeader.instance, false);
-        analysisLambda = new F0.c_2(-170021024, ScreenContentLambda1.instance, false);
-        triggersLambda = new F0.c_2(-1339147843, ScanActionButtons.triggers, false);
-        threatLambda = new F0.c_2(-1686940463, ScanLabels.threat, false);
-        safeLambda = new F0.c_2(1199816082, ScanLabels.safe, false);
-        headerLambda = new F0.c_2(-1560081652, ClearIcon.instance, false);
-        footerLambda = new F0.c_2(-2008028469, PasteCard.instance, false);
-        qrScanLambda = new F0.c_2(-533810380, ScreenshotCard.instance, false);
-        scanPromptLambda = new F0.c_2(-1363459373, QrScanCardLambda.instance, false);
-        cardTextLambda = new F0.c_2(3093361, AnalyzeButtonContent.instance, false);
-        messageLambda = new F0.c_2(993996686, ScanActionButtons.message, false);
-        statusLambda = new F0.c_2(1223035571, StatusContent.instance, false);
-        iconLambda = new F0.c_2(2012350026, IconContent.instance, false);
-        rowLambda = new F0.c_2(1018582776, ScanLabels.row, false);
-        columnLambda = new F0.c_2(-806356615, ScanActionButtons.column, false);
+        resultCardLambda = new F0.c_2(-1252198578, BrandHeader.INSTANCE, false);
+        analysisLambda = new F0.c_2(-170021024, ScanLabels.analysisTitle, false);
+        triggersLambda = new F0.c_2(-1339147843, ScanActionButtons.skipButton, false);
+        threatLambda = new F0.c_2(-1686940463, ScanLabels.pasteHint, false);
+        safeLambda = new F0.c_2(1199816082, ScanLabels.exampleHint, false);
+        headerLambda = new F0.c_2(-1560081652, ClearIcon.INSTANCE, false);
+        footerLambda = new F0.c_2(-2008028469, PasteCard.INSTANCE, false);
+        qrScanLambda = new F0.c_2(-533810380, ScreenshotCard.INSTANCE, false);
+        scanPromptLambda = new F0.c_2(-1363459373, PasteCard.INSTANCE, false);
+        cardTextLambda = new F0.c_2(3093361, AnalyzeButtonContent.INSTANCE, false);
+        messageLambda = new F0.c_2(993996686, QrScanCardLambda.instance, false);
+        statusLambda = new F0.c_2(1223035571, SettingsIcon.INSTANCE, false);
+        iconLambda = new F0.c_2(2012350026, DeleteIcon.INSTANCE, false);
+        rowLambda = new F0.c_2(1018582776, ScanLabels.scanTitle, false);
+        columnLambda = new F0.c_2(-806356615, ScanActionButtons.saveSettingsButton, false);
     }
 }

@@ -3,7 +3,7 @@ package app.scan.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 
-import app.scan.ScanColors;
+import theme.AppColors;
 
 /**
  * Shared stateless instance that draws the copy icon, described as "Copy AI text".
@@ -18,9 +18,9 @@ public final class CopyIcon implements t3.e_2 {
         if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (x0.p_2) composer).A()) {
             composerImpl.O();
         } else {
-            // Unlike the back and share icons, this one passes ScanColors.iconTint instead of 0L,
+            // Unlike the back and share icons, this one passes AppColors.iconTint instead of 0L,
             // so its flag values differ too.
-            u0.N_2.a(ContentCopyKt.getContentCopy(Icons.INSTANCE.getDefault()), "Copy AI text", null, ScanColors.iconTint, composer,
+            u0.N_2.a(ContentCopyKt.getContentCopy(Icons.INSTANCE.getDefault()), "Copy AI text", null, AppColors.iconTint, composer,
                     3120, 4);
         }
         return g3.G_2.a;

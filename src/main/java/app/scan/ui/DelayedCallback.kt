@@ -1,12 +1,19 @@
 package app.scan.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
+/** The splash screen's effect: launched as a coroutine body (p1 the scope, p2 the continuation). */
 class DelayedCallback(
-    private val onComplete: () -> Unit,
+    private val onComplete: () -> Any?,
     private val flag: MutableState<Boolean>
-) {
+) : t3.e_2 {
+
+    constructor(onComplete: () -> Any?, flag: MutableState<Boolean>, completion: Continuation<*>?) : this(onComplete, flag)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (this::run as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
 
     suspend fun run() {
         flag.value = true

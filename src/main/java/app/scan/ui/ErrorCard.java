@@ -10,7 +10,7 @@ import u0.O0_2;
 import x0.Z0_2;
 
 import app.scan.MessageAnalysis;
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Card body that shows a warning icon next to the analysis error message, both in the danger

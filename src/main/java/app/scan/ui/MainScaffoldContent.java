@@ -31,7 +31,7 @@ public final class MainScaffoldContent implements t3.e_2 {
         }
         F0.c_2 titleContent = ComposableSingletons2.lambda1;
         // The share action passes straight through to the icon slot content.
-        F0.c_2 iconContent = F0.i_2.c(985657244, new CallbackContent(this.shareAction, 2), composer);
+        F0.c_2 iconContent = F0.i_2.c(985657244, new ResultContent(this.shareAction, 2), composer);
         // This is ScanResultContent's mode 0 constructor (report first), so the actions slot gets
         // the share button with its own remembered action.
         F0.c_2 actionsContent = F0.i_2.c(1276098067, new ScanResultContent(this.report, this.context, this.scanInput), composer);

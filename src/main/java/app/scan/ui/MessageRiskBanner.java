@@ -10,7 +10,7 @@ import java.util.Locale;
 import u0.F0_2;
 
 import app.scan.MessageAnalysis;
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Content shown inside AnimatedVisibility that picks one hint (icon, text, color) from the message

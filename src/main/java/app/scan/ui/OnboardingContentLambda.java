@@ -30,7 +30,7 @@ public final class OnboardingContentLambda implements t3.e_2 {
                 return g3.G_2.a;
             default:
                 updatedFlags = x0.d_2.U(flags | 1);
-                ScreenContentHelpers.content(onAction, composer, updatedFlags);
+                SplashScreenKt.SplashScreen(onAction, composer, updatedFlags);
                 return g3.G_2.a;
         }
     }

@@ -2,8 +2,8 @@ package app.scan.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.scan.theme.AppColors;
-import app.scan.theme.AppFonts;
+import theme.AppColors;
+import theme.AppFonts;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
@@ -93,7 +93,7 @@ public final class OnboardingPageContent implements t3.g_2 {
         Z0_2 localColors = u0.y_2.a;
         x0.p_2 themeComposer = (x0.p_2) composer;
         u0.k0_2.b(heroModifier, heroShape, u0.k0_2.f(Q0.B_2.b(0.5F, ((u0.w_2) themeComposer.k(localColors)).r), composer, 0), u0.k0_2.g(62, 0), null,
-                F0.i_2.c(-589603804, new LottiePageContent(lottieState, compositionResult, 2), composer), composer, 196608, 16);
+                F0.i_2.c(-589603804, new ProtectionCardContent(lottieState, compositionResult, 2), composer), composer, 196608, 16);
         // Vertical gaps are 28 below the hero, 14 below the badge, 6 below the title and 12 before
         // the description.
         a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, largeSpacing), composer);
@@ -127,7 +127,7 @@ public final class OnboardingPageContent implements t3.g_2 {
         F0_2.b(page.badgeText, null, primaryColor, badgeFontSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composerImpl.p(true);
         a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, mediumSpacing), composer);
-        v1.t_2 titleFontFamily = AppFonts.displayFontFamily;
+        v1.t_2 titleFontFamily = AppFonts.heading;
         long titleFontSize = x.c_2.x(24);
         long titleColor = ((u0.w_2) themeComposer.k(localColors)).q;
         C1.w_2.Companion.getClass();

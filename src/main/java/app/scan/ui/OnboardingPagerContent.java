@@ -135,9 +135,9 @@ public final class OnboardingPagerContent implements t3.f_2 {
                 if (selected) {
                     Q0.s_2 brushCompanion = Q0.t_2.Companion;
                     Q0.B_2[] colors = new Q0.B_2[2];
-                    long gradientStart = d3.Palette.GradientStart;
+                    long gradientStart = theme.AppColors.gradientStart;
                     colors[0] = new Q0.B_2(gradientStart);
-                    long gradientEnd = d3.Palette.GradientEnd;
+                    long gradientEnd = theme.AppColors.gradientEnd;
                     colors[1] = new Q0.B_2(gradientEnd);
                     dotBrush = Q0.s_2.a(brushCompanion, h3.q_2.l0(colors));
                 } else {
@@ -167,9 +167,9 @@ public final class OnboardingPagerContent implements t3.f_2 {
                     f0.e_2.a(mediumSpacing));
             Q0.s_2 brushCompanion = Q0.t_2.Companion;
             Q0.B_2[] colors = new Q0.B_2[2];
-            long gradientStart = d3.Palette.GradientStart;
+            long gradientStart = theme.AppColors.gradientStart;
             colors[0] = new Q0.B_2(gradientStart);
-            long gradientEnd = d3.Palette.GradientEnd;
+            long gradientEnd = theme.AppColors.gradientEnd;
             colors[1] = new Q0.B_2(gradientEnd);
             J0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(clippedButton, Q0.s_2.a(brushCompanion, h3.q_2.l0(colors)));
             a0.j0_2 contentPadding = u0.j_2.a;

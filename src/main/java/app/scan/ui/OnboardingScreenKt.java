@@ -192,7 +192,7 @@ public abstract class OnboardingScreenKt {
             t3.c_2 qrCallback = (t3.c_2) cachedQrCallback;
             composerImpl.p(false);
             c.f_2 qrLauncher = w3.a_2.S(scanContract, qrCallback, composerImpl, 0);
-            u0.p0.a(null, F0.i_2.c(-1717203054, new ScreenContentLambda(hasUsageStatsPermission, 0), composerImpl), null, null, null, 0, 0L, 0L, null, F0.i_2.c(2026374877, new ScanScreenBody(scrollState, uiState, viewModel, context, onNavigateToResult, accessibilityEnabled, shieldLottieState, shieldComposition, scanState, platformController, qrLauncher, onNavigateToQrScanner, checkLottieState, checkComposition, hasUsageStatsPermission, smsDetectionEnabled, customApiKey, hasOverlayPermission), composerImpl), composerImpl, 805306416);
+            u0.p0.a(null, F0.i_2.c(-1717203054, new ScreenContentLambda(hasUsageStatsPermission, 0), composerImpl), null, null, null, 0, 0L, 0L, null, F0.i_2.c(2026374877, new ThreatVaultScreen(scrollState, uiState, viewModel, context, onNavigateToResult, accessibilityEnabled, shieldLottieState, shieldComposition, scanState, platformController, qrLauncher, onNavigateToQrScanner, checkLottieState, checkComposition, hasUsageStatsPermission, smsDetectionEnabled, customApiKey, hasOverlayPermission), composerImpl), composerImpl, 805306416);
         }
         t0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {

@@ -296,7 +296,7 @@ public final class ProtectionCardContent implements t3.f_2 {
                                 break cached;
                             }
                         }
-                        progress = new ProgressProvider(animationState, 2);
+                        progress = new AnimationProgressLambda(animationState, 2);
                         composerImpl.d0(progress);
                     }
                     t3.a_2 progressProvider = (t3.a_2) progress;

@@ -132,7 +132,7 @@ public final class ProtectionSettingsContent implements t3.e_2 {
             }
             t3.a_2 headerAction = (t3.a_2) headerClick;
             composerImpl.p(false);
-            u0.k0_2.c(headerAction, null, false, null, null, SettingsComposables.headerButtonContent, composer,
+            u0.k0_2.c(headerAction, null, false, null, null, ComposableSingletons.closeButtonContent, composer,
                     196614, 30);
             composerImpl.p(true);
             float cardCorner = 14;
@@ -194,7 +194,7 @@ public final class ProtectionSettingsContent implements t3.e_2 {
             t3.c_2 valueChangeHandler = (t3.c_2) valueChange;
             composerImpl.p(false);
             u0.b0_2.a(apiKey, valueChangeHandler, fillWidth, false, false, null, null,
-                    SettingsComposables.apiKeyPlaceholder, null,
+                    ComposableSingletons.apiKeyPlaceholder, null,
                     F0.i_2.c(-1034593098, new ScreenContentLambda(apiKeyVisible, 1), composer), null, null, null,
                     false, keyTransformation, null, null, true, 0, 0, null, fieldShape, null, composer, 817889712,
                     12582912, 0, 6143352);
@@ -212,7 +212,7 @@ public final class ProtectionSettingsContent implements t3.e_2 {
             composerImpl.p(false);
             // The save button reuses fieldCorner 12 to match the key field's corners.
             u0.k0_2.a(saveAction, fillWidth, false, f0.e_2.a(fieldCorner), u0.j_2.a(accentColor, composer), null,
-                    null, null, null, SettingsComposables.saveButtonContent, composer, 805306416, 484);
+                    null, null, null, ComposableSingletons.saveButtonContent, composer, 805306416, 484);
             composerImpl.p(true);
         }
         return g3.G_2.a;

@@ -23,8 +23,8 @@ import x0.Z0_2;
 
 import app.actions.ActionLambda;
 import scanhistory.ScanHistoryItem;
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import theme.AppColors;
+import theme.AppFonts;
 
 /**
  * Card body for the protection overview: a header with a status badge and, only while protection
@@ -230,7 +230,7 @@ public final class ProtectionStatusCard implements t3.f_2 {
                 A.f_2.v(textColumnKey, impl, textColumnKey, setCompoundKey);
             }
             x0.d_2.R(textColumnModifier, setModifier, composer);
-            v1.t_2 headingFont = AppFonts.headingFamily;
+            v1.t_2 headingFont = AppFonts.heading;
             Z0_2 typographyLocal = O0_2.a;
             x0.p_2 textComposer = (x0.p_2) composer;
             q1.Q_2 titleStyle = ((N0_2) textComposer.k(typographyLocal)).h;
@@ -260,7 +260,7 @@ public final class ProtectionStatusCard implements t3.f_2 {
                         break reuseProgress;
                     }
                 }
-                rememberedProgress = new LottieStateLambda(state, 0);
+                rememberedProgress = new AnimationProgressLambda(state, 0);
                 impl.d0(rememberedProgress);
             }
             t3.a_2 progress = (t3.a_2) rememberedProgress;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CameraAltKt;
 
-import app.theme.ScanColors;
+import theme.AppColors;
 import app.scan.ScanViewModel;
 
 import com.airbnb.lottie.LottieComposition;
@@ -113,10 +113,10 @@ public final class QrScannerContent implements t3.f_2 {
                 t3.c_2 onQrScanned = (t3.c_2) handler;
                 composerImpl.p(false);
                 x.c_2.b(0, null, onQrScanned, composer);
-                // The scan frame is a 260 square with a 4-wide ScanColors.Shield border and a
+                // The scan frame is a 260 square with a 4-wide AppColors.primary border and a
                 // corner value of 16.
                 J0.o_2 frameSize = androidx.compose.foundation.layout.c_2.g(modifier, 260);
-                V.w_2 border = B.k_2.a(4, ScanColors.Shield);
+                V.w_2 border = B.k_2.a(4, AppColors.primary);
                 f0.d_2 frameShape = f0.e_2.a(16);
                 u0_2 borderBrush = border.b;
                 J0.o_2 framedModifier = A.g_2.m(frameSize, border.a, borderBrush, frameShape);

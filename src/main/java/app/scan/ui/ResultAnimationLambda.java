@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import scanhistory.AnalysisResult;
 
-import theme.AppFont;
+import theme.AppFonts;
 
 import u0.F0_2;
 
@@ -276,7 +276,7 @@ public final class ResultAnimationLambda implements t3.f_2 {
                     // capital.
                     String upperCase = label.toUpperCase(Locale.ROOT);
                     u3.m_2.e(upperCase, "toUpperCase(...)");
-                    v1.t_2 fontFamily = AppFont.family;
+                    v1.t_2 fontFamily = AppFonts.heading;
                     v1.G_2.Companion.getClass();
                     v1.G_2 fontWeight = v1.G_2.T;
                     F0_2.b(upperCase, null, accentColor, x.c_2.x(16), null, fontWeight, fontFamily, x.c_2.x(1), null, null, 0L, 0, false, 0, 0,

@@ -63,7 +63,7 @@ public final class ResultContent implements t3.e_2 {
                         return unit;
                     }
                 }
-                F0.c_2 icon = IconButtonSingletons.iconContent;
+                F0.c_2 icon = ComposableSingletons.backIconContent;
                 // This is the same call as variant 0, but with IconButtonSingletons.iconContent,
                 // so only the icon differs.
                 u0.k0_2.c(this.onClick, null, false, null, null, icon, composer3, 196608, 30);

@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import app.theme.ScanColors;
+import theme.AppColors;
 
 import u0.F0_2;
 
@@ -68,9 +68,9 @@ public final class ScanActionButtons implements t3.f_2 {
                 if ((changed3 & 17) != 16 || !((x0.p_2) composer3).A()) {
                     long fontSize2 = x.c_2.x(12);
                     v1.G_2.Companion.getClass();
-                    // This label uses the fixed ScanColors.Shield instead of a value read from
+                    // This label uses the fixed AppColors.primary instead of a value read from
                     // u0.y_2.a, unlike Clear Vault and Skip.
-                    F0_2.b("Enable Shield >", null, ScanColors.Shield, fontSize2, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
+                    F0_2.b("Enable Shield >", null, AppColors.primary, fontSize2, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                 } else {
                     ((x0.p_2) composer3).O();
                 }

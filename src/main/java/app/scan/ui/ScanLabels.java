@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import app.theme.ScanFonts;
+import theme.AppFonts;
 
 import u0.F0_2;
 
@@ -78,7 +78,7 @@ public final class ScanLabels implements t3.e_2 {
                 }
                 text = "Scan QR Code Scam";
                 // Only case 3 and the default case pass weight v1.G_2.T. The default case also
-                // sets ScanFonts.Default, so the two titles can differ in font.
+                // sets AppFonts.body, so the two titles can differ in font.
                 F0_2.b(text, null, 0L, 0L, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
                 return unit;
             default:
@@ -90,7 +90,7 @@ public final class ScanLabels implements t3.e_2 {
                         return unit;
                     }
                 }
-                F0_2.b("Scan Analysis Result", null, 0L, 0L, null, v1.G_2.T, ScanFonts.Default, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1769478, 0, 130974);
+                F0_2.b("Scan Analysis Result", null, 0L, 0L, null, v1.G_2.T, AppFonts.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1769478, 0, 130974);
                 return unit;
         }
     }

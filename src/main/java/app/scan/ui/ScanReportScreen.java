@@ -70,7 +70,7 @@ public abstract class ScanReportScreen {
             if (effectValue == empty) {
                 // RevealEffect receives the same visibleState object that the body's sections
                 // read.
-                effectValue = new RevealEffect(visibleState, null);
+                effectValue = new FlagSetter(visibleState, null);
                 startRestartGroup.d0(effectValue);
             }
             t3.e_2 revealEffect = (t3.e_2) effectValue;

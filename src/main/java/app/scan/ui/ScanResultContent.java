@@ -74,7 +74,7 @@ public final class ScanResultContent implements t3.f_2 {
                 V.w_2 border = B.k_2.a(1, Q0.B_2.b(0.2f, accent));
                 // arg0 is cast to v0_2 here, so this branch needs the second constructor. Mode 0's
                 // AnalysisResult would fail the cast.
-                u0.k0_2.b(fillModifier, shape, u0.k0_2.f(Q0.B_2.b(0.06f, accent), composer2, 6), cardStyle, border, F0.i_2.c(869693045, new ResultCardContent(this.scanInput, (v0_2) this.arg0, this.context), composer2), composer2, 221190, 0);
+                u0.k0_2.b(fillModifier, shape, u0.k0_2.f(Q0.B_2.b(0.06f, accent), composer2, 6), cardStyle, border, F0.i_2.c(869693045, new AiBreakdownCard(this.scanInput, (v0_2) this.arg0, this.context), composer2), composer2, 221190, 0);
                 return g3.G_2.a;
         }
     }

@@ -17,7 +17,7 @@ import com.airbnb.lottie.compose.LottieCompositionResult;
 
 import app.phishing.guard.CybersecurityTip;
 import app.scan.MessageAnalysis;
-import app.scan.ScanColors;
+import theme.AppColors;
 import app.scan.ScanViewModel;
 
 import scanhistory.AnalysisResult;
@@ -118,10 +118,10 @@ public final class ScanResultContent2 implements t3.f_2 {
                 // recognised, and any other label, including a differently cased one, falls
                 // through to the threat colours. label must be non-null, or equals throws.
                 String label = result.label;
-                long bannerColor = label.equals("Safe") ? ScanColors.safeContainer : label.equals("Suspicious") ? ScanColors.suspiciousContainer : ScanColors.threatContainer;
+                long bannerColor = label.equals("Safe") ? AppColors.safeContainer : label.equals("Suspicious") ? AppColors.suspiciousContainer : AppColors.threatContainer;
                 // Only the suspicious circle colour is computed from a ScanColors value with 0.2;
                 // the other two cases use ScanColors constants directly.
-                long circleColor = label.equals("Safe") ? ScanColors.safeContent : label.equals("Suspicious") ? Q0.B_2.b(0.2F, ScanColors.suspiciousContent) : ScanColors.threatContent;
+                long circleColor = label.equals("Safe") ? AppColors.safeContent : label.equals("Suspicious") ? Q0.B_2.b(0.2F, AppColors.suspiciousContent) : AppColors.threatContent;
                 // Only "Safe" gets the check icon; "Suspicious" and every other label both show
                 // the warning icon.
                 W0.f_2 icon = label.equals("Safe") ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : label.equals("Suspicious") ? WarningKt.getWarning(Icons.INSTANCE.getDefault()) : WarningKt.getWarning(Icons.INSTANCE.getDefault());

@@ -91,7 +91,7 @@ public abstract class ScanScreen {
         if (scope != null) {
             // This is built from the same four arguments as this call; keep it in step if the
             // parameter list changes.
-            scope.d = new ScanScreenRestart(analyzer, onNavigateToResult, onNavigateBack, i);
+            scope.d = new DelegatingComposable(analyzer, onNavigateToResult, onNavigateBack, i);
         }
     }
 }

@@ -23,9 +23,9 @@ import material.TopBars;
  */
 public final class ScreenContentLambda implements Function2 {
     public final int variant;
-    public final MutableState state;
+    public final x0.a0_2 state;
 
-    public ScreenContentLambda(MutableState state, int variant) {
+    public ScreenContentLambda(x0.a0_2 state, int variant) {
         this.variant = variant;
         this.state = state;
     }

@@ -5,7 +5,7 @@ import Q0.u0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import scanhistory.AnalysisResult;
-import app.scan.theme.CyberColors;
+import theme.AppColors;
 import app.phishing.guard.CybersecurityTip;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements t3.f_2 {
                     }
                     t3.a_2 onClick = (t3.a_2) onClickValue;
                     composerImpl.p(false);
-                    u0.k0_2.c(onClick, null, false, null, null, ChatResponse.iconContent, composerImpl, 196614, 30);
+                    u0.k0_2.c(onClick, null, false, null, null, ComposableSingletons.settingsIconContent, composerImpl, 196614, 30);
                 }
                 return g3.G_2.a;
             }
@@ -63,13 +63,13 @@ public final class ScreenContentLambda2 implements t3.f_2 {
                     composer2.O();
                 } else {
                     // Each warning string becomes one chip. An empty list draws nothing.
-                    for (String language : (List<String>) ((AnalysisResult) this.$state).warnings) {
+                    for (String language : (List<String>) ((AnalysisResult) this.$state).suspiciousPhrases) {
                         J0.l_2 modifier = J0.o_2.Companion;
                         // The clip and the border share radius 8, so their edges line up.
                         float cornerRadius = 8;
-                        J0.o_2 chipBackground = androidx.compose.foundation.a_2.b(x.c_2.l(modifier, f0.e_2.a(cornerRadius)), CyberColors.WarningBackground,
+                        J0.o_2 chipBackground = androidx.compose.foundation.a_2.b(x.c_2.l(modifier, f0.e_2.a(cornerRadius)), AppColors.warningBackground,
                                 Q0.m0_2.a_3);
-                        long verdictColor = CyberColors.Warning;
+                        long verdictColor = AppColors.warning;
                         long borderColor = Q0.B_2.b(0.3F, verdictColor);
                         f0.d_2 shape = f0.e_2.a(cornerRadius);
                         J0.o_2 chipInput = androidx.compose.foundation.layout.b_2.f(A.g_2.m(chipBackground, 1, new u0_2(borderColor), shape), 10,
@@ -117,11 +117,11 @@ public final class ScreenContentLambda2 implements t3.f_2 {
                 modifier.getClass();
                 f0.d_2 shape = f0.e_2.a(18);
                 u0.t_2 cardElevation = u0.k0_2.g(62, 4);
-                long tipColor = CyberColors.TipTint;
+                long tipColor = AppColors.tipTint;
                 // The border uses TipTint at 0.3 and the container at 0.08, so both follow that
                 // one colour.
                 V.w_2 border = B.k_2.a(1, Q0.B_2.b(0.3F, tipColor));
-                TipCardContent tipCardContentLambda = new TipCardContent(tip);
+                SecurityTipCard tipCardContentLambda = new SecurityTipCard(tip);
                 u0.k0_2.b(fillMaxWidth, shape, u0.k0_2.f(Q0.B_2.b(0.08F, tipColor), $composer3, 6), cardElevation, border,
                         F0.i_2.c(1009561774, tipCardContentLambda, $composer3), $composer3, 221190, 0);
                 return g3.G_2.a;

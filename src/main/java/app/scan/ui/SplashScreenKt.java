@@ -2,8 +2,8 @@ package app.scan.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.scan.theme.CyberColors;
-import app.scan.theme.CyberFonts;
+import theme.AppColors;
+import theme.AppFonts;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
@@ -68,7 +68,7 @@ public abstract class SplashScreenKt {
             boolean changed = (dirty & 0xe) == 4;
             Object effectValue = composerImpl.J();
             if (changed || effectValue == empty) {
-                effectValue = new SplashLaunchedEffect(onSplashFinished, visible, null);
+                effectValue = new DelayedCallback(onSplashFinished, visible, null);
                 composerImpl.d0(effectValue);
             }
             t3.e_2 effect = (t3.e_2) effectValue;
@@ -140,7 +140,7 @@ public abstract class SplashScreenKt {
             }
             x0.d_2.R(columnModifier, setModifier, composerImpl);
             J0.o_2 logoClip = x.c_2.l(androidx.compose.foundation.layout.c_2.g(modifier, 160), f0.e_2.a);
-            long cyberPrimary = CyberColors.CyberPrimary;
+            long cyberPrimary = AppColors.primary;
             J0.o_2 logoInput = androidx.compose.foundation.a_2.b(logoClip, Q0.B_2.b(0.15F, cyberPrimary), Q0.m0_2.a_3);
             f1.M_2 logoPolicy = a0.o_2.e(center, false);
             int logoKey = composerImpl.P;
@@ -165,7 +165,7 @@ public abstract class SplashScreenKt {
             boolean stateChanged = composerImpl.f(lottieAnimationState);
             Object progressValue = composerImpl.J();
             if (stateChanged || progressValue == empty) {
-                progressValue = new StateValueLambda(lottieAnimationState, 6);
+                progressValue = new AnimationProgressLambda(lottieAnimationState, 6);
                 composerImpl.d0(progressValue);
             }
             t3.a_2 progress = (t3.a_2) progressValue;
@@ -179,7 +179,7 @@ public abstract class SplashScreenKt {
             // the outer box.
             composerImpl.p(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 28), composerImpl);
-            v1.t_2 orbitronFontFamily = CyberFonts.OrbitronFontFamily;
+            v1.t_2 orbitronFontFamily = AppFonts.heading;
             v1.G_2.Companion.getClass();
             v1.G_2 titleWeight = v1.G_2.U;
             long titleSize = x.c_2.x(36);
@@ -202,7 +202,7 @@ public abstract class SplashScreenKt {
         if (scope != null) {
             // The restart lambda gets the original $changed, not dirty, so the next pass works out
             // the parameter bits again.
-            scope.d = new RecomposeLambda($changed, 1, onSplashFinished);
+            scope.d = new OnboardingContentLambda($changed, 1, onSplashFinished);
         }
     }
 }

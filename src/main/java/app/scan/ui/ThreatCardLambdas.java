@@ -5,7 +5,7 @@ public abstract class ThreatCardLambdas {
 
     static {
         // Built once at class load, so every user shares this single instance.
-        ScanActionButtons scanActionButtons = ScanActionButtons.THREAT_CARD_BUTTONS;
+        ScanActionButtons scanActionButtons = ScanActionButtons.enableShieldButton;
         actionButtons = new F0.c_2(-1015427206, scanActionButtons, false);
     }
 }

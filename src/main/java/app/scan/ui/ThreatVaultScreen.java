@@ -183,7 +183,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
             x0.a0_2 selectedState = this.selectedState;
             LottieAnimationState state = this.lottieState;
             x0.a0_2 threatsState = this.threatsState;
-            u0.k0_2.b(headerModifier, headerShape, headerCardColors, headerElevation, null, F0.i_2.c(518829359, new ScanAnimationContent(context, selectedState, state, result, threatsState), composerImpl), composerImpl,
+            u0.k0_2.b(headerModifier, headerShape, headerCardColors, headerElevation, null, F0.i_2.c(518829359, new ProtectionStatusCard(context, selectedState, state, result, threatsState), composerImpl), composerImpl,
                     196608, 16);
             // Message input column
             a0.u_2 inputColumnPolicy = a0.s_2.a(a0.k_2.c, centerHorizontally, composerImpl, 0);
@@ -220,7 +220,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
             J0.o_2 inputModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 160);
             F0.c_2 threatContent = ComposableSingletons.threatLambda;
             F0.c_2 safeContent = ComposableSingletons.safeLambda;
-            F0.c_2 trailingContent = F0.i_2.c(-1616605420, new MessageFieldTrailingIcon(messageAnalysis, scanViewModel), composerImpl);
+            F0.c_2 trailingContent = F0.i_2.c(-1616605420, new InputAnalysisPanel(messageAnalysis, scanViewModel), composerImpl);
             f0.d_2 inputShape = f0.e_2.a(padding);
             u0.U_2 fieldDefaults = u0.U_2.a;
             u0.w_2 colorScheme = u0.k0_2.j(composerImpl);
@@ -296,14 +296,14 @@ public final class ThreatVaultScreen implements t3.f_2 {
                     fortiethColor, fortyFirstColor, fortySecondColor), composerImpl, 819462528, 0, 0, 2096440);
             // The visibility flag is the negation of the A0 check on the current text and is
             // recomputed on every pass.
-            androidx.compose.animation.a_2.b(!C3.r_2.A0(messageAnalysis.text), null, T.E_2.a(null, 3), T.E_2.b(null, 3), null, F0.i_2.c(-1765068845, new MessageStatusContent(messageAnalysis), composerImpl), composerImpl, 1600518, 18);
+            androidx.compose.animation.a_2.b(!C3.r_2.A0(messageAnalysis.text), null, T.E_2.a(null, 3), T.E_2.b(null, 3), null, F0.i_2.c(-1765068845, new MessageRiskBanner(messageAnalysis), composerImpl), composerImpl, 1600518, 18);
             composerImpl.p(true);
             // This group is opened before the error check and closed after it whether or not the
             // card is drawn. The open and close calls therefore stay paired in both outcomes.
             composerImpl.T(-359773095);
             if (messageAnalysis.error != null) {
                 u0.s_2 errorCardColors = u0.k0_2.f(Q0.B_2.b(0.15F, AppColors.danger), composerImpl, 6);
-                u0.k0_2.b(fillWidth, f0.e_2.a(12), errorCardColors, null, null, F0.i_2.c(98592692, new ErrorCardContent(messageAnalysis), composerImpl), composerImpl, 196614, 24);
+                u0.k0_2.b(fillWidth, f0.e_2.a(12), errorCardColors, null, null, F0.i_2.c(98592692, new ErrorCard(messageAnalysis), composerImpl), composerImpl, 196614, 24);
             }
             composerImpl.p(false);
             // Row of three action cards
@@ -334,7 +334,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
             if (scannerChanged || scannerClick == empty) {
                 // The scanner action captures scanner, view model and context. It is replaced
                 // whenever any one of the three differs from the previous pass.
-                scannerClick = new ScannerClickAction(scanner, scanViewModel, context);
+                scannerClick = new ActionLambda(scanner, scanViewModel, context);
                 composerImpl.d0(scannerClick);
             }
             t3.a_2 onScannerClick = (t3.a_2) scannerClick;
@@ -349,7 +349,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
             if (navigatorChanged || navigatorClick == empty) {
                 // The stored action holds the navigator from the pass on which it was created. A
                 // different navigator triggers a rebuild through navigatorChanged.
-                navigatorClick = new LauncherClickAction(navigator, 0);
+                navigatorClick = new PermissionLaunchLambda(navigator, 0);
                 composerImpl.d0(navigatorClick);
             }
             t3.a_2 onNavigatorClick = (t3.a_2) navigatorClick;
@@ -390,7 +390,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
             boolean analyzeChanged = analyzeInputsChanged | composerImpl.f(onDetailsClick);
             Object analyzeClick = composerImpl.J();
             if (analyzeChanged || analyzeClick == empty) {
-                analyzeClick = new AnalyzeClickAction(scanViewModel, context, messageAnalysis, onDetailsClick);
+                analyzeClick = new ManualScanLambda(scanViewModel, context, messageAnalysis, onDetailsClick);
                 composerImpl.d0(analyzeClick);
             }
             t3.a_2 onAnalyzeClick = (t3.a_2) analyzeClick;
@@ -483,7 +483,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
                 composerImpl.r();
                 // One card is drawn per entry in the list returned for 6 and the threat list.
                 for (ScanHistoryItem scanHistoryItem : (List<ScanHistoryItem>) h3.p_2.J0(6, (List) threatList.getValue())) {
-                    String verdict = scanHistoryItem.verdict;
+                    String verdict = scanHistoryItem.label;
                     // Only the exact strings "Safe" and "Suspicious" get their own colors. Any
                     // other verdict, including a different case, gets the danger color.
                     long verdictColor = u3.m_2.a(verdict, "Safe") ? AppColors.safe : u3.m_2.a(verdict, "Suspicious") ? AppColors.suspicious : AppColors.danger;
@@ -502,7 +502,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
                     modifierCompanion.then(itemWidth);
                     u0.s_2 itemCardColors = u0.k0_2.f(Q0.B_2.b(0.5F, ((u0.w_2) composerImpl.k(u0.y_2.a)).r), composerImpl, 0);
                     u0.k0_2.b(itemWidth, f0.e_2.a(padding), itemCardColors, null, null,
-                            F0.i_2.c(1429917962, new HistoryItemContent(scanHistoryItem, verdictColor, formattedDate, scanViewModel, context), composerImpl), composerImpl, 196614, 24);
+                            F0.i_2.c(1429917962, new ScoreCardContent(scanHistoryItem, verdictColor, formattedDate, scanViewModel, context), composerImpl), composerImpl, 196614, 24);
                 }
             }
             composerImpl.s();
@@ -523,7 +523,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
                 composerImpl.s();
                 LottieCompositionResult alertResult = this.alertLottieResult;
                 LottieAnimationState alertState = this.alertLottieState;
-                x.c_2.d(onLoadingDismiss, null, F0.i_2.c(1503722021, new LoadingDialogContent(alertState, messageAnalysis, alertResult, 1), composerImpl), composerImpl, 390, 2);
+                x.c_2.d(onLoadingDismiss, null, F0.i_2.c(1503722021, new ScanAnimationContent(alertState, messageAnalysis, alertResult, 1), composerImpl), composerImpl, 390, 2);
             }
             composerImpl.s();
             composerImpl.T(-422235179);
@@ -536,7 +536,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
                 // captured then. If a different holder is passed to a later instance, this stored
                 // action still refers to the first one.
                 if (dialogDismiss == empty) {
-                    dialogDismiss = new DismissDialogAction(showDialog, 1);
+                    dialogDismiss = new ToggleStateAction(showDialog, 1);
                     composerImpl.d0(dialogDismiss);
                 }
                 t3.a_2 onDialogDismiss = (t3.a_2) dialogDismiss;
@@ -546,7 +546,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
                 x0.a0_2 dialogTextState = this.dialogTextState;
                 // The dialog content receives the title, text and button holders themselves rather
                 // than their values, so it reads whatever they hold when it draws.
-                x.c_2.d(onDialogDismiss, null, F0.i_2.c(-348871474, new ResultDialogContent(context, showDialog, selectedState, dialogTitleState, dialogTextState, dialogButtonState), composerImpl), composerImpl, 390, 2);
+                x.c_2.d(onDialogDismiss, null, F0.i_2.c(-348871474, new ProtectionScreenContent(context, showDialog, selectedState, dialogTitleState, dialogTextState, dialogButtonState), composerImpl), composerImpl, 390, 2);
             }
             composerImpl.s();
             composerImpl.r();

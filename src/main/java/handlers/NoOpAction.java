@@ -1,0 +1,18 @@
+package handlers;
+
+/**
+ * A handler that does nothing: the loading dialog cannot be dismissed while an analysis runs. The
+ * kind picks the body where the compiler merged lambdas; only kind 6 is used.
+ */
+public final class NoOpAction implements t3.a_2 {
+    public final int kind;
+
+    public NoOpAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return g3.G_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package lambdas;
+
+import scanhistory.ScanHistoryItem;
+
+/**
+ * The progress of a vault row's score bar: the item's score as a fraction of 100. The kind picks
+ * the body where the compiler merged lambdas; only kind 7 is used.
+ */
+public final class ItemLambda implements t3.a_2 {
+    public final ScanHistoryItem item;
+    public final int kind;
+
+    public ItemLambda(ScanHistoryItem item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.item.score / 100.0F;
+    }
+}

@@ -1,0 +1,17 @@
+package theme;
+
+/**
+ * The app's fonts: heading is the display face named Orbitron (titles, the splash and the brand),
+ * body the platform default.
+ */
+public final class AppFonts {
+    public static final v1.t_2 heading = new v1.t_2("Orbitron");
+    public static final v1.t_2 body = new v1.t_2("Default");
+
+    private AppFonts() {
+    }
+
+    public static v1.t_2 fontFamily() {
+        return heading;
+    }
+}

@@ -1,0 +1,28 @@
+package toggles;
+
+import android.content.Context;
+
+/**
+ * The "SMS Scam Detection" switch: writes key_sms_detection_enabled to the protection prefs and
+ * shows the new value. The kind picks the body where the compiler merged lambdas; only kind 2 is
+ * used.
+ */
+public final class ContextStateAction implements t3.c_2 {
+    public final int kind;
+    public final Context context;
+    public final x0.a0_2 state;
+
+    public ContextStateAction(int kind, Context context, x0.a0_2 state) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        boolean enabled = (Boolean) checked;
+        this.context.getSharedPreferences("seltazo_protection_prefs", 0).edit().putBoolean("key_sms_detection_enabled", enabled).apply();
+        this.state.setValue(enabled);
+        return g3.G_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.BiasAlignment (shrunk J0.g_2), also serving as the horizontal
+// and vertical alignments: an alignment by name.
+package J0;
+
+public final class g_2 implements c_2, e_2, f_2 {
+    public final String name;
+
+    public g_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.activity.ComponentActivity (real name): an Activity that is a lifecycle
+// owner and hands activity and permission results back to the launchers that asked for them.
+package androidx.activity;
+
+import android.content.Intent;
+
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.v {
+    private final android.util.SparseArray<c.f_2> launchers = new android.util.SparseArray<>();
+    private int nextRequestCode = 0x10000;
+
+    /** A request code for the launcher's next request. */
+    public int register(c.f_2 launcher) {
+        int code = nextRequestCode++ & 0xFFFF;
+        launchers.put(code, launcher);
+        return code;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        c.f_2 launcher = launchers.get(requestCode);
+        if (launcher == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        launchers.remove(requestCode);
+        launcher.deliver(resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        c.f_2 launcher = launchers.get(requestCode);
+        if (launcher == null) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        launchers.remove(requestCode);
+        launcher.deliver(permissions, grantResults);
+    }
+}

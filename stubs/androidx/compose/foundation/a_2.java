@@ -1,0 +1,24 @@
+// Stand-in for a shrunk class merging androidx.compose.foundation BackgroundKt and ClickableKt.
+package androidx.compose.foundation;
+
+import composehost.Mod;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(brush) */
+    public static J0.o_2 a(J0.o_2 modifier, Q0.t_2 brush) {
+        return Mod.on(modifier, "background", brush);
+    }
+
+    /** background(color, shape) */
+    public static J0.o_2 b(J0.o_2 modifier, long color, A.h shape) {
+        return Mod.on(modifier, "background", Q0.B_2.i(color));
+    }
+
+    /** clickable(enabled, label, onClick) with the mask telling which were left at their defaults */
+    public static J0.o_2 e(J0.o_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return (mask & 1) == 0 && !enabled ? modifier : Mod.on(modifier, "clickable", onClick);
+    }
+}

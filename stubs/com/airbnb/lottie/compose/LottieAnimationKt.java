@@ -1,0 +1,18 @@
+// Stand-in for com.airbnb.lottie.compose.LottieAnimationKt (real name): shows as a node naming
+// the composition's raw resource, its value the progress.
+package com.airbnb.lottie.compose;
+
+public final class LottieAnimationKt {
+    private LottieAnimationKt() {
+    }
+
+    public static void LottieAnimation(com.airbnb.lottie.LottieComposition composition, kotlin.jvm.functions.Function0 progress,
+            J0.o_2 modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
+            boolean renderMode, Object asyncUpdates, boolean maintainOriginalImageBounds, Object dynamicProperties,
+            Object alignment, Object contentScale, boolean clipToCompositionBounds, boolean clipTextToBoundingBox,
+            Object fontMap, Object imageAssetDelegate, boolean safeMode, x0.m_2 composer, int changed, int changed1, int defaults) {
+        composehost.Node node = composehost.Ui.leaf(composer, "Lottie", modifier);
+        node.text = composition == null ? null : composition.name;
+        node.value = progress.invoke();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.airbnb.lottie.compose.LottieAnimationState (real name): its progress, a number
+// from 0 to 1.
+package com.airbnb.lottie.compose;
+
+public final class LottieAnimationState implements x0.Y0_2 {
+    public float progress;
+
+    @Override
+    public Object getValue() {
+        return progress;
+    }
+}

@@ -1,0 +1,45 @@
+// The Compose stand-in's helpers for library composables: a node of a kind, with the content
+// lambdas it was handed composed inside it. Not a library class.
+package composehost;
+
+public final class Ui {
+    private Ui() {
+    }
+
+    /** Opens a node of the kind with the modifier's facts; close it with end(). */
+    public static Node begin(x0.m_2 composer, String kind, J0.o_2 modifier) {
+        x0.p_2 c = (x0.p_2) composer;
+        c.X();
+        Node node = c.node();
+        node.kind(kind);
+        if (modifier != null) {
+            modifier.collect(node);
+        }
+        return node;
+    }
+
+    public static void end(x0.m_2 composer) {
+        ((x0.p_2) composer).r();
+    }
+
+    /** Composes a Function2 content lambda, if any. */
+    public static void content(Object content, x0.m_2 composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** Composes a Function3 content lambda with its scope, if any. */
+    public static void content(Object content, Object scope, x0.m_2 composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        }
+    }
+
+    /** A leaf node: text, icon, animation. */
+    public static Node leaf(x0.m_2 composer, String kind, J0.o_2 modifier) {
+        Node node = begin(composer, kind, modifier);
+        end(composer);
+        return node;
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in for a shrunk class merging Material3 ButtonKt (a), CardKt (b), IconButtonKt (c),
+// OutlinedButton (d), TextButton (e), CardDefaults (f, g), SwitchDefaults (h) and MaterialTheme (j).
+package u0;
+
+import composehost.Node;
+import composehost.Ui;
+
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    private static void button(String kind, kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, Object content,
+            x0.m_2 composer) {
+        Node node = Ui.begin(composer, kind, modifier);
+        node.onClick = onClick;
+        Ui.content(content, a0.p0.INSTANCE, composer);
+        Ui.end(composer);
+    }
+
+    /** Button */
+    public static void a(kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, boolean enabled, A.h shape, i_2 colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
+            x0.m_2 composer, int changed, int defaults) {
+        button("Button", onClick, modifier, content, composer);
+    }
+
+    /** Card: the modifier's click, if any, is the card's. */
+    public static void b(J0.o_2 modifier, A.h shape, s_2 colors, t_2 elevation, Object border,
+            kotlin.jvm.functions.Function3 content, x0.m_2 composer, int changed, int defaults) {
+        Ui.begin(composer, "Card", modifier);
+        Ui.content(content, a0.v.INSTANCE, composer);
+        Ui.end(composer);
+    }
+
+    /** IconButton */
+    public static void c(kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, x0.m_2 composer, int changed, int defaults) {
+        Node node = Ui.begin(composer, "IconButton", modifier);
+        node.onClick = onClick;
+        Ui.content(content, composer);
+        Ui.end(composer);
+    }
+
+    /** OutlinedButton */
+    public static void d(kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, boolean enabled, A.h shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, x0.m_2 composer, int changed) {
+        button("OutlinedButton", onClick, modifier, content, composer);
+    }
+
+    /** TextButton */
+    public static void e(kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, boolean enabled, A.h shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, x0.m_2 composer, int changed) {
+        button("TextButton", onClick, modifier, content, composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static s_2 f(long containerColor, x0.m_2 composer, int changed) {
+        return new s_2(containerColor);
+    }
+
+    /** CardDefaults.cardElevation(dp) */
+    public static t_2 g(int elevation, int mask) {
+        return new t_2(elevation);
+    }
+
+    /** SwitchDefaults.colors(checkedTrackColor) */
+    public static Object h(long checkedTrackColor, x0.m_2 composer) {
+        return new Q0.B_2(checkedTrackColor);
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static w_2 j(x0.m_2 composer) {
+        return (w_2) ((x0.p_2) composer).k(y_2.a);
+    }
+}

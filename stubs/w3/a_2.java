@@ -1,0 +1,46 @@
+// Stand-in for a shrunk class merging statics of several libraries: activity-compose
+// rememberLauncherForActivityResult (S), foundation rememberScrollState (T) and verticalScroll
+// (f0) and alpha (u).
+package w3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher registered with the Activity. */
+    public static c.f_2 S(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            x0.m_2 composer, int changed) {
+        x0.p_2 c = (x0.p_2) composer;
+        androidx.activity.ComponentActivity activity =
+                (androidx.activity.ComponentActivity) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.T(-1672765924);
+        Object launcher = c.J();
+        if (!(launcher instanceof c.f_2)) {
+            launcher = new c.f_2(activity, contract);
+            c.d0(launcher);
+        }
+        c.s();
+        ((c.f_2) launcher).onResult = onResult;
+        return (c.f_2) launcher;
+    }
+
+    public static V.E0_2 T(x0.m_2 composer) {
+        x0.p_2 c = (x0.p_2) composer;
+        c.T(-1464256199);
+        Object state = c.J();
+        if (!(state instanceof V.E0_2)) {
+            state = new V.E0_2();
+            c.d0(state);
+        }
+        c.s();
+        return (V.E0_2) state;
+    }
+
+    public static J0.o_2 f0(J0.o_2 modifier, V.E0_2 state) {
+        return composehost.Mod.on(modifier, "verticalScroll", state);
+    }
+
+    public static J0.o_2 u(J0.o_2 modifier, float alpha) {
+        return composehost.Mod.on(modifier, "alpha", alpha);
+    }
+}

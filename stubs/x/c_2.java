@@ -1,0 +1,36 @@
+// Stand-in for a shrunk class merging statics of several libraries: TextUnit (I, x sp), kotlin
+// ResultKt (Q throwOnFailure), Dialog (d) and clip (l).
+package x;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** TextUnit(value, type): the value's bits with the type (0x1_0000_0000 for sp) */
+    public static long I(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp */
+    public static long x(int value) {
+        return I(value, 0x100000000L);
+    }
+
+    public static void Q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a Dialog node holding the content. */
+    public static void d(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
+            x0.m_2 composer, int changed, int defaults) {
+        composehost.Node node = composehost.Ui.begin(composer, "Dialog", null);
+        node.onDismiss = onDismissRequest;
+        composehost.Ui.content(content, composer);
+        composehost.Ui.end(composer);
+    }
+
+    /** clip(shape) */
+    public static J0.o_2 l(J0.o_2 modifier, A.h shape) {
+        return composehost.Mod.on(modifier, "clip", shape);
+    }
+}

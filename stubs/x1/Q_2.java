@@ -1,0 +1,7 @@
+// Stand-in for VisualTransformation.Companion (shrunk x1.Q_2): b is None.
+package x1;
+
+public final class Q_2 {
+    public static final S_2 b = new S_2() {
+    };
+}
