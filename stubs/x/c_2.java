@@ -1,6 +1,12 @@
-// Stand-in for a shrunk class merging statics of several libraries: TextUnit (I, x sp), kotlin
-// ResultKt (Q throwOnFailure), Dialog (d) and clip (l).
+// Stand-in for a shrunk class that merges static helpers of several libraries (Kotlin, Compose UI,
+// androidx.core); u = androidx.core ViewCompat.getAutofillId, TextUnit (I, x sp), kotlin ResultKt
+// (Q throwOnFailure), Dialog (d) and clip (l).
 package x;
+
+import android.os.Build;
+import android.view.View;
+
+import B0.e_2;
 
 public final class c_2 {
     private c_2() {
@@ -32,5 +38,9 @@ public final class c_2 {
     /** clip(shape) */
     public static J0.o_2 l(J0.o_2 modifier, A.h shape) {
         return composehost.Mod.on(modifier, "clip", shape);
+    }
+
+    public static e_2 u(View view) {
+        return Build.VERSION.SDK_INT >= 26 ? new e_2(view.getAutofillId()) : null;
     }
 }
