@@ -1,7 +1,5 @@
-// Stand-in for the shrunk name of kotlinx.coroutines.CoroutineScope: the real interface, renamed.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its shrunk name; hands on to kotlinx-coroutines.
 package F3;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public interface x_2 extends CoroutineScope {
+public interface x_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.Unit (a final object no Java class can extend): its single instance as `a`.
+// Stand-in for kotlin.Unit under its shrunk name: the code uses it as a type, so it is its own
+// singleton (a); kotlin-stdlib's Unit stays Unit.
 package g3;
 
 public final class G_2 {

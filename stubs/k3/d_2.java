@@ -1,8 +1,5 @@
-// Stand-in for the shrunk name of kotlin.coroutines.Continuation: the real interface, renamed
-// (the code uses it raw).
+// Stand-in for kotlin.coroutines.Continuation under its shrunk name; hands on to kotlin-stdlib.
 package k3;
 
-import kotlin.coroutines.Continuation;
-
-public interface d_2 extends Continuation<Object> {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (an enum no Java class can extend); the
-// code only reads COROUTINE_SUSPENDED and never returns it.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its shrunk name.
 package l3;
 
 public enum a_2 {

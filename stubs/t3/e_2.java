@@ -1,8 +1,5 @@
-// Stand-in for the shrunk name of kotlin.jvm.functions.Function2: the real interface, renamed
-// (the code uses it raw).
+// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name; hands on to kotlin-stdlib.
 package t3;
 
-import kotlin.jvm.functions.Function2;
-
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a shrunk class that merges static helpers of several libraries: u = androidx.core
-// ViewCompat.getAutofillId; Q = kotlin's Result.throwOnFailure (hands on to kotlin-stdlib).
+// Stand-in for a shrunk class that merges static helpers of several libraries (Kotlin, Compose UI,
+// androidx.core); u = androidx.core ViewCompat.getAutofillId, TextUnit (I, x sp), kotlin ResultKt
+// (Q throwOnFailure), Dialog (d) and clip (l).
 package x;
 
 import android.os.Build;
@@ -7,17 +8,39 @@ import android.view.View;
 
 import B0.e_2;
 
-import kotlin.ResultKt;
-
 public final class c_2 {
     private c_2() {
     }
 
-    public static e_2 u(View view) {
-        return Build.VERSION.SDK_INT >= 26 ? new e_2(view.getAutofillId()) : null;
+    /** TextUnit(value, type): the value's bits with the type (0x1_0000_0000 for sp) */
+    public static long I(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp */
+    public static long x(int value) {
+        return I(value, 0x100000000L);
     }
 
     public static void Q(Object result) {
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a Dialog node holding the content. */
+    public static void d(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
+            x0.m_2 composer, int changed, int defaults) {
+        composehost.Node node = composehost.Ui.begin(composer, "Dialog", null);
+        node.onDismiss = onDismissRequest;
+        composehost.Ui.content(content, composer);
+        composehost.Ui.end(composer);
+    }
+
+    /** clip(shape) */
+    public static J0.o_2 l(J0.o_2 modifier, A.h shape) {
+        return composehost.Mod.on(modifier, "clip", shape);
+    }
+
+    public static e_2 u(View view) {
+        return Build.VERSION.SDK_INT >= 26 ? new e_2(view.getAutofillId()) : null;
     }
 }
