@@ -13,6 +13,11 @@ public final class f_2 {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** Appends the colour's text, then the string. */
+    public static void w(long color, StringBuilder builder, String text) {
+        builder.append(Q0.B_2.i(color)).append(text);
+    }
+
     public static String s(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }

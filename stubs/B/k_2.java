@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class merging BorderStroke (a) and the app's highlighted-message text (e).
+// Stand-in for a shrunk class merging BorderStroke (a), the app's highlighted-message text (e), the
+// context menu (b ContextMenu, c ContextMenuArea), LazyLayout (h) and two precondition helpers (d0, x).
 package B;
 
 public final class k_2 {
@@ -21,5 +22,50 @@ public final class k_2 {
             }
         }
         composehost.Ui.leaf(composer, "Text", modifier).text = shown;
+    }
+
+    /** ContextMenu(state, onDismiss, modifier, builder): the popup at the offset while the state is open. */
+    public static void b(app.risk.ContextMenuState state, t3.a_2 onDismiss, J0.o_2 modifier, i1.f0_2 builder, x0.m_2 composer,
+            int changed) {
+        x0.p_2 c = ((x0.p_2) composer).V(-1370845307);
+        Object status = state.status.getValue();
+        if (status instanceof app.risk.ContextMenuOpen) {
+            long offset = ((app.risk.ContextMenuOpen) status).offset;
+            long rounded = Z0.f_2.b(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+            app.risk.ContextMenuComposables.contextMenuPopup(new app.risk.PopupPositionProvider(rounded), onDismiss, modifier, builder, c, 0);
+        }
+        c.t().d = new app.risk.ContextMenuContentLambda(state, onDismiss, modifier, builder, changed, 0);
+    }
+
+    /** ContextMenuArea(state, onDismiss, builder, modifier, enabled, content): the content, then the menu when enabled. */
+    public static void c(app.risk.ContextMenuState state, t3.a_2 onDismiss, i1.f0_2 builder, J0.o_2 modifier, boolean enabled,
+            F0.c_2 content, x0.m_2 composer, int changed) {
+        x0.p_2 c = ((x0.p_2) composer).V(-1041436346);
+        composehost.Ui.begin(c, "Layout", modifier);
+        content.invoke(c, 0);
+        if (enabled) {
+            b(state, onDismiss, J0.o_2.Companion, builder, c, 0);
+        }
+        composehost.Ui.end(c);
+        c.t().d = new app.risk.ContextMenuItemLambda(state, onDismiss, builder, modifier, enabled, content, changed);
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): nothing is measured, so a node only. */
+    public static void h(A3.f_2 itemProvider, J0.o_2 modifier, b0.y_2 prefetchState, t3.e_2 measurePolicy, x0.m_2 composer, int changed) {
+        x0.p_2 c = ((x0.p_2) composer).V(2002163445);
+        composehost.Ui.leaf(c, "LazyLayout", modifier);
+        c.t().d = new app.risk.ContextMenuSectionLambda(itemProvider, modifier, prefetchState, measurePolicy, changed);
+    }
+
+    /** throwIllegalStateException */
+    public static void d0(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** checkState, message first */
+    public static void x(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class merging IntOffset (b) and the app's score gauge composable (e).
+// Stand-in for a shrunk class merging IntOffset (b), the app's score gauge composable (e) and the
+// context menu's awaitFirstRightClickDown (f, a suspend function resumed through its continuation).
 package Z0;
 
 public final class f_2 {
@@ -15,5 +16,38 @@ public final class f_2 {
         composehost.Node node = composehost.Ui.leaf(composer, "Gauge", modifier);
         node.text = score + "/100";
         node.value = label;
+    }
+
+    /** awaitFirstRightClickDown: the first change of the first event whose pointers all went down with the secondary button. */
+    public static Object f(b1.D_2 scope, k3.d_2 completion) {
+        app.risk.ContextMenuContinuation c;
+        if (completion instanceof app.risk.ContextMenuContinuation
+                && (((app.risk.ContextMenuContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (app.risk.ContextMenuContinuation) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new app.risk.ContextMenuContinuation(completion);
+            c.target = scope;
+        }
+        Object result = c.result;
+        while (true) {
+            if (c.label == 1) {
+                kotlin.ResultKt.throwOnFailure(result);
+                androidx.compose.ui.input.pointer.PointerEvent event = (androidx.compose.ui.input.pointer.PointerEvent) result;
+                java.util.List<androidx.compose.ui.input.pointer.PointerInputChange> changes = event.getChanges();
+                boolean allDown = true;
+                for (androidx.compose.ui.input.pointer.PointerInputChange change : changes) {
+                    allDown &= change.getPressed() && !change.getPreviousPressed();
+                }
+                if ((event.getButtons() & 2) != 0 && allDown) {
+                    return changes.get(0);
+                }
+            }
+            c.label = 1;
+            result = c.target.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main, c);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a shrunk static holder that merges helpers of several libraries (here kotlin's listOf).
+// Stand-in for a shrunk static holder that merges helpers of several libraries: kotlin's listOf (M),
+// Offset.isSpecified (K) and the context menu's alignPopupAxis (m).
 package a;
 
 import java.util.List;
@@ -11,5 +12,30 @@ public final class a_2 {
 
     public static List M(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** Offset.isSpecified: the packed offset is not Unspecified (NaN, NaN). */
+    public static boolean K(long offset) {
+        return (offset & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
+
+    /**
+     * alignPopupAxis: where a popup of popupLength starts on an axis of windowLength when opened at
+     * position; with closeAffinity it starts at position if it fits, else ends there, else is kept
+     * inside the window (the other way round without).
+     */
+    public static int m(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        if (popupLength >= windowLength) {
+            return closeAffinity ? 0 : windowLength - popupLength;
+        }
+        boolean fitsAfter = position + popupLength <= windowLength;
+        boolean fitsBefore = position - popupLength >= 0;
+        if (closeAffinity ? fitsAfter : !fitsBefore && fitsAfter) {
+            return position;
+        }
+        if (fitsBefore) {
+            return position - popupLength;
+        }
+        return closeAffinity ? windowLength - popupLength : 0;
     }
 }

@@ -7,7 +7,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static a0_2 K(Object value, U_2 policy) {
+    public static l0_2 K(Object value, U_2 policy) {
         return new l0_2(value, policy);
     }
 

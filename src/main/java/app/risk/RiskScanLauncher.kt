@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class RiskScanLauncher(
-    private val stateHolder: ScanStateHolder
+    private val stateHolder: ContextMenuState
 ) {
     /**
      * Handles every gesture: consumes the first press, publishes its position
@@ -20,7 +20,7 @@ class RiskScanLauncher(
             down.consume()
 
             // Published on press, before any release or cancellation.
-            stateHolder.state.value = ScanEvent.ScanCompleted(down.position)
+            stateHolder.status.value = ContextMenuOpen(down.position.packedValue)
 
             // Null on cancellation; otherwise the release is consumed too.
             waitForUpOrCancellation(PointerEventPass.Main)?.consume()

@@ -1,0 +1,65 @@
+package app.risk
+
+import android.app.Activity
+import android.os.Looper
+import composehost.ComposeHost
+import composehost.Ui
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ContextMenuTest {
+    @Test
+    fun popupPositionStatusColorsAndState() {
+        val provider = PopupPositionProvider((5L shl 32) or 5)
+        assertEquals((15L shl 32) or 25, provider.a(D1.o_2(10, 20, 60, 40), (1000L shl 32) or 2000, D1.r_2.Ltr, (100L shl 32) or 100))
+        assertThrows(IllegalStateException::class.java) { ContextMenuOpen(0x7fc000007fc00000L) }
+        assertEquals("ContextMenuState(status=Closed)", ContextMenuState().toString())
+        assertEquals(ContextMenuColors(1, 2, 3, 4, 5), ContextMenuColors(1, 2, 3, 4, 5))
+        assertEquals(986115, ContextMenuColors(1, 2, 3, 4, 5).hashCode())
+    }
+
+    @Test
+    fun selectionActionTakesOnlyANewRangeInsideTheText() {
+        var value: x1.J_2? = null
+        val action = ContextMenuLabelLambda({ it }, true, x1.J_2(q1.f_2("hello"), 0, null), k0.S_2(), g0.Z_2 { value = it as x1.J_2 })
+        assertEquals(true, action.invoke(1, 3, true))
+        assertEquals(n3.b_2.a(1, 3), value!!.b)
+        assertEquals(false, action.invoke(1, 9, true))
+    }
+
+    @Test
+    fun aPressOpensTheMenuWhoseItemRunsItsAction() {
+        val state = ContextMenuState()
+        var copied = 0
+        val onCopy = object : u3.n_2(0), t3.a_2 {
+            override fun invoke(): Any? = copied++
+        }
+        val text = F0.c_2(1, { c: Any?, _: Any? -> Ui.leaf(c as x0.m_2, "Text", null).text = "Message" }, true)
+        val host = ComposeHost.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { c, _ ->
+            B.k_2.c(state, {}, { ContextMenuBuilder.addItem(it as ContextMenuBuilder, g0.o_2("Copy"), true, onCopy) },
+                J0.o_2.Companion, true, text, c as x0.m_2, 0)
+        }
+        assertNull(host.find("Copy"))
+
+        val pointer = b1.D_2()
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { RiskScanLauncher(state).launch(pointer) }
+        assertTrue(pointer.send(12f, 34f, true).isConsumed)
+        assertTrue(pointer.send(12f, 34f, false).isConsumed)
+        job.cancel()
+        assertEquals("Open(offset=Offset(12.0, 34.0))", state.status.value.toString())
+        shadowOf(Looper.getMainLooper()).idle()
+        host.click("Copy")
+        assertEquals(1, copied)
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a shrunk restart lambda class (F0.a_2): the block a restart scope keeps to compose
+// its group again. Kind 3 is ContextMenuScope.Content(colors): the builder composes its items again.
+package F0;
+
+public final class a_2 implements t3.e_2 {
+    public final Object receiver;
+    public final int changed;
+    public final int kind;
+    public final Object argument;
+
+    public a_2(Object receiver, int changed, int kind, Object argument) {
+        this.receiver = receiver;
+        this.changed = changed;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ((app.risk.ContextMenuBuilder) receiver).composeItems((app.risk.ContextMenuColors) argument, (x0.m_2) composer,
+                x0.d_2.U(changed | 1));
+        return g3.G_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for foundation's context-menu UI (ContextMenuPopup, ContextMenuItem) under the project's
+// name: the popup is a Popup node (dismissable) holding the items its builder adds, an item is a
+// clickable MenuItem node showing its label. Their restart scopes keep the project's lambdas.
+package app.risk;
+
+public final class ContextMenuComposables {
+    /** The popup's colours: surface, text and icon, then both disabled. */
+    static final ContextMenuColors COLORS = new ContextMenuColors(Q0.m0_2.d(0xFFFFFFFFL), Q0.m0_2.d(0xFF000000L),
+            Q0.m0_2.d(0xFF000000L), Q0.m0_2.d(0x61000000L), Q0.m0_2.d(0x61000000L));
+
+    private ContextMenuComposables() {
+    }
+
+    public static void contextMenuPopup(PopupPositionProvider position, t3.a_2 onDismiss, J0.o_2 modifier, i1.f0_2 builder,
+            x0.m_2 composer, int changed) {
+        x0.p_2 c = ((x0.p_2) composer).V(1447189339);
+        composehost.Node popup = composehost.Ui.begin(c, "Popup", modifier);
+        popup.onDismiss = onDismiss;
+        ContextMenuBuilder scope = new ContextMenuBuilder();
+        builder.invoke(scope);
+        scope.composeItems(COLORS, c, 0);
+        composehost.Ui.end(c);
+        c.t().d = new ContextMenuSectionLambda(position, onDismiss, modifier, builder, changed, 0);
+    }
+
+    public static void contextMenuItem(String label, boolean enabled, ContextMenuColors colors, J0.o_2 modifier, t3.f_2 icon,
+            t3.a_2 onClick, x0.m_2 composer, int changed) {
+        x0.p_2 c = ((x0.p_2) composer).V(-1213426549);
+        composehost.Node item = composehost.Ui.begin(c, "MenuItem", modifier);
+        item.text = label;
+        item.value = enabled ? "enabled" : "disabled";
+        item.onClick = new ContextMenuDismissLambda(onClick, enabled);
+        if (icon != null) {
+            icon.invoke(new Q0.B_2(enabled ? colors.iconColor : colors.disabledIconColor), c, 0);
+        }
+        composehost.Ui.end(c);
+        c.t().d = new ContextMenuItemLambda(label, enabled, colors, modifier, icon, onClick, changed);
+    }
+}
