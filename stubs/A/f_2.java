@@ -13,6 +13,10 @@ public final class f_2 {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    public static String p(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String s(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }

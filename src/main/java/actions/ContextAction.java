@@ -5,10 +5,13 @@ import android.content.Context;
 import app.scan.ScanViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-/** Kind 2 is the "Clear Vault" button: every vault row is deleted. */
-public final class ContextAction implements Function0 {
+/**
+ * Kind 2 is the "Clear Vault" button: every vault row is deleted. Kind 7 is the "Browser Shield
+ * Accessibility" switch: whichever way it is flipped, the system accessibility settings open, since
+ * only the user can turn the service on or off there.
+ */
+public final class ContextAction implements t3.a_2, t3.c_2 {
     public final int kind;
     public final ScanViewModel viewModel;
     public final Context context;
@@ -19,9 +22,18 @@ public final class ContextAction implements Function0 {
         this.context = context;
     }
 
+    public ContextAction(Context context, int kind) {
+        this(kind, null, context);
+    }
+
     @Override
     public final Object invoke() {
         this.viewModel.clearHistory(this.context);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        return new app.actions.ActionLambda(this.context, 5).invoke();
     }
 }

@@ -10,9 +10,9 @@ import android.content.Context;
 public final class ContextStateAction implements t3.c_2 {
     public final int kind;
     public final Context context;
-    public final x0.a0_2 state;
+    public final x0.Y0_2 state;
 
-    public ContextStateAction(int kind, Context context, x0.a0_2 state) {
+    public ContextStateAction(int kind, Context context, x0.Y0_2 state) {
         this.kind = kind;
         this.context = context;
         this.state = state;
@@ -22,7 +22,7 @@ public final class ContextStateAction implements t3.c_2 {
     public final Object invoke(Object checked) {
         boolean enabled = (Boolean) checked;
         this.context.getSharedPreferences("seltazo_protection_prefs", 0).edit().putBoolean("key_sms_detection_enabled", enabled).apply();
-        this.state.setValue(enabled);
+        ((x0.a0_2) this.state).setValue(enabled);
         return g3.G_2.a;
     }
 }

@@ -1,12 +1,18 @@
 package app.actions;
 
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
 import app.scan.ScanViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-/** Kind 6 is the message field's "Clear Text" icon: the input becomes empty. */
-public final class ActionLambda implements Function0 {
+/**
+ * Kind 6 is the message field's "Clear Text" icon: the input becomes empty. Kind 5 is the status
+ * card's "Enable Shield >" button: the system accessibility settings open.
+ */
+public final class ActionLambda implements t3.a_2 {
     public final Object target;
     public final int kind;
 
@@ -15,9 +21,21 @@ public final class ActionLambda implements Function0 {
         this.kind = kind;
     }
 
+    public ActionLambda(Context context, int kind) {
+        this.target = context;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke() {
-        ((ScanViewModel) this.target).updateInput("");
+        switch (this.kind) {
+            case 5:
+                ((Context) this.target).startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
+                break;
+            default:
+                ((ScanViewModel) this.target).updateInput("");
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.scan.ui;
 
 /**
  * One class drives two screens. Variant 0 calls ScanScreen.Content and variant 1 calls
- * ScanResultScreen.Content. The constructor decides the variant, and payload holds the second
- * action or the ScanResult accordingly.
+ * ScanReportScreen.ScanReportScreen. The constructor decides the variant, and payload holds the
+ * second action or the MessageAnalysis accordingly.
  */
 public final class DelegatingComposable implements t3.e_2 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class DelegatingComposable implements t3.e_2 {
             default:
                 {
                     int updatedChanged = x0.d_2.U(changed | 1);
-                    ScanResultScreen.Content((app.scan.MessageAnalysis) payload, content, onAction, composer, updatedChanged);
+                    ScanReportScreen.ScanReportScreen((app.scan.MessageAnalysis) payload, content, onAction, composer, updatedChanged);
                     return g3.G_2.a;
                 }
         }

@@ -5,7 +5,7 @@ import activity.ResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PermissionLaunchLambda implements Function0 {
+public final class PermissionLaunchLambda implements t3.a_2 {
     public final int variant;
     public final ResultLauncher launcher;
 

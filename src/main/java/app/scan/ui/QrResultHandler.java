@@ -57,7 +57,7 @@ public final class QrResultHandler implements t3.c_2 {
                 // Every field is kept except the input, which becomes qrContent. The state
                 // therefore holds the scanned text before analysis starts under the "QR Code
                 // Scanner" source label.
-                scanViewModel.analyzeMessage(context, qrContent, "QR Code Scanner", onSuccess);
+                scanViewModel.analyzeMessage(context, qrContent, "QR Code Scanner", (kotlin.jvm.functions.Function0) onSuccess);
                 return g3.G_2.a;
             }
         }
