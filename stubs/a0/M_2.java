@@ -10,7 +10,9 @@ public final class M_2 {
             kotlin.jvm.functions.Function3 content, x0.m_2 composer, int changed) {
         x0.p_2 c = (x0.p_2) composer;
         c.X();
-        x0.d_2.R(modifier, h1.j_2.d, c);
+        if (modifier != null) {
+            x0.d_2.R(modifier, h1.j_2.d, c);
+        }
         content.invoke(new V_2() {
         }, c, 6);
         c.r();
