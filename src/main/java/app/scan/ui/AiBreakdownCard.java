@@ -136,7 +136,7 @@ public final class AiBreakdownCard implements t3.f_2 {
             Object onClick = impl.J();
             // Reuse the remembered click handler unless one of its inputs changed
             cached: {
-                // A new BreakdownButtonAction is built only when analysis, handler or context
+                // A new copy ActionLambda is built only when analysis, handler or context
                 // changed, or when the slot still holds x0.l_2.b. Otherwise the earlier handler is
                 // kept.
                 if (!anyChanged) {

@@ -77,7 +77,7 @@ public final class AnimatedLessonSection implements t3.f_2 {
         x0.U_2 empty = x0.l_2.b;
         // Reuse the remembered click handler unless one of its inputs changed
         cachedFirst: {
-            // ResultButtonAction is rebuilt only when result, analysis or context changed, or when
+            // ShareReportAction is rebuilt only when result, analysis or context changed, or when
             // the slot holds the empty sentinel.
             if (!anyChanged) {
                 x0.m_2.Companion.getClass();

@@ -68,7 +68,7 @@ public abstract class ScanReportScreen {
             startRestartGroup.T(1394804612);
             Object effectValue = startRestartGroup.J();
             if (effectValue == empty) {
-                // RevealEffect receives the same visibleState object that the body's sections
+                // FlagSetter receives the same visibleState object that the body's sections
                 // read.
                 effectValue = new FlagSetter(visibleState, null);
                 startRestartGroup.d0(effectValue);
