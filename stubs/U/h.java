@@ -21,7 +21,7 @@ public final class h {
 
     /** animateDpAsState */
     public static x0.Y0_2 a(float target, l_2 spec, String label, x0.m_2 composer, int changed, int defaults) {
-        return target(target, composer);
+        return target(new D1.g_2(target), composer);
     }
 
     /** animateFloatAsState */

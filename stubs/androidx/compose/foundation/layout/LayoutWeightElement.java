@@ -5,4 +5,8 @@ public final class LayoutWeightElement extends composehost.Mod {
     public LayoutWeightElement(float weight) {
         super("weight", weight, J0.o_2.Companion);
     }
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this(weight);
+    }
 }

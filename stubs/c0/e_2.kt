@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState (shrunk c0.e_2): the current page is a
+// state that composition reads; nothing is drawn, so animateToPage moves to the page at once.
+package c0
+
+open class e_2(initialPage: Int, private val pageCountProvider: () -> Int) {
+    private val page = x0.l0_2(initialPage, x0.U_2.R)
+
+    val currentPage: Int
+        get() = page.value as Int
+
+    val pageCount: Int
+        get() = pageCountProvider()
+
+    /** getCurrentPage */
+    fun j(): Int = currentPage
+
+    suspend fun animateToPage(page: Int) {
+        this.page.value = page
+    }
+}
