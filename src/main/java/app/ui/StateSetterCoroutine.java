@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets state to true whenever a ScanRequest arrives. The request's contents are not read.
  */
-public final class StateSetterCoroutine extends SuspendLambda implements Function2 {
+public final class StateSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableValue state;
 
     public StateSetterCoroutine(MutableValue state, Continuation continuation) {

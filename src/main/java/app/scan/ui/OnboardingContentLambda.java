@@ -1,8 +1,8 @@
 package app.scan.ui;
 
 /**
- * One class serves two content bodies. Mode 0 calls w3.a_2.j and any other mode calls
- * ScreenContentHelpers.content, each with onAction.
+ * One class serves two content bodies. Mode 0 calls OnboardingPagerScreen.Content and any other
+ * mode calls SplashScreenKt.SplashScreen, each with onAction.
  */
 public final class OnboardingContentLambda implements t3.e_2 {
     public final int mode;
@@ -26,7 +26,7 @@ public final class OnboardingContentLambda implements t3.e_2 {
                 // The incoming changed value is read but ignored. The stored flags, with bit 0
                 // set, are forwarded instead.
                 updatedFlags = x0.d_2.U(flags | 1);
-                w3.a_2.j(onAction, composer, updatedFlags);
+                OnboardingPagerScreen.Content(onAction, composer, updatedFlags);
                 return g3.G_2.a;
             default:
                 updatedFlags = x0.d_2.U(flags | 1);

@@ -112,7 +112,7 @@ public final class QrScannerContent implements t3.f_2 {
                 }
                 t3.c_2 onQrScanned = (t3.c_2) handler;
                 composerImpl.p(false);
-                x.c_2.b(0, null, onQrScanned, composer);
+                core.CommonFunctions.cameraPreview(0, null, onQrScanned, composer);
                 // The scan frame is a 260 square with a 4-wide AppColors.primary border and a
                 // corner value of 16.
                 J0.o_2 frameSize = androidx.compose.foundation.layout.c_2.g(modifier, 260);

@@ -1,0 +1,59 @@
+package app.scan.ui;
+
+import java.util.List;
+
+import x0.t0_2;
+
+/**
+ * The onboarding walkthrough (route "onboarding"): a scaffold whose top bar is the step indicator
+ * with Skip and whose body is the pager with its dots and the Next / Get Started button. Skip and
+ * the last page's button both run onFinish; Next moves the pager one page on.
+ */
+public abstract class OnboardingPagerScreen {
+    /** The walkthrough's pages: what the app checks, the QR scanner and domain check, the shield and vault. */
+    public static final List PAGES = h3.q_2.l0(new OnboardingPage[] {
+            new OnboardingPage("Spot Phishing Instantly", "Paste, type or screenshot",
+                    "Paste a suspicious SMS, email or link, or pick a screenshot. Its text is scored offline against scam patterns and "
+                            + "explained in plain words.", "AI THREAT SCAN", 2131623939),
+            new OnboardingPage("Scan QR Codes Safely", "Know where a code leads before you open it",
+                    "Point the camera at a QR code: its link is analysed like a message, and a domain registered only days ago "
+                            + "raises the risk score.", "QR & DOMAIN AGE CHECK", 2131623938),
+            new OnboardingPage("Shield & Threat Vault", "Protection that stays on",
+                    "Turn on the browser shield to be warned about scam pages while you browse. Every scan is kept in your "
+                            + "Threat Vault with its score and explanation.", "REAL-TIME SHIELD", 2131623936)});
+
+    public static final void Content(t3.a_2 onFinish, x0.m_2 composer, int $changed) {
+        u3.m_2.f(onFinish, "onFinish");
+        x0.p_2 composerImpl = (x0.p_2) composer;
+        composerImpl.V(-1830419213);
+        int dirty = ($changed & 6) == 0 ? (composerImpl.h(onFinish) ? 4 : 2) | $changed : $changed;
+        if ((dirty & 3) == 2 && composerImpl.A()) {
+            composerImpl.O();
+        } else {
+            List pages = PAGES;
+            x0.U_2 empty = x0.l_2.b;
+            // The pager state and the coroutine scope are made once and kept while the route shows.
+            composerImpl.T(1610362785);
+            Object pagerValue = composerImpl.J();
+            if (pagerValue == empty) {
+                pagerValue = new c0.e_2(0, pages::size);
+                composerImpl.d0(pagerValue);
+            }
+            c0.e_2 pagerState = (c0.e_2) pagerValue;
+            Object scopeValue = composerImpl.J();
+            if (scopeValue == empty) {
+                scopeValue = new K3.d_2(composerImpl.scope.getCoroutineContext());
+                composerImpl.d0(scopeValue);
+            }
+            K3.d_2 scope = (K3.d_2) scopeValue;
+            composerImpl.p(false);
+            u0.p0.a(null, F0.i_2.c(-2071834518, new OnboardingStepIndicator(onFinish, pagerState, pages), composerImpl), null, null, null, 0,
+                    0L, 0L, null, F0.i_2.c(1243719017, new OnboardingPagerContent(pagerState, pages, onFinish, scope), composerImpl),
+                    composerImpl, 805306416);
+        }
+        t0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new OnboardingContentLambda($changed, 0, onFinish);
+        }
+    }
+}

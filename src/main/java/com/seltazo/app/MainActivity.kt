@@ -1,0 +1,27 @@
+package com.seltazo.app
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.navigation.compose.NavHostKt
+import app.scan.ScanViewModel
+import app.ui.AppStartupLambda
+import composehost.ComposeHost
+
+/** The launcher: the one view model of the app's routes, and the navigation host starting at the splash. */
+class MainActivity : ComponentActivity() {
+    private val viewModel = ScanViewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ComposeHost.setContent(this) { composer: Any?, _: Any? ->
+            val state = x0.d_2.v(viewModel._state, composer as x0.m_2)
+            val navController = NavHostKt.rememberNavController(composer)
+            NavHostKt.NavHost(navController, "splash", null, AppStartupLambda(navController, viewModel, state, 1), composer, 0)
+        }
+    }
+
+    override fun onDestroy() {
+        viewModel.clear()
+        super.onDestroy()
+    }
+}

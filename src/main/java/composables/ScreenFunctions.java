@@ -1,0 +1,62 @@
+package composables;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import app.scan.ScanViewModel;
+import app.scan.ui.ScanScreen;
+import app.ui.ContentLambda;
+import app.ui.IconLambda;
+
+import concurrent.PendingFuture;
+
+import modifier.ViewModifier;
+
+import navigation.RouteController;
+
+import runtime.UiComposer;
+
+import screens.RouteAction;
+
+import tasks.PairKindLambda;
+
+/** The scanner route's screen, a drawable image, and CallbackToFutureAdapter.getFuture for the camera. */
+public final class ScreenFunctions {
+    private ScreenFunctions() {
+    }
+
+    /** The QR scanner: an analysed code opens the result route, the back arrow goes to the route below. */
+    public static void scannerScreen(RouteController navController, ScanViewModel viewModel, UiComposer composer, int changed) {
+        x0.p_2 composerImpl = ((x0.p_2) composer).V(1932404574);
+        ScanScreen.Content(viewModel, RouteAction.remember(navController, 2, composerImpl), RouteAction.remember(navController, 4, composerImpl),
+                composerImpl, 0);
+        x0.t0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(navController, changed, 1, viewModel);
+        }
+    }
+
+    /** The drawable iconRes, width by height, described as contentDescription. */
+    public static void iconImage(int iconRes, String contentDescription, ViewModifier modifier, float width, float height, UiComposer composer,
+            int changed) {
+        x0.p_2 composerImpl = ((x0.p_2) composer).V(-1738305451);
+        J0.o_2 sized = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b(modifier, height), width);
+        ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composerImpl, changed & 14), contentDescription, sized, null, null,
+                0.0F, null, composerImpl, changed & 112, 120);
+        x0.t0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new IconLambda(iconRes, contentDescription, modifier, width, height, changed);
+        }
+    }
+
+    /** A future that the resolver completes through the completer it is handed. */
+    public static PendingFuture futureOf(PairKindLambda resolver) {
+        PendingFuture future = new PendingFuture();
+        try {
+            resolver.invoke(future);
+        } catch (RuntimeException e) {
+            future.setException(e);
+        }
+        return future;
+    }
+}

@@ -1,0 +1,31 @@
+package screens;
+
+import app.scan.ui.OnboardingPagerScreen;
+import app.scan.ui.SplashScreenKt;
+
+import navigation.RouteController;
+
+/**
+ * Route bodies without the view model: kind 0 is "splash", which goes on to onboarding when it has
+ * shown; kind 1 is "onboarding", whose Skip and last button go on to home.
+ */
+public final class NavScreenContent implements t3.g_2 {
+    public final RouteController navController;
+    public final int kind;
+
+    public NavScreenContent(RouteController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object entry, Object composerObject, Object changed) {
+        x0.m_2 composer = (x0.m_2) composerObject;
+        if (kind == 0) {
+            SplashScreenKt.SplashScreen(RouteAction.remember(navController, 0, composer), composer, 0);
+        } else {
+            OnboardingPagerScreen.Content(RouteAction.remember(navController, 1, composer), composer, 0);
+        }
+        return g3.G_2.a;
+    }
+}

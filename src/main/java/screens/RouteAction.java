@@ -1,0 +1,53 @@
+package screens;
+
+import navigation.RouteController;
+
+/**
+ * The route bodies' navigation callbacks, merged by kind: 0 to onboarding, 1 to home, 2 to result,
+ * 3 to qr_scanner, and any other kind back to the route below.
+ */
+public final class RouteAction implements t3.a_2 {
+    public final RouteController navController;
+    public final int kind;
+
+    public RouteAction(RouteController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                navController.navigate("onboarding");
+                break;
+            case 1:
+                navController.navigate("home");
+                break;
+            case 2:
+                navController.navigate("result");
+                break;
+            case 3:
+                navController.navigate("qr_scanner");
+                break;
+            default:
+                navController.popBackStack();
+                break;
+        }
+        return g3.G_2.a;
+    }
+
+    /** The callback of this kind for navController, remembered at this place of the composition. */
+    public static t3.a_2 remember(RouteController navController, int kind, x0.m_2 composer) {
+        x0.p_2 composerImpl = (x0.p_2) composer;
+        composerImpl.T(-1549012410 + kind);
+        boolean changed = composerImpl.h(navController);
+        Object action = composerImpl.J();
+        if (changed || action == x0.l_2.b) {
+            action = new RouteAction(navController, kind);
+            composerImpl.d0(action);
+        }
+        composerImpl.p(false);
+        return (t3.a_2) action;
+    }
+}

@@ -1,0 +1,41 @@
+package screens;
+
+import app.scan.MessageAnalysis;
+import app.scan.ScanViewModel;
+import app.scan.ui.OnboardingScreenKt;
+import app.scan.ui.ScanReportScreen;
+
+import navigation.RouteController;
+
+import runtime.MutableValue;
+
+/**
+ * Route bodies that share the view model and its collected UI state: kind 0 is "home", which opens
+ * the result and the QR scanner; kind 1 is "result", whose back goes to the route below.
+ */
+public final class ViewModelScreenContent implements t3.g_2 {
+    public final ScanViewModel viewModel;
+    public final RouteController navController;
+    public final MutableValue state;
+    public final int kind;
+
+    public ViewModelScreenContent(ScanViewModel viewModel, RouteController navController, MutableValue state, int kind) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object entry, Object composerObject, Object changed) {
+        x0.m_2 composer = (x0.m_2) composerObject;
+        MessageAnalysis uiState = (MessageAnalysis) state.getValue();
+        if (kind == 0) {
+            OnboardingScreenKt.onboardingScreen(uiState, viewModel, RouteAction.remember(navController, 2, composer),
+                    RouteAction.remember(navController, 3, composer), composer, 0);
+        } else {
+            ScanReportScreen.ScanReportScreen(uiState, viewModel, RouteAction.remember(navController, 4, composer), composer, 0);
+        }
+        return g3.G_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.navigation.compose's NavHost and rememberNavController (real names): the
+// host builds its routes, starts its back stack at startDestination and composes the content of the
+// route on top (content(scope, entry) with the route as the entry), in a group of that route, so a
+// route that is left forgets what it remembered.
+package androidx.navigation.compose;
+
+import navigation.RouteController;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static RouteController rememberNavController(x0.m_2 composer) {
+        x0.p_2 c = (x0.p_2) composer;
+        c.T(-312215566);
+        Object controller = c.J();
+        if (!(controller instanceof RouteController)) {
+            controller = new RouteController();
+            c.d0(controller);
+        }
+        c.s();
+        return (RouteController) controller;
+    }
+
+    public static void NavHost(RouteController navController, String startDestination, J0.o_2 modifier,
+            kotlin.jvm.functions.Function1 builder, x0.m_2 composer, int changed) {
+        navigation.RouteBuilder graph = new navigation.RouteBuilder();
+        builder.invoke(graph);
+        if (navController.currentRoute() == null) {
+            navController.navigate(startDestination);
+        }
+        String route = navController.currentRoute();
+        composehost.Ui.begin(composer, "NavHost", modifier).value = route;
+        x0.p_2 c = (x0.p_2) composer;
+        c.T(route.hashCode());
+        graph.routes.get(route).f(null, route, composer, 0);
+        c.s();
+        composehost.Ui.end(composer);
+    }
+}
