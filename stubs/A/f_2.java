@@ -18,6 +18,10 @@ public final class f_2 {
         builder.append(Q0.B_2.i(color)).append(text);
     }
 
+    public static String p(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String s(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }

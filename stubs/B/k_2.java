@@ -1,5 +1,6 @@
-// Stand-in for a shrunk class merging BorderStroke (a), the app's highlighted-message text (e), the
-// context menu (b ContextMenu, c ContextMenuArea), LazyLayout (h) and two precondition helpers (d0, x).
+// Stand-in for a shrunk class merging BorderStroke (a), the app's highlighted-message text (e),
+// HorizontalPager (f), the context menu (b ContextMenu, c ContextMenuArea), LazyLayout (h) and two
+// precondition helpers (d0, x).
 package B;
 
 public final class k_2 {
@@ -67,5 +68,22 @@ public final class k_2 {
         if (!condition) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** HorizontalPager: nothing is drawn, so it shows only the page the state is on, in a group of its own. */
+    public static void f(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object pageContent,
+            Object contentPadding, J0.o_2 modifier, Object pageSize, Object verticalAlignment, Object flingBehavior, Object key,
+            c0.e_2 state, Object pageNestedScrollConnection, Object snapPosition, x0.m_2 composer, boolean userScrollEnabled,
+            boolean reverseLayout) {
+        composehost.Node node = composehost.Ui.begin(composer, "Pager", modifier);
+        int page = state.j();
+        node.value = page;
+        if (page < state.getPageCount()) {
+            x0.p_2 c = (x0.p_2) composer;
+            c.T(page);
+            ((t3.g_2) pageContent).f(app.paging.B_2.a, page, composer, 0);
+            c.s();
+        }
+        composehost.Ui.end(composer);
     }
 }
