@@ -1,0 +1,44 @@
+package app.coroutine
+
+import delays.DelayValue
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+class NestedScrollTest {
+    private fun v(x: Float, y: Float) = DelayValue(DelayValue.pack(x, y))
+
+    private fun run(block: suspend () -> Any?): () -> Any? {
+        var got: Any? = null
+        block.startCoroutine(Continuation(EmptyCoroutineContext) { got = it.getOrThrow() })
+        return { got }
+    }
+
+    @Test
+    fun defaultsAreZeroAndAChainAddsUpItsShares() {
+        val none = object : DelayProvider {}
+        assertEquals(0L, none.computeDelay(1, 2, 0))
+        assertEquals(0L, none.backoffFor(0, 5))
+        assertEquals(v(0f, 0f), run { none.suspendDelay(5) }())
+
+        var waiting: Continuation<Any?>? = null
+        val half = object : DelayProvider {
+            override suspend fun awaitDelay(first: Long, second: Long): Any? = suspendCoroutine { waiting = it }
+        }
+        val all = object : DelayProvider {
+            override suspend fun awaitDelay(first: Long, second: Long) = DelayValue(second)
+            override suspend fun suspendDelay(value: Long) = DelayValue(value)
+        }
+        val host = DelayHost().apply { parent = DelaySource(half, DelaySource(all, null)) }
+        val postFling = run { host.delayFor(v(1f, 1f).value, v(10f, 20f).value) }
+        assertNull(postFling())
+        waiting!!.resume(v(5f, 10f))
+        assertEquals(v(10f, 20f), postFling())
+        assertEquals(v(4f, 6f), run { host.retryDelay(v(4f, 6f).value) }())
+    }
+}
