@@ -1,0 +1,5 @@
+// Stand-in for the receiver an icon's path code runs in (ImageVector.Builder) under an invented name.
+package app.ui;
+
+public class PathScope {
+}
