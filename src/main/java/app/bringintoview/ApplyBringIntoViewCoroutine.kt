@@ -8,7 +8,7 @@ import h1.j
 import h1.s
 
 /** Hands the request to the nearest ancestor found by key, or to a fallback created for the node. */
-private suspend fun applyBringIntoView(node: i_2, request: p_2) {
+internal suspend fun applyBringIntoView(node: i_2, request: p_2) {
     if (!node.isAttached) return // The node was detached.
 
     // With the inner node detached, there is no target and the request is dropped.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 
-private suspend fun scrollIntoView(
+internal suspend fun scrollIntoView(
     owner: i_2,
     coordinates: h0_2,
     block: () -> Rect?,

@@ -1,0 +1,13 @@
+// Stand-in for the text-input service adapter (LegacyPlatformTextInputServiceAdapter, shrunk
+// app.core.g_2): a is the input node registered with it, k unregisters that node.
+package app.core;
+
+public class g_2 {
+    public TextInputNode a;
+
+    public void k(TextInputNode node) {
+        if (a == node) {
+            a = null;
+        }
+    }
+}
