@@ -1,0 +1,27 @@
+package history
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class PressedStateTest {
+    @Test
+    fun aPressHoldsTheStateUntilItsRelease() {
+        val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 4)
+        val pressed = x0.d_2.K(false, x0.U_2.R)
+        val scope = object : F3.x_2, CoroutineScope by CoroutineScope(Dispatchers.Unconfined) {}
+        val job = scope.launch { LoadHistoryContinuation(object : EventSource { override val events = interactions }, pressed)(scope) }
+        val press = PressInteraction.Press(Offset(1f, 2f))
+        interactions.tryEmit(press)
+        assertEquals(true, pressed.value)
+        interactions.tryEmit(PressInteraction.Release(press))
+        assertEquals(false, pressed.value)
+        job.cancel()
+    }
+}
