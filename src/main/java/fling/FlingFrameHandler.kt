@@ -1,0 +1,30 @@
+package fling
+
+import X.q0_2
+import androidx.compose.animation.core.AnimationScope
+import u3.u_2
+import kotlin.math.abs
+
+/**
+ * One frame of a fling animation: scrolls by what the value moved since the last frame (never past
+ * bound), reports the offset still to cover, and stops the animation once the scroll consumed less
+ * than it was given or the bound was reached.
+ */
+class FlingFrameHandler(
+    private val bound: Float,
+    private val lastValue: u_2,
+    private val scope: q0_2,
+    private val onFrame: RemainingOffsetCallback,
+) : (AnimationScope) -> Unit {
+
+    override fun invoke(frame: AnimationScope) {
+        val value = if (abs(frame.value) >= abs(bound)) bound else frame.value
+        val delta = value - lastValue.M
+        val consumed = scope.scrollBy(delta)
+        onFrame(bound - value)
+        lastValue.M = value
+        if (abs(delta - consumed) > 0.5f || value != frame.value) {
+            frame.cancelAnimation()
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package fling
+
+import androidx.compose.animation.core.FloatExponentialDecaySpec
+import helper.FallbackHelper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FlingTest {
+    private val scroll = object : X.q0_2 {
+        var total = 0f
+        override fun scrollBy(pixels: Float) = pixels.also { total += it }
+    }
+    private val pages = object : FallbackHelper {
+        override fun calculateApproachOffset(velocity: Float, decayOffset: Float) = 200f
+        override fun calculateSnapOffset(velocity: Float) = 300f - scroll.total
+    }
+
+    @Test
+    fun aFlingDecaysToTheApproachThenSnapsToThePage() {
+        val decay = U.y_2(FloatExponentialDecaySpec())
+        val snap = U.e_2.k(100, 0, null, 6)
+        val controller = FlingController(pages, decay, snap)
+        assertEquals(controller, FlingController(pages, decay, snap))
+        assertEquals(controller.hashCode(), FlingController(pages, decay, snap).hashCode())
+        val remaining = mutableListOf<Float>()
+        assertEquals(0f, runBlocking { controller.flingInternal(scroll, 1000f) { remaining += it } })
+        assertEquals(300f, scroll.total, 0.01f)
+        assertEquals(listOf(200f, true, 0f), listOf(remaining.first(), 100f in remaining, remaining.last()))
+        assertEquals(3f, FlingSimulation.signedLimit(5f, 3f))
+        assertEquals(-3f, FlingSimulation.signedLimit(-5f, -3f))
+        assertEquals(0f, FlingSimulation.signedLimit(9f, 0f))
+    }
+}
