@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class merging BorderStroke (a), the app's highlighted-message text (e),
 // HorizontalPager (f), the context menu (b ContextMenu, c ContextMenuArea), LazyLayout (h) and two
-// precondition helpers (d0, x).
+// precondition helpers (d0, x); it is also the type of androidx.core's FontRequestCallback, whose
+// two callbacks do nothing unless overridden.
 package B;
 
 public final class k_2 {
@@ -85,5 +86,11 @@ public final class k_2 {
             c.s();
         }
         composehost.Ui.end(composer);
+    }
+
+    public void onTypefaceRetrieved(android.graphics.Typeface typeface) {
+    }
+
+    public void onTypefaceRequestFailed(int reason) {
     }
 }

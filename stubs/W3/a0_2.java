@@ -12,7 +12,17 @@ public final class a0_2 {
         this.body = body;
     }
 
-    public String n() throws IOException {
-        return body.string();
+    /** string(); an IOException goes on undeclared, as from Kotlin. */
+    public String n() {
+        try {
+            return body.string();
+        } catch (IOException e) {
+            throw a0_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class merging statics of several libraries: activity-compose
 // rememberLauncherForActivityResult (S), foundation rememberScrollState (T) and verticalScroll
-// (f0) and alpha (u).
+// (f0), alpha (u), kotlin's lazy (N) and CameraX's CameraEffect target names (L).
 package w3;
 
 public final class a_2 {
@@ -42,5 +42,33 @@ public final class a_2 {
 
     public static J0.o_2 u(J0.o_2 modifier, float alpha) {
         return composehost.Mod.on(modifier, "alpha", alpha);
+    }
+
+    /** lazy(mode, initializer), handing on to kotlin-stdlib. */
+    public static g3.h N(g3.i_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new g3.h() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** The names of the targets set in a CameraEffect target mask, joined with "|". */
+    public static String L(int targets) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        String[] all = {"PREVIEW", "VIDEO_CAPTURE", "IMAGE_CAPTURE"};
+        for (int bit = 0; bit < all.length; bit++) {
+            if ((targets & (1 << bit)) != 0) {
+                names.add(all[bit]);
+            }
+        }
+        return String.join("|", names);
     }
 }

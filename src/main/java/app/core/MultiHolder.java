@@ -120,7 +120,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
     }
 
     @Override
-    public Object b(q0_2 scope, float delta, k3.d_2 continuation) {
+    public Object b(q0_2 scope, float delta, kotlin.coroutines.Continuation continuation) {
         X.m_2 content = new X.m_2(delta, this, scope, null);
         return F3.z_2.z((J0.r_2) second, content, continuation);
     }
