@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (shrunk c0.e_2): the current page is a
 // state that composition reads; nothing is drawn, so animateToPage moves to the page at once.
+// dragOffset (upDownDifference) is how far the last gesture's pointer moved from down to up.
 package c0
 
 open class e_2(initialPage: Int, private val pageCountProvider: () -> Int) {
@@ -10,6 +11,8 @@ open class e_2(initialPage: Int, private val pageCountProvider: () -> Int) {
 
     val pageCount: Int
         get() = pageCountProvider()
+
+    val dragOffset = x0.l0_2(androidx.compose.ui.geometry.Offset.Zero, x0.U_2.R)
 
     /** getCurrentPage */
     fun j(): Int = currentPage
