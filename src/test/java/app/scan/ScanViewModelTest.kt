@@ -12,10 +12,14 @@ import java.awt.Color
 import java.awt.Font
 import java.awt.image.BufferedImage
 import java.io.File
+import java.util.concurrent.CountDownLatch
 import javax.imageio.ImageIO
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,25 +51,43 @@ class ScanViewModelTest {
     private fun launch(task: Any) = viewModel.viewModelScope.launch(block = task as suspend CoroutineScope.() -> Unit)
 
     @Test
-    fun scanPublishesTheResultSavesOneRowAndCallsOnDoneOnce() {
-        val seen = mutableListOf<MessageAnalysis>()
-        CoroutineScope(Dispatchers.Unconfined).launch { viewModel._state.collect { seen += it } }
-        var calls = 0
-        viewModel.scan(context, "URGENT: verify your password now", "Manual Scan") { calls++ }
+    fun scanPublishesTheResultBeforeTheExplanationSavesOneRowAndCallsOnDoneOnce() {
+        val answer = CountDownLatch(1)
+        val groq = MockWebServer()
+        groq.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                answer.await()
+                return MockResponse.Builder().body("""{"choices":[{"message":{"role":"assistant","content":"A fake urgency trick."}}]}""").build()
+            }
+        }
+        groq.start()
+        System.setProperty("seltazo.groq.url", groq.url("/").toString())
+        context.getSharedPreferences("seltazo_protection_prefs", 0).edit().putString("key_custom_groq_api_key", "test-key").commit()
+        try {
+            var calls = 0
+            // The explanation service's address is read when the model is made.
+            val scanViewModel = ScanViewModel()
+            scanViewModel.scan(context, "URGENT: verify your password now", "Manual Scan") { calls++ }
 
-        awaitMain { calls > 0 }
-        val state = viewModel._state.value
-        assertTrue(seen.any { it.isLoading && it.threatResult == null })
-        assertEquals(1, calls)
-        assertEquals(false, state.isLoading)
-        assertEquals("Suspicious", state.threatResult!!.label)
-        assertTrue(state.aiExplanation!!.isNotBlank())
-        assertTrue(state.currentTip in CybersecurityTips.tips)
-        val saved = rows().single()
-        assertEquals("Manual Scan", saved.source)
-        assertEquals(55, saved.score)
-        assertEquals(state.aiExplanation, saved.explanation)
-        assertEquals(listOf(saved), viewModel.historyFlow.value)
+            awaitMain { scanViewModel._state.value.threatResult != null }
+            val early = scanViewModel._state.value
+            assertEquals(listOf(true, "Generating AI threat breakdown...", null), listOf(early.isLoading, early.loadingMsg, early.aiExplanation))
+            answer.countDown()
+            awaitMain { calls > 0 }
+            val state = scanViewModel._state.value
+            assertEquals(1, calls)
+            assertEquals(false, state.isLoading)
+            assertEquals("Suspicious", state.threatResult!!.label)
+            assertEquals("A fake urgency trick.", state.aiExplanation)
+            assertTrue(state.currentTip in CybersecurityTips.tips)
+            val saved = rows().single()
+            assertEquals(listOf("Manual Scan", 55, state.aiExplanation), listOf(saved.source, saved.score, saved.explanation))
+            assertEquals(listOf(saved), scanViewModel.historyFlow.value)
+        } finally {
+            answer.countDown()
+            System.clearProperty("seltazo.groq.url")
+            groq.close()
+        }
     }
 
     @Test
