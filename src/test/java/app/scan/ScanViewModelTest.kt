@@ -65,14 +65,16 @@ class ScanViewModelTest {
         context.getSharedPreferences("seltazo_protection_prefs", 0).edit().putString("key_custom_groq_api_key", "test-key").commit()
         try {
             var calls = 0
-            viewModel.scan(context, "URGENT: verify your password now", "Manual Scan") { calls++ }
+            // The explanation service's address is read when the model is made.
+            val scanViewModel = ScanViewModel()
+            scanViewModel.scan(context, "URGENT: verify your password now", "Manual Scan") { calls++ }
 
-            awaitMain { viewModel._state.value.threatResult != null }
-            val early = viewModel._state.value
+            awaitMain { scanViewModel._state.value.threatResult != null }
+            val early = scanViewModel._state.value
             assertEquals(listOf(true, "Generating AI threat breakdown...", null), listOf(early.isLoading, early.loadingMsg, early.aiExplanation))
             answer.countDown()
             awaitMain { calls > 0 }
-            val state = viewModel._state.value
+            val state = scanViewModel._state.value
             assertEquals(1, calls)
             assertEquals(false, state.isLoading)
             assertEquals("Suspicious", state.threatResult!!.label)
@@ -80,7 +82,7 @@ class ScanViewModelTest {
             assertTrue(state.currentTip in CybersecurityTips.tips)
             val saved = rows().single()
             assertEquals(listOf("Manual Scan", 55, state.aiExplanation), listOf(saved.source, saved.score, saved.explanation))
-            assertEquals(listOf(saved), viewModel.historyFlow.value)
+            assertEquals(listOf(saved), scanViewModel.historyFlow.value)
         } finally {
             answer.countDown()
             System.clearProperty("seltazo.groq.url")
