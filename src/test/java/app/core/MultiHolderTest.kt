@@ -1,6 +1,8 @@
 package app.core
 
 import android.database.sqlite.SQLiteDatabase
+import androidx.compose.animation.core.FloatExponentialDecaySpec
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,6 +28,13 @@ class MultiHolderTest {
         val completer = I1.i_2()
         MultiHolder(7, completer, x.s_2()).s(IllegalStateException())
         assertTrue(completer.future.isCompletedExceptionally)
+
+        val scroll = object : X.q0_2 {
+            var total = 0f
+            override fun scrollBy(pixels: Float) = pixels.also { total += it }
+        }
+        assertEquals(1f, runBlocking { MultiHolder(U.y_2(FloatExponentialDecaySpec())).b(scroll, 1000f) } as Float, 0.1f)
+        assertEquals(1000f / 4.2f, scroll.total, 1f)
 
         val db = SQLiteDatabase.create(null).apply {
             execSQL("CREATE TABLE transport_contexts (_id INTEGER PRIMARY KEY, backend_name TEXT, priority INTEGER)")

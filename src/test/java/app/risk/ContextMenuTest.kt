@@ -4,11 +4,13 @@ import android.app.Activity
 import android.os.Looper
 import composehost.ComposeHost
 import composehost.Ui
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,5 +63,16 @@ class ContextMenuTest {
         shadowOf(Looper.getMainLooper()).idle()
         host.click("Copy")
         assertEquals(1, copied)
+
+        var rightClick: Any? = null
+        val waiting = object : k3.d_2 {
+            override val context = EmptyCoroutineContext
+            override fun resumeWith(result: Result<Any?>) {
+                rightClick = result.getOrThrow()
+            }
+        }
+        Z0.f_2.f(pointer, waiting)
+        pointer.send(1f, 1f, true)
+        assertSame(pointer.send(2f, 2f, true, buttons = 2), rightClick)
     }
 }
