@@ -127,25 +127,10 @@ class ScanViewModelTest {
         assertEquals(emptyList<Any>(), rows())
     }
 
-    private fun image(text: String): Uri {
-        val image = BufferedImage(900, 120, BufferedImage.TYPE_INT_RGB)
-        with(image.createGraphics()) {
-            color = Color.WHITE
-            fillRect(0, 0, 900, 120)
-            color = Color.BLACK
-            font = Font("DejaVu Sans", Font.PLAIN, 40)
-            drawString(text, 20, 75)
-            dispose()
-        }
-        val file = File.createTempFile("screenshot", ".png").apply { deleteOnExit() }
-        ImageIO.write(image, "png", file)
-        return Uri.fromFile(file)
-    }
-
     @Test
     fun screenshotTextIsReadAndAnalysed() {
         var done = false
-        launch(UriScanCoroutine(viewModel, context, image("Your account is locked"), { done = true }, null))
+        launch(UriScanCoroutine(viewModel, context, screenshotOf("Your account is locked"), { done = true }, null))
 
         awaitMain { done }
         assertEquals("Your account is locked", viewModel._state.value.inputMessage)
@@ -155,11 +140,27 @@ class ScanViewModelTest {
 
     @Test
     fun blankScreenshotEndsInAnErrorAndSavesNothing() {
-        launch(UriScanCoroutine(viewModel, context, image(""), { }, null))
+        launch(UriScanCoroutine(viewModel, context, screenshotOf(""), { }, null))
 
         awaitMain { viewModel._state.value.errorMsg != null }
         assertEquals("No readable text detected in selected image.", viewModel._state.value.errorMsg)
         assertEquals(false, viewModel._state.value.isLoading)
         assertEquals(emptyList<Any>(), rows())
     }
+}
+
+/** A PNG screenshot file that shows text in black on white (none for ""). */
+fun screenshotOf(text: String): Uri {
+    val image = BufferedImage(900, 120, BufferedImage.TYPE_INT_RGB)
+    with(image.createGraphics()) {
+        color = Color.WHITE
+        fillRect(0, 0, 900, 120)
+        color = Color.BLACK
+        font = Font("DejaVu Sans", Font.PLAIN, 40)
+        drawString(text, 20, 75)
+        dispose()
+    }
+    val file = File.createTempFile("screenshot", ".png").apply { deleteOnExit() }
+    ImageIO.write(image, "png", file)
+    return Uri.fromFile(file)
 }
