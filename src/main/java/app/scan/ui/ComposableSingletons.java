@@ -1,8 +1,8 @@
 package app.scan.ui;
 
 /**
- * Holds fifteen F0.c_2 wrappers built once during class initialisation. Each pairs a fixed int key
- * with a shared content instance and passes false as the third argument.
+ * Holds F0.c_2 wrappers built once during class initialisation. Each pairs a fixed int key with a
+ * shared content instance and passes false as the third argument.
  */
 public abstract class ComposableSingletons {
     public static final F0.c_2 resultCardLambda;
@@ -27,12 +27,8 @@ public abstract class ComposableSingletons {
     public static final F0.c_2 titleContent = new F0.c_2(-861254513, ScanLabels.scanTitle, false);
     public static final F0.c_2 messageActionButtonContent = new F0.c_2(-247305611, ClearIcon.INSTANCE, false);
     public static final F0.c_2 vaultActionLambda = new F0.c_2(646233129, ScanActionButtons.clearVaultButton, false);
-    public static final F0.c_2 breakdownButtonLabel = new F0.c_2(-1182370245, CopyIcon.instance, false);
-    public static final F0.c_2 settingsIconContent = new F0.c_2(-410987266, SettingsIcon.INSTANCE, false);
     public static final F0.c_2 closeButtonContent = new F0.c_2(1386652047, CloseIcon.INSTANCE, false);
     public static final F0.c_2 apiKeyPlaceholder = new F0.c_2(-1498735110, ScanLabels.gskPlaceholder, false);
-    public static final F0.c_2 saveButtonContent = new F0.c_2(294470731, ScanActionButtons.saveSettingsButton, false);
-    public static final F0.c_2 skipButtonContent = new F0.c_2(702937461, ScanActionButtons.skipButton, false);
 
     static {
         resultCardLambda = new F0.c_2(-1252198578, BrandHeader.INSTANCE, false);

@@ -285,7 +285,7 @@ public final class ProtectionCardContent implements t3.f_2 {
                     composerImpl.T(2064037002);
                     LottieAnimationState animationState = (LottieAnimationState) this.payload;
                     // Here the change check is f(animationState) rather than h. A new
-                    // ProgressProvider is built on a change or when J() returns x0.l_2.b.
+                    // AnimationProgressLambda is built on a change or when J() returns x0.l_2.b.
                     boolean stateChanged = composerImpl.f(animationState);
                     Object progress = composerImpl.J();
                     // Reuse the remembered progress provider unless the animation state changed

@@ -64,8 +64,7 @@ public final class ResultContent implements t3.e_2 {
                     }
                 }
                 F0.c_2 icon = ComposableSingletons.backIconContent;
-                // This is the same call as variant 0, but with IconButtonSingletons.iconContent,
-                // so only the icon differs.
+                // This is the same call as variant 0, with the same back icon.
                 u0.k0_2.c(this.onClick, null, false, null, null, icon, composer3, 196608, 30);
                 return unit;
         }

@@ -80,8 +80,7 @@ public final class ScanAnimationContent implements t3.e_2 {
                     LottieAnimationKt.LottieAnimation(composition, progress, androidx.compose.foundation.layout.c_2.g(modifier$iv, 130), false, false, false, false, null, false, null, null, null, false, false, null, null, false, $composer4, 384, 0, 131064);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier$iv, 16), $composer4);
                     String strInvoke$lambda$1 = this.$status.loadingMsg;
-                    // An empty status falls back to the default text. A null statusMessage would
-                    // throw here instead.
+                    // An empty status falls back to the default text.
                     if (strInvoke$lambda$1.length() == 0) {
                         strInvoke$lambda$1 = "Analyzing threat patterns...";
                     }

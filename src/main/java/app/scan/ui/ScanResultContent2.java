@@ -119,8 +119,8 @@ public final class ScanResultContent2 implements t3.f_2 {
                 // through to the threat colours. label must be non-null, or equals throws.
                 String label = result.label;
                 long bannerColor = label.equals("Safe") ? AppColors.safeContainer : label.equals("Suspicious") ? AppColors.suspiciousContainer : AppColors.threatContainer;
-                // Only the suspicious circle colour is computed from a ScanColors value with 0.2;
-                // the other two cases use ScanColors constants directly.
+                // Only the suspicious circle colour is computed from an AppColors value with 0.2;
+                // the other two cases use AppColors constants directly.
                 long circleColor = label.equals("Safe") ? AppColors.safeContent : label.equals("Suspicious") ? Q0.B_2.b(0.2F, AppColors.suspiciousContent) : AppColors.threatContent;
                 // Only "Safe" gets the check icon; "Suspicious" and every other label both show
                 // the warning icon.

@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements t3.f_2 {
                     }
                     t3.a_2 onClick = (t3.a_2) onClickValue;
                     composerImpl.p(false);
-                    u0.k0_2.c(onClick, null, false, null, null, ComposableSingletons.settingsIconContent, composerImpl, 196614, 30);
+                    u0.k0_2.c(onClick, null, false, null, null, ComposableSingletons.statusLambda, composerImpl, 196614, 30);
                 }
                 return g3.G_2.a;
             }
@@ -62,7 +62,7 @@ public final class ScreenContentLambda2 implements t3.f_2 {
                 if (($changed2 & 0x11) == 16 && (composer2 = (x0.p_2) $composer2).A()) {
                     composer2.O();
                 } else {
-                    // Each warning string becomes one chip. An empty list draws nothing.
+                    // Each suspicious phrase becomes one chip. An empty list draws nothing.
                     for (String language : (List<String>) ((AnalysisResult) this.$state).suspiciousPhrases) {
                         J0.l_2 modifier = J0.o_2.Companion;
                         // The clip and the border share radius 8, so their edges line up.
@@ -118,7 +118,7 @@ public final class ScreenContentLambda2 implements t3.f_2 {
                 f0.d_2 shape = f0.e_2.a(18);
                 u0.t_2 cardElevation = u0.k0_2.g(62, 4);
                 long tipColor = AppColors.tipTint;
-                // The border uses TipTint at 0.3 and the container at 0.08, so both follow that
+                // The border uses tipTint at 0.3 and the container at 0.08, so both follow that
                 // one colour.
                 V.w_2 border = B.k_2.a(1, Q0.B_2.b(0.3F, tipColor));
                 SecurityTipCard tipCardContentLambda = new SecurityTipCard(tip);

@@ -109,7 +109,7 @@ public final class SecurityTipCard implements t3.f_2 {
             q1.Q_2 bodyStyle = ((N0_2) localsComposer.k(localTypography)).k;
             long bodyColor = Q0.B_2.b(0.85F, ((u0.w_2) localsComposer.k(u0.y_2.a)).q);
             long lineHeight = x.c_2.x(20);
-            // tip.body is drawn with bodyStyle and lineHeight 20, separate from the heading style.
+            // tip.description is drawn with bodyStyle and lineHeight 20, separate from the heading style.
             F0_2.b(tip.description, null, bodyColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 0, 6, 64506);
             impl.p(true);
         }
