@@ -38,15 +38,6 @@ class ScanViewModelTest {
 
     private fun rows() = ScanHistoryDatabase(context).loadHistory().map { it as ScanHistoryItem }
 
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun launch(task: Any) = viewModel.viewModelScope.launch(block = task as suspend CoroutineScope.() -> Unit)
 
@@ -146,6 +137,16 @@ class ScanViewModelTest {
         assertEquals("No readable text detected in selected image.", viewModel._state.value.errorMsg)
         assertEquals(false, viewModel._state.value.isLoading)
         assertEquals(emptyList<Any>(), rows())
+    }
+}
+
+/** Runs the main looper until done holds, for work on other threads (I/O, OCR); fails after 30 s. */
+fun awaitMain(timedOut: () -> String = { "timed out" }, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 30_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end, timedOut)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
     }
 }
 

@@ -21,14 +21,7 @@ class AppRun {
     fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** Runs the main looper until done holds, for work on other threads (I/O, OCR). */
-    fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out on\n" + host.print() }
-            Thread.sleep(10)
-            idle()
-        }
-    }
+    fun until(done: () -> Boolean) = app.scan.awaitMain({ "timed out on\n" + host.print() }, done)
 
     fun shows(text: String) = host.find(text) != null
 
