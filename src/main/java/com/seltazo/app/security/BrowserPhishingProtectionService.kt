@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -63,9 +64,14 @@ class BrowserPhishingProtectionService : AccessibilityService() {
 
             Log.d("SeltaZoRealtimeShield", "Real-time threat content detected")
 
-            // RealtimeScanJob clears scanning when it ends. Different text that arrives in the
-            // meantime is dropped, not queued.
             scope.launch { RealtimeScanJob(normalized, this@BrowserPhishingProtectionService)() }
+
+            // Ends the cooldown after 2500 ms. Different text that arrives in the meantime is
+            // dropped, not queued.
+            scope.launch {
+                delay(2500)
+                scanning = false
+            }
         }
     }
 
