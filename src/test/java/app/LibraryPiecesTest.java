@@ -16,8 +16,6 @@ import maps.MutableMapStore;
 
 import org.junit.Test;
 
-import placeholder.Placeholder;
-import placeholder.Placeholders;
 
 public class LibraryPiecesTest {
 
@@ -52,6 +50,5 @@ public class LibraryPiecesTest {
     public void loaderManagerNamesItselfAndItsOwner() {
         String text = new LoaderManagerImpl(new x_2(), new i0_2()).toString();
         assertTrue(text, text.matches("LoaderManager\\{[0-9a-f]+ in x_2\\{[0-9a-f]+\\}\\}"));
-        assertTrue(Placeholders.INSTANCE instanceof Placeholder);
     }
 }

@@ -73,13 +73,16 @@ class HomeScreenTest {
             try {
                 app.type("http://secure-verify.example/login")
                 app.click("Analyze Phishing Risk")
-                assertTrue(app.shows("Analyzing risk patterns & checking domain age..."))
-                assertTrue(app.shows("raw/loading_scan"))
+                try {
+                    assertTrue(app.shows("Analyzing risk patterns & checking domain age..."))
+                    assertTrue(app.shows("raw/loading_scan"))
+                } finally {
+                    answer.countDown()
+                }
+                app.until { app.shows("Scan Analysis Result") }
             } finally {
-                answer.countDown()
                 System.clearProperty("seltazo.rdap.url")
             }
-            app.until { app.shows("Scan Analysis Result") }
         }
         app.click("Back")
         assertFalse(app.shows("Analyzing risk patterns"))
