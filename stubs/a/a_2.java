@@ -21,14 +21,15 @@ public final class a_2 {
 
     /**
      * alignPopupAxis: where a popup of popupLength starts on an axis of windowLength when opened at
-     * position; with closeAffinity it starts at position if it fits, else ends there, else is kept
-     * inside the window (the other way round without).
+     * position; with closeAffinity it starts at position if it fits strictly before the window's end
+     * (an exact fit does not count), else ends there, else is kept inside the window (the other way
+     * round without).
      */
     public static int m(int position, int popupLength, int windowLength, boolean closeAffinity) {
         if (popupLength >= windowLength) {
             return closeAffinity ? 0 : windowLength - popupLength;
         }
-        boolean fitsAfter = position + popupLength <= windowLength;
+        boolean fitsAfter = windowLength - popupLength > position;
         boolean fitsBefore = position - popupLength >= 0;
         if (closeAffinity ? fitsAfter : !fitsBefore && fitsAfter) {
             return position;

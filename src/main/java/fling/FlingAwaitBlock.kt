@@ -5,12 +5,15 @@ import U.e_2
 import U.n_2
 import X.q0_2
 import kotlin.coroutines.Continuation
+import kotlin.math.abs
+import kotlin.math.sign
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The body of a snap fling, run by FlingController.awaitFlingResult as a coroutine (p1 the scope, p2
- * the continuation): it first flings towards the offset the layout asks for (decaying or animating),
- * then animates the rest of the way to the snap position. Every step reports the offset still to go.
+ * the continuation): it first flings towards the offset the layout asks for (its size, in the
+ * velocity's direction; decaying or animating), then animates the rest of the way to the snap
+ * position. Every step reports the offset still to go.
  */
 class FlingAwaitBlock(
     private val controller: FlingController,
@@ -25,11 +28,10 @@ class FlingAwaitBlock(
 
     suspend fun fling(): FlingResult {
         val decayOffset = (k_2(controller.animationSpec.a).k(n_2(0f), n_2(velocity)) as n_2).a
-        val approach = controller.decayProvider.calculateApproachOffset(velocity, decayOffset)
+        val approach = abs(controller.decayProvider.calculateApproachOffset(velocity, decayOffset)) * sign(velocity)
         onResult(approach)
         val state = controller.flingWithAnimation(scope, approach, velocity, onResult)
         val snap = controller.decayProvider.calculateSnapOffset((state.a() as Number).toFloat())
-        onResult(snap)
         return FlingSimulation.animateTargetFling(scope, snap, snap, e_2.g(state, 0f, 30), controller.snapSpec, onResult)
     }
 }

@@ -6,9 +6,9 @@ import u3.u_2
 import kotlin.math.abs
 
 /**
- * One frame of a fling animation: scrolls by what the value moved since the last frame (never past
- * bound), reports the offset still to cover, and stops the animation once the scroll consumed less
- * than it was given or the bound was reached.
+ * One frame of a fling animation: scrolls by the value (never past bound) less what the scroll has
+ * consumed so far, keeps that sum in lastValue, reports bound less it as the offset still to cover,
+ * and stops the animation once the scroll consumed less than it was given or the bound was reached.
  */
 class FlingFrameHandler(
     private val bound: Float,
@@ -21,8 +21,8 @@ class FlingFrameHandler(
         val value = if (abs(frame.value) >= abs(bound)) bound else frame.value
         val delta = value - lastValue.M
         val consumed = scope.scrollBy(delta)
-        onFrame(bound - value)
-        lastValue.M = value
+        lastValue.M += consumed
+        onFrame(bound - lastValue.M)
         if (abs(delta - consumed) > 0.5f || value != frame.value) {
             frame.cancelAnimation()
         }

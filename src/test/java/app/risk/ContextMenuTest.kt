@@ -25,6 +25,10 @@ class ContextMenuTest {
     fun popupPositionStatusColorsAndState() {
         val provider = PopupPositionProvider((5L shl 32) or 5)
         assertEquals((15L shl 32) or 25, provider.a(D1.o_2(10, 20, 60, 40), (1000L shl 32) or 2000, D1.r_2.Ltr, (100L shl 32) or 100))
+        val exactFit = PopupPositionProvider((20L shl 32) or 30)
+        val window = (1000L shl 32) or 2000
+        assertEquals((800L shl 32) or 1800, exactFit.a(D1.o_2(880, 1870, 900, 1900), window, D1.r_2.Ltr, (100L shl 32) or 100))
+        assertEquals(1800L, exactFit.a(D1.o_2(380, 1870, 400, 1900), window, D1.r_2.Rtl, (600L shl 32) or 100))
         assertThrows(IllegalStateException::class.java) { ContextMenuOpen(0x7fc000007fc00000L) }
         assertEquals("ContextMenuState(status=Closed)", ContextMenuState().toString())
         assertEquals(ContextMenuColors(1, 2, 3, 4, 5), ContextMenuColors(1, 2, 3, 4, 5))
