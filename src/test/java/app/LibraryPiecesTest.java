@@ -16,7 +16,6 @@ import maps.MutableMapStore;
 
 import org.junit.Test;
 
-
 public class LibraryPiecesTest {
 
     @Test
