@@ -48,8 +48,8 @@ internal suspend fun scrollIntoView(
                     }
                     if (intersection != existingBounds) {
                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                        for (toInterrupt in requests.size - 1..i) {
-                            requests[i].b.cancel(cause)
+                        for (toInterrupt in requests.size - 1 downTo i) {
+                            requests[toInterrupt].b.cancel(cause)
                         }
                     }
                 }
