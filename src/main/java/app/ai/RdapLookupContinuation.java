@@ -69,6 +69,7 @@ public final class RdapLookupContinuation extends m3.i_2 implements t3.e_2 {
             // Only a successful response with a body is parsed. Every other outcome ends in null.
             X_2 response = new a4.i_2(client, request).f();
             if (!response.isSuccessful()) {
+                response.close();
                 return null;
             }
             a0_2 body = response.S;

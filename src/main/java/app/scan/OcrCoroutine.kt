@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.ocr.OcrHelper
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun ScanViewModel.runOcr(context: Context, imageUri: Uri, onComplete: () -> Unit) {
     _state.update { it.copy(isLoading = true, loadingMsg = "Extracting text from image...", errorMsg = null) }
@@ -21,6 +22,7 @@ internal suspend fun ScanViewModel.runOcr(context: Context, imageUri: Uri, onCom
             saveOcrResult(context, text, "Screenshot OCR", onComplete)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         _state.update {
             it.copy(errorMsg = "Failed to extract text from image: ${e.localizedMessage}", isLoading = false)

@@ -65,6 +65,7 @@ internal suspend fun ScanViewModel.scanAnalysis(content: String, context: Contex
     
     // Publish the refreshed history list
     _historyFlow.value = dbHelper.loadHistory()
+    dbHelper.close()
 
     _state.update {
         it.copy(

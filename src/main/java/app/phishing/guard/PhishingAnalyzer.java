@@ -52,7 +52,7 @@ public abstract class PhishingAnalyzer {
         // Convert text to lowercase for case-insensitive matching
         String lowerInput = input.toLowerCase(Locale.ROOT);
 
-        // Text whose links all point to hosts on a trusted domain is reported as safe
+        // Links that all point to hosts on a trusted domain skip the URL checks; the text is still scored
         java.util.regex.Matcher linkMatcher = urlPattern.M.matcher(input);
         String verifiedDomain = null;
         boolean allLinksTrusted = true;
@@ -66,9 +66,7 @@ public abstract class PhishingAnalyzer {
                 verifiedDomain = domain;
             }
         }
-        if (allLinksTrusted && verifiedDomain != null) {
-            return new AnalysisResult(0, x_2.M, a.a_2.M("Verified trusted domain: " + verifiedDomain), "Safe");
-        }
+        boolean linksTrusted = allLinksTrusted && verifiedDomain != null;
 
         int score = 0;
         Set<String> matchedIndicators = new LinkedHashSet<String>();
@@ -78,7 +76,7 @@ public abstract class PhishingAnalyzer {
         for (Map.Entry<String, Integer> entry : ((Map<String, Integer>) highRiskKeywords).entrySet()) {
             String keyword = entry.getKey();
             int keywordScore = entry.getValue();
-            if (r_2.s0(lowerInput, keyword, false)) {
+            if (java.util.regex.Pattern.compile("\\b" + java.util.regex.Pattern.quote(keyword)).matcher(lowerInput).find()) {
                 score += keywordScore;
                 matchedIndicators.add(keyword);
                 detailsList2.add("Contains high-risk trigger word/phrase: '" + keyword + "' (+" + keywordScore + " pts)");
@@ -94,13 +92,14 @@ public abstract class PhishingAnalyzer {
         n_2 nextMatch = n_2.V;
         i_2 matches = new i_2(firstMatch, nextMatch);
         j_2 matchValue = new j_2(4);
-        for (String match : (List<String>) l_2.V(new i_2(matches, matchValue, 2))) {
+        for (String match : (List<String>) (linksTrusted ? x_2.M : l_2.V(new i_2(matches, matchValue, 2)))) {
             String cleanUrl = match;
             String lowerUrl = cleanUrl.toLowerCase(Locale.ROOT);
+            String host = hostOf(lowerUrl);
 
             // Check for known URL shorteners
             for (String shorteners : (Set<String>) urlShorteners) {
-                if (r_2.s0(lowerUrl, shorteners, false) && !matchedIndicators.contains(shorteners)) {
+                if ((host.equals(shorteners) || host.endsWith("." + shorteners)) && !matchedIndicators.contains(shorteners)) {
                     score += 25;
                     matchedIndicators.add(shorteners);
                     detailsList2.add("Uses URL shortener '" + shorteners + "' to hide actual destination (+25 pts)");
@@ -124,7 +123,7 @@ public abstract class PhishingAnalyzer {
             // Check for suspicious top-level domains (first match only)
             for (String s : (Set<String>) suspiciousTlds) {
                 String tld = s;
-                if (r_2.s0(lowerUrl, tld, false)) {
+                if (host.endsWith(tld)) {
                     score += 25;
                     matchedIndicators.add(tld);
                     detailsList2.add("Uses high-risk suspicious top-level domain '" + tld + "' (+25 pts)");
@@ -184,7 +183,7 @@ public abstract class PhishingAnalyzer {
         String label = clampedScore < 30 ? "Safe" : (clampedScore <= 65 ? "Suspicious" : "High Risk");
 
         if (detailsList2.isEmpty()) {
-            detailsList2.add("No obvious phishing indicators or suspicious patterns detected.");
+            detailsList2.add(linksTrusted ? "Verified trusted domain: " + verifiedDomain : "No obvious phishing indicators or suspicious patterns detected.");
         }
 
         return new AnalysisResult(clampedScore, p_2.M0(matchedIndicators), detailsList2, label);
@@ -212,7 +211,7 @@ public abstract class PhishingAnalyzer {
         if (colon >= 0) {
             s = s.substring(0, colon);
         }
-        while (s.endsWith(".")) {
+        while (!s.isEmpty() && !Character.isLetterOrDigit(s.charAt(s.length() - 1))) {
             s = s.substring(0, s.length() - 1);
         }
         return s;

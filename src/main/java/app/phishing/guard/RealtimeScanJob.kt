@@ -62,6 +62,7 @@ class RealtimeScanJob(
             }.let {
                 writableDatabase.insert("scan_history", null, it)
             }
+            writableDatabase.close()
             var reasonList = service.buildSecuritySummary(explanation)
             val context = service.applicationContext
             val maxVal = r_2.Q0(35, content)

@@ -48,10 +48,22 @@ public class PhishingAnalyzerTest {
 
     @Test
     public void linksOnTrustedDomainsAreSafe() {
-        AnalysisResult result = PhishingAnalyzer.analyze("Urgent: verify at https://accounts.github.com/login and www.google.com");
+        AnalysisResult result = PhishingAnalyzer.analyze("Notes at https://accounts.github.com/login and www.google.com");
 
         assertEquals(new AnalysisResult(0, Collections.emptyList(), Collections.singletonList("Verified trusted domain: github.com"), "Safe"), result);
         assertEquals(15, PhishingAnalyzer.analyze("verify at https://github.com.evil.example/login").score);
+        AnalysisResult scam = PhishingAnalyzer.analyze("Urgent: your account is locked, verify your password at https://sites.google.com/view/helpdesk");
+        assertEquals(75, scam.score);
+        assertEquals(Arrays.asList("verify", "urgent", "password", "locked"), scam.suspiciousPhrases);
+    }
+
+    @Test
+    public void urlChecksLookAtTheHost() {
+        assertEquals(0, PhishingAnalyzer.analyze("Sale at https://www.topshop.com/deals and https://www.walmart.com/offers").score);
+        assertEquals(Arrays.asList(
+                "Uses URL shortener 't.co' to hide actual destination (+25 pts)",
+                "Uses high-risk suspicious top-level domain '.top' (+25 pts)"),
+                PhishingAnalyzer.analyze("See https://t.co/abc or http://prize.top!").reasons);
     }
 
     @Test

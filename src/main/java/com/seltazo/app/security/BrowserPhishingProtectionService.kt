@@ -31,7 +31,7 @@ class BrowserPhishingProtectionService : AccessibilityService() {
     @JvmField var overlayView: LinearLayout? = null
 
     private var lastContent = ""
-    var scanning = false
+    @Volatile var scanning = false
 
     override fun onCreate() {
         super.onCreate()
