@@ -5,7 +5,6 @@ import com.seltazo.app.security.BrowserPhishingProtectionService;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -18,23 +17,21 @@ public final class HideOverlayCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new HideOverlayCoroutine(this.service, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        HideOverlayCoroutine hideOverlayCoroutine = (HideOverlayCoroutine) create(obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        HideOverlayCoroutine hideOverlayCoroutine = (HideOverlayCoroutine) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         hideOverlayCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        BrowserPhishingProtectionService.Companion companion = BrowserPhishingProtectionService.Companion;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.service.removeOverlay();
         return Unit.INSTANCE;
     }

@@ -70,7 +70,7 @@ public abstract class PhishingAnalyzer {
 
         int score = 0;
         Set<String> matchedIndicators = new LinkedHashSet<String>();
-        List detailsList2 = new ArrayList();
+        List details = new ArrayList();
 
         // 1. Scan for High-Risk Keywords and Phrases
         for (Map.Entry<String, Integer> entry : ((Map<String, Integer>) highRiskKeywords).entrySet()) {
@@ -79,7 +79,7 @@ public abstract class PhishingAnalyzer {
             if (java.util.regex.Pattern.compile("\\b" + java.util.regex.Pattern.quote(keyword)).matcher(lowerInput).find()) {
                 score += keywordScore;
                 matchedIndicators.add(keyword);
-                detailsList2.add("Contains high-risk trigger word/phrase: '" + keyword + "' (+" + keywordScore + " pts)");
+                details.add("Contains high-risk trigger word/phrase: '" + keyword + "' (+" + keywordScore + " pts)");
             }
         }
 
@@ -92,56 +92,54 @@ public abstract class PhishingAnalyzer {
         n_2 nextMatch = n_2.V;
         i_2 matches = new i_2(firstMatch, nextMatch);
         j_2 matchValue = new j_2(4);
-        for (String match : (List<String>) (linksTrusted ? x_2.M : l_2.V(new i_2(matches, matchValue, 2)))) {
-            String cleanUrl = match;
-            String lowerUrl = cleanUrl.toLowerCase(Locale.ROOT);
+        for (String url : (List<String>) (linksTrusted ? x_2.M : l_2.V(new i_2(matches, matchValue, 2)))) {
+            String lowerUrl = url.toLowerCase(Locale.ROOT);
             String host = hostOf(lowerUrl);
 
             // Check for known URL shorteners
-            for (String shorteners : (Set<String>) urlShorteners) {
-                if ((host.equals(shorteners) || host.endsWith("." + shorteners)) && !matchedIndicators.contains(shorteners)) {
+            for (String shortener : (Set<String>) urlShorteners) {
+                if ((host.equals(shortener) || host.endsWith("." + shortener)) && !matchedIndicators.contains(shortener)) {
                     score += 25;
-                    matchedIndicators.add(shorteners);
-                    detailsList2.add("Uses URL shortener '" + shorteners + "' to hide actual destination (+25 pts)");
+                    matchedIndicators.add(shortener);
+                    details.add("Uses URL shortener '" + shortener + "' to hide actual destination (+25 pts)");
                 }
             }
 
             // Check for raw IP-based URLs (common in scams)
-            if (ipAddressPattern.M.matcher(cleanUrl).find()) {
+            if (ipAddressPattern.M.matcher(url).find()) {
                 score += 30;
-                matchedIndicators.add(cleanUrl);
-                detailsList2.add("Uses IP address instead of domain name in URL (+30 pts)");
+                matchedIndicators.add(url);
+                details.add("Uses IP address instead of domain name in URL (+30 pts)");
             }
 
             // Check for domain spoofing or @ tricks
-            if (r_2.s0(cleanUrl, "@", false)) {
+            if (r_2.s0(url, "@", false)) {
                 score += 35;
-                matchedIndicators.add(cleanUrl);
-                detailsList2.add("Contains '@' symbol in URL (potential domain redirection trick) (+35 pts)");
+                matchedIndicators.add(url);
+                details.add("Contains '@' symbol in URL (potential domain redirection trick) (+35 pts)");
             }
 
             // Check for suspicious top-level domains (first match only)
-            for (String s : (Set<String>) suspiciousTlds) {
-                String tld = s;
+            for (String tld : (Set<String>) suspiciousTlds) {
                 if (host.endsWith(tld)) {
                     score += 25;
                     matchedIndicators.add(tld);
-                    detailsList2.add("Uses high-risk suspicious top-level domain '" + tld + "' (+25 pts)");
+                    details.add("Uses high-risk suspicious top-level domain '" + tld + "' (+25 pts)");
                     break;
                 }
             }
 
             // Count the digits in the URL
             int digitCount = 0;
-            for (int i = 0; i < cleanUrl.length(); i++) {
-                if (Character.isDigit(cleanUrl.charAt(i))) {
+            for (int i = 0; i < url.length(); i++) {
+                if (Character.isDigit(url.charAt(i))) {
                     digitCount++;
                 }
             }
             if (digitCount >= 7) {
                 score += 20;
-                matchedIndicators.add(cleanUrl);
-                detailsList2.add("URL contains excessive digits (" + digitCount + " digits, common in scam domains) (+20 pts)");
+                matchedIndicators.add(url);
+                details.add("URL contains excessive digits (" + digitCount + " digits, common in scam domains) (+20 pts)");
             }
         }
 
@@ -163,7 +161,7 @@ public abstract class PhishingAnalyzer {
             double uppercaseRatio = (double) upperCaseCount / letterCount;
             if (uppercaseRatio > 0.40) {
                 score += 15;
-                detailsList2.add("Excessive uppercase lettering used to manufacture panic (+15 pts)");
+                details.add("Excessive uppercase lettering used to manufacture panic (+15 pts)");
             }
         }
 
@@ -175,18 +173,18 @@ public abstract class PhishingAnalyzer {
         }
         if (exclamationCount >= 3) {
             score += 10;
-            detailsList2.add("Multiple exclamation marks used to create artificial urgency (+10 pts)");
+            details.add("Multiple exclamation marks used to create artificial urgency (+10 pts)");
         }
 
         // Clamp score between 0-100
         int clampedScore = F_2.m(score, 0, 100);
         String label = clampedScore < 30 ? "Safe" : (clampedScore <= 65 ? "Suspicious" : "High Risk");
 
-        if (detailsList2.isEmpty()) {
-            detailsList2.add(linksTrusted ? "Verified trusted domain: " + verifiedDomain : "No obvious phishing indicators or suspicious patterns detected.");
+        if (details.isEmpty()) {
+            details.add(linksTrusted ? "Verified trusted domain: " + verifiedDomain : "No obvious phishing indicators or suspicious patterns detected.");
         }
 
-        return new AnalysisResult(clampedScore, p_2.M0(matchedIndicators), detailsList2, label);
+        return new AnalysisResult(clampedScore, p_2.M0(matchedIndicators), details, label);
     }
 
     private static String hostOf(String url) {
@@ -229,56 +227,39 @@ public abstract class PhishingAnalyzer {
 
     static {
         Pair[] keywordPairs = new Pair[17];
-        Integer valueOf = 15;
-        keywordPairs[0] = new Pair("verify", valueOf);
+        keywordPairs[0] = new Pair("verify", 15);
 
-        Integer valueOf2 = 20;
-        keywordPairs[1] = new Pair("urgent", valueOf2);
+        keywordPairs[1] = new Pair("urgent", 20);
 
-        Integer valueOf3 = 25;
-        keywordPairs[2] = new Pair("suspended", valueOf3);
+        keywordPairs[2] = new Pair("suspended", 25);
 
-        Integer valueOf4 = 15;
-        keywordPairs[3] = new Pair("click here", valueOf4);
+        keywordPairs[3] = new Pair("click here", 15);
 
-        Integer valueOf5 = 20;
-        keywordPairs[4] = new Pair("update account", valueOf5);
+        keywordPairs[4] = new Pair("update account", 20);
 
-        Integer valueOf6 = 20;
-        keywordPairs[5] = new Pair("password", valueOf6);
+        keywordPairs[5] = new Pair("password", 20);
 
-        Integer valueOf7 = 15;
-        keywordPairs[6] = new Pair("otp", valueOf7);
+        keywordPairs[6] = new Pair("otp", 15);
 
-        Integer valueOf8 = 30;
-        keywordPairs[7] = new Pair("gift card", valueOf8);
+        keywordPairs[7] = new Pair("gift card", 30);
 
-        Integer valueOf9 = 25;
-        keywordPairs[8] = new Pair("bit.ly", valueOf9);
+        keywordPairs[8] = new Pair("bit.ly", 25);
 
-        Integer valueOf10 = 25;
-        keywordPairs[9] = new Pair("tinyurl", valueOf10);
+        keywordPairs[9] = new Pair("tinyurl", 25);
 
-        Integer valueOf11 = 20;
-        keywordPairs[10] = new Pair("action required", valueOf11);
+        keywordPairs[10] = new Pair("action required", 20);
 
-        Integer valueOf12 = 15;
-        keywordPairs[11] = new Pair("immediately", valueOf12);
+        keywordPairs[11] = new Pair("immediately", 15);
 
-        Integer valueOf13 = 15;
-        keywordPairs[12] = new Pair("security alert", valueOf13);
+        keywordPairs[12] = new Pair("security alert", 15);
 
-        Integer valueOf14 = 20;
-        keywordPairs[13] = new Pair("locked", valueOf14);
+        keywordPairs[13] = new Pair("locked", 20);
 
-        Integer valueOf15 = 25;
-        keywordPairs[14] = new Pair("claim refund", valueOf15);
+        keywordPairs[14] = new Pair("claim refund", 25);
 
-        Integer valueOf16 = 25;
-        keywordPairs[15] = new Pair("winner", valueOf16);
+        keywordPairs[15] = new Pair("winner", 25);
 
-        Integer valueOf17 = 30;
-        keywordPairs[16] = new Pair("lottery", valueOf17);
+        keywordPairs[16] = new Pair("lottery", 30);
 
         highRiskKeywords = C_2.j0(keywordPairs);
 

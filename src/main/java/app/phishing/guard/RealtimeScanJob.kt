@@ -2,7 +2,6 @@ package app.phishing.guard
 
 import C3.r_2
 
-import F3.F_2
 import F3.z_2
 
 import K3.o_2
@@ -23,15 +22,13 @@ class RealtimeScanJob(
     suspend operator fun invoke() {
         try {
             val result = PhishingAnalyzer.analyze(content)
-            val text = result.score
-            val score = result.label
+            val score = result.score
+            val label = result.label
 
-            Log.d("SeltaZoRealtimeShield", "Real-time analysis result: score=$text, label=$score")
+            Log.d("SeltaZoRealtimeShield", "Real-time analysis result: score=$score, label=$label")
 
-            // text holds result.score. Below 30 the job only hides the overlay, so nothing is
-            // stored and no alert is shown.
-            if (text < 30) {
-                F_2.a
+            // Below 30 the job only hides the overlay, so nothing is stored and no alert is shown.
+            if (score < 30) {
                 z_2.z(o_2.a, HideOverlayCoroutine(service, null))
                 return
             }
@@ -41,8 +38,6 @@ class RealtimeScanJob(
                 result,
                 service.applicationContext
             )
-            val dateText = result.score
-            val label = result.label
             val phrases = result.suspiciousPhrases.joinToString(", ")
             val reason = result.reasons.joinToString(" | ")
             val timestamp = System.currentTimeMillis()
@@ -54,7 +49,7 @@ class RealtimeScanJob(
                 put("timestamp", timestamp)
                 put("source", "Real-Time Protection")
                 put("content", content)
-                put("score", Integer.valueOf(dateText))
+                put("score", Integer.valueOf(score))
                 put("label", label)
                 put("phrases", phrases)
                 put("reasons", reason)
@@ -63,13 +58,12 @@ class RealtimeScanJob(
                 writableDatabase.insert("scan_history", null, it)
             }
             writableDatabase.close()
-            var reasonList = service.buildSecuritySummary(explanation)
+            val summary = service.buildSecuritySummary(explanation)
             val context = service.applicationContext
-            val maxVal = r_2.Q0(35, content)
+            val snippet = r_2.Q0(35, content)
 
-            ThreatAlerts.showAlert(context, maxVal, result.score, label, reasonList)
-            F_2.a
-            z_2.z(o_2.a, WarningOverlayCoroutine(service, content, result, reasonList, null))
+            ThreatAlerts.showAlert(context, snippet, result.score, label, summary)
+            z_2.z(o_2.a, WarningOverlayCoroutine(service, content, result, summary, null))
         } catch (e: Exception) {
             Log.e("SeltaZoRealtimeShield", "Error in real-time protection scan: ${e.localizedMessage}", e)
         } finally {

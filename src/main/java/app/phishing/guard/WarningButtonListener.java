@@ -1,5 +1,6 @@
 package app.phishing.guard;
 
+import android.accessibilityservice.AccessibilityService;
 import android.view.View;
 
 import com.seltazo.app.security.BrowserPhishingProtectionService;
@@ -18,12 +19,10 @@ public final class WarningButtonListener implements View.OnClickListener {
         BrowserPhishingProtectionService service = this.service;
         switch (actionType) {
             case 0:
-                BrowserPhishingProtectionService.Companion companion = BrowserPhishingProtectionService.Companion;
-                service.performGlobalAction(1); // GLOBAL_ACTION_BACK
+                service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK);
                 service.removeOverlay();
                 break;
             default:
-                BrowserPhishingProtectionService.Companion companion2 = BrowserPhishingProtectionService.Companion;
                 service.removeOverlay();
                 break;
         }

@@ -1,6 +1,7 @@
 package app.phishing.guard;
 
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.graphics.Typeface;
 import android.util.Log;
 import android.view.Gravity;
@@ -15,7 +16,6 @@ import com.seltazo.app.security.BrowserPhishingProtectionService;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -23,43 +23,39 @@ import scanhistory.AnalysisResult;
 
 public final class WarningOverlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserPhishingProtectionService service;
-    public final String url;
+    public final String content;
     public final AnalysisResult analysis;
     public final String detail;
 
-    public WarningOverlayCoroutine(BrowserPhishingProtectionService service, String url, AnalysisResult analysis, String detail, Continuation continuation) {
+    public WarningOverlayCoroutine(BrowserPhishingProtectionService service, String content, AnalysisResult analysis, String detail, Continuation continuation) {
         super(2, continuation);
         this.service = service;
-        this.url = url;
+        this.content = content;
         this.analysis = analysis;
         this.detail = detail;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        AnalysisResult analysis = this.analysis;
-        String detail = this.detail;
-        return new WarningOverlayCoroutine(this.service, this.url, analysis, detail, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new WarningOverlayCoroutine(this.service, this.content, this.analysis, this.detail, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        WarningOverlayCoroutine warningOverlayCoroutine = (WarningOverlayCoroutine) create(obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        WarningOverlayCoroutine warningOverlayCoroutine = (WarningOverlayCoroutine) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         warningOverlayCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         AnalysisResult analysisResult = this.analysis;
         int score = analysisResult.score;
         String label = analysisResult.label;
         String detail = this.detail;
 
-        BrowserPhishingProtectionService.Companion companion = BrowserPhishingProtectionService.Companion;
         BrowserPhishingProtectionService service = this.service;
 
         // Ensure we clear any existing overlay
@@ -75,7 +71,7 @@ public final class WarningOverlayCoroutine extends SuspendLambda implements Func
                     WindowManager.LayoutParams.WRAP_CONTENT,
                     layoutType,
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
-                    -3);
+                    PixelFormat.TRANSLUCENT);
             
             params.gravity = Gravity.CENTER;
 
