@@ -17,36 +17,36 @@ public final class ChatCompletionRequest {
      * Decoding constructor with mask bits 1 model, 2 messages, 4 temperature and 8 max tokens. A
      * missing bit takes the default: mask 2 gives the default model, 0.3 and 300.
      */
-    public ChatCompletionRequest(int i, String str, List list, double d, int i2) {
-        if (2 != (i & 2)) {
-            X_2.h(ChatCompletionRequestSerializer.INSTANCE.a(), i, 2);
+    public ChatCompletionRequest(int seen, String model, List messages, double temperature, int maxTokens) {
+        if (2 != (seen & 2)) {
+            X_2.h(ChatCompletionRequestSerializer.INSTANCE.a(), seen, 2);
             // This line is reached only if X_2.h returns. The throw means the constructor never
             // completes without messages.
             throw null;
         }
-        this.model = (i & 1) == 0 ? "llama-3.1-8b-instant" : str;
-        this.messages = list;
-        if ((i & 4) == 0) {
+        this.model = (seen & 1) == 0 ? "llama-3.1-8b-instant" : model;
+        this.messages = messages;
+        if ((seen & 4) == 0) {
             this.temperature = 0.3d;
         } else {
-            this.temperature = d;
+            this.temperature = temperature;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.maxTokens = 300;
         } else {
-            this.maxTokens = i2;
+            this.maxTokens = maxTokens;
         }
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ChatCompletionRequest)) {
+        if (!(other instanceof ChatCompletionRequest)) {
             return false;
         }
-        ChatCompletionRequest chatCompletionRequest = (ChatCompletionRequest) obj;
+        ChatCompletionRequest chatCompletionRequest = (ChatCompletionRequest) other;
         if (!u3.m_2.a(this.model, chatCompletionRequest.model) || !u3.m_2.a(this.messages, chatCompletionRequest.messages) || Double.compare(this.temperature, chatCompletionRequest.temperature) != 0) {
             return false;
         }

@@ -16,11 +16,11 @@ public final class ChatCompletionRequestSerializer implements B_2 {
     private static final Q3.g_2 descriptor;
 
     static {
-        ChatCompletionRequestSerializer obj = new ChatCompletionRequestSerializer();
-        INSTANCE = obj;
+        ChatCompletionRequestSerializer serializer = new ChatCompletionRequestSerializer();
+        INSTANCE = serializer;
         // The element count 4 must match the four names registered next. These names are the wire
         // keys, which is why max_tokens stays in snake case.
-        Z_2 serialClassDesc = new Z_2("com.seltazo.app.network.ChatCompletionRequest", obj, 4);
+        Z_2 serialClassDesc = new Z_2("com.seltazo.app.network.ChatCompletionRequest", serializer, 4);
         serialClassDesc.m("model", true);
         serialClassDesc.m("messages", false);
         serialClassDesc.m("temperature", true);
@@ -95,12 +95,11 @@ public final class ChatCompletionRequestSerializer implements B_2 {
     }
 
     @Override
-    public final void b(R3.g_2 encoder, Object obj) {
-        ChatCompletionRequest value = (ChatCompletionRequest) obj;
+    public final void b(R3.g_2 encoder, Object valueObject) {
+        ChatCompletionRequest value = (ChatCompletionRequest) valueObject;
         u3.m_2.f(value, "value");
         Q3.g_2 descriptor2 = a();
         R3.e_2 composite = encoder.d(descriptor2);
-        ChatCompletionRequestCompanion companion = ChatCompletionRequest.Companion;
         boolean encodeModel = composite.y(descriptor2, 0);
         String model = value.model;
         // A field equal to its default is left out unless composite.y returns true. These literals

@@ -15,32 +15,32 @@ public final class ChatCompletionResponse {
      * Any mask is accepted: unlike the request and Choice, no bit is required. Bit 1 is id and bit
      * 2 is choices.
      */
-    public ChatCompletionResponse(int i, String str, List list) {
-        this.id = (i & 1) == 0 ? null : str;
-        if ((i & 2) == 0) {
+    public ChatCompletionResponse(int seen, String id, List choices) {
+        this.id = (seen & 1) == 0 ? null : id;
+        if ((seen & 2) == 0) {
             this.choices = x_2.M;
         } else {
-            this.choices = list;
+            this.choices = choices;
         }
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ChatCompletionResponse)) {
+        if (!(other instanceof ChatCompletionResponse)) {
             return false;
         }
-        ChatCompletionResponse chatCompletionResponse = (ChatCompletionResponse) obj;
+        ChatCompletionResponse chatCompletionResponse = (ChatCompletionResponse) other;
         return u3.m_2.a(this.id, chatCompletionResponse.id) && u3.m_2.a(this.choices, chatCompletionResponse.choices);
     }
 
     @Override
     public final int hashCode() {
-        String str = this.id;
+        String id = this.id;
         // A null id hashes to 0. choices is used directly.
-        return this.choices.hashCode() + ((str == null ? 0 : str.hashCode()) * 31);
+        return this.choices.hashCode() + ((id == null ? 0 : id.hashCode()) * 31);
     }
 
     @Override

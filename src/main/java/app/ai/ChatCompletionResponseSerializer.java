@@ -17,9 +17,9 @@ public final class ChatCompletionResponseSerializer implements B_2 {
     private static final Q3.g_2 descriptor;
 
     static {
-        ChatCompletionResponseSerializer obj = new ChatCompletionResponseSerializer();
-        INSTANCE = obj;
-        Z_2 serialClassDesc = new Z_2("com.seltazo.app.network.ChatCompletionResponse", obj, 2);
+        ChatCompletionResponseSerializer serializer = new ChatCompletionResponseSerializer();
+        INSTANCE = serializer;
+        Z_2 serialClassDesc = new Z_2("com.seltazo.app.network.ChatCompletionResponse", serializer, 2);
         serialClassDesc.m("id", true);
         serialClassDesc.m("choices", true);
         descriptor = serialClassDesc;
@@ -80,12 +80,11 @@ public final class ChatCompletionResponseSerializer implements B_2 {
     }
 
     @Override
-    public final void b(R3.g_2 encoder, Object obj) {
-        ChatCompletionResponse value = (ChatCompletionResponse) obj;
+    public final void b(R3.g_2 encoder, Object valueObject) {
+        ChatCompletionResponse value = (ChatCompletionResponse) valueObject;
         u3.m_2.f(value, "value");
         Q3.g_2 descriptor2 = a();
         R3.e_2 composite = encoder.d(descriptor2);
-        ChatCompletionResponseCompanion companion = ChatCompletionResponse.Companion;
         boolean encodeId = composite.y(descriptor2, 0);
         String id = value.id;
         // A null id is left out unless composite.y returns true. A non-null id is always written.

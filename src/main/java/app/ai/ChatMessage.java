@@ -12,24 +12,24 @@ public final class ChatMessage {
      * Decoding constructor. The mask must hold both bits 1 and 2, giving 3; otherwise the
      * constructor never completes.
      */
-    public ChatMessage(String str, int i, String str2) {
-        if (3 != (i & 3)) {
-            X_2.h(ChatMessageSerializer.INSTANCE.a(), i, 3);
+    public ChatMessage(String role, int seen, String content) {
+        if (3 != (seen & 3)) {
+            X_2.h(ChatMessageSerializer.INSTANCE.a(), seen, 3);
             throw null;
         }
-        this.role = str;
-        this.content = str2;
+        this.role = role;
+        this.content = content;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ChatMessage)) {
+        if (!(other instanceof ChatMessage)) {
             return false;
         }
-        ChatMessage chatMessage = (ChatMessage) obj;
+        ChatMessage chatMessage = (ChatMessage) other;
         return u3.m_2.a(this.role, chatMessage.role) && u3.m_2.a(this.content, chatMessage.content);
     }
 
@@ -47,8 +47,8 @@ public final class ChatMessage {
     /**
      * Direct constructor with no mask check. Both values are stored as given.
      */
-    public ChatMessage(String str, String str2) {
-        this.role = str;
-        this.content = str2;
+    public ChatMessage(String role, String content) {
+        this.role = role;
+        this.content = content;
     }
 }

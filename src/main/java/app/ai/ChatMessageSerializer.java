@@ -12,9 +12,9 @@ public final class ChatMessageSerializer implements B_2 {
     private static final Q3.g_2 descriptor;
 
     static {
-        ChatMessageSerializer obj = new ChatMessageSerializer();
-        INSTANCE = obj;
-        Z_2 serialClassDesc = new Z_2("com.seltazo.app.network.ChatMessage", obj, 2);
+        ChatMessageSerializer serializer = new ChatMessageSerializer();
+        INSTANCE = serializer;
+        Z_2 serialClassDesc = new Z_2("com.seltazo.app.network.ChatMessage", serializer, 2);
         serialClassDesc.m("role", false);
         serialClassDesc.m("content", false);
         descriptor = serialClassDesc;
@@ -37,15 +37,14 @@ public final class ChatMessageSerializer implements B_2 {
         int seen;
         if (sequential) {
             // all fields arrive in declaration order
-            String first = composite.D(descriptor2, 0);
+            role = composite.D(descriptor2, 0);
             content = composite.D(descriptor2, 1);
-            role = first;
             seen = 3;
         } else {
             // Keys may arrive in any order. The mask records which ones were read.
-            int mask = 0;
+            seen = 0;
             boolean reading = true;
-            String second = null;
+            content = null;
             while (reading) {
                 int elementIndex = composite.l(descriptor2);
                 // -1 ends the object. Any index other than 0 or 1 throws.
@@ -53,17 +52,15 @@ public final class ChatMessageSerializer implements B_2 {
                     reading = false;
                 } else if (elementIndex == 0) {
                     role = composite.D(descriptor2, 0);
-                    mask |= 1;
+                    seen |= 1;
                 } else {
                     if (elementIndex != 1) {
                         throw new O3.l_2(elementIndex);
                     }
-                    second = composite.D(descriptor2, 1);
-                    mask |= 2;
+                    content = composite.D(descriptor2, 1);
+                    seen |= 2;
                 }
             }
-            seen = mask;
-            content = second;
         }
         composite.c(descriptor2);
         // The argument order differs from the other models: the mask comes second, between role
@@ -77,8 +74,8 @@ public final class ChatMessageSerializer implements B_2 {
     }
 
     @Override
-    public final void b(R3.g_2 encoder, Object obj) {
-        ChatMessage value = (ChatMessage) obj;
+    public final void b(R3.g_2 encoder, Object valueObject) {
+        ChatMessage value = (ChatMessage) valueObject;
         u3.m_2.f(value, "value");
         Q3.g_2 descriptor2 = a();
         R3.e_2 composite = encoder.d(descriptor2);

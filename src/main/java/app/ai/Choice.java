@@ -13,29 +13,29 @@ public final class Choice {
      * Decoding constructor in which bit 2 (message) is required. A missing bit 1 gives index 0,
      * and a missing bit 4 gives a null finishReason.
      */
-    public Choice(int i, int i2, ChatMessage chatMessage, String str) {
-        if (2 != (i & 2)) {
-            X_2.h(ChoiceSerializer.INSTANCE.a(), i, 2);
+    public Choice(int seen, int index, ChatMessage message, String finishReason) {
+        if (2 != (seen & 2)) {
+            X_2.h(ChoiceSerializer.INSTANCE.a(), seen, 2);
             throw null;
         }
-        this.index = (i & 1) == 0 ? 0 : i2;
-        this.message = chatMessage;
-        if ((i & 4) == 0) {
+        this.index = (seen & 1) == 0 ? 0 : index;
+        this.message = message;
+        if ((seen & 4) == 0) {
             this.finishReason = null;
         } else {
-            this.finishReason = str;
+            this.finishReason = finishReason;
         }
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Choice)) {
+        if (!(other instanceof Choice)) {
             return false;
         }
-        Choice choice = (Choice) obj;
+        Choice choice = (Choice) other;
         return this.index == choice.index && u3.m_2.a(this.message, choice.message) && u3.m_2.a(this.finishReason, choice.finishReason);
     }
 
@@ -43,8 +43,8 @@ public final class Choice {
     public final int hashCode() {
         // A null finishReason adds 0. message is dereferenced, so a null message throws.
         int result = (this.message.hashCode() + (Integer.hashCode(this.index) * 31)) * 31;
-        String str = this.finishReason;
-        return result + (str == null ? 0 : str.hashCode());
+        String finishReason = this.finishReason;
+        return result + (finishReason == null ? 0 : finishReason.hashCode());
     }
 
     @Override

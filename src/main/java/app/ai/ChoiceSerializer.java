@@ -14,9 +14,9 @@ public final class ChoiceSerializer implements B_2 {
     private static final Q3.g_2 descriptor;
 
     static {
-        ChoiceSerializer obj = new ChoiceSerializer();
-        INSTANCE = obj;
-        Z_2 serialClassDesc = new Z_2("com.seltazo.app.network.Choice", obj, 3);
+        ChoiceSerializer serializer = new ChoiceSerializer();
+        INSTANCE = serializer;
+        Z_2 serialClassDesc = new Z_2("com.seltazo.app.network.Choice", serializer, 3);
         serialClassDesc.m("index", true);
         serialClassDesc.m("message", false);
         serialClassDesc.m("finish_reason", true);
@@ -84,8 +84,8 @@ public final class ChoiceSerializer implements B_2 {
     }
 
     @Override
-    public final void b(R3.g_2 encoder, Object obj) {
-        Choice value = (Choice) obj;
+    public final void b(R3.g_2 encoder, Object valueObject) {
+        Choice value = (Choice) valueObject;
         u3.m_2.f(value, "value");
         Q3.g_2 descriptor2 = a();
         R3.e_2 composite = encoder.d(descriptor2);

@@ -31,19 +31,19 @@ public final class DomainLookup {
     }
 
     // Strips scheme, "www.", path and port; returns null unless the rest looks like a host name.
-    public static final String extractHost(DomainLookup domainLookup, String domain) {
-        String lowerCase = domain.toLowerCase(Locale.ROOT);
+    public static final String extractHost(DomainLookup domainLookup, String text) {
+        String lowerCase = text.toLowerCase(Locale.ROOT);
         u3.m_2.e(lowerCase, "toLowerCase(...)");
         String stripped = y_2.n0(y_2.n0(y_2.n0(lowerCase, "https://", ""), "http://", ""), "www.", "");
         String[] pathSeparators = {"/"};
         List pathParts = C3.r_2.K0(stripped, pathSeparators);
         String[] portSeparators = {":"};
-        Object host = C3.r_2.K0((CharSequence) pathParts.get(0), portSeparators).get(0);
+        String host = (String) C3.r_2.K0((CharSequence) pathParts.get(0), portSeparators).get(0);
         // The host must contain a dot and no space; otherwise the result is null.
-        if (!C3.r_2.s0((String) host, ".", false) || C3.r_2.s0((String) host, " ", false)) {
+        if (!C3.r_2.s0(host, ".", false) || C3.r_2.s0(host, " ", false)) {
             host = null;
         }
-        return (String) host;
+        return host;
     }
 
     // Age in days of the domain named in text, or null: RdapLookupContinuation on the IO dispatcher.

@@ -23,40 +23,39 @@ import org.json.JSONObject;
 import q.S_2;
 
 /**
- * Coroutine body that asks the public RDAP service for a domain's registration event. Returns the
- * domain's age in whole days, or null.
+ * Coroutine body that asks the public RDAP service for the registration event of the domain named
+ * in text. Returns the domain's age in whole days, or null.
  */
 public final class RdapLookupContinuation extends m3.i_2 implements t3.e_2 {
-    public final String domain;
+    public final String text;
 
     public final DomainLookup domainLookup;
 
-    public RdapLookupContinuation(DomainLookup domainLookup, String str, k3.d_2 continuation) {
+    public RdapLookupContinuation(DomainLookup domainLookup, String text, k3.d_2 continuation) {
         super(2, continuation);
         this.domainLookup = domainLookup;
-        this.domain = str;
+        this.text = text;
     }
 
     @Override
-    public final k3.d_2 create(Object obj, k3.d_2 continuation) {
-        return new RdapLookupContinuation(this.domainLookup, this.domain, continuation);
+    public final k3.d_2 create(Object value, k3.d_2 continuation) {
+        return new RdapLookupContinuation(this.domainLookup, this.text, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RdapLookupContinuation) create((x_2) obj, (k3.d_2) obj2)).invokeSuspend(G_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RdapLookupContinuation) create((x_2) scope, (k3.d_2) continuation)).invokeSuspend(G_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        String str = this.domain;
+    public final Object invokeSuspend(Object result) {
+        String text = this.text;
         DomainLookup domainLookup = this.domainLookup;
-        l3.a_2 coroutineSingletons = l3.a_2.COROUTINE_SUSPENDED;
-        x.c_2.Q(obj);
+        x.c_2.Q(result);
         try {
             // Input without a usable host returns null before any request is made, for example
             // "localhost".
-            String host = DomainLookup.extractHost(domainLookup, str);
+            String host = DomainLookup.extractHost(domainLookup, text);
             if (host == null) {
                 return null;
             }
@@ -76,13 +75,12 @@ public final class RdapLookupContinuation extends m3.i_2 implements t3.e_2 {
             if (body == null) {
                 return null;
             }
-            String bodyText = body.n();
-            JSONObject jSONObject = new JSONObject(bodyText);
-            if (jSONObject.has("events")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("events");
-                int length = jSONArray.length();
-                for (int i2 = 0; i2 < length; i2++) {
-                    JSONObject event = jSONArray.getJSONObject(i2);
+            JSONObject json = new JSONObject(body.n());
+            if (json.has("events")) {
+                JSONArray events = json.getJSONArray("events");
+                int length = events.length();
+                for (int i = 0; i < length; i++) {
+                    JSONObject event = events.getJSONObject(i);
                     String eventAction = event.optString("eventAction");
                     // The first matching event with a parsable date wins. An event whose date
                     // fails both formats is skipped, and the loop moves on.
@@ -95,13 +93,13 @@ public final class RdapLookupContinuation extends m3.i_2 implements t3.e_2 {
                             // zone. Fractional seconds, or an offset such as +00:00, make this
                             // pattern fail.
                             date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).parse(eventDate);
-                        } catch (Exception unused) {
+                        } catch (Exception fullFormatFailure) {
                             // fall back to a date without a time part
                             try {
                                 // DateFormat.parse ignores trailing text, so
                                 // "2020-01-01T10:00:00.5Z" yields midnight of 2020-01-01.
                                 date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(eventDate);
-                            } catch (Exception unused2) {
+                            } catch (Exception dateOnlyFailure) {
                             }
                         }
                         if (date != null) {
@@ -118,7 +116,7 @@ public final class RdapLookupContinuation extends m3.i_2 implements t3.e_2 {
         } catch (Exception e) {
             // Network, JSON and host errors all end here and return null, so callers cannot tell
             // them apart.
-            Log.e("DomainLookup", "Failed RDAP domain lookup for " + str + ": " + e.getLocalizedMessage());
+            Log.e("DomainLookup", "Failed RDAP domain lookup for " + text + ": " + e.getLocalizedMessage());
         }
         return null;
     }
