@@ -9,13 +9,13 @@ import java.util.ArrayList
 
 import x0.a0_2
 
-class LoadHistoryContinuation(private val source: EventSource, private val cacheRef: a0_2) {
+class PressedStateCollector(private val source: EventSource, private val pressedState: a0_2) {
 
-    suspend operator fun invoke(scanRequest: x_2) {
+    suspend operator fun invoke(scope: x_2) {
         // Each call passes a new ArrayList, so no entries carry over between calls.
         D_2.k(
             source.events,
-            r_2(1, ArrayList<Any>(), cacheRef)
+            r_2(1, ArrayList<Any>(), pressedState)
         )
     }
 }
