@@ -88,19 +88,19 @@ public final class AppStartupLambda implements Function1 {
                     // used for the setup.
                     future = holder.initFuture;
                     if (future == null) {
-                        CaptureSetup initializerImpl = new CaptureSetup(ctx);
-                        future = ScreenFunctions.futureOf(new PairKindLambda(1, holder, initializerImpl));
+                        CaptureSetup cameraX = new CaptureSetup(ctx);
+                        future = ScreenFunctions.futureOf(new PairKindLambda(1, holder, cameraX));
                         holder.initFuture = future;
                     }
                 }
-                ContextTask context = new ContextTask(ctx, 0);
-                KindLambda runnable = new KindLambda(context, 4);
+                ContextTask providerStep = new ContextTask(ctx, 0);
+                KindLambda providerTransform = new KindLambda(providerStep, 4);
 
                 MainThreadExecutor mainExecutor = UiFunctions.mainThreadExecutor();
                 // The provider result is transformed on the main thread. Binding then runs on the
                 // context's main executor once that result is ready.
-                ChainedFuture listenableFuture = FutureChains.transform(future, new FunctionAdapter(runnable, 1), mainExecutor);
-                listenableFuture.addListener(new CameraBindTask(listenableFuture, lifecycleOwner, previewView, cameraExecutor, onScan), ContextUtils.getMainExecutor(ctx));
+                ChainedFuture providerFuture = FutureChains.transform(future, new FunctionAdapter(providerTransform, 1), mainExecutor);
+                providerFuture.addListener(new CameraBindTask(providerFuture, lifecycleOwner, previewView, cameraExecutor, onScan), ContextUtils.getMainExecutor(ctx));
 
                 return previewView;
             default:

@@ -29,7 +29,6 @@ import tracing.TraceNames;
 
 import useconfig.AnalysisConfig;
 import useconfig.ConfigChecks;
-import useconfig.ConfigOption;
 import useconfig.OptionsBundle;
 import useconfig.PreviewConfig;
 
@@ -41,31 +40,25 @@ import kotlin.jvm.internal.Intrinsics;
  * once the provider future has completed.
  */
 public final class CameraBindTask implements Runnable {
-    public final ChainedFuture binder;
+    public final ChainedFuture providerFuture;
     public final v lifecycleOwner;
     public final PreviewSurfaceView previewView;
     public final ExecutorService executor;
-    public final Function1 callback;
+    public final Function1 onScan;
 
-    public CameraBindTask(ChainedFuture binder, v lifecycleOwner, PreviewSurfaceView previewView, ExecutorService executor, Function1 callback) {
-        this.binder = binder;
+    public CameraBindTask(ChainedFuture providerFuture, v lifecycleOwner, PreviewSurfaceView previewView, ExecutorService executor, Function1 onScan) {
+        this.providerFuture = providerFuture;
         this.lifecycleOwner = lifecycleOwner;
         this.previewView = previewView;
         this.executor = executor;
-        this.callback = callback;
+        this.onScan = onScan;
     }
 
     @Override
     public void run() {
-        ChainedFuture listenableFuture = binder;
-        v lifecycleOwner = this.lifecycleOwner;
-        PreviewSurfaceView previewView = this.previewView;
-        ExecutorService cameraExecutor = executor;
-        Function1 onScan = callback;
-
         // This runs as the future's listener, so the result is already available. This call is
         // outside the try below, so its exceptions are not caught there.
-        Object cameraProvider = listenableFuture.get();
+        Object cameraProvider = providerFuture.get();
 
         Intrinsics.checkNotNullExpressionValue(cameraProvider, "get(...)");
         CameraProviderHolder provider = (CameraProviderHolder)cameraProvider;
@@ -79,33 +72,30 @@ public final class CameraBindTask implements Runnable {
         previewUseCase.setSurfaceProvider(previewView.getSurfaceProvider());
 
         UseCaseBuilder analysisBuilder = new UseCaseBuilder(4);
-        ConfigOption option = AnalysisConfig.STRATEGY_OPTION;
-        Integer strategy = Integer.valueOf(0);
-
-        analysisBuilder.options.insert(option, strategy);
+        analysisBuilder.options.insert(AnalysisConfig.STRATEGY_OPTION, Integer.valueOf(0));
         OptionsBundle analysisCapability = OptionsBundle.from(analysisBuilder.options);
 
         AnalysisConfig analysisConfig = new AnalysisConfig(analysisCapability);
         ConfigChecks.check(analysisConfig);
         FrameAnalysis imageAnalysis = new FrameAnalysis(analysisConfig);
 
-        ScanAnalyzer task = new ScanAnalyzer(onScan);
+        ScanAnalyzer analyzer = new ScanAnalyzer(onScan);
         // analyzerLock is held for the whole swap, so the holder's analyzer and executor and the
         // analyzer field change together.
         synchronized (imageAnalysis.analyzerLock) {
             AnalyzerHolder analyzerHolder = imageAnalysis.analyzerHolder;
-            KindLambda analyzerWrapper = new KindLambda(task, 13);
+            KindLambda analyzerWrapper = new KindLambda(analyzer, 13);
             // The analyzer and its executor are swapped together.
             synchronized (analyzerHolder.lock) {
                 analyzerHolder.analyzer = analyzerWrapper;
-                analyzerHolder.executor = cameraExecutor;
+                analyzerHolder.executor = executor;
             }
             // Activation happens only the first time an analyzer is set. Replacing an existing
             // analyzer skips it.
             if (imageAnalysis.analyzer == null) {
                 imageAnalysis.activate();
             }
-            imageAnalysis.analyzer = task;
+            imageAnalysis.analyzer = analyzer;
         }
 
         CameraChoice backCamera = CameraChoice.DEFAULT_BACK_CAMERA;

@@ -43,15 +43,15 @@ public final class ContentLambda implements Function2 {
                 changed.getClass();
                 // The changed argument is only null-checked. The lowest bit of the captured flags
                 // is set before updateFlags.
-                int i = ComposerUtils.updateFlags(flags | 1);
+                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
                 Function1 onResult = (Function1)target;
-                CommonFunctions.cameraPreview(i, (ViewModifier)content, onResult, composer);
+                CommonFunctions.cameraPreview(updatedFlags, (ViewModifier)content, onResult, composer);
                 return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
-                int i = ComposerUtils.updateFlags(flags | 1);
-                ScreenFunctions.scannerScreen((RouteController)target, (ScanViewModel)content, composer, i);
+                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+                ScreenFunctions.scannerScreen((RouteController)target, (ScanViewModel)content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -30,8 +30,8 @@ public final class ProgressLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p) {
-        DrawArea drawer = (DrawArea)p;
+    public Object invoke(Object receiver) {
+        DrawArea drawer = (DrawArea)receiver;
         Intrinsics.checkNotNullParameter(drawer, "$this$Canvas");
 
         // The width is converted to pixels once, and both strokes share it.
@@ -40,9 +40,9 @@ public final class ProgressLambda implements Function1 {
         // The track is drawn first so the progress arc paints over it.
         DrawArea.drawCircle(drawer, trackColor, 0.0F, 0L, stroke, 110);
 
-        float percent = ((Number)progress.getValue()).floatValue();
+        float fraction = ((Number)progress.getValue()).floatValue();
         // Progress is scaled to degrees: 0.25 gives a 90 degree arc, 1.0 a full circle.
-        float sweepAngle = percent * 360.0F;
+        float sweepAngle = fraction * 360.0F;
         LineCap.Companion.getClass();
 
         StrokeStyle progressStroke = new StrokeStyle(width, 0.0F, 1, 0, 26);

@@ -8,7 +8,6 @@ import scan.ScanRequest;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -32,8 +31,8 @@ public final class StateSetterCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object p1, Object continuation) {
-        ((StateSetterCoroutine) create((ScanRequest) p1, (Continuation<?>) continuation))
+    public final Object invoke(Object request, Object continuation) {
+        ((StateSetterCoroutine) create((ScanRequest) request, (Continuation<?>) continuation))
                 .invokeSuspend(Unit.INSTANCE);
         // invoke runs the body straight through and always returns Unit, so callers never see it
         // suspend.
@@ -42,7 +41,6 @@ public final class StateSetterCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonFunctions.throwOnFailure(result);
         state.setValue(Boolean.valueOf(true));
         return Unit.INSTANCE;
