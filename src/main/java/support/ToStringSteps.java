@@ -1,8 +1,8 @@
 package support;
 
 /** A string-building step that the shrinker factored out of toString methods. */
-public final class ChatChoiceWrapper {
-    private ChatChoiceWrapper() {
+public final class ToStringSteps {
+    private ToStringSteps() {
     }
 
     public static String appendAndBuild(StringBuilder sb, float value, char last) {
