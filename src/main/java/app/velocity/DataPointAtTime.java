@@ -1,6 +1,6 @@
 package app.velocity;
 
-import support.ChatChoiceWrapper;
+import support.ToStringSteps;
 
 /** Velocity tracker data point for a single 1D value at a time. */
 public final class DataPointAtTime {
@@ -35,7 +35,7 @@ public final class DataPointAtTime {
 
   @Override
   public final String toString() {
-    return ChatChoiceWrapper.appendAndBuild(
+    return ToStringSteps.appendAndBuild(
         new StringBuilder("DataPointAtTime(time=").append(time).append(", dataPoint="), dataPoint, ')');
   }
 }
