@@ -80,7 +80,6 @@ public final class AppStartupLambda implements Function1 {
                 PreviewSurfaceView previewView = new PreviewSurfaceView(ctx);
 
                 CameraProviderHolder holder = CameraProviderHolder.instance;
-                CameraProviderHolder.Companion.getClass();
                 PendingFuture future;
                 // Starts the shared initialization only once.
                 synchronized (holder.lock) {

@@ -3,11 +3,7 @@ package app.ui;
 import drawing.DrawArea;
 import drawing.StrokeStyle;
 
-import graphics.LineCap;
-
 import runtime.ReadableValue;
-
-import units.Duration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,13 +39,10 @@ public final class ProgressLambda implements Function1 {
         float fraction = ((Number)progress.getValue()).floatValue();
         // Progress is scaled to degrees: 0.25 gives a 90 degree arc, 1.0 a full circle.
         float sweepAngle = fraction * 360.0F;
-        LineCap.Companion.getClass();
 
         StrokeStyle progressStroke = new StrokeStyle(width, 0.0F, 1, 0, 26);
-        Duration.Companion.getClass();
         long topLeft = DrawArea.adjust(drawer.size(), 0L);
 
-        DrawArea.Companion.getClass();
         drawer.drawArc(progressColor, sweepAngle, 0L, topLeft, 1.0F, progressStroke, null, 3);
         return Unit.INSTANCE;
     }

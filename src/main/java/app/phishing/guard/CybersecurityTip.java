@@ -22,8 +22,7 @@ public final class CybersecurityTip {
             return false;
         }
         CybersecurityTip cybersecurityTip = (CybersecurityTip) other;
-        String title = cybersecurityTip.title;
-        return Intrinsics.areEqual(this.title, title) && Intrinsics.areEqual(this.description, cybersecurityTip.description) && Intrinsics.areEqual(this.category, cybersecurityTip.category);
+        return Intrinsics.areEqual(this.title, cybersecurityTip.title) && Intrinsics.areEqual(this.description, cybersecurityTip.description) && Intrinsics.areEqual(this.category, cybersecurityTip.category);
     }
 
     @Override
