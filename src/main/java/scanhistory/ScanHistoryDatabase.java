@@ -22,7 +22,7 @@ public final class ScanHistoryDatabase extends SQLiteOpenHelper {
 
    public ScanHistoryDatabase(Context context) {
       // A null factory means the default cursor is used.
-      super(context, "seltazo_vault.db", (SQLiteDatabase.CursorFactory)null, 1);
+      super(context, "seltazo_vault.db", null, 1);
       m_2.f(context, "context");
    }
 
@@ -32,7 +32,7 @@ public final class ScanHistoryDatabase extends SQLiteOpenHelper {
    public final ArrayList loadHistory() {
       ArrayList records = new ArrayList();
       SQLiteDatabase db = this.getReadableDatabase();
-      Cursor cursor = db.query("scan_history", (String[])null, (String)null, (String[])null, (String)null, (String)null, "timestamp DESC");
+      Cursor cursor = db.query("scan_history", null, null, null, null, null, "timestamp DESC");
       m_2.e(cursor, "query(...)");
 
       try {
@@ -89,7 +89,7 @@ public final class ScanHistoryDatabase extends SQLiteOpenHelper {
       }
 
       // On the normal path the cursor is closed with no failure attached.
-      r_2.c(cursor, (Throwable)null);
+      r_2.c(cursor, null);
       return records;
    }
 
