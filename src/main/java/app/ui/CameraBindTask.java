@@ -64,18 +64,18 @@ public final class CameraBindTask implements Runnable {
         CameraProviderHolder provider = (CameraProviderHolder)cameraProvider;
         
         UseCaseBuilder previewBuilder = new UseCaseBuilder(6);
-        OptionsBundle config = OptionsBundle.from(previewBuilder.options);
-        PreviewConfig imageConfig = new PreviewConfig(config);
-        ConfigChecks.check(imageConfig);
-        PreviewUseCase previewUseCase = new PreviewUseCase(imageConfig);
+        OptionsBundle previewOptions = OptionsBundle.from(previewBuilder.options);
+        PreviewConfig previewConfig = new PreviewConfig(previewOptions);
+        ConfigChecks.check(previewConfig);
+        PreviewUseCase previewUseCase = new PreviewUseCase(previewConfig);
         previewUseCase.surfaceExecutor = PreviewUseCase.DEFAULT_SURFACE_EXECUTOR;
         previewUseCase.setSurfaceProvider(previewView.getSurfaceProvider());
 
         UseCaseBuilder analysisBuilder = new UseCaseBuilder(4);
         analysisBuilder.options.insert(AnalysisConfig.STRATEGY_OPTION, Integer.valueOf(0));
-        OptionsBundle analysisCapability = OptionsBundle.from(analysisBuilder.options);
+        OptionsBundle analysisOptions = OptionsBundle.from(analysisBuilder.options);
 
-        AnalysisConfig analysisConfig = new AnalysisConfig(analysisCapability);
+        AnalysisConfig analysisConfig = new AnalysisConfig(analysisOptions);
         ConfigChecks.check(analysisConfig);
         FrameAnalysis imageAnalysis = new FrameAnalysis(analysisConfig);
 
