@@ -36,10 +36,10 @@ import scanhistory.AnalysisResult;
  */
 public abstract class PhishingAnalyzer {
 
-    public static final Set trustedDomains;
-    public static final Object highRiskKeywords;
-    public static final Set suspiciousTlds;
-    public static final Set urlShorteners;
+    public static final Set<String> trustedDomains;
+    public static final Map<String, Integer> highRiskKeywords;
+    public static final Set<String> suspiciousTlds;
+    public static final Set<String> urlShorteners;
 
     public static final o_2 ipAddressPattern;
     public static final o_2 urlPattern;
@@ -73,7 +73,7 @@ public abstract class PhishingAnalyzer {
         List details = new ArrayList();
 
         // 1. Scan for High-Risk Keywords and Phrases
-        for (Map.Entry<String, Integer> entry : ((Map<String, Integer>) highRiskKeywords).entrySet()) {
+        for (Map.Entry<String, Integer> entry : highRiskKeywords.entrySet()) {
             String keyword = entry.getKey();
             int keywordScore = entry.getValue();
             if (java.util.regex.Pattern.compile("\\b" + java.util.regex.Pattern.quote(keyword)).matcher(lowerInput).find()) {
@@ -97,7 +97,7 @@ public abstract class PhishingAnalyzer {
             String host = hostOf(lowerUrl);
 
             // Check for known URL shorteners
-            for (String shortener : (Set<String>) urlShorteners) {
+            for (String shortener : urlShorteners) {
                 if ((host.equals(shortener) || host.endsWith("." + shortener)) && !matchedIndicators.contains(shortener)) {
                     score += 25;
                     matchedIndicators.add(shortener);
@@ -120,7 +120,7 @@ public abstract class PhishingAnalyzer {
             }
 
             // Check for suspicious top-level domains (first match only)
-            for (String tld : (Set<String>) suspiciousTlds) {
+            for (String tld : suspiciousTlds) {
                 if (host.endsWith(tld)) {
                     score += 25;
                     matchedIndicators.add(tld);
@@ -216,8 +216,7 @@ public abstract class PhishingAnalyzer {
     }
 
     private static String trustedDomainOf(String host) {
-        for (Object o : trustedDomains) {
-            String domain = (String) o;
+        for (String domain : trustedDomains) {
             if (host.equals(domain) || host.endsWith("." + domain)) {
                 return domain;
             }
