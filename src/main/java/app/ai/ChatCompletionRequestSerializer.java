@@ -38,8 +38,8 @@ public final class ChatCompletionRequestSerializer implements B_2 {
 
     @Override
     public final Object d(R3.f_2 decoder) {
-        Q3.g_2 descriptor2 = a();
-        R3.d_2 composite = decoder.d(descriptor2);
+        Q3.g_2 desc = a();
+        R3.d_2 composite = decoder.d(desc);
         O3.b_2[] serializers = ChatCompletionRequest.childSerializers;
         double temperature;
         List messages;
@@ -49,10 +49,10 @@ public final class ChatCompletionRequestSerializer implements B_2 {
         int seen;
         if (composite.q()) {
             // all fields arrive in declaration order
-            model = composite.D(descriptor2, 0);
-            messages = (List) composite.p(descriptor2, 1, serializers[1], null);
-            temperature = composite.v(descriptor2, 2);
-            maxTokens = composite.F(descriptor2, 3);
+            model = composite.D(desc, 0);
+            messages = (List) composite.p(desc, 1, serializers[1], null);
+            temperature = composite.v(desc, 2);
+            maxTokens = composite.F(desc, 3);
             // 15 is 1|2|4|8, so every field counts as present.
             seen = 15;
         } else {
@@ -63,29 +63,29 @@ public final class ChatCompletionRequestSerializer implements B_2 {
             boolean reading = true;
             seen = 0;
             while (reading) {
-                int elementIndex = composite.l(descriptor2);
+                int elementIndex = composite.l(desc);
                 // -1 ends the object. Any index outside 0 to 3 throws below.
                 if (elementIndex == -1) {
                     reading = false;
                 } else if (elementIndex == 0) {
-                    model = composite.D(descriptor2, 0);
+                    model = composite.D(desc, 0);
                     seen |= 1;
                 } else if (elementIndex == 1) {
-                    messages = (List) composite.p(descriptor2, 1, serializers[1], messages);
+                    messages = (List) composite.p(desc, 1, serializers[1], messages);
                     seen |= 2;
                 } else if (elementIndex == 2) {
-                    temperature = composite.v(descriptor2, 2);
+                    temperature = composite.v(desc, 2);
                     seen |= 4;
                 } else {
                     if (elementIndex != 3) {
                         throw new O3.l_2(elementIndex);
                     }
-                    maxTokens = composite.F(descriptor2, 3);
+                    maxTokens = composite.F(desc, 3);
                     seen |= 8;
                 }
             }
         }
-        composite.c(descriptor2);
+        composite.c(desc);
         return new ChatCompletionRequest(seen, model, messages, temperature, maxTokens);
     }
 
@@ -98,29 +98,29 @@ public final class ChatCompletionRequestSerializer implements B_2 {
     public final void b(R3.g_2 encoder, Object valueObject) {
         ChatCompletionRequest value = (ChatCompletionRequest) valueObject;
         u3.m_2.f(value, "value");
-        Q3.g_2 descriptor2 = a();
-        R3.e_2 composite = encoder.d(descriptor2);
-        boolean encodeModel = composite.y(descriptor2, 0);
+        Q3.g_2 desc = a();
+        R3.e_2 composite = encoder.d(desc);
+        boolean encodeModel = composite.y(desc, 0);
         String model = value.model;
         // A field equal to its default is left out unless composite.y returns true. These literals
         // must equal the constructor's defaults, or an omitted field would decode to a different
         // value.
         if (encodeModel || !u3.m_2.a(model, "llama-3.1-8b-instant")) {
-            composite.v(descriptor2, 0, model);
+            composite.v(desc, 0, model);
         }
         // messages has no default, so it is always written.
-        composite.i(descriptor2, 1, ChatCompletionRequest.childSerializers[1], value.messages);
-        boolean encodeTemperature = composite.y(descriptor2, 2);
+        composite.i(desc, 1, ChatCompletionRequest.childSerializers[1], value.messages);
+        boolean encodeTemperature = composite.y(desc, 2);
         double temperature = value.temperature;
         // The comparison is exact, so 0.30000001 is written and 0.3 is not.
         if (encodeTemperature || Double.compare(temperature, 0.3d) != 0) {
-            composite.n(descriptor2, 2, temperature);
+            composite.n(desc, 2, temperature);
         }
-        boolean encodeMaxTokens = composite.y(descriptor2, 3);
+        boolean encodeMaxTokens = composite.y(desc, 3);
         int maxTokens = value.maxTokens;
         if (encodeMaxTokens || maxTokens != 300) {
-            composite.h(descriptor2, 3, maxTokens);
+            composite.h(desc, 3, maxTokens);
         }
-        composite.c(descriptor2);
+        composite.c(desc);
     }
 }

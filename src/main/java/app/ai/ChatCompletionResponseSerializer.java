@@ -33,8 +33,8 @@ public final class ChatCompletionResponseSerializer implements B_2 {
 
     @Override
     public final Object d(R3.f_2 decoder) {
-        Q3.g_2 descriptor2 = a();
-        R3.d_2 composite = decoder.d(descriptor2);
+        Q3.g_2 desc = a();
+        R3.d_2 composite = decoder.d(desc);
         O3.b_2[] serializers = ChatCompletionResponse.childSerializers;
         boolean sequential = composite.q();
         String id = null;
@@ -43,8 +43,8 @@ public final class ChatCompletionResponseSerializer implements B_2 {
         int seen;
         if (sequential) {
             // all fields arrive in declaration order
-            id = (String) composite.i(descriptor2, 0, k0_2.a, null);
-            choices = (List) composite.p(descriptor2, 1, serializers[1], null);
+            id = (String) composite.i(desc, 0, k0_2.a, null);
+            choices = (List) composite.p(desc, 1, serializers[1], null);
             // 3 is 1|2, so both fields count as present.
             seen = 3;
         } else {
@@ -52,25 +52,25 @@ public final class ChatCompletionResponseSerializer implements B_2 {
             seen = 0;
             choices = null;
             while (reading) {
-                int elementIndex = composite.l(descriptor2);
+                int elementIndex = composite.l(desc);
                 // -1 ends the object. Any index other than 0 or 1 throws.
                 if (elementIndex == -1) {
                     reading = false;
                 } else if (elementIndex == 0) {
                     // id may be null here. The constructor, hashCode and encoder all allow a null
                     // id.
-                    id = (String) composite.i(descriptor2, 0, k0_2.a, id);
+                    id = (String) composite.i(desc, 0, k0_2.a, id);
                     seen |= 1;
                 } else {
                     if (elementIndex != 1) {
                         throw new O3.l_2(elementIndex);
                     }
-                    choices = (List) composite.p(descriptor2, 1, serializers[1], choices);
+                    choices = (List) composite.p(desc, 1, serializers[1], choices);
                     seen |= 2;
                 }
             }
         }
-        composite.c(descriptor2);
+        composite.c(desc);
         return new ChatCompletionResponse(seen, id, choices);
     }
 
@@ -83,20 +83,20 @@ public final class ChatCompletionResponseSerializer implements B_2 {
     public final void b(R3.g_2 encoder, Object valueObject) {
         ChatCompletionResponse value = (ChatCompletionResponse) valueObject;
         u3.m_2.f(value, "value");
-        Q3.g_2 descriptor2 = a();
-        R3.e_2 composite = encoder.d(descriptor2);
-        boolean encodeId = composite.y(descriptor2, 0);
+        Q3.g_2 desc = a();
+        R3.e_2 composite = encoder.d(desc);
+        boolean encodeId = composite.y(desc, 0);
         String id = value.id;
         // A null id is left out unless composite.y returns true. A non-null id is always written.
         if (encodeId || id != null) {
-            composite.e(descriptor2, 0, k0_2.a, id);
+            composite.e(desc, 0, k0_2.a, id);
         }
-        boolean encodeChoices = composite.y(descriptor2, 1);
+        boolean encodeChoices = composite.y(desc, 1);
         List choices = value.choices;
         // choices equal to x_2.M, the constructor's default, are left out in the same way.
         if (encodeChoices || !u3.m_2.a(choices, x_2.M)) {
-            composite.i(descriptor2, 1, ChatCompletionResponse.childSerializers[1], choices);
+            composite.i(desc, 1, ChatCompletionResponse.childSerializers[1], choices);
         }
-        composite.c(descriptor2);
+        composite.c(desc);
     }
 }

@@ -28,8 +28,8 @@ public final class ChatMessageSerializer implements B_2 {
 
     @Override
     public final Object d(R3.f_2 decoder) {
-        Q3.g_2 descriptor2 = a();
-        R3.d_2 composite = decoder.d(descriptor2);
+        Q3.g_2 desc = a();
+        R3.d_2 composite = decoder.d(desc);
         boolean sequential = composite.q();
         String role = null;
         String content;
@@ -37,8 +37,8 @@ public final class ChatMessageSerializer implements B_2 {
         int seen;
         if (sequential) {
             // all fields arrive in declaration order
-            role = composite.D(descriptor2, 0);
-            content = composite.D(descriptor2, 1);
+            role = composite.D(desc, 0);
+            content = composite.D(desc, 1);
             seen = 3;
         } else {
             // Keys may arrive in any order. The mask records which ones were read.
@@ -46,23 +46,23 @@ public final class ChatMessageSerializer implements B_2 {
             boolean reading = true;
             content = null;
             while (reading) {
-                int elementIndex = composite.l(descriptor2);
+                int elementIndex = composite.l(desc);
                 // -1 ends the object. Any index other than 0 or 1 throws.
                 if (elementIndex == -1) {
                     reading = false;
                 } else if (elementIndex == 0) {
-                    role = composite.D(descriptor2, 0);
+                    role = composite.D(desc, 0);
                     seen |= 1;
                 } else {
                     if (elementIndex != 1) {
                         throw new O3.l_2(elementIndex);
                     }
-                    content = composite.D(descriptor2, 1);
+                    content = composite.D(desc, 1);
                     seen |= 2;
                 }
             }
         }
-        composite.c(descriptor2);
+        composite.c(desc);
         // The argument order differs from the other models: the mask comes second, between role
         // and content.
         return new ChatMessage(role, seen, content);
@@ -77,11 +77,11 @@ public final class ChatMessageSerializer implements B_2 {
     public final void b(R3.g_2 encoder, Object valueObject) {
         ChatMessage value = (ChatMessage) valueObject;
         u3.m_2.f(value, "value");
-        Q3.g_2 descriptor2 = a();
-        R3.e_2 composite = encoder.d(descriptor2);
+        Q3.g_2 desc = a();
+        R3.e_2 composite = encoder.d(desc);
         // There are no defaults here, so both fields are always written.
-        composite.v(descriptor2, 0, value.role);
-        composite.v(descriptor2, 1, value.content);
-        composite.c(descriptor2);
+        composite.v(desc, 0, value.role);
+        composite.v(desc, 1, value.content);
+        composite.c(desc);
     }
 }

@@ -31,8 +31,8 @@ public final class ChoiceSerializer implements B_2 {
 
     @Override
     public final Object d(R3.f_2 decoder) {
-        Q3.g_2 descriptor2 = a();
-        R3.d_2 composite = decoder.d(descriptor2);
+        Q3.g_2 desc = a();
+        R3.d_2 composite = decoder.d(desc);
         boolean sequential = composite.q();
         int index;
         String finishReason;
@@ -41,9 +41,9 @@ public final class ChoiceSerializer implements B_2 {
         ChatMessage chatMessage;
         if (sequential) {
             // all fields arrive in declaration order
-            index = composite.F(descriptor2, 0);
-            chatMessage = (ChatMessage) composite.p(descriptor2, 1, ChatMessageSerializer.INSTANCE, null);
-            finishReason = (String) composite.i(descriptor2, 2, k0_2.a, null);
+            index = composite.F(desc, 0);
+            chatMessage = (ChatMessage) composite.p(desc, 1, ChatMessageSerializer.INSTANCE, null);
+            finishReason = (String) composite.i(desc, 2, k0_2.a, null);
             // 7 is 1|2|4, so all three fields count as present.
             seen = 7;
         } else {
@@ -53,15 +53,15 @@ public final class ChoiceSerializer implements B_2 {
             seen = 0;
             chatMessage = null;
             while (reading) {
-                int elementIndex = composite.l(descriptor2);
+                int elementIndex = composite.l(desc);
                 // -1 ends the object. Any index outside 0 to 2 throws.
                 if (elementIndex == -1) {
                     reading = false;
                 } else if (elementIndex == 0) {
-                    index = composite.F(descriptor2, 0);
+                    index = composite.F(desc, 0);
                     seen |= 1;
                 } else if (elementIndex == 1) {
-                    chatMessage = (ChatMessage) composite.p(descriptor2, 1, ChatMessageSerializer.INSTANCE, chatMessage);
+                    chatMessage = (ChatMessage) composite.p(desc, 1, ChatMessageSerializer.INSTANCE, chatMessage);
                     seen |= 2;
                 } else {
                     if (elementIndex != 2) {
@@ -69,12 +69,12 @@ public final class ChoiceSerializer implements B_2 {
                     }
                     // finish_reason may be null. Like id in the response, it is read through
                     // composite.i with k0_2.a.
-                    finishReason = (String) composite.i(descriptor2, 2, k0_2.a, finishReason);
+                    finishReason = (String) composite.i(desc, 2, k0_2.a, finishReason);
                     seen |= 4;
                 }
             }
         }
-        composite.c(descriptor2);
+        composite.c(desc);
         return new Choice(seen, index, chatMessage, finishReason);
     }
 
@@ -87,22 +87,22 @@ public final class ChoiceSerializer implements B_2 {
     public final void b(R3.g_2 encoder, Object valueObject) {
         Choice value = (Choice) valueObject;
         u3.m_2.f(value, "value");
-        Q3.g_2 descriptor2 = a();
-        R3.e_2 composite = encoder.d(descriptor2);
-        boolean encodeIndex = composite.y(descriptor2, 0);
+        Q3.g_2 desc = a();
+        R3.e_2 composite = encoder.d(desc);
+        boolean encodeIndex = composite.y(desc, 0);
         int index = value.index;
         // An index of 0 matches the default and is left out unless composite.y returns true.
         if (encodeIndex || index != 0) {
-            composite.h(descriptor2, 0, index);
+            composite.h(desc, 0, index);
         }
         // message has no default, so it is always written.
-        composite.i(descriptor2, 1, ChatMessageSerializer.INSTANCE, value.message);
-        boolean encodeFinishReason = composite.y(descriptor2, 2);
+        composite.i(desc, 1, ChatMessageSerializer.INSTANCE, value.message);
+        boolean encodeFinishReason = composite.y(desc, 2);
         String finishReason = value.finishReason;
         // A null finishReason is left out unless composite.y returns true.
         if (encodeFinishReason || finishReason != null) {
-            composite.e(descriptor2, 2, k0_2.a, finishReason);
+            composite.e(desc, 2, k0_2.a, finishReason);
         }
-        composite.c(descriptor2);
+        composite.c(desc);
     }
 }
