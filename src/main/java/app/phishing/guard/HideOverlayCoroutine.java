@@ -23,10 +23,8 @@ public final class HideOverlayCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        HideOverlayCoroutine hideOverlayCoroutine = (HideOverlayCoroutine) create(scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        hideOverlayCoroutine.invokeSuspend(unit);
-        return unit;
+        ((HideOverlayCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -42,10 +42,8 @@ public final class WarningOverlayCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        WarningOverlayCoroutine warningOverlayCoroutine = (WarningOverlayCoroutine) create(scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        warningOverlayCoroutine.invokeSuspend(unit);
-        return unit;
+        ((WarningOverlayCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
