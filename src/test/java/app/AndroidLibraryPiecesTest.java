@@ -12,8 +12,8 @@ import android.os.Parcelable;
 import app.autofill.ContentCaptureAutofill;
 import app.savedstate.ParcelableState;
 import app.savedstate.SavedStateCreator;
-import app.threading.HandlerProvider;
-import app.threading.SharedInstance;
+import app.threading.ArchTaskExecutor;
+import app.threading.DefaultTaskExecutor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +28,8 @@ public class AndroidLibraryPiecesTest {
     @Test
     public void handlerUsesTheGivenLooperAndTheExecutorIsShared() {
         Looper main = Looper.getMainLooper();
-        assertSame(main, HandlerProvider.createHandler(main).getLooper());
-        assertSame(SharedInstance.getInstance(), SharedInstance.getInstance());
+        assertSame(main, DefaultTaskExecutor.createHandler(main).getLooper());
+        assertSame(ArchTaskExecutor.getInstance(), ArchTaskExecutor.getInstance());
     }
 
     @Test

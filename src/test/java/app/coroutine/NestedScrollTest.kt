@@ -21,24 +21,24 @@ class NestedScrollTest {
 
     @Test
     fun defaultsAreZeroAndAChainAddsUpItsShares() {
-        val none = object : DelayProvider {}
-        assertEquals(0L, none.computeDelay(1, 2, 0))
-        assertEquals(0L, none.backoffFor(0, 5))
-        assertEquals(v(0f, 0f), run { none.suspendDelay(5) }())
+        val none = object : NestedScrollConnection {}
+        assertEquals(0L, none.onPostScroll(1, 2, 0))
+        assertEquals(0L, none.onPreScroll(0, 5))
+        assertEquals(v(0f, 0f), run { none.onPreFling(5) }())
 
         var waiting: Continuation<Any?>? = null
-        val half = object : DelayProvider {
-            override suspend fun awaitDelay(first: Long, second: Long): Any? = suspendCoroutine { waiting = it }
+        val half = object : NestedScrollConnection {
+            override suspend fun onPostFling(consumed: Long, available: Long): Any? = suspendCoroutine { waiting = it }
         }
-        val all = object : DelayProvider {
-            override suspend fun awaitDelay(first: Long, second: Long) = DelayValue(second)
-            override suspend fun suspendDelay(value: Long) = DelayValue(value)
+        val all = object : NestedScrollConnection {
+            override suspend fun onPostFling(consumed: Long, available: Long) = DelayValue(available)
+            override suspend fun onPreFling(available: Long) = DelayValue(available)
         }
-        val host = DelayHost().apply { parent = DelaySource(half, DelaySource(all, null)) }
-        val postFling = run { host.delayFor(v(1f, 1f).value, v(10f, 20f).value) }
+        val host = NestedScrollDispatcher().apply { parent = NestedScrollNode(half, NestedScrollNode(all, null)) }
+        val postFling = run { host.dispatchPostFling(v(1f, 1f).value, v(10f, 20f).value) }
         assertNull(postFling())
         waiting!!.resume(v(5f, 10f))
         assertEquals(v(10f, 20f), postFling())
-        assertEquals(v(4f, 6f), run { host.retryDelay(v(4f, 6f).value) }())
+        assertEquals(v(4f, 6f), run { host.dispatchPreFling(v(4f, 6f).value) }())
     }
 }

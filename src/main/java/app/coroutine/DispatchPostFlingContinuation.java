@@ -3,15 +3,15 @@ package app.coroutine;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps label and result across suspensions of DelayHost.delayFor, which is re-entered with this
+ * Keeps label and result across suspensions of NestedScrollDispatcher.dispatchPostFling, which is re-entered with this
  * object when resumed.
  */
-public final class DelayContinuation extends ContinuationImpl {
+public final class DispatchPostFlingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final DelayHost owner;
+    public final NestedScrollDispatcher owner;
 
-    public DelayContinuation(DelayHost owner, ContinuationImpl completion) {
+    public DispatchPostFlingContinuation(NestedScrollDispatcher owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class DelayContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as resumed so the owner continues where it suspended.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.delayFor(0L, 0L, this);
+        return this.owner.dispatchPostFling(0L, 0L, this);
     }
 }

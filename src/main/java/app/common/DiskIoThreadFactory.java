@@ -8,11 +8,11 @@ import java.util.concurrent.atomic.AtomicInteger;
  * A thread factory that numbers its threads. It stands for several merged factories, picked by kind;
  * kind 1 names the threads of the disk I/O pool.
  */
-public final class ChatMessage implements ThreadFactory {
+public final class DiskIoThreadFactory implements ThreadFactory {
     public final int kind;
     private final AtomicInteger threadId = new AtomicInteger(0);
 
-    public ChatMessage(int kind) {
+    public DiskIoThreadFactory(int kind) {
         this.kind = kind;
     }
 

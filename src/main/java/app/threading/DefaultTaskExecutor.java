@@ -1,6 +1,6 @@
 package app.threading;
 
-import app.common.ChatMessage;
+import app.common.DiskIoThreadFactory;
 import app.compat.HandlerApi28;
 import app.tasks.TaskExecutorBase;
 
@@ -12,13 +12,13 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.Executors;
 
-public final class HandlerProvider extends TaskExecutorBase {
+public final class DefaultTaskExecutor extends TaskExecutorBase {
 
     public final Object lock = new Object();
     public volatile Handler handler;
 
-    public HandlerProvider() {
-        Executors.newFixedThreadPool(4, new ChatMessage(1));
+    public DefaultTaskExecutor() {
+        Executors.newFixedThreadPool(4, new DiskIoThreadFactory(1));
     }
 
     /**

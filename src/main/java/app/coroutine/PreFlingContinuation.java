@@ -3,17 +3,17 @@ package app.coroutine;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Also keeps the source and the single value of suspendDelay across the suspension. On resume
- * suspendDelay is re-entered with this object.
+ * Also keeps the source and the single value of onPreFling across the suspension. On resume
+ * onPreFling is re-entered with this object.
  */
-public final class SuspendDelayContinuation extends ContinuationImpl {
-    public DelaySource savedSource;
+public final class PreFlingContinuation extends ContinuationImpl {
+    public NestedScrollNode savedSource;
     public long savedValue;
     public Object result;
     public int label;
-    public final DelaySource owner;
+    public final NestedScrollNode owner;
 
-    public SuspendDelayContinuation(DelaySource owner, ContinuationImpl completion) {
+    public PreFlingContinuation(NestedScrollNode owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class SuspendDelayContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as resumed so the owner continues where it suspended.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.suspendDelay(0L, this);
+        return this.owner.onPreFling(0L, this);
     }
 }

@@ -8,74 +8,74 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * A provider in a chain: after a fling its own connection takes its share first and the parent gets
+ * A node in a chain: after a fling its own connection takes its share first and the parent gets
  * what is left; before a fling the parent goes first. Both return the two shares added up. Each call
  * keeps its state in its continuation (label 1: waiting for the first share, 2: for the second).
  */
-public class DelaySource implements DelayProvider {
-    public final DelayProvider connection;
-    public final DelaySource parent;
+public class NestedScrollNode implements NestedScrollConnection {
+    public final NestedScrollConnection connection;
+    public final NestedScrollNode parent;
 
-    public DelaySource(DelayProvider connection, DelaySource parent) {
+    public NestedScrollNode(NestedScrollConnection connection, NestedScrollNode parent) {
         this.connection = connection;
         this.parent = parent;
     }
 
     @Override
-    public Object awaitDelay(long consumed, long available, Continuation completion) {
-        ComputeDelayContinuation c;
-        if (completion instanceof ComputeDelayContinuation && (((ComputeDelayContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            c = (ComputeDelayContinuation) completion;
+    public Object onPostFling(long consumed, long available, Continuation completion) {
+        PostFlingContinuation c;
+        if (completion instanceof PostFlingContinuation && (((PostFlingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (PostFlingContinuation) completion;
             c.label -= Integer.MIN_VALUE;
             ResultKt.throwOnFailure(c.result);
         } else {
-            c = new ComputeDelayContinuation(this, (ContinuationImpl) completion);
+            c = new PostFlingContinuation(this, (ContinuationImpl) completion);
         }
         Object result = c.result;
         if (c.label == 0) {
             c.savedSource = this;
-            c.savedFirst = consumed;
-            c.savedSecond = available;
+            c.savedConsumed = consumed;
+            c.savedAvailable = available;
             c.label = 1;
-            result = connection.awaitDelay(consumed, available, c);
+            result = connection.onPostFling(consumed, available, c);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
         if (c.label == 1) {
             long own = ((DelayValue) result).value;
-            DelaySource next = c.savedSource.parent;
+            NestedScrollNode next = c.savedSource.parent;
             if (next == null) {
                 return new DelayValue(own);
             }
-            long nextConsumed = DelayValue.plus(c.savedFirst, own);
-            long nextAvailable = DelayValue.minus(c.savedSecond, own);
-            c.savedFirst = own;
+            long nextConsumed = DelayValue.plus(c.savedConsumed, own);
+            long nextAvailable = DelayValue.minus(c.savedAvailable, own);
+            c.savedConsumed = own;
             c.label = 2;
-            result = next.awaitDelay(nextConsumed, nextAvailable, c);
+            result = next.onPostFling(nextConsumed, nextAvailable, c);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
-        return new DelayValue(DelayValue.plus(c.savedFirst, ((DelayValue) result).value));
+        return new DelayValue(DelayValue.plus(c.savedConsumed, ((DelayValue) result).value));
     }
 
     @Override
-    public Object suspendDelay(long available, Continuation completion) {
-        SuspendDelayContinuation c;
-        if (completion instanceof SuspendDelayContinuation && (((SuspendDelayContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            c = (SuspendDelayContinuation) completion;
+    public Object onPreFling(long available, Continuation completion) {
+        PreFlingContinuation c;
+        if (completion instanceof PreFlingContinuation && (((PreFlingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (PreFlingContinuation) completion;
             c.label -= Integer.MIN_VALUE;
             ResultKt.throwOnFailure(c.result);
         } else {
-            c = new SuspendDelayContinuation(this, (ContinuationImpl) completion);
+            c = new PreFlingContinuation(this, (ContinuationImpl) completion);
         }
         Object result = c.result;
         if (c.label == 0) {
             c.savedSource = this;
             c.savedValue = available;
             c.label = 1;
-            result = parent == null ? new DelayValue(0L) : parent.suspendDelay(available, c);
+            result = parent == null ? new DelayValue(0L) : parent.onPreFling(available, c);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
@@ -85,7 +85,7 @@ public class DelaySource implements DelayProvider {
             long left = DelayValue.minus(c.savedValue, parentShare);
             c.savedValue = parentShare;
             c.label = 2;
-            result = c.savedSource.connection.suspendDelay(left, c);
+            result = c.savedSource.connection.onPreFling(left, c);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

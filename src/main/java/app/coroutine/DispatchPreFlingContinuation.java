@@ -3,15 +3,15 @@ package app.coroutine;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps label and result across suspensions of DelayHost.retryDelay, which is re-entered with this
+ * Keeps label and result across suspensions of NestedScrollDispatcher.dispatchPreFling, which is re-entered with this
  * object when resumed.
  */
-public final class BackoffContinuation extends ContinuationImpl {
+public final class DispatchPreFlingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final DelayHost owner;
+    public final NestedScrollDispatcher owner;
 
-    public BackoffContinuation(DelayHost owner, ContinuationImpl completion) {
+    public DispatchPreFlingContinuation(NestedScrollDispatcher owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class BackoffContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as resumed so the owner continues where it suspended.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.retryDelay(0L, this);
+        return this.owner.dispatchPreFling(0L, this);
     }
 }
