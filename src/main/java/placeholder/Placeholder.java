@@ -1,7 +1,12 @@
 package placeholder;
 
 /**
- * Has no members of its own. Its shared instance is Placeholders.INSTANCE.
+ * Has no members of its own besides its shared instance.
  */
 public final class Placeholder extends PlaceholderBase {
+
+   /**
+    * Created once, when Placeholder is first loaded.
+    */
+   public static final Placeholder INSTANCE = new Placeholder();
 }

@@ -4,7 +4,7 @@ import enums.UnboxedEnums;
 
 import fitting.PolynomialFit;
 
-import helpers.WithContextHelper;
+import helpers.Preconditions;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
@@ -93,7 +93,7 @@ public final class VelocityTracker1D {
    */
   public final float calculateVelocity(float maximumVelocity) {
     if (!(maximumVelocity > 0f)) {
-      WithContextHelper.fail("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+      Preconditions.fail("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
       throw null;
     }
 

@@ -16,16 +16,16 @@ class PagerPiecesTest {
     @Test
     fun pageActionsStayInRangeAndADragIsMeasuredFromDownToUp() {
         val pager = PageSource(3) { 5 }
-        runBlocking { NextPageLoader(pager).load() }
+        runBlocking { NextPageAnimator(pager).animate() }
         assertEquals(4, pager.currentPage)
-        runBlocking { NextPageLoader(pager).load() }
+        runBlocking { NextPageAnimator(pager).animate() }
         assertEquals(4, pager.currentPage)
         val first = PageSource(0) { 5 }
-        runBlocking { PreviousPageLoader(first).load() }
+        runBlocking { PreviousPageAnimator(first).animate() }
         assertEquals(0, first.currentPage)
 
         val pointer = b1.D_2()
-        val job = CoroutineScope(Dispatchers.Unconfined).launch { PagerFlowLoader(pager).load(pointer) }
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { DragDirectionDetector(pager).detect(pointer) }
         pointer.send(10f, 20f, true)
         assertEquals(Offset.Zero, pager.dragOffset.value)
         pointer.send(40f, 5f, false)

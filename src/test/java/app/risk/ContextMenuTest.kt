@@ -59,7 +59,7 @@ class ContextMenuTest {
         assertNull(host.find("Copy"))
 
         val pointer = b1.D_2()
-        val job = CoroutineScope(Dispatchers.Unconfined).launch { RiskScanLauncher(state).launch(pointer) }
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { ContextMenuGestureDetector(state).detect(pointer) }
         assertTrue(pointer.send(12f, 34f, true).isConsumed)
         assertTrue(pointer.send(12f, 34f, false).isConsumed)
         job.cancel()

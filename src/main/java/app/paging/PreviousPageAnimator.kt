@@ -1,8 +1,8 @@
 package app.paging
 
-class PreviousPageLoader(private val pager: PageSource) {
+class PreviousPageAnimator(private val pager: PageSource) {
 
-    suspend fun load() {
+    suspend fun animate() {
         val previousIndex = pager.currentPage - 1
         // On the first page, index 0, this does nothing.
         if (previousIndex >= 0) {

@@ -1,8 +1,8 @@
 package helpers;
 
 /** Kotlin's error(message) as a call that throws. */
-public final class WithContextHelper {
-    private WithContextHelper() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
     public static void fail(String message) {

@@ -6,21 +6,21 @@ import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class RiskScanLauncher(
-    private val stateHolder: ContextMenuState
+class ContextMenuGestureDetector(
+    private val state: ContextMenuState
 ) {
     /**
      * Handles every gesture: consumes the first press, publishes its position
-     * to the state holder and then consumes the matching release, if any.
+     * to the menu state and then consumes the matching release, if any.
      */
-    suspend fun launch(scope: PointerInputScope) {
+    suspend fun detect(scope: PointerInputScope) {
         // Consumed so other handlers ignore this press.
         scope.awaitEachGesture {
             val down = awaitFirstDown()
             down.consume()
 
             // Published on press, before any release or cancellation.
-            stateHolder.status.value = ContextMenuOpen(down.position.packedValue)
+            state.status.value = ContextMenuOpen(down.position.packedValue)
 
             // Null on cancellation; otherwise the release is consumed too.
             waitForUpOrCancellation(PointerEventPass.Main)?.consume()

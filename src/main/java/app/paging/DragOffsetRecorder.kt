@@ -7,16 +7,16 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import b1.p_2
 
-class PageRangeLoader(private val source: PageSource) {
+class DragOffsetRecorder(private val pager: PageSource) {
 
     // Records how far the pointer moved between the first down and the release of one gesture.
-    suspend fun AwaitPointerEventScope.load() {
+    suspend fun AwaitPointerEventScope.recordDrag() {
         // Initial pass and requireUnconsumed false catch the down even if child elements consume
         // it.
         val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
 
         // Holds zero while the gesture is in progress.
-        source.dragOffset.value = Offset.Zero
+        pager.dragOffset.value = Offset.Zero
 
         var up: PointerInputChange? = null
         while (up == null) {
@@ -27,6 +27,6 @@ class PageRangeLoader(private val source: PageSource) {
         }
 
         // Down at (10, 20) and up at (40, 5) store (30, -15).
-        source.dragOffset.value = up.position - down.position
+        pager.dragOffset.value = up.position - down.position
     }
 }
