@@ -57,15 +57,15 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
     public Object first;
     public Object second;
 
-    public MultiHolder(int kind, Object obj, Object obj2) {
+    public MultiHolder(int kind, Object first, Object second) {
         this.kind = kind;
-        first = obj;
-        second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object a() {
-        return (b2.y_2) first;
+        return first;
     }
 
     @Override
@@ -78,12 +78,12 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
         ArrayList pendingTimedEvents = new ArrayList<>();
         x2.b_2 backendContext = (x2.b_2) second;
         // A null id skips the event query, so the list stays empty.
-        Long countId = D2.i_2.d(db, backendContext);
-        if (countId != null) {
+        Long contextId = D2.i_2.d(db, backendContext);
+        if (contextId != null) {
             // The row limit comes from store.P.b, passed as the query's LIMIT string.
             D2.i_2.q(db.query("events",
                     new String[]{"_id", "transport_name", "timestamp_ms", "uptime_ms", "payload_encoding", "payload",
-                    "code", "inline"}, "context_id = ?", new String[]{countId.toString()}, null, null, null,
+                    "code", "inline"}, "context_id = ?", new String[]{contextId.toString()}, null, null, null,
                     String.valueOf(store.P.b)), new B.e_2(store, pendingTimedEvents, backendContext, 4, false));
         }
         HashMap pairs = new HashMap<>();
@@ -134,7 +134,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
         // The spannable is created on the first span only and reused for later ones, so a()
         // returns null until a span is added. Text that is already Spannable is used directly
         // rather than wrapped.
-        if ((b2.y_2) first == null) {
+        if (first == null) {
             first = new b2.y_2(text instanceof Spannable ? (Spannable) text : new SpannableString(text));
         }
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text is inserted at
@@ -159,7 +159,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
     @Override
     public Object f() {
         D2.i_2 store = (D2.i_2) ((C2.i_2) first).c;
-        return (Iterable) store.g(new MultiHolder(2, store, (x2.b_2) second));
+        return store.g(new MultiHolder(2, store, second));
     }
 
     @Override
@@ -192,19 +192,19 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
         while (iterator.hasNext()) {
             Object element = iterator.next();
             ((b0.q_2) first).b(element);
-            Integer count = (Integer) counts.get(null);
-            int intValue;
-            if (count != null) {
-                intValue = count;
+            Integer stored = (Integer) counts.get(null);
+            int count;
+            if (stored != null) {
+                count = stored;
             } else {
-                intValue = 0;
+                count = 0;
             }
-            if (intValue == 7) {
+            if (count == 7) {
                 iterator.remove();
                 continue;
             }
-            intValue++;
-            counts.put(null, intValue);
+            count++;
+            counts.put(null, count);
         }
     }
 
@@ -242,7 +242,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
         Map map;
         // The copy is unmodifiable, so later addAnnotation calls do not change a value already
         // built. With no annotations the map is empty.
-        if ((HashMap) second == null) {
+        if (second == null) {
             map = Collections.emptyMap();
         } else {
             HashMap annotations = (HashMap) second;
@@ -315,41 +315,41 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
     }
 
     @Override
-    public void s(Throwable th) {
+    public void s(Throwable error) {
         switch (kind) {
             case 4:
                 {
                     int target = ((H.r_2) first).f;
                     // Cancellation for target 2 is logged as an expected VideoCapture outcome
                     // without the throwable. Any other failure is logged with it.
-                    if (target == 2 && th instanceof CancellationException) {
+                    if (target == 2 && error instanceof CancellationException) {
                         n2.t_2.f("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                     } else {
                         n2.t_2.y("SurfaceProcessorNode",
-                                "Downstream node failed to provide Surface. Target: " + w3.a_2.L(target), th);
+                                "Downstream node failed to provide Surface. Target: " + w3.a_2.L(target), error);
                     }
                     return;
                 }
             case 5:
                 {
                     int target = ((H.r_2) first).f;
-                    if (target == 2 && th instanceof CancellationException) {
+                    if (target == 2 && error instanceof CancellationException) {
                         n2.t_2.f("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                     } else {
                         n2.t_2.y("DualSurfaceProcessorNode",
-                                "Downstream node failed to provide Surface. Target: " + w3.a_2.L(target), th);
+                                "Downstream node failed to provide Surface. Target: " + w3.a_2.L(target), error);
                     }
                     return;
                 }
             case 7:
                 {
-                    ((I1.i_2) first).b(th);
+                    ((I1.i_2) first).b(error);
                     return;
                 }
             default:
                 // Any failure of the release future is rethrown as an IllegalStateException
                 // carrying the cause.
-                throw new IllegalStateException("SurfaceReleaseFuture did not complete nicely.", th);
+                throw new IllegalStateException("SurfaceReleaseFuture did not complete nicely.", error);
         }
     }
 
@@ -399,10 +399,10 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
         if (hasViewParent) {
             mapToRoot((View) parent, points);
             // Scroll is subtracted before the offset within the parent is added.
-            float f = -(float) view.getScrollX();
-            float f2 = -(float) view.getScrollY();
+            float scrollX = -(float) view.getScrollX();
+            float scrollY = -(float) view.getScrollY();
             Y_2.d(matrix);
-            Y_2.i(matrix, f, f2);
+            Y_2.i(matrix, scrollX, scrollY);
             i1.a0_2.v(points, matrix);
             float left = view.getLeft();
             float top = view.getTop();
@@ -414,10 +414,10 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
             // left and top.
             int[] location = (int[]) second;
             view.getLocationInWindow(location);
-            float f = -(float) view.getScrollX();
-            float f2 = -(float) view.getScrollY();
+            float scrollX = -(float) view.getScrollX();
+            float scrollY = -(float) view.getScrollY();
             Y_2.d(matrix);
-            Y_2.i(matrix, f, f2);
+            Y_2.i(matrix, scrollX, scrollY);
             i1.a0_2.v(points, matrix);
             float left = location[0];
             float top = location[1];
@@ -436,20 +436,20 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
     public void addAnnotation(Annotation annotation) {
         // Keyed by annotation type, so a later annotation of the same type replaces the earlier
         // one.
-        if ((HashMap) second == null) {
+        if (second == null) {
             second = new HashMap<>();
         }
         ((HashMap) second).put(annotation.annotationType(), annotation);
     }
 
     /**
-     * The flag only selects this overload. The arguments are stored swapped, with obj in second
-     * and obj2 in first.
+     * The flag only selects this overload. The arguments are stored swapped: the first object in
+     * second and the second in first.
      */
-    public MultiHolder(int kind, Object obj, Object obj2, boolean flag) {
+    public MultiHolder(int kind, Object second, Object first, boolean flag) {
         this.kind = kind;
-        second = obj;
-        first = obj2;
+        this.second = second;
+        this.first = first;
     }
 
     public MultiHolder(h1.H_2 textField, M_2 coreTextField) {
@@ -521,9 +521,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
         editText.addTextChangedListener(watcher);
         // Lazily create the shared editable factory once.
         if (d2.b_2.b == null) {
-            Object lock;
-            lock = d2.b_2.a;
-            synchronized (lock) {
+            synchronized (d2.b_2.a) {
                 if (d2.b_2.b == null) {
                     d2.b_2 factory = new d2.b_2();
                     // Passing false looks the class up without initialising it. A failed lookup is
@@ -531,7 +529,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
                     try {
                         d2.b_2.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false,
                                 d2.b_2.class.getClassLoader());
-                    } catch (Throwable th) {}
+                    } catch (Throwable ignored) {}
                     d2.b_2.b = factory;
                 }
             }

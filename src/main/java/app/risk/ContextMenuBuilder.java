@@ -16,7 +16,7 @@ public final class ContextMenuBuilder {
    public static void addItem(ContextMenuBuilder builder, g0.o_2 label, boolean enabled, t3.a_2 onClick) {
       J0.l_2 companion = J0.o_2.Companion;
       builder.getClass();
-      ContextMenuLabelLambda lambda = new ContextMenuLabelLambda(label, enabled, companion, (t3.f_2)null, onClick);
+      ContextMenuLabelLambda lambda = new ContextMenuLabelLambda(label, enabled, companion, null, onClick);
       F0.c_2 composable = new F0.c_2(262103052, lambda, true);
       builder.items.add(composable);
    }

@@ -1,6 +1,5 @@
 package app.risk;
 
-import Q0.A_2;
 import Q0.B_2;
 
 /**
@@ -32,8 +31,7 @@ public final class ContextMenuColors {
          return true;
       } else if(other != null && other instanceof ContextMenuColors) {
          ContextMenuColors colors = (ContextMenuColors)other;
-         long background = colors.backgroundColor;
-         if(!B_2.c(this.backgroundColor, background)) {
+         if(!B_2.c(this.backgroundColor, colors.backgroundColor)) {
             return false;
          } else if(!B_2.c(this.textColor, colors.textColor)) {
             return false;
@@ -56,7 +54,6 @@ public final class ContextMenuColors {
     * last, unmultiplied.
     */
    public int hashCode() {
-      A_2 companion = B_2.Companion;
       return Long.hashCode(this.disabledIconColor) + A.f_2.h(A.f_2.h(A.f_2.h(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
    }
 

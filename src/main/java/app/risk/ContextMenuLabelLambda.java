@@ -7,9 +7,6 @@ import g3.G_2;
 
 import k0.S_2;
 
-import q1.N_2;
-import q1.O_2;
-
 import x1.J_2;
 import x1.z_2;
 
@@ -102,7 +99,6 @@ public final class ContextMenuLabelLambda extends u3.n_2 implements t3.f_2 {
 
          if(this.enabled) {
             J_2 value = (J_2)modifierOrValue;
-            N_2 companion = O_2.Companion;
             long selection = value.b;
             // only act when the requested range differs from the current selection
             if(start != (int)(selection >> 32) || end != (int)(selection & 4294967295L)) {

@@ -25,12 +25,12 @@ public final class ContextMenuState {
          ContextMenuState state = (ContextMenuState)other;
          // Equality and hashCode read the current status. They change whenever the status changes,
          // so avoid using this as a hash key while it can still change.
-         return u3.m_2.a((ContextMenuStatus)state.status.getValue(), (ContextMenuStatus)this.status.getValue());
+         return u3.m_2.a(state.status.getValue(), this.status.getValue());
       }
    }
 
    public int hashCode() {
-      return ((ContextMenuStatus)this.status.getValue()).hashCode();
+      return this.status.getValue().hashCode();
    }
 
    public String toString() {

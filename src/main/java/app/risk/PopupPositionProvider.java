@@ -15,8 +15,7 @@ public final class PopupPositionProvider implements L_2 {
    @Override
    public final long a(D1.o_2 bounds, long size, D1.r_2 direction, long contentSize) {
       int left = bounds.a;
-      long offset = this.offset;
-      int offsetX = (int)(offset >> 32);
+      int offsetX = (int)(this.offset >> 32);
       int contentWidth = (int)(contentSize >> 32);
       int width = (int)(size >> 32);
       boolean leftToRight;
@@ -30,7 +29,7 @@ public final class PopupPositionProvider implements L_2 {
       int top = bounds.b;
       // y comes from the low 32 bits. For example, (10L << 32) | 20 gives offsetX 10 and offsetY
       // 20.
-      int offsetY = (int)(offset & 4294967295L);
+      int offsetY = (int)(this.offset & 4294967295L);
       int contentHeight = (int)(4294967295L & contentSize);
       int height = (int)(size & 4294967295L);
       return Z0.f_2.b(x, a.a_2.m(top + offsetY, contentHeight, height, true));
