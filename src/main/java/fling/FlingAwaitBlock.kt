@@ -27,11 +27,11 @@ class FlingAwaitBlock(
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? = (this::fling as (Continuation<Any?>) -> Any?).invoke(p2)
 
     suspend fun fling(): FlingResult {
-        val decayOffset = (k_2(controller.animationSpec.a).k(n_2(0f), n_2(velocity)) as n_2).a
-        val approach = abs(controller.decayProvider.calculateApproachOffset(velocity, decayOffset)) * sign(velocity)
+        val decayOffset = (k_2(controller.decayAnimationSpec.a).k(n_2(0f), n_2(velocity)) as n_2).a
+        val approach = abs(controller.snapLayoutInfoProvider.calculateApproachOffset(velocity, decayOffset)) * sign(velocity)
         onResult(approach)
         val state = controller.flingWithAnimation(scope, approach, velocity, onResult)
-        val snap = controller.decayProvider.calculateSnapOffset((state.a() as Number).toFloat())
+        val snap = controller.snapLayoutInfoProvider.calculateSnapOffset((state.a() as Number).toFloat())
         return FlingSimulation.animateTargetFling(scope, snap, snap, e_2.g(state, 0f, 30), controller.snapSpec, onResult)
     }
 }

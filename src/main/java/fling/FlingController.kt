@@ -2,8 +2,6 @@ package fling
 
 import F3.z_2
 
-import U.D0_2
-import U.E0_2
 import U.e_2
 import U.l_2
 import U.m_2
@@ -20,8 +18,8 @@ import helper.FallbackHelper
 import androidx.compose.foundation.gestures.a_2
 
 class FlingController(
-    val decayProvider: FallbackHelper,
-    val animationSpec: y_2,
+    val snapLayoutInfoProvider: FallbackHelper,
+    val decayAnimationSpec: y_2,
     val snapSpec: l_2
 ) : N_2 {
     val dispatcher: X_2 = a_2.b
@@ -35,22 +33,21 @@ class FlingController(
             return e_2.b(offset, velocity, 28)
         }
 
-        val floatConverter: D0_2 = E0_2.a
-        val result = C2.k_2(animationSpec.a).k(n_2(0f), n_2(velocity))
+        val decayTarget = C2.k_2(decayAnimationSpec.a).k(n_2(0f), n_2(velocity))
         // This is the magnitude of the value the spec computes from a start of 0 at this velocity.
         // It is compared against absOffset below.
-        val absVelocity = Math.abs((result as n_2).a)
+        val decayDistance = Math.abs((decayTarget as n_2).a)
 
         val absOffset = Math.abs(offset)
 
         // Decay when the projected distance reaches the offset, otherwise animate towards it.
-        val action = if (absVelocity >= absOffset) {
-            C.d_2(animationSpec, 23)
+        val action = if (decayDistance >= absOffset) {
+            C.d_2(decayAnimationSpec, 23)
         } else {
             C.d_2(snapSpec, 24)
         }
 
-        val fresult = when (action.M) {
+        val animationResult = when (action.M) {
             23 -> FlingSimulation.animateDecay(
                 scrollScope,
                 offset,
@@ -68,7 +65,7 @@ class FlingController(
             )
         }
 
-        return fresult.state
+        return animationResult.state
     }
 
     override suspend fun b(scrollScope: q0_2, velocity: Float): Float {
@@ -97,14 +94,14 @@ class FlingController(
     override fun equals(other: Any?): Boolean {
         return other is FlingController &&
                 other.snapSpec == snapSpec &&
-                other.animationSpec == animationSpec &&
-                other.decayProvider == decayProvider
+                other.decayAnimationSpec == decayAnimationSpec &&
+                other.snapLayoutInfoProvider == snapLayoutInfoProvider
     }
 
     override fun hashCode(): Int {
         // This hashes the same three values that equals compares, so equal controllers get equal
         // hashes.
-        val result = (animationSpec.hashCode() + snapSpec.hashCode() * 31) * 31
-        return decayProvider.hashCode() + result
+        val result = (decayAnimationSpec.hashCode() + snapSpec.hashCode() * 31) * 31
+        return snapLayoutInfoProvider.hashCode() + result
     }
 }

@@ -20,29 +20,29 @@ object FlingSimulation {
 
     suspend fun animateDecay(
         scope: q0_2,
-        initialValue: Float,
+        targetOffset: Float,
         animationState: m_2,
         decaySpec: y_2,
         onFrame: RemainingOffsetCallback
     ): FlingResult {
 
         val lastValueRef = u_2()
-        val isAnimating = !((animationState.a() as Number).toFloat() == 0f)
+        val sequential = !((animationState.a() as Number).toFloat() == 0f)
 
-        val frameHandler = FlingFrameHandler(initialValue, lastValueRef, scope, onFrame)
+        val frameHandler = FlingFrameHandler(targetOffset, lastValueRef, scope, onFrame)
 
-        e_2.e(animationState, decaySpec, isAnimating, frameHandler)
+        e_2.e(animationState, decaySpec, sequential, frameHandler)
 
         // The offset not yet covered is read from lastValueRef.M after the run. Starting at 300
         // and reaching 220 leaves 80.
-        val remainingVelocity = initialValue - lastValueRef.M
-        return FlingResult(remainingVelocity, animationState)
+        val remainingOffset = targetOffset - lastValueRef.M
+        return FlingResult(remainingOffset, animationState)
     }
 
     suspend fun animateTargetFling(
         scope: q0_2,
-        initialValue: Float,
-        offset: Float,
+        targetOffset: Float,
+        cancelOffset: Float,
         animationState: m_2,
         snapSpec: l_2,
         onFrame: (Float) -> Unit
@@ -54,20 +54,20 @@ object FlingSimulation {
         val startVelocity = (animationState.a() as Number).toFloat()
         val isIdle = (animationState.a() as Number).toFloat() == 0f
 
-        val frameHandler = FlingFrameHandler(offset, lastValueRef, scope, onFrame)
-        val targetVector = animationState.N.value
-        val betaConverter: r_2 = animationState.O
+        val frameHandler = FlingFrameHandler(cancelOffset, lastValueRef, scope, onFrame)
+        val currentValue = animationState.N.value
+        val velocityVector: r_2 = animationState.O
         val typeConverter: D0_2 = animationState.M
 
-        val decayAnim = k0_2(snapSpec, typeConverter, targetVector, initialValue, betaConverter)
+        val targetAnimation = k0_2(snapSpec, typeConverter, currentValue, targetOffset, velocityVector)
         // An idle state passes Long.MIN_VALUE instead of its own P.
-        val velocityToUse = if (isIdle) Long.MIN_VALUE else animationState.P
-        e_2.c(animationState, decayAnim, velocityToUse, frameHandler)
+        val startTimeNanos = if (isIdle) Long.MIN_VALUE else animationState.P
+        e_2.c(animationState, targetAnimation, startTimeNanos, frameHandler)
 
-        val targetMax = signedLimit((animationState.a() as Number).toFloat(), startVelocity)
+        val finalVelocity = signedLimit((animationState.a() as Number).toFloat(), startVelocity)
 
-        val remainingVelocity = initialValue - lastValueRef.M
-        return FlingResult(remainingVelocity, e_2.g(animationState, targetMax, 29))
+        val remainingOffset = targetOffset - lastValueRef.M
+        return FlingResult(remainingOffset, e_2.g(animationState, finalVelocity, 29))
     }
 
     fun signedLimit(value: Float, maximum: Float): Float {

@@ -21,7 +21,7 @@ public final class ContextStateAction implements t3.c_2 {
     @Override
     public final Object invoke(Object checked) {
         boolean enabled = (Boolean) checked;
-        this.context.getSharedPreferences("seltazo_protection_prefs", 0).edit().putBoolean("key_sms_detection_enabled", enabled).apply();
+        this.context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE).edit().putBoolean("key_sms_detection_enabled", enabled).apply();
         ((x0.a0_2) this.state).setValue(enabled);
         return g3.G_2.a;
     }

@@ -11,8 +11,8 @@ public final class ContentCaptureAutofill {
     public final Object session;
     public final View view;
 
-    public ContentCaptureAutofill(ContentCaptureSession contentCaptureSession, View view) {
-        this.session = contentCaptureSession;
+    public ContentCaptureAutofill(ContentCaptureSession session, View view) {
+        this.session = session;
         this.view = view;
     }
 

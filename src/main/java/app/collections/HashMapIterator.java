@@ -15,17 +15,17 @@ public abstract class HashMapIterator {
     public int cursor;
 
     public HashMapIterator() {
-        if  (SharedDefaults.instance == null) {
+        if (SharedDefaults.instance == null) {
             SharedDefaults.instance = new SharedDefaults(25);
         }
     }
 
     // When map holds a ByteBuffer, lastReturned and expectedModCount act as a table's start and size.
-    public int readShort(int i) {
-        // Offsets at or past the size read as 0 instead of throwing; i is a byte offset from the
-        // table start.
-        if (i < expectedModCount) {
-            return ((ByteBuffer) map).getShort(lastReturned + i);
+    public int readShort(int offset) {
+        // Offsets at or past the size read as 0 instead of throwing; offset is a byte offset from
+        // the table start.
+        if (offset < expectedModCount) {
+            return ((ByteBuffer) map).getShort(lastReturned + offset);
         }
         return 0;
     }
@@ -67,5 +67,5 @@ public abstract class HashMapIterator {
         expectedModCount = m.modCount;
     }
 
-    public HashMapIterator(int i) {}
+    public HashMapIterator(int unused) {}
 }

@@ -16,7 +16,7 @@ public final class LoaderManagerImpl extends LoaderManager {
         K_2 factory = LoaderViewModel.factory;
         Intrinsics.f(store, "store");
         Intrinsics.f(factory, "factory");
-        LoaderViewModel loaderViewModel = (LoaderViewModel) new h0_2(store, factory, 0).a(y_2.a(LoaderViewModel.class));
+        new h0_2(store, factory, 0).a(y_2.a(LoaderViewModel.class));
     }
 
     @Override
@@ -27,18 +27,18 @@ public final class LoaderManagerImpl extends LoaderManager {
         sb.append("LoaderManager{");
         sb.append(Integer.toHexString(System.identityHashCode(this)));
         sb.append(" in ");
-        Object obj = this.owner;
-        String simpleName = obj.getClass().getSimpleName();
+        Object owner = this.owner;
+        String simpleName = owner.getClass().getSimpleName();
         // Anonymous classes have an empty simple name; the part after the last dot of the full
         // name is used instead, e.g. "Foo$1" from "app.Foo$1".
         if (simpleName.length() <= 0) {
-            String name = obj.getClass().getName();
-            int lastIndexOf = name.lastIndexOf('.');
-            simpleName = lastIndexOf > 0 ? name.substring(lastIndexOf + 1) : name;
+            String name = owner.getClass().getName();
+            int lastDot = name.lastIndexOf('.');
+            simpleName = lastDot > 0 ? name.substring(lastDot + 1) : name;
         }
         sb.append(simpleName);
         sb.append('{');
-        sb.append(Integer.toHexString(System.identityHashCode(obj)));
+        sb.append(Integer.toHexString(System.identityHashCode(owner)));
         sb.append("}}");
         return sb.toString();
     }

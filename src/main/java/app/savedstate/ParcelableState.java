@@ -27,18 +27,18 @@ public abstract class ParcelableState implements Parcelable {
         out.writeParcelable(this.superState, flags);
     }
 
-    public ParcelableState(Parcelable parcelable) {
+    public ParcelableState(Parcelable superState) {
         // A null parent is rejected. Pass EMPTY_STATE when there is no parent.
-        if (parcelable == null) {
+        if (superState == null) {
             throw new IllegalArgumentException("superState must not be null");
         }
         // The shared empty marker is never kept as a real parent state.
-        this.superState = parcelable == EMPTY_STATE ? null : parcelable;
+        this.superState = superState == EMPTY_STATE ? null : superState;
     }
 
     public ParcelableState(Parcel parcel, ClassLoader classLoader) {
-        Parcelable parcelable = parcel.readParcelable(classLoader);
+        Parcelable superState = parcel.readParcelable(classLoader);
         // A missing parent state is replaced by the shared empty marker.
-        superState = parcelable == null ? EMPTY_STATE : parcelable;
+        this.superState = superState == null ? EMPTY_STATE : superState;
     }
 }

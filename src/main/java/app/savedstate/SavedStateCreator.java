@@ -25,7 +25,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 // Kind 0 accepts only a parcel whose parent state is null, and it always returns
                 // the shared empty marker.
-                Parcelable superState = source.readParcelable((ClassLoader) null);
+                Parcelable superState = source.readParcelable(null);
                 if (superState != null) {
                     throw new IllegalStateException("superState must be null");
                 }

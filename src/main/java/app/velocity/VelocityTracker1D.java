@@ -141,14 +141,14 @@ public final class VelocityTracker1D {
             float totalVelocity = 0f;
 
             for (int i = startIndex; i > 0; i--) {
-              int h = i - 1; // History
+              int older = i - 1;
 
               // Samples with equal times are skipped so dt is never zero.
-              if (currentTime != times[h]) {
-                float dt = currentTime - times[h];
+              if (currentTime != times[older]) {
+                float dt = currentTime - times[older];
                 // Differential data already holds changes, so only the newer value counts; its
                 // sign pairs with the negative dt.
-                float dv = isDataDifferential ? -points[h] : points[i] - points[h];
+                float dv = isDataDifferential ? -points[older] : points[i] - points[older];
                 float slope = dv / dt;
 
                 // Example: one segment with slope 2 gives 2 * 2 = 4, halved to 2, and sqrt(2 * 2)
@@ -161,7 +161,7 @@ public final class VelocityTracker1D {
                   totalVelocity *= 0.5f;
                 }
               }
-              currentTime = times[h];
+              currentTime = times[older];
             }
 
             // Times are in milliseconds, so * 1000 gives units per second.
