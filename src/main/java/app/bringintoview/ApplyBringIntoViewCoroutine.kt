@@ -12,11 +12,11 @@ internal suspend fun applyBringIntoView(node: i_2, request: p_2) {
     if (!node.isAttached) return // The node was detached.
 
     // With the inner node detached, there is no target and the request is dropped.
-    val requestCoroutine = if (!node.node.isAttached) null
+    val parent = if (!node.node.isAttached) null
     else {
         node.j(i_2.O) as a_2?
             ?: j_2(node)
     }
 
-    requestCoroutine?.p(node.s(), request)
+    parent?.p(node.s(), request)
 }

@@ -60,9 +60,9 @@ public class ByteString {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        return obj == this || obj instanceof ByteString && ((ByteString) obj).size() == data.length
-                && ((ByteString) obj).rangeEquals(0, data, 0, data.length);
+    public boolean equals(Object other) {
+        return other == this || other instanceof ByteString && ((ByteString) other).size() == data.length
+                && ((ByteString) other).rangeEquals(0, data, 0, data.length);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class SegmentedByteString extends ByteString {
     public final byte getByte(int index) {
         int totalSize = this.directory[this.segments.length - 1];
         // The index is checked against the total size before any segment is looked up.
-        ByteArrayUtils.checkOffsetAndCount((long) totalSize, (long) index, 1L);
+        ByteArrayUtils.checkOffsetAndCount(totalSize, index, 1L);
         int segmentIndex = HexUtils.segmentIndex(this, index);
         int segmentOffset = segmentIndex == 0 ? 0 : this.directory[segmentIndex - 1];
         int segmentPos = this.directory[this.segments.length + segmentIndex];
@@ -101,16 +101,15 @@ public final class SegmentedByteString extends ByteString {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        boolean equal = true;
-        if (obj != this) {
+    public final boolean equals(Object other) {
+        if (other != this) {
             // Sizes are compared first, so a prefix test over the full size decides the rest.
-            if (!(obj instanceof ByteString) || ((ByteString) obj).size() != size() || !startsWith((ByteString) obj, size())) {
+            if (!(other instanceof ByteString) || ((ByteString) other).size() != size() || !startsWith((ByteString) other, size())) {
                 return false;
             }
-            return equal;
+            return true;
         }
-        return equal;
+        return true;
     }
 
     @Override
@@ -208,6 +207,6 @@ public final class SegmentedByteString extends ByteString {
             segmentIndex++;
         }
         // Size grows once by byteCount, after all segments are linked.
-        buffer.size += (long) byteCount;
+        buffer.size += byteCount;
     }
 }

@@ -170,17 +170,17 @@ public final class VelocityTracker1D {
           }
 
           case 0: {
-            float v = 0f;
+            float perMillisecond = 0f;
             try {
               var coefficients = scratch;
               PolynomialFit.fit(times, positions, dataPointsCount, coefficients);
               // Times are relative to the newest sample at 0, so the first-order coefficient is
               // the velocity there, per millisecond.
-              v = coefficients[1];
+              perMillisecond = coefficients[1];
             } catch (IllegalArgumentException ex) {
               // The fit failed; the velocity stays zero.
             }
-            velocity = v * 1000;
+            velocity = perMillisecond * 1000;
             break;
           }
 
