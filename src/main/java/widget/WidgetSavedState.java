@@ -2,10 +2,10 @@ package widget;
 
 import android.os.Parcel;
 
-import app.savedstate.ParcelableState;
+import app.savedstate.AbsSavedState;
 
 /** A view's saved state, read back by SavedStateCreator. */
-public class WidgetSavedState extends ParcelableState {
+public class WidgetSavedState extends AbsSavedState {
     public WidgetSavedState(Parcel source, ClassLoader loader) {
         super(source, loader);
     }

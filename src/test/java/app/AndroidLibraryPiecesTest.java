@@ -10,7 +10,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.autofill.ContentCaptureAutofill;
-import app.savedstate.ParcelableState;
+import app.savedstate.AbsSavedState;
 import app.savedstate.SavedStateCreator;
 import app.threading.ArchTaskExecutor;
 import app.threading.DefaultTaskExecutor;
@@ -37,12 +37,12 @@ public class AndroidLibraryPiecesTest {
         Parcel parcel = Parcel.obtain();
         parcel.writeParcelable(null, 0);
         parcel.setDataPosition(0);
-        assertSame(ParcelableState.EMPTY_STATE, ParcelableState.CREATOR.createFromParcel(parcel));
+        assertSame(AbsSavedState.EMPTY_STATE, AbsSavedState.CREATOR.createFromParcel(parcel));
         parcel.setDataPosition(0);
         ViewSavedState state = (ViewSavedState) new SavedStateCreator(2).createFromParcel(parcel, null);
-        assertSame(ParcelableState.EMPTY_STATE, state.superState);
+        assertSame(AbsSavedState.EMPTY_STATE, state.superState);
         parcel.recycle();
-        assertThrows(IllegalArgumentException.class, () -> new ParcelableState((Parcelable) null) {});
+        assertThrows(IllegalArgumentException.class, () -> new AbsSavedState((Parcelable) null) {});
     }
 
     @Test

@@ -1,5 +1,5 @@
 package app.savedstate;
 
-/** The shared state that stands for "no parent state" (ParcelableState.EMPTY_STATE). */
-public final class EmptyStateHolder extends ParcelableState {
+/** The shared state that stands for "no parent state" (AbsSavedState.EMPTY_STATE). */
+public final class EmptyStateHolder extends AbsSavedState {
 }

@@ -29,7 +29,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
                 if (superState != null) {
                     throw new IllegalStateException("superState must be null");
                 }
-                return ParcelableState.EMPTY_STATE;
+                return AbsSavedState.EMPTY_STATE;
             case 1: 
                 return new w_2(source, null);
             case 2: 
@@ -43,7 +43,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     public Object[] newArray(int size) {
         switch (kind) {
             case 0:
-                return new ParcelableState[size];
+                return new AbsSavedState[size];
             case 1: 
                 return new w_2[size];
             case 2: 
@@ -61,7 +61,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
                 if (superState != null) {
                     throw new IllegalStateException("superState must be null");
                 }
-                return ParcelableState.EMPTY_STATE;
+                return AbsSavedState.EMPTY_STATE;
             case 1:
                 return new w_2(source, loader);
             case 2:

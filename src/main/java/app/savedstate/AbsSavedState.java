@@ -3,15 +3,15 @@ package app.savedstate;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public abstract class ParcelableState implements Parcelable {
+public abstract class AbsSavedState implements Parcelable {
     public static final EmptyStateHolder EMPTY_STATE = new EmptyStateHolder();
     /**
-     * This is creator kind 0, so reading back a plain ParcelableState always yields EMPTY_STATE.
+     * This is creator kind 0, so reading back a plain AbsSavedState always yields EMPTY_STATE.
      */
-    public static final Parcelable.Creator<ParcelableState> CREATOR = new SavedStateCreator(0);
+    public static final Parcelable.Creator<AbsSavedState> CREATOR = new SavedStateCreator(0);
     public final Parcelable superState;
 
-    public ParcelableState() {
+    public AbsSavedState() {
         superState = null;
     }
 
@@ -27,7 +27,7 @@ public abstract class ParcelableState implements Parcelable {
         out.writeParcelable(this.superState, flags);
     }
 
-    public ParcelableState(Parcelable superState) {
+    public AbsSavedState(Parcelable superState) {
         // A null parent is rejected. Pass EMPTY_STATE when there is no parent.
         if (superState == null) {
             throw new IllegalArgumentException("superState must not be null");
@@ -36,7 +36,7 @@ public abstract class ParcelableState implements Parcelable {
         this.superState = superState == EMPTY_STATE ? null : superState;
     }
 
-    public ParcelableState(Parcel parcel, ClassLoader classLoader) {
+    public AbsSavedState(Parcel parcel, ClassLoader classLoader) {
         Parcelable superState = parcel.readParcelable(classLoader);
         // A missing parent state is replaced by the shared empty marker.
         this.superState = superState == null ? EMPTY_STATE : superState;
