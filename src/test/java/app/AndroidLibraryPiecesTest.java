@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.autofill.ContentCaptureAutofill;
+import app.autofill.ContentCaptureSessionCompat;
 import app.savedstate.AbsSavedState;
 import app.savedstate.SavedStateCreator;
 import app.threading.ArchTaskExecutor;
@@ -50,7 +50,7 @@ public class AndroidLibraryPiecesTest {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         try {
-            assertNull(new ContentCaptureAutofill(null, null).createAutofillId(5));
+            assertNull(new ContentCaptureSessionCompat(null, null).newAutofillId(5));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }

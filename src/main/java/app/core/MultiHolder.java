@@ -13,6 +13,7 @@ import android.graphics.Matrix;
 import android.graphics.SurfaceTexture;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
@@ -137,10 +138,10 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
         if (first == null) {
             first = new b2.y_2(text instanceof Spannable ? (Spannable) text : new SpannableString(text));
         }
-        // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text is inserted at
+        // SPAN_EXCLUSIVE_EXCLUSIVE: the span does not grow when text is inserted at
         // its edges.
         b2.w_2 span = new b2.w_2(emoji);
-        ((b2.y_2) first).setSpan(span, start, end, 33);
+        ((b2.y_2) first).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 

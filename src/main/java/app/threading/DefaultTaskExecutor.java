@@ -25,7 +25,7 @@ public final class DefaultTaskExecutor extends TaskExecutorBase {
      * Returns a Handler for looper. From API 28 on, it is built by HandlerApi28.createAsync.
      */
     public static Handler createHandler(final Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return HandlerApi28.createAsync(looper);
         }
         // Below API 28 the (Looper, Callback, boolean) constructor is looked up reflectively; any failure falls back to a plain Handler

@@ -7,19 +7,19 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Objects;
 
-public final class ContentCaptureAutofill {
+public final class ContentCaptureSessionCompat {
     public final Object session;
     public final View view;
 
-    public ContentCaptureAutofill(ContentCaptureSession session, View view) {
+    public ContentCaptureSessionCompat(ContentCaptureSession session, View view) {
         this.session = session;
         this.view = view;
     }
 
-    public final AutofillId createAutofillId(long virtualId) {
+    public final AutofillId newAutofillId(long virtualId) {
         // ContentCaptureSession exists only from API 29, so earlier versions get null and the
         // session field is never cast there.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return null;
         }
         ContentCaptureSession contentCaptureSession = (ContentCaptureSession) this.session;
