@@ -22,7 +22,7 @@ class FlingController(
     val decayAnimationSpec: y_2,
     val snapSpec: l_2
 ) : N_2 {
-    val dispatcher: X_2 = a_2.b
+    val motionDurationScale: X_2 = a_2.b
 
     /**
      * A zero offset or zero velocity skips both animations and returns a state built from the two
@@ -41,18 +41,18 @@ class FlingController(
         val absOffset = Math.abs(offset)
 
         // Decay when the projected distance reaches the offset, otherwise animate towards it.
-        val action = if (decayDistance >= absOffset) {
+        val approach = if (decayDistance >= absOffset) {
             C.d_2(decayAnimationSpec, 23)
         } else {
             C.d_2(snapSpec, 24)
         }
 
-        val animationResult = when (action.M) {
+        val animationResult = when (approach.M) {
             23 -> FlingSimulation.animateDecay(
                 scrollScope,
                 offset,
                 e_2.b(0f, velocity, 28),
-                action.N_3 as y_2,
+                approach.N_3 as y_2,
                 onRemainingUpdate
             )
             else -> FlingSimulation.animateTargetFling(
@@ -60,7 +60,7 @@ class FlingController(
                 Math.signum(velocity) * absOffset,
                 offset,
                 e_2.b(0f, velocity, 28),
-                action.N_3 as l_2,
+                approach.N_3 as l_2,
                 onRemainingUpdate
             )
         }
@@ -73,7 +73,7 @@ class FlingController(
     }
 
     suspend fun awaitFlingResult(scrollScope: q0_2, velocity: Float, onResult: (Float) -> Unit): FlingResult {
-        val result = z_2.z(dispatcher, FlingAwaitBlock(this, velocity, onResult, scrollScope, null)) as FlingResult
+        val result = z_2.z(motionDurationScale, FlingAwaitBlock(this, velocity, onResult, scrollScope, null)) as FlingResult
         // This reports zero only after the block completes normally, so the last update a caller
         // sees is 0.
         onResult(0f)

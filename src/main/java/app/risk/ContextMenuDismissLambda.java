@@ -36,7 +36,7 @@ public final class ContextMenuDismissLambda extends u3.n_2 implements t3.a_2 {
       default:
          t3.c_2 onToggle = (t3.c_2)this.callback;
          // Passes the opposite of the captured flag. For example, a captured true sends false.
-         Boolean value = Boolean.valueOf(this.enabled ^ true);
+         Boolean value = Boolean.valueOf(!this.enabled);
          onToggle.invoke(value);
       }
 
