@@ -11,8 +11,8 @@ internal class BringIntoViewRequesterImpl {
      * Calls K once for each registered node, in list order, with the same rect.
      */
     suspend fun bringIntoView(rect: Rect) {
-            requesters.forEach {
-                K(it, rect)
-            }
+        requesters.forEach {
+            K(it, rect)
+        }
     }
 }

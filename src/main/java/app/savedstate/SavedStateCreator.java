@@ -30,11 +30,11 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
                     throw new IllegalStateException("superState must be null");
                 }
                 return AbsSavedState.EMPTY_STATE;
-            case 1: 
+            case 1:
                 return new w_2(source, null);
-            case 2: 
+            case 2:
                 return new ViewSavedState(source, null);
-            default: 
+            default:
                 return new WidgetSavedState(source, null);
         }
     }
@@ -44,11 +44,11 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
         switch (kind) {
             case 0:
                 return new AbsSavedState[size];
-            case 1: 
+            case 1:
                 return new w_2[size];
-            case 2: 
+            case 2:
                 return new ViewSavedState[size];
-            default: 
+            default:
                 return new WidgetSavedState[size];
         }
     }
