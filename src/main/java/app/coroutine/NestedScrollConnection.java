@@ -4,15 +4,13 @@ import delays.DelayValue;
 
 import kotlin.coroutines.Continuation;
 
-import units.Duration;
-
 public interface NestedScrollConnection {
     /**
      * Every default ignores its arguments and yields zero, either as a plain long or wrapped in a
      * DelayValue.
      */
-    default Object onPostFling(long consumed, long available, Continuation continuation) { DelayValue.Companion.getClass(); return new DelayValue(0L); }
-    default long onPostScroll(long consumed, long available, int source) { Duration.Companion.getClass(); return 0L; }
-    default long onPreScroll(int source, long available) { Duration.Companion.getClass(); return 0L; }
-    default Object onPreFling(long available, Continuation continuation) { DelayValue.Companion.getClass(); return new DelayValue(0L); }
+    default Object onPostFling(long consumed, long available, Continuation continuation) { return new DelayValue(0L); }
+    default long onPostScroll(long consumed, long available, int source) { return 0L; }
+    default long onPreScroll(int source, long available) { return 0L; }
+    default Object onPreFling(long available, Continuation continuation) { return new DelayValue(0L); }
 }
