@@ -29,7 +29,8 @@ public abstract class PathOps {
     }
 
     /**
-     * Like appendLineToHToVByClose but without close(), so the caller can keep extending this subpath.
+     * Like appendLineToHToVByClose but without close(), so the caller can keep extending this
+     * subpath.
      */
     public static void appendLineToHToVBy(VectorPathBuilder path, float lineX, float lineY, float x, float dy) {
         path.lineTo(lineX, lineY);
@@ -183,7 +184,8 @@ public abstract class PathOps {
     }
 
     /**
-     * Same null check on scope as newPathMoveToHBy. The builder is returned after one relative line.
+     * Same null check on scope as newPathMoveToHBy. The builder is returned after one relative
+     * line.
      */
     public static VectorPathBuilder newPathMoveToLineBy(PathScope scope, float moveX, float moveY, float lineDx, float lineDy) {
         scope.getClass();
@@ -241,8 +243,8 @@ public abstract class PathOps {
     }
 
     /**
-     * close() precedes moveTo, as in appendCloseMoveToHByVBy, but the new subpath continues with an absolute
-     * lineTo.
+     * close() precedes moveTo, as in appendCloseMoveToHByVBy, but the new subpath continues with an
+     * absolute lineTo.
      */
     public static void appendCloseMoveToLineTo(VectorPathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
