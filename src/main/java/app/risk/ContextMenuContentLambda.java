@@ -11,19 +11,19 @@ public final class ContextMenuContentLambda extends u3.n_2 implements t3.e_2 {
 
    public final int variant;
    public final ContextMenuState state;
-   public final t3.a_2 callback;
+   public final t3.a_2 onDismiss;
    public final J0.o_2 modifier;
-   public final f0_2 options;
+   public final f0_2 builder;
    public final int changed;
 
 
-   public ContextMenuContentLambda(ContextMenuState state, t3.a_2 callback, J0.o_2 modifier, f0_2 options, int changed, int variant) {
+   public ContextMenuContentLambda(ContextMenuState state, t3.a_2 onDismiss, J0.o_2 modifier, f0_2 builder, int changed, int variant) {
       super(2);
       this.variant = variant;
       this.state = state;
-      this.callback = callback;
+      this.onDismiss = onDismiss;
       this.modifier = modifier;
-      this.options = options;
+      this.builder = builder;
       this.changed = changed;
    }
 
@@ -36,10 +36,10 @@ public final class ContextMenuContentLambda extends u3.n_2 implements t3.e_2 {
       // Both branches make the same call, so variant has no effect here.
       switch(this.variant) {
       case 0:
-         B.k_2.b(this.state, this.callback, this.modifier, this.options, composer, flags);
+         B.k_2.b(this.state, this.onDismiss, this.modifier, this.builder, composer, flags);
          break;
       default:
-         B.k_2.b(this.state, this.callback, this.modifier, this.options, composer, flags);
+         B.k_2.b(this.state, this.onDismiss, this.modifier, this.builder, composer, flags);
       }
 
       return G_2.a;

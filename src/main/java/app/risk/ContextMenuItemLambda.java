@@ -6,14 +6,14 @@ import i1.f0_2;
 
 public final class ContextMenuItemLambda extends u3.n_2 implements t3.e_2 {
 
-   // variant 0 holds (state, action, content, items); variant 1 holds (label, colors, icon, onClick)
+   // variant 0 holds (state, onDismiss, builder, content); variant 1 holds (label, colors, icon, onClick)
    public final int variant;
    public final Object labelOrState;
-   public final Object actionOrColors;
-   public final g3.f_2 contentOrIcon;
+   public final Object onDismissOrColors;
+   public final g3.f_2 builderOrIcon;
    public final J0.o_2 modifier;
    public final boolean enabled;
-   public final g3.f_2 itemsOrOnClick;
+   public final g3.f_2 contentOrOnClick;
    public final int changed;
 
 
@@ -21,15 +21,15 @@ public final class ContextMenuItemLambda extends u3.n_2 implements t3.e_2 {
     * Variant 0 constructor. Both variants share the same fields, so every cast in invoke must
     * match the constructor that set variant.
     */
-   public ContextMenuItemLambda(ContextMenuState state, t3.a_2 action, f0_2 content, J0.o_2 modifier, boolean enabled, F0.c_2 items, int changed) {
+   public ContextMenuItemLambda(ContextMenuState state, t3.a_2 onDismiss, f0_2 builder, J0.o_2 modifier, boolean enabled, F0.c_2 content, int changed) {
       super(2);
       this.variant = 0;
       this.labelOrState = state;
-      this.actionOrColors = action;
-      this.contentOrIcon = content;
+      this.onDismissOrColors = onDismiss;
+      this.builderOrIcon = builder;
       this.modifier = modifier;
       this.enabled = enabled;
-      this.itemsOrOnClick = items;
+      this.contentOrOnClick = content;
       this.changed = changed;
    }
 
@@ -38,12 +38,12 @@ public final class ContextMenuItemLambda extends u3.n_2 implements t3.e_2 {
       this.variant = 1;
       this.labelOrState = label;
       this.enabled = enabled;
-      this.actionOrColors = colors;
+      this.onDismissOrColors = colors;
       this.modifier = modifier;
-      this.contentOrIcon = icon;
+      this.builderOrIcon = icon;
       // onClick is stored through a cast to u3.n_2, so any other implementation fails here with
       // ClassCastException.
-      this.itemsOrOnClick = (u3.n_2)onClick;
+      this.contentOrOnClick = (u3.n_2)onClick;
       this.changed = changed;
    }
 
@@ -55,10 +55,10 @@ public final class ContextMenuItemLambda extends u3.n_2 implements t3.e_2 {
       int flags = x0.d_2.U(this.changed | 1);
       switch(this.variant) {
       case 0:
-         B.k_2.c((ContextMenuState)this.labelOrState, (t3.a_2)this.actionOrColors, (f0_2)this.contentOrIcon, this.modifier, this.enabled, (F0.c_2)this.itemsOrOnClick, composer, flags);
+         B.k_2.c((ContextMenuState)this.labelOrState, (t3.a_2)this.onDismissOrColors, (f0_2)this.builderOrIcon, this.modifier, this.enabled, (F0.c_2)this.contentOrOnClick, composer, flags);
          break;
       default:
-         ContextMenuComposables.contextMenuItem((String)this.labelOrState, this.enabled, (ContextMenuColors)this.actionOrColors, this.modifier, (t3.f_2)this.contentOrIcon, (t3.a_2)this.itemsOrOnClick, composer, flags);
+         ContextMenuComposables.contextMenuItem((String)this.labelOrState, this.enabled, (ContextMenuColors)this.onDismissOrColors, this.modifier, (t3.f_2)this.builderOrIcon, (t3.a_2)this.contentOrOnClick, composer, flags);
       }
 
       return G_2.a;

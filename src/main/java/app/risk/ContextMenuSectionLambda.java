@@ -25,13 +25,13 @@ public final class ContextMenuSectionLambda extends u3.n_2 implements t3.e_2 {
    public final int changed;
 
 
-   public ContextMenuSectionLambda(A3.f_2 source, J0.o_2 modifier, y_2 state, t3.e_2 content, int changed) {
+   public ContextMenuSectionLambda(A3.f_2 itemProvider, J0.o_2 modifier, y_2 prefetchState, t3.e_2 measurePolicy, int changed) {
       super(2);
       this.variant = 1;
-      this.primaryArg = source;
+      this.primaryArg = itemProvider;
       this.modifierArg = modifier;
-      this.secondaryArg = state;
-      this.content = content;
+      this.secondaryArg = prefetchState;
+      this.content = measurePolicy;
       this.changed = changed;
    }
 
