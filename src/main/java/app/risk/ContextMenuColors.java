@@ -65,7 +65,7 @@ public final class ContextMenuColors {
       A.f_2.w(this.iconColor, builder, ", disabledTextColor=");
       A.f_2.w(this.disabledTextColor, builder, ", disabledIconColor=");
       // The last color is appended without a following label, then the closing parenthesis.
-      builder.append((Object)B_2.i(this.disabledIconColor));
+      builder.append(B_2.i(this.disabledIconColor));
       builder.append(')');
       return builder.toString();
    }
