@@ -2,8 +2,6 @@ package fling
 
 import F3.z_2
 
-import U.D0_2
-import U.E0_2
 import U.e_2
 import U.l_2
 import U.m_2
@@ -20,11 +18,11 @@ import helper.FallbackHelper
 import androidx.compose.foundation.gestures.a_2
 
 class FlingController(
-    val decayProvider: FallbackHelper,
-    val animationSpec: y_2,
+    val snapLayoutInfoProvider: FallbackHelper,
+    val decayAnimationSpec: y_2,
     val snapSpec: l_2
 ) : N_2 {
-    val dispatcher: X_2 = a_2.b
+    val motionDurationScale: X_2 = a_2.b
 
     /**
      * A zero offset or zero velocity skips both animations and returns a state built from the two
@@ -35,27 +33,26 @@ class FlingController(
             return e_2.b(offset, velocity, 28)
         }
 
-        val floatConverter: D0_2 = E0_2.a
-        val result = C2.k_2(animationSpec.a).k(n_2(0f), n_2(velocity))
+        val decayTarget = C2.k_2(decayAnimationSpec.a).k(n_2(0f), n_2(velocity))
         // This is the magnitude of the value the spec computes from a start of 0 at this velocity.
         // It is compared against absOffset below.
-        val absVelocity = Math.abs((result as n_2).a)
+        val decayDistance = Math.abs((decayTarget as n_2).a)
 
         val absOffset = Math.abs(offset)
 
         // Decay when the projected distance reaches the offset, otherwise animate towards it.
-        val action = if (absVelocity >= absOffset) {
-            C.d_2(animationSpec, 23)
+        val approach = if (decayDistance >= absOffset) {
+            C.d_2(decayAnimationSpec, 23)
         } else {
             C.d_2(snapSpec, 24)
         }
 
-        val fresult = when (action.M) {
+        val animationResult = when (approach.M) {
             23 -> FlingSimulation.animateDecay(
                 scrollScope,
                 offset,
                 e_2.b(0f, velocity, 28),
-                action.N_3 as y_2,
+                approach.N_3 as y_2,
                 onRemainingUpdate
             )
             else -> FlingSimulation.animateTargetFling(
@@ -63,12 +60,12 @@ class FlingController(
                 Math.signum(velocity) * absOffset,
                 offset,
                 e_2.b(0f, velocity, 28),
-                action.N_3 as l_2,
+                approach.N_3 as l_2,
                 onRemainingUpdate
             )
         }
 
-        return fresult.state
+        return animationResult.state
     }
 
     override suspend fun b(scrollScope: q0_2, velocity: Float): Float {
@@ -76,7 +73,7 @@ class FlingController(
     }
 
     suspend fun awaitFlingResult(scrollScope: q0_2, velocity: Float, onResult: (Float) -> Unit): FlingResult {
-        val result = z_2.z(dispatcher, FlingAwaitBlock(this, velocity, onResult, scrollScope, null)) as FlingResult
+        val result = z_2.z(motionDurationScale, FlingAwaitBlock(this, velocity, onResult, scrollScope, null)) as FlingResult
         // This reports zero only after the block completes normally, so the last update a caller
         // sees is 0.
         onResult(0f)
@@ -97,14 +94,14 @@ class FlingController(
     override fun equals(other: Any?): Boolean {
         return other is FlingController &&
                 other.snapSpec == snapSpec &&
-                other.animationSpec == animationSpec &&
-                other.decayProvider == decayProvider
+                other.decayAnimationSpec == decayAnimationSpec &&
+                other.snapLayoutInfoProvider == snapLayoutInfoProvider
     }
 
     override fun hashCode(): Int {
         // This hashes the same three values that equals compares, so equal controllers get equal
         // hashes.
-        val result = (animationSpec.hashCode() + snapSpec.hashCode() * 31) * 31
-        return decayProvider.hashCode() + result
+        val result = (decayAnimationSpec.hashCode() + snapSpec.hashCode() * 31) * 31
+        return snapLayoutInfoProvider.hashCode() + result
     }
 }

@@ -9,11 +9,11 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.autofill.ContentCaptureAutofill;
-import app.savedstate.ParcelableState;
+import app.autofill.ContentCaptureSessionCompat;
+import app.savedstate.AbsSavedState;
 import app.savedstate.SavedStateCreator;
-import app.threading.HandlerProvider;
-import app.threading.SharedInstance;
+import app.threading.ArchTaskExecutor;
+import app.threading.DefaultTaskExecutor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +28,8 @@ public class AndroidLibraryPiecesTest {
     @Test
     public void handlerUsesTheGivenLooperAndTheExecutorIsShared() {
         Looper main = Looper.getMainLooper();
-        assertSame(main, HandlerProvider.createHandler(main).getLooper());
-        assertSame(SharedInstance.getInstance(), SharedInstance.getInstance());
+        assertSame(main, DefaultTaskExecutor.createHandler(main).getLooper());
+        assertSame(ArchTaskExecutor.getInstance(), ArchTaskExecutor.getInstance());
     }
 
     @Test
@@ -37,12 +37,12 @@ public class AndroidLibraryPiecesTest {
         Parcel parcel = Parcel.obtain();
         parcel.writeParcelable(null, 0);
         parcel.setDataPosition(0);
-        assertSame(ParcelableState.EMPTY_STATE, ParcelableState.CREATOR.createFromParcel(parcel));
+        assertSame(AbsSavedState.EMPTY_STATE, AbsSavedState.CREATOR.createFromParcel(parcel));
         parcel.setDataPosition(0);
         ViewSavedState state = (ViewSavedState) new SavedStateCreator(2).createFromParcel(parcel, null);
-        assertSame(ParcelableState.EMPTY_STATE, state.superState);
+        assertSame(AbsSavedState.EMPTY_STATE, state.superState);
         parcel.recycle();
-        assertThrows(IllegalArgumentException.class, () -> new ParcelableState((Parcelable) null) {});
+        assertThrows(IllegalArgumentException.class, () -> new AbsSavedState((Parcelable) null) {});
     }
 
     @Test
@@ -50,7 +50,7 @@ public class AndroidLibraryPiecesTest {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         try {
-            assertNull(new ContentCaptureAutofill(null, null).createAutofillId(5));
+            assertNull(new ContentCaptureSessionCompat(null, null).newAutofillId(5));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }

@@ -25,16 +25,16 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 // Kind 0 accepts only a parcel whose parent state is null, and it always returns
                 // the shared empty marker.
-                Parcelable superState = source.readParcelable((ClassLoader) null);
+                Parcelable superState = source.readParcelable(null);
                 if (superState != null) {
                     throw new IllegalStateException("superState must be null");
                 }
-                return ParcelableState.EMPTY_STATE;
-            case 1: 
+                return AbsSavedState.EMPTY_STATE;
+            case 1:
                 return new w_2(source, null);
-            case 2: 
+            case 2:
                 return new ViewSavedState(source, null);
-            default: 
+            default:
                 return new WidgetSavedState(source, null);
         }
     }
@@ -43,12 +43,12 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     public Object[] newArray(int size) {
         switch (kind) {
             case 0:
-                return new ParcelableState[size];
-            case 1: 
+                return new AbsSavedState[size];
+            case 1:
                 return new w_2[size];
-            case 2: 
+            case 2:
                 return new ViewSavedState[size];
-            default: 
+            default:
                 return new WidgetSavedState[size];
         }
     }
@@ -61,7 +61,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
                 if (superState != null) {
                     throw new IllegalStateException("superState must be null");
                 }
-                return ParcelableState.EMPTY_STATE;
+                return AbsSavedState.EMPTY_STATE;
             case 1:
                 return new w_2(source, loader);
             case 2:

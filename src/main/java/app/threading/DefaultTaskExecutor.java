@@ -1,6 +1,6 @@
 package app.threading;
 
-import app.common.ChatMessage;
+import app.common.DiskIoThreadFactory;
 import app.compat.HandlerApi28;
 import app.tasks.TaskExecutorBase;
 
@@ -12,20 +12,20 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.Executors;
 
-public final class HandlerProvider extends TaskExecutorBase {
+public final class DefaultTaskExecutor extends TaskExecutorBase {
 
     public final Object lock = new Object();
     public volatile Handler handler;
 
-    public HandlerProvider() {
-        Executors.newFixedThreadPool(4, new ChatMessage(1));
+    public DefaultTaskExecutor() {
+        Executors.newFixedThreadPool(4, new DiskIoThreadFactory(1));
     }
 
     /**
      * Returns a Handler for looper. From API 28 on, it is built by HandlerApi28.createAsync.
      */
     public static Handler createHandler(final Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return HandlerApi28.createAsync(looper);
         }
         // Below API 28 the (Looper, Callback, boolean) constructor is looked up reflectively; any failure falls back to a plain Handler
