@@ -150,7 +150,7 @@ public final class AiBreakdownCard implements t3.f_2 {
             }
             t3.a_2 onClickAction = (t3.a_2) onClick;
             impl.p(false);
-            u0.k0_2.c(onClickAction, null, false, null, null, ComposableSingletons2.lambda4, composer, 196608, 30);
+            u0.k0_2.c(onClickAction, null, false, null, null, ComposableSingletons.copyIcon, composer, 196608, 30);
             impl.p(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer);
             // While aiExplanation is null the placeholder text is shown. The card does not wait for

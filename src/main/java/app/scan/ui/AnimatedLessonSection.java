@@ -97,7 +97,7 @@ public final class AnimatedLessonSection implements t3.f_2 {
         J0.o_2 firstModifier = androidx.compose.foundation.layout.c_2.b(weighted, buttonHeight);
         float cornerRadius = 14;
         f0.d_2 firstShape = f0.e_2.a(cornerRadius);
-        F0.c_2 firstLabel = ComposableSingletons2.lambda5;
+        F0.c_2 firstLabel = ComposableSingletons.shareReportButtonContent;
         u0.k0_2.d(onFirstClick, firstModifier, false, firstShape, null, null, null, null, null, firstLabel, composer, 805306368);
         impl.T(997790876);
         ScanViewModel viewModel = this.viewModel;
@@ -122,7 +122,7 @@ public final class AnimatedLessonSection implements t3.f_2 {
         J0.o_2 secondModifier = androidx.compose.foundation.layout.c_2.b(a0.p0.a(modifier, 1.3F), buttonHeight);
         f0.d_2 secondShape = f0.e_2.a(cornerRadius);
         a0.j0_2 defaultPadding = u0.j_2.a;
-        u0.k0_2.a(onSecondClick, secondModifier, false, secondShape, u0.j_2.a(AppColors.accent, composer), null, null, null, null, ComposableSingletons2.lambda6, composer, 805306368, 484);
+        u0.k0_2.a(onSecondClick, secondModifier, false, secondShape, u0.j_2.a(AppColors.accent, composer), null, null, null, null, ComposableSingletons.analyzeAnotherButtonContent, composer, 805306368, 484);
         impl.p(true);
         return g3.G_2.a;
     }

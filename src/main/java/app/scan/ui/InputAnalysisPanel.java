@@ -43,7 +43,7 @@ public final class InputAnalysisPanel implements t3.e_2 {
             }
             t3.a_2 onClick = (t3.a_2) rememberedAction;
             impl.p(false);
-            u0.k0_2.c(onClick, null, false, null, null, ComposableSingletons.messageActionButtonContent, impl, 196608, 30);
+            u0.k0_2.c(onClick, null, false, null, null, ComposableSingletons.clearInputIcon, impl, 196608, 30);
         }
         return g3.G_2.a;
     }

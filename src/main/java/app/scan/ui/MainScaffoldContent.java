@@ -29,7 +29,7 @@ public final class MainScaffoldContent implements t3.e_2 {
                 return g3.G_2.a;
             }
         }
-        F0.c_2 titleContent = ComposableSingletons2.lambda1;
+        F0.c_2 titleContent = ComposableSingletons.reportTitle;
         // The share action passes straight through to the icon slot content.
         F0.c_2 iconContent = F0.i_2.c(985657244, new ResultContent(this.shareAction, 2), composer);
         // This is ScanResultContent's mode 0 constructor (report first), so the actions slot gets

@@ -103,7 +103,7 @@ public final class OnboardingStepIndicator implements t3.e_2 {
             composerImpl.p(true);
             // The button content comes from a shared static field, so it is not rebuilt on each
             // composition.
-            F0.c_2 buttonContent = ComposableSingletons.triggersLambda;
+            F0.c_2 buttonContent = ComposableSingletons.skipButtonContent;
             u0.k0_2.e(onButtonClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368);
             composerImpl.p(true);
         }

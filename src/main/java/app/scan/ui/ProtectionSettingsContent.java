@@ -212,7 +212,7 @@ public final class ProtectionSettingsContent implements t3.e_2 {
             composerImpl.p(false);
             // The save button reuses fieldCorner 12 to match the key field's corners.
             u0.k0_2.a(saveAction, fillWidth, false, f0.e_2.a(fieldCorner), u0.j_2.a(accentColor, composer), null,
-                    null, null, null, ComposableSingletons.columnLambda, composer, 805306416, 484);
+                    null, null, null, ComposableSingletons.saveSettingsButtonContent, composer, 805306416, 484);
             composerImpl.p(true);
         }
         return g3.G_2.a;

@@ -41,7 +41,7 @@ public final class ResultContent implements t3.e_2 {
                         return unit;
                     }
                 }
-                F0.c_2 title = ComposableSingletons.titleContent;
+                F0.c_2 title = ComposableSingletons.qrScannerTitle;
                 // The navigation icon is a variant-0 ResultContent with the same onClick, so the
                 // back icon and this bar always share one handler.
                 F0.c_2 navigationIcon = F0.i_2.c(754146840, new ResultContent(this.onClick, 0), composer2);

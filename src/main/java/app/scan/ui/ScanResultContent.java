@@ -56,7 +56,7 @@ public final class ScanResultContent implements t3.f_2 {
                     }
                     t3.a_2 function0 = (t3.a_2) rememberedValue;
                     composerImpl.p(false);
-                    u0.k0_2.c(function0, null, false, null, null, ComposableSingletons2.lambda3, composerImpl, 196608, 30);
+                    u0.k0_2.c(function0, null, false, null, null, ComposableSingletons.shareIcon, composerImpl, 196608, 30);
                 } else {
                     ((x0.p_2) composer).O();
                 }

@@ -176,7 +176,7 @@ public final class ScoreCardContent implements t3.f_2 {
             // The cast relies on this slot holding the ActionLambda stored by this same group.
             t3.a_2 onAction = (t3.a_2) value$iv$iv$iv;
             composerImpl.p(false);
-            u0.k0_2.c(onAction, androidx.compose.foundation.layout.c_2.g(modifier$iv, 24), false, null, null, ComposableSingletons.iconContent, $composer2, 196656, 28);
+            u0.k0_2.c(onAction, androidx.compose.foundation.layout.c_2.g(modifier$iv, 24), false, null, null, ComposableSingletons.deleteItemIcon, $composer2, 196656, 28);
             composerImpl.p(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier$iv, spacing), $composer2);
             F0_2.b(scanHistoryItem.content, null, ((u0.w_2) composerImpl.k(localContentColor)).q, x.c_2.x(13), null, fontWeight, null, 0L, null, null, x.c_2.x(18), 0, false, 2, 0, null, null, $composer2, 199680, 3078, 121810);

@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
                         return distinct;
                     }
                 }
-                ComposableBlock rememberComposableLambda = ComposableSingletons.resultCardLambda;
+                ComposableBlock rememberComposableLambda = ComposableSingletons.brandHeader;
                 // A fixed key lets the same lambda instance survive recompositions.
                 ComposableBlock rememberComposableLambda2 = ComposableBlocks.remember(476130371, new ScreenContentLambda2(this.state, 0), composer);
                 float defaultHeight = TopBarDefaults.defaultHeight;

@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements t3.f_2 {
                     }
                     t3.a_2 onClick = (t3.a_2) onClickValue;
                     composerImpl.p(false);
-                    u0.k0_2.c(onClick, null, false, null, null, ComposableSingletons.statusLambda, composerImpl, 196614, 30);
+                    u0.k0_2.c(onClick, null, false, null, null, ComposableSingletons.settingsIcon, composerImpl, 196614, 30);
                 }
                 return g3.G_2.a;
             }

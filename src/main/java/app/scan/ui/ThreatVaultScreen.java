@@ -218,8 +218,8 @@ public final class ThreatVaultScreen implements t3.f_2 {
             t3.c_2 onTextChange = (t3.c_2) textChangeCallback;
             composerImpl.p(false);
             J0.o_2 inputModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 160);
-            F0.c_2 threatContent = ComposableSingletons.threatLambda;
-            F0.c_2 safeContent = ComposableSingletons.safeLambda;
+            F0.c_2 threatContent = ComposableSingletons.pasteHint;
+            F0.c_2 safeContent = ComposableSingletons.exampleHint;
             F0.c_2 trailingContent = F0.i_2.c(-1616605420, new InputAnalysisPanel(messageAnalysis, scanViewModel), composerImpl);
             f0.d_2 inputShape = f0.e_2.a(padding);
             u0.U_2 fieldDefaults = u0.U_2.a;
@@ -340,7 +340,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
             t3.a_2 onScannerClick = (t3.a_2) scannerClick;
             composerImpl.p(false);
             u0.k0_2.b(androidx.compose.foundation.a_2.e(scannerWeight, false, null, onScannerClick, 7), f0.e_2.a(padding),
-                    u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.scanPromptLambda, composerImpl, 196608, 24);
+                    u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.homePasteCard, composerImpl, 196608, 24);
             J0.o_2 navigatorWeight = a0.p0.a(companion, 1.3F);
             composerImpl.T(25721869);
             c.f_2 navigator = this.navigator;
@@ -355,7 +355,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
             t3.a_2 onNavigatorClick = (t3.a_2) navigatorClick;
             composerImpl.p(false);
             u0.k0_2.b(androidx.compose.foundation.a_2.e(navigatorWeight, false, null, onNavigatorClick, 7), f0.e_2.a(padding),
-                    u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.qrScanLambda, composerImpl, 196608, 24);
+                    u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.screenshotCard, composerImpl, 196608, 24);
             J0.o_2 backWeight = a0.p0.a(companion, 1.1F);
             composerImpl.T(25770783);
             t3.a_2 onBack = this.onBack;
@@ -369,7 +369,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
             t3.a_2 onBackClick = (t3.a_2) backClick;
             composerImpl.p(false);
             u0.k0_2.b(androidx.compose.foundation.a_2.e(backWeight, false, null, onBackClick, 7), f0.e_2.a(padding),
-                    u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.messageLambda, composerImpl, 196608, 24);
+                    u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.qrScanCard, composerImpl, 196608, 24);
             composerImpl.p(true);
             J0.o_2 buttonClip = x.c_2.l(androidx.compose.foundation.layout.c_2.b(fillWidth, 56), f0.e_2.a(padding));
             Q0.B_2[] gradColors = new Q0.B_2[2];
@@ -395,7 +395,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
             }
             t3.a_2 onAnalyzeClick = (t3.a_2) analyzeClick;
             composerImpl.p(false);
-            u0.k0_2.a(onAnalyzeClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons.cardTextLambda, composerImpl, 805306368, 484);
+            u0.k0_2.a(onAnalyzeClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons.analyzeButtonContent, composerImpl, 805306368, 484);
             // The group opened here spans the whole conditional and is closed by s() after the if.
             // That close runs even when the list is empty and nothing inside is drawn.
             composerImpl.T(-359519358);
@@ -479,7 +479,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
                 }
                 t3.a_2 onVaultClick = (t3.a_2) vaultClick;
                 composerImpl.s();
-                u0.k0_2.e(onVaultClick, null, false, null, null, null, null, null, null, ComposableSingletons.vaultActionLambda, composerImpl, 805306368);
+                u0.k0_2.e(onVaultClick, null, false, null, null, null, null, null, null, ComposableSingletons.clearVaultButtonContent, composerImpl, 805306368);
                 composerImpl.r();
                 // One card is drawn per entry in the list returned for 6 and the threat list.
                 for (ScanHistoryItem scanHistoryItem : (List<ScanHistoryItem>) h3.p_2.J0(6, (List) threatList.getValue())) {
