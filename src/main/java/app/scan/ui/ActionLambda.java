@@ -76,14 +76,13 @@ public final class ActionLambda implements t3.a_2 {
         switch (this.variant) {
             case 0:
                 RichText clip = ((AndroidClipboardAccess) this.holder).getText();
-                String str = clip != null ? clip.text : null;
+                String pasted = clip != null ? clip.text : null;
                 // Null or whitespace-only clipboard text shows a toast instead of pasting.
-                if (str != null && !StringsKt.isBlank(str)) {
-                    ((ScanViewModel) this.viewModel).pasteText(str);
+                if (pasted != null && !StringsKt.isBlank(pasted)) {
+                    ((ScanViewModel) this.viewModel).pasteText(pasted);
                     return unit;
                 }
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, "Clipboard is empty", 0).show();
+                Toast.makeText(this.context, "Clipboard is empty", Toast.LENGTH_SHORT).show();
                 return unit;
             case 1:
                 final ScanHistoryItem item = (ScanHistoryItem) this.holder;
@@ -94,22 +93,21 @@ public final class ActionLambda implements t3.a_2 {
                 CoroutineLaunch.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new HistoryItemTask(context, item.id, viewModel, null), 3);
                 return unit;
             case 2:
-                String str2 = (String) ((MutableState) this.holder).getValue();
-                Context context_2 = this.context;
-                // Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences prefs = context_2.getSharedPreferences("seltazo_protection_prefs", 0);
+                String apiKey = (String) ((MutableState) this.holder).getValue();
+                Context settingsContext = this.context;
+                SharedPreferences prefs = settingsContext.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE);
                 // The input is trimmed so pasted whitespace is not stored; apply writes in the
                 // background.
-                prefs.edit().putString("key_custom_groq_api_key", StringsKt.trim(str2).toString()).apply();
+                prefs.edit().putString("key_custom_groq_api_key", StringsKt.trim(apiKey).toString()).apply();
                 ((MutableState) this.viewModel).setValue(Boolean.FALSE);
-                Toast.makeText(context_2, "Settings saved", 0).show();
+                Toast.makeText(settingsContext, "Settings saved", Toast.LENGTH_SHORT).show();
                 return unit;
             default:
                 final String text = ((MessageAnalysis) this.viewModel).aiExplanation;
                 // Nothing is copied and no toast is shown when there is no explanation.
                 if (text != null) {
                     ((AndroidClipboardAccess) this.holder).setText(new RichText(6, text, null));
-                    Toast.makeText(this.context, "AI explanation copied to clipboard", 0).show();
+                    Toast.makeText(this.context, "AI explanation copied to clipboard", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
         }

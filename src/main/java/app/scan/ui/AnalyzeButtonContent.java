@@ -13,14 +13,14 @@ public final class AnalyzeButtonContent implements t3.f_2 {
     public static final AnalyzeButtonContent INSTANCE = new AnalyzeButtonContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a0.p0 rowScope = (a0.p0) obj;
-        x0.m_2 composer = (x0.m_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        a0.p0 rowScope = (a0.p0) scopeArg;
+        x0.m_2 composer = (x0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         u3.m_2.f(rowScope, "$this$Button");
         x0.p_2 skippingComposer;
         // The body is skipped only when the masked flags equal 16 and A() returns true.
-        if ((intValue & 17) == 16 && (skippingComposer = (x0.p_2) composer).A()) {
+        if ((changed & 17) == 16 && (skippingComposer = (x0.p_2) composer).A()) {
             skippingComposer.O();
         } else {
             J0.c_2.Companion.getClass();
@@ -28,23 +28,23 @@ public final class AnalyzeButtonContent implements t3.f_2 {
             a0.e_2 horizontalArrangement = a0.k_2.e;
             J0.l_2 modifierCompanion = J0.o_2.Companion;
             a0.o0_2 rowMeasurePolicy = a0.n0.a(horizontalArrangement, centerVertically, composer, 54);
-            x0.p_2 composer2 = (x0.p_2) composer;
-            int compositeKey = composer2.P;
-            x0.o0_2 localMap = composer2.m();
+            x0.p_2 composerImpl = (x0.p_2) composer;
+            int compositeKey = composerImpl.P;
+            x0.o0_2 localMap = composerImpl.m();
             J0.o_2 modifier = J0.a_2.d(modifierCompanion, composer);
             h1.k_2.Companion.getClass();
             h1.i_2 factory = h1.j_2.b;
-            composer2.X();
-            if (composer2.O) {
-                composer2.l(factory);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(factory);
             } else {
-                composer2.g0();
+                composerImpl.g0();
             }
             x0.d_2.R(rowMeasurePolicy, h1.j_2.f, composer);
             x0.d_2.R(localMap, h1.j_2.e, composer);
             h1.h setCompositeKey = h1.j_2.g;
-            if (composer2.O || !u3.m_2.a(composer2.J(), compositeKey)) {
-                A.f_2.v(compositeKey, composer2, compositeKey, setCompositeKey);
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), compositeKey)) {
+                A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             x0.d_2.R(modifier, h1.j_2.d, composer);
             W0.f_2 search = SearchKt.getSearch(Icons.INSTANCE.getDefault());
@@ -57,7 +57,7 @@ public final class AnalyzeButtonContent implements t3.f_2 {
             v1.G_2.Companion.getClass();
             F0_2.b("Analyze Phishing Risk", null, contentColor, fontSize, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // Closes the row opened by X() above. It must stay paired with that call.
-            composer2.p(true);
+            composerImpl.p(true);
         }
         return g3.G_2.a;
     }

@@ -15,24 +15,23 @@ public final class CameraPermissionRequest extends m3.i_2 implements t3.e_2 {
     }
 
     @Override
-    public final k3.d_2 create(Object obj, k3.d_2 continuation) {
+    public final k3.d_2 create(Object value, k3.d_2 continuation) {
         return new CameraPermissionRequest(this.$permissionLauncher, this.$cameraPermissionState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create() with the same launcher and state,
         // then runs it to completion.
-        CameraPermissionRequest request = (CameraPermissionRequest) create((F3.x_2) obj, (k3.d_2) obj2);
+        CameraPermissionRequest request = (CameraPermissionRequest) create((F3.x_2) scope, (k3.d_2) continuation);
         g3.G_2 unit = g3.G_2.a;
         request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        l3.a_2 coroutineSingletons = l3.a_2.COROUTINE_SUSPENDED;
-        x.c_2.Q(obj);
+    public final Object invokeSuspend(Object result) {
+        x.c_2.Q(result);
         // When the permission is already granted, the block does nothing, so running it again
         // launches no second request.
         if (!((Boolean) this.$cameraPermissionState.getValue()).booleanValue()) {

@@ -10,11 +10,11 @@ public final class ClearIcon implements t3.e_2 {
     public static final ClearIcon INSTANCE = new ClearIcon();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        x0.m_2 composer = (x0.m_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0.m_2 composer = (x0.m_2) composerArg;
         // The icon is skipped only when the low two flag bits equal 2 and A() holds. Any other
         // flag value always draws it.
-        if ((((Number) obj2).intValue() & 3) == 2) {
+        if ((((Number) changedArg).intValue() & 3) == 2) {
             x0.p_2 composerImpl = (x0.p_2) composer;
             if (composerImpl.A()) {
                 composerImpl.O();

@@ -7,10 +7,10 @@ public final class CloseIcon implements t3.e_2 {
     public static final CloseIcon INSTANCE = new CloseIcon();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        x0.m_2 composer = (x0.m_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0.m_2 composer = (x0.m_2) composerArg;
         // The icon is drawn unless the low two bits equal 2 and A() passes.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((x0.p_2) composer).A()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((x0.p_2) composer).A()) {
             W0.f_2 close = ClearKt.getClear(Icons.INSTANCE.getDefault());
             // This is the same Clear icon as DeleteIcon; only the "Close" label and the unset size
             // and color differ.

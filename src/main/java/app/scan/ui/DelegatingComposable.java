@@ -7,36 +7,35 @@ package app.scan.ui;
  */
 public final class DelegatingComposable implements t3.e_2 {
     public final int variant;
-    public final app.scan.ScanViewModel content;
+    public final app.scan.ScanViewModel viewModel;
     public final t3.a_2 onAction;
     public final Object payload;
     public final int changed;
 
     public DelegatingComposable(app.scan.ScanViewModel viewModel, t3.a_2 onAction, t3.a_2 secondaryAction, int changed) {
         this.variant = 0;
-        this.content = viewModel;
+        this.viewModel = viewModel;
         this.onAction = onAction;
         this.payload = secondaryAction;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int variant = this.variant;
-        x0.m_2 composer = (x0.m_2) obj;
-        ((Integer) obj2).intValue();
-        switch (variant) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0.m_2 composer = (x0.m_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.variant) {
             case 0:
                 {
                     // Both branches set bit 1 on the stored flags before passing them through U().
                     int updatedChanged = x0.d_2.U(changed | 1);
-                    ScanScreen.Content(content, onAction, (t3.a_2) payload, composer, updatedChanged);
+                    ScanScreen.Content(viewModel, onAction, (t3.a_2) payload, composer, updatedChanged);
                     return g3.G_2.a;
                 }
             default:
                 {
                     int updatedChanged = x0.d_2.U(changed | 1);
-                    ScanReportScreen.ScanReportScreen((app.scan.MessageAnalysis) payload, content, onAction, composer, updatedChanged);
+                    ScanReportScreen.ScanReportScreen((app.scan.MessageAnalysis) payload, viewModel, onAction, composer, updatedChanged);
                     return g3.G_2.a;
                 }
         }
@@ -45,7 +44,7 @@ public final class DelegatingComposable implements t3.e_2 {
     public DelegatingComposable(app.scan.MessageAnalysis result, app.scan.ScanViewModel viewModel, t3.a_2 onAction, int changed) {
         this.variant = 1;
         this.payload = result;
-        this.content = viewModel;
+        this.viewModel = viewModel;
         this.onAction = onAction;
         this.changed = changed;
     }

@@ -9,10 +9,10 @@ public final class DeleteIcon implements t3.e_2 {
     public static final DeleteIcon INSTANCE = new DeleteIcon();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        x0.m_2 composer = (x0.m_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0.m_2 composer = (x0.m_2) composerArg;
         // The icon is drawn unless the low two bits equal 2 and A() passes.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((x0.p_2) composer).A()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((x0.p_2) composer).A()) {
             W0.f_2 deleteIcon = ClearKt.getClear(Icons.INSTANCE.getDefault());
             J0.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(J0.o_2.Companion, 16);
             Z0_2 localColors = u0.y_2.a;

@@ -10,24 +10,23 @@ public final class FlagSetter extends m3.i_2 implements t3.e_2 {
     }
 
     @Override
-    public final k3.d_2 create(Object obj, k3.d_2 continuation) {
+    public final k3.d_2 create(Object value, k3.d_2 continuation) {
         return new FlagSetter(this.state, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((FlagSetter) create((F3.x_2) obj, (k3.d_2) obj2)).invokeSuspend(g3.G_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        ((FlagSetter) create((F3.x_2) scope, (k3.d_2) continuation)).invokeSuspend(g3.G_2.a);
         return g3.G_2.a;
     }
 
     /**
-     * The suspension marker is read but never returned, so the body always finishes in a single
-     * step and sets the flag on its first run.
+     * The suspension marker is never returned, so the body always finishes in a single step and
+     * sets the flag on its first run.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        l3.a_2 coroutineSingletons = l3.a_2.COROUTINE_SUSPENDED;
-        x.c_2.Q(obj);
+    public final Object invokeSuspend(Object result) {
+        x.c_2.Q(result);
         this.state.setValue(Boolean.TRUE);
         return g3.G_2.a;
     }

@@ -7,22 +7,22 @@ import scanhistory.AnalysisResult;
 
 /** Top app bar of the scan result screen. */
 public final class MainScaffoldContent implements t3.e_2 {
-    public final t3.a_2 shareAction;
+    public final t3.a_2 onNavigateBack;
     public final AnalysisResult report;
     public final MessageAnalysis scanInput;
     public final Context context;
 
-    public MainScaffoldContent(t3.a_2 function0, AnalysisResult analysisResult, MessageAnalysis messageAnalysis, Context context) {
-        this.shareAction = function0;
-        this.report = analysisResult;
-        this.scanInput = messageAnalysis;
+    public MainScaffoldContent(t3.a_2 onNavigateBack, AnalysisResult report, MessageAnalysis scanInput, Context context) {
+        this.onNavigateBack = onNavigateBack;
+        this.report = report;
+        this.scanInput = scanInput;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        x0.m_2 composer = (x0.m_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0.m_2 composer = (x0.m_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2) {
             x0.p_2 composerImpl = (x0.p_2) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
@@ -30,8 +30,8 @@ public final class MainScaffoldContent implements t3.e_2 {
             }
         }
         F0.c_2 titleContent = ComposableSingletons.reportTitle;
-        // The share action passes straight through to the icon slot content.
-        F0.c_2 iconContent = F0.i_2.c(985657244, new ResultContent(this.shareAction, 2), composer);
+        // The back action passes straight through to the navigation icon slot.
+        F0.c_2 iconContent = F0.i_2.c(985657244, new ResultContent(this.onNavigateBack, 2), composer);
         // This is ScanResultContent's mode 0 constructor (report first), so the actions slot gets
         // the share button with its own remembered action.
         F0.c_2 actionsContent = F0.i_2.c(1276098067, new ScanResultContent(this.report, this.context, this.scanInput), composer);

@@ -13,20 +13,20 @@ import u0.F0_2;
 public final class OnboardingNextButtonContent implements t3.f_2 {
     public final boolean isFinalStep;
 
-    public OnboardingNextButtonContent(boolean z) {
-        this.isFinalStep = z;
+    public OnboardingNextButtonContent(boolean isFinalStep) {
+        this.isFinalStep = isFinalStep;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a0.p0 rowScope = (a0.p0) obj;
-        x0.m_2 composer = (x0.m_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        a0.p0 rowScope = (a0.p0) scopeArg;
+        x0.m_2 composer = (x0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         u3.m_2.f(rowScope, "$this$Button");
         x0.p_2 skippingComposer;
         // The body is skipped only when the masked flags equal 16 and A() also returns true. In
         // every other case the row below is emitted.
-        if ((intValue & 17) == 16 && (skippingComposer = (x0.p_2) composer).A()) {
+        if ((changed & 17) == 16 && (skippingComposer = (x0.p_2) composer).A()) {
             skippingComposer.O();
         } else {
             J0.c_2.Companion.getClass();
@@ -34,41 +34,40 @@ public final class OnboardingNextButtonContent implements t3.f_2 {
             a0.e_2 horizontalArrangement = a0.k_2.e;
             J0.l_2 modifierCompanion = J0.o_2.Companion;
             a0.o0_2 rowMeasurePolicy = a0.n0.a(horizontalArrangement, centerVertically, composer, 54);
-            x0.p_2 composer2 = (x0.p_2) composer;
-            int compositeKey = composer2.P;
-            x0.o0_2 localMap = composer2.m();
+            x0.p_2 composerImpl = (x0.p_2) composer;
+            int compositeKey = composerImpl.P;
+            x0.o0_2 localMap = composerImpl.m();
             J0.o_2 modifier = J0.a_2.d(modifierCompanion, composer);
             h1.k_2.Companion.getClass();
             h1.i_2 factory = h1.j_2.b;
-            composer2.X();
-            if (composer2.O) {
-                composer2.l(factory);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(factory);
             } else {
-                composer2.g0();
+                composerImpl.g0();
             }
             x0.d_2.R(rowMeasurePolicy, h1.j_2.f, composer);
             x0.d_2.R(localMap, h1.j_2.e, composer);
             h1.h setCompositeKey = h1.j_2.g;
             // The composite key is written only on insert or when J() no longer matches it, so an
             // unchanged key causes no write.
-            if (composer2.O || !u3.m_2.a(composer2.J(), compositeKey)) {
-                A.f_2.v(compositeKey, composer2, compositeKey, setCompositeKey);
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), compositeKey)) {
+                A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             x0.d_2.R(modifier, h1.j_2.d, composer);
-            boolean z = this.isFinalStep;
             // The final step shows the longer label with a check icon. Every other step shows
             // "Next" with an arrow.
-            String str = z ? "Get Started with SeltaZo" : "Next";
+            String label = isFinalStep ? "Get Started with SeltaZo" : "Next";
             long fontSize = x.c_2.x(16);
             v1.G_2.Companion.getClass();
             v1.G_2 fontWeight = v1.G_2.T;
             Q0.B_2.Companion.getClass();
             long contentColor = Q0.B_2.c;
-            F0_2.b(str, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            F0_2.b(label, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8), composer);
-            u0.N_2.a(z ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), contentColor, composer, 3504, 0);
+            u0.N_2.a(isFinalStep ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), contentColor, composer, 3504, 0);
             // Closes the row opened by X() above. Each X() must be matched by one p(true).
-            composer2.p(true);
+            composerImpl.p(true);
         }
         return g3.G_2.a;
     }

@@ -95,9 +95,8 @@ public abstract class OnboardingScreenKt {
             Object cachedBrowserDetection = composerImpl.J();
             if (cachedBrowserDetection == empty) {
                 u3.m_2.f(context, "context");
-                // Mode 0 is Context.MODE_PRIVATE. Both toggles count as on until a false value has
-                // been stored.
-                SharedPreferences sharedPref = context.getSharedPreferences("seltazo_protection_prefs", 0);
+                // Both toggles count as on until a false value has been stored.
+                SharedPreferences sharedPref = context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE);
                 u3.m_2.e(sharedPref, "getSharedPreferences(...)");
                 cachedBrowserDetection = x0.d_2.K(sharedPref.getBoolean("key_browser_detection_enabled", true), statePolicy);
                 composerImpl.d0(cachedBrowserDetection);
@@ -108,7 +107,7 @@ public abstract class OnboardingScreenKt {
             Object cachedSmsDetection = composerImpl.J();
             if (cachedSmsDetection == empty) {
                 u3.m_2.f(context, "context");
-                SharedPreferences sharedPref2 = context.getSharedPreferences("seltazo_protection_prefs", 0);
+                SharedPreferences sharedPref2 = context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE);
                 u3.m_2.e(sharedPref2, "getSharedPreferences(...)");
                 cachedSmsDetection = x0.d_2.K(sharedPref2.getBoolean("key_sms_detection_enabled", true), statePolicy);
                 composerImpl.d0(cachedSmsDetection);
@@ -119,7 +118,7 @@ public abstract class OnboardingScreenKt {
             Object cachedApiKey = composerImpl.J();
             if (cachedApiKey == empty) {
                 u3.m_2.f(context, "context");
-                SharedPreferences sharedPref3 = context.getSharedPreferences("seltazo_protection_prefs", 0);
+                SharedPreferences sharedPref3 = context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE);
                 u3.m_2.e(sharedPref3, "getSharedPreferences(...)");
                 // An absent key gives an empty string, and null is mapped to empty as well, so
                 // this state never holds null.

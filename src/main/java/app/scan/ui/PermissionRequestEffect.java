@@ -1,6 +1,7 @@
 package app.scan.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.scan.ScanViewModel;
@@ -29,8 +30,8 @@ public final class PermissionRequestEffect extends m3.i_2 implements t3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        PermissionRequestEffect effect = (PermissionRequestEffect) create((F3.x_2) p1, (k3.d_2) p2);
+    public final Object invoke(Object scope, Object continuation) {
+        PermissionRequestEffect effect = (PermissionRequestEffect) create((F3.x_2) scope, (k3.d_2) continuation);
         g3.G_2 unit = g3.G_2.a;
         // The body never returns the suspended marker, so it runs straight through and invoke
         // always returns unit.
@@ -39,23 +40,21 @@ public final class PermissionRequestEffect extends m3.i_2 implements t3.e_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        l3.a_2 coroutineSuspended = l3.a_2.COROUTINE_SUSPENDED;
-        x.c_2.Q($result);
+    public final Object invokeSuspend(Object result) {
+        x.c_2.Q(result);
         ScanViewModel viewModel = this.$viewModel;
         Context context = this.$context;
         u3.m_2.f(context, "context");
         // Startup is launched before and regardless of the permission request.
         F3.z_2.r(androidx.lifecycle.T_2.h(viewModel), null, 0, new StartupCoroutine(context, viewModel, null), 3);
         ArrayList permissions = new ArrayList();
-        // POST_NOTIFICATIONS exists only from API 33, so older versions never request it. A
-        // nonzero check result means the permission is not granted.
-        if (Build.VERSION.SDK_INT >= 33) {
-            if (L1.c_2.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // POST_NOTIFICATIONS exists only from API 33, so older versions never request it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (L1.c_2.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 permissions.add("android.permission.POST_NOTIFICATIONS");
             }
         }
-        if (L1.c_2.checkSelfPermission(context, "android.permission.RECEIVE_SMS") != 0) {
+        if (L1.c_2.checkSelfPermission(context, "android.permission.RECEIVE_SMS") != PackageManager.PERMISSION_GRANTED) {
             permissions.add("android.permission.RECEIVE_SMS");
         }
         // The launcher runs only when something is missing. If both permissions are granted, no

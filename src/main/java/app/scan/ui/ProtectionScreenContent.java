@@ -31,12 +31,12 @@ public final class ProtectionScreenContent implements t3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        x0.m_2 composer = (x0.m_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0.m_2 composer = (x0.m_2) composerArg;
         x0.p_2 skipComposer;
         // The same rule applies here: the low two flag bits must equal 2 and A() must return true
         // to skip.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
             skipComposer.O();
         } else {
             f0.d_2 containerShape = f0.e_2.a(24);

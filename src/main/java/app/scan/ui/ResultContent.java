@@ -9,20 +9,20 @@ public final class ResultContent implements t3.e_2 {
     public final int variant;
     public final t3.a_2 onClick;
 
-    public ResultContent(t3.a_2 onClick, int i) {
-        this.variant = i;
+    public ResultContent(t3.a_2 onClick, int variant) {
+        this.variant = variant;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         g3.G_2 unit = g3.G_2.a;
         switch (this.variant) {
-            case 0:
-                x0.m_2 composer = (x0.m_2) obj;
+            case 0: {
+                x0.m_2 composer = (x0.m_2) composerArg;
                 // Only a low-two-bit value of 2 (bit 2 set, bit 1 clear), together with A(), leads
                 // to O() and an early return.
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
@@ -32,19 +32,20 @@ public final class ResultContent implements t3.e_2 {
                 F0.c_2 backIcon = ComposableSingletons.backIconContent;
                 u0.k0_2.c(this.onClick, null, false, null, null, backIcon, composer, 196608, 30);
                 return unit;
-            case 1:
-                x0.m_2 composer2 = (x0.m_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
-                    x0.p_2 composerImpl2 = (x0.p_2) composer2;
-                    if (composerImpl2.A()) {
-                        composerImpl2.O();
+            }
+            case 1: {
+                x0.m_2 composer = (x0.m_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    x0.p_2 composerImpl = (x0.p_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.O();
                         return unit;
                     }
                 }
                 F0.c_2 title = ComposableSingletons.qrScannerTitle;
                 // The navigation icon is a variant-0 ResultContent with the same onClick, so the
                 // back icon and this bar always share one handler.
-                F0.c_2 navigationIcon = F0.i_2.c(754146840, new ResultContent(this.onClick, 0), composer2);
+                F0.c_2 navigationIcon = F0.i_2.c(754146840, new ResultContent(this.onClick, 0), composer);
                 float elevation = M0_2.a;
                 Q0.B_2.Companion.getClass();
                 long containerColor = Q0.B_2.b;
@@ -52,21 +53,23 @@ public final class ResultContent implements t3.e_2 {
                 // The icon color reuses the content color; passing a different value here would
                 // separate the two.
                 long iconColor = contentColor;
-                u0.h.b(title, null, navigationIcon, null, 0.0f, null, M0_2.b(containerColor, contentColor, iconColor, composer2, 18), composer2, 390, 186);
+                u0.h.b(title, null, navigationIcon, null, 0.0f, null, M0_2.b(containerColor, contentColor, iconColor, composer, 18), composer, 390, 186);
                 return unit;
-            default:
-                x0.m_2 composer3 = (x0.m_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
-                    x0.p_2 composerImpl3 = (x0.p_2) composer3;
-                    if (composerImpl3.A()) {
-                        composerImpl3.O();
+            }
+            default: {
+                x0.m_2 composer = (x0.m_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    x0.p_2 composerImpl = (x0.p_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.O();
                         return unit;
                     }
                 }
                 F0.c_2 icon = ComposableSingletons.backIconContent;
                 // This is the same call as variant 0, with the same back icon.
-                u0.k0_2.c(this.onClick, null, false, null, null, icon, composer3, 196608, 30);
+                u0.k0_2.c(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                 return unit;
+            }
         }
     }
 }

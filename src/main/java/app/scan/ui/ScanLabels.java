@@ -19,20 +19,20 @@ public final class ScanLabels implements t3.e_2 {
     public static final ScanLabels gskPlaceholder = new ScanLabels(0);
     public final int variant;
 
-    public ScanLabels(int i) {
-        this.variant = i;
+    public ScanLabels(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String text;
         g3.G_2 unit = g3.G_2.a;
         switch (this.variant) {
-            case 0:
-                x0.m_2 composer = (x0.m_2) obj;
+            case 0: {
+                x0.m_2 composer = (x0.m_2) composerArg;
                 // Each case returns early after O() only when the low two bits equal 2 and A()
                 // passes; otherwise the text is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
@@ -43,55 +43,60 @@ public final class ScanLabels implements t3.e_2 {
                 text = "gsk_...";
                 F0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
-            case 1:
-                x0.m_2 composer2 = (x0.m_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
-                    x0.p_2 composerImpl2 = (x0.p_2) composer2;
-                    if (composerImpl2.A()) {
-                        composerImpl2.O();
+            }
+            case 1: {
+                x0.m_2 composer = (x0.m_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    x0.p_2 composerImpl = (x0.p_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.O();
                         return unit;
                     }
                 }
                 text = "Paste suspicious message or URL";
-                F0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                F0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
-            case 2:
-                x0.m_2 composer3 = (x0.m_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
-                    x0.p_2 composerImpl3 = (x0.p_2) composer3;
-                    if (composerImpl3.A()) {
-                        composerImpl3.O();
+            }
+            case 2: {
+                x0.m_2 composer = (x0.m_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    x0.p_2 composerImpl = (x0.p_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.O();
                         return unit;
                     }
                 }
                 text = "e.g. Your account is suspended. Verify now at bit.ly/verify-sbi...";
-                F0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                F0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
-            case 3:
-                x0.m_2 composer4 = (x0.m_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
-                    x0.p_2 composerImpl4 = (x0.p_2) composer4;
-                    if (composerImpl4.A()) {
-                        composerImpl4.O();
+            }
+            case 3: {
+                x0.m_2 composer = (x0.m_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    x0.p_2 composerImpl = (x0.p_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.O();
                         return unit;
                     }
                 }
                 text = "Scan QR Code Scam";
                 // Only case 3 and the default case pass weight v1.G_2.T. The default case also
                 // sets AppFonts.body, so the two titles can differ in font.
-                F0_2.b(text, null, 0L, 0L, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
+                F0_2.b(text, null, 0L, 0L, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return unit;
-            default:
-                x0.m_2 composer5 = (x0.m_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
-                    x0.p_2 composerImpl5 = (x0.p_2) composer5;
-                    if (composerImpl5.A()) {
-                        composerImpl5.O();
+            }
+            default: {
+                x0.m_2 composer = (x0.m_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    x0.p_2 composerImpl = (x0.p_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.O();
                         return unit;
                     }
                 }
-                F0_2.b("Scan Analysis Result", null, 0L, 0L, null, v1.G_2.T, AppFonts.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1769478, 0, 130974);
+                F0_2.b("Scan Analysis Result", null, 0L, 0L, null, v1.G_2.T, AppFonts.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974);
                 return unit;
+            }
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.scan.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -46,11 +47,10 @@ public abstract class ScanScreen {
             Object permissionState = composerImpl.J();
             x0.m_2.Companion.getClass();
             x0.U_2 empty = x0.l_2.b;
-            // The permission is checked only while the slot is empty, and 0 is
-            // PackageManager.PERMISSION_GRANTED. Later updates come from the StateSetter handed to
-            // the launcher.
+            // The permission is checked only while the slot is empty. Later updates come from the
+            // StateSetter handed to the launcher.
             if (permissionState == empty) {
-                boolean granted = L1.c_2.checkSelfPermission(context, "android.permission.CAMERA") == 0;
+                boolean granted = L1.c_2.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
                 x0.U_2 policy = x0.U_2.R;
                 permissionState = x0.d_2.K(Boolean.valueOf(granted), policy);
                 composerImpl.d0(permissionState);

@@ -31,40 +31,40 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Unit distinct = Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Low bits equal to 2 while the composer is skipping mean nothing changed, so the
                 // whole group is skipped.
-                if ((3 & ((Number) obj2).intValue()) == 2) {
+                if ((3 & ((Number) changedArg).intValue()) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return distinct;
+                        return unit;
                     }
                 }
-                ComposableBlock rememberComposableLambda = ComposableSingletons.brandHeader;
+                ComposableBlock title = ComposableSingletons.brandHeader;
                 // A fixed key lets the same lambda instance survive recompositions.
-                ComposableBlock rememberComposableLambda2 = ComposableBlocks.remember(476130371, new ScreenContentLambda2(this.state, 0), composer);
+                ComposableBlock actions = ComposableBlocks.remember(476130371, new ScreenContentLambda2(this.state, 0), composer);
                 float defaultHeight = TopBarDefaults.defaultHeight;
                 ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
                 // The bar colour is read from the colour scheme current at this point in
                 // composition.
-                TopBars.topBar(rememberComposableLambda, null, null, rememberComposableLambda2, 0.0f, null,
+                TopBars.topBar(title, null, null, actions, 0.0f, null,
                         TopBarDefaults.colors(((ColorPalette) ((ComposerImpl) composer).consume(localColorScheme)).barColor, 0L, 0L, composer, 30),
                         composer, 3078, 182);
-                return distinct;
+                return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The same skip check as variant 0 is repeated for the icon button body.
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
-                        return distinct;
+                        return unit;
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 onClick = (Function0) remembered;
                 composerImpl.p(false);
                 IconButtons.iconButton(onClick, null, false, null, null, ComposableBlocks.remember(-466673159, new VisibilityToggleIcon(this.state), composerImpl), composerImpl, 196614, 30);
-                return distinct;
+                return unit;
             }
         }
     }

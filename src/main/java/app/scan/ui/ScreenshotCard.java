@@ -11,13 +11,13 @@ public final class ScreenshotCard implements t3.f_2 {
     public static final ScreenshotCard INSTANCE = new ScreenshotCard();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a0.v cardScope = (a0.v) obj;
-        x0.m_2 composer = (x0.m_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        a0.v cardScope = (a0.v) scopeArg;
+        x0.m_2 composer = (x0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         u3.m_2.f(cardScope, "$this$Card");
         // The card body is skipped only when the flags masked by 17 equal 16 and A() holds.
-        if ((intValue & 17) == 16) {
+        if ((changed & 17) == 16) {
             x0.p_2 composerImpl = (x0.p_2) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
@@ -28,61 +28,61 @@ public final class ScreenshotCard implements t3.f_2 {
         J0.o_2 padded = androidx.compose.foundation.layout.b_2.e(modifier, 12);
         J0.f_2 centerVertically = J0.b_2.l;
         a0.o0_2 rowPolicy = a0.n0.a(a0.k_2.e, centerVertically, composer, 54);
-        x0.p_2 composerImpl2 = (x0.p_2) composer;
-        int keyHash = composerImpl2.P;
-        x0.o0_2 locals = composerImpl2.m();
-        J0.o_2 materialized = J0.a_2.d(padded, composer);
+        x0.p_2 composerImpl = (x0.p_2) composer;
+        int rowKeyHash = composerImpl.P;
+        x0.o0_2 rowLocals = composerImpl.m();
+        J0.o_2 rowModifier = J0.a_2.d(padded, composer);
         h1.i_2 nodeFactory = h1.j_2.b;
         // Each X() in this method is matched by a later p(true). The inner pair wraps only the
         // icon, so the spacer and label land in the outer row.
-        composerImpl2.X();
-        if (composerImpl2.O) {
-            composerImpl2.l(nodeFactory);
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory);
         } else {
-            composerImpl2.g0();
+            composerImpl.g0();
         }
         h1.h setPolicy = h1.j_2.f;
         x0.d_2.R(rowPolicy, setPolicy, composer);
         h1.h setLocals = h1.j_2.e;
-        x0.d_2.R(locals, setLocals, composer);
+        x0.d_2.R(rowLocals, setLocals, composer);
         h1.h setKeyHash = h1.j_2.g;
         // The key hash is written only on insertion or when the stored value differs from the hash
         // read before X().
-        if (composerImpl2.O || !u3.m_2.a(composerImpl2.J(), Integer.valueOf(keyHash))) {
-            A.f_2.v(keyHash, composerImpl2, keyHash, setKeyHash);
+        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(rowKeyHash))) {
+            A.f_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         h1.h setModifier = h1.j_2.d;
-        x0.d_2.R(materialized, setModifier, composer);
+        x0.d_2.R(rowModifier, setModifier, composer);
         // A 32 box holding a 16 icon leaves 16 of slack around the icon. The fill uses
         // secondaryAccent at 0.15f, unlike the paste card.
         J0.o_2 clipped = x.c_2.l(androidx.compose.foundation.layout.c_2.g(modifier, 32), f0.e_2.a);
         long accent = AppColors.secondaryAccent;
         J0.o_2 background = androidx.compose.foundation.a_2.b(clipped, Q0.B_2.b(0.15f, accent), Q0.m0_2.a_3);
         f1.M_2 boxPolicy = a0.o_2.e(J0.b_2.f, false);
-        int keyHash2 = composerImpl2.P;
-        x0.o0_2 locals2 = composerImpl2.m();
-        J0.o_2 materialized2 = J0.a_2.d(background, composer);
-        composerImpl2.X();
-        if (composerImpl2.O) {
-            composerImpl2.l(nodeFactory);
+        int boxKeyHash = composerImpl.P;
+        x0.o0_2 boxLocals = composerImpl.m();
+        J0.o_2 boxModifier = J0.a_2.d(background, composer);
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory);
         } else {
-            composerImpl2.g0();
+            composerImpl.g0();
         }
         x0.d_2.R(boxPolicy, setPolicy, composer);
-        x0.d_2.R(locals2, setLocals, composer);
-        if (composerImpl2.O || !u3.m_2.a(composerImpl2.J(), Integer.valueOf(keyHash2))) {
-            A.f_2.v(keyHash2, composerImpl2, keyHash2, setKeyHash);
+        x0.d_2.R(boxLocals, setLocals, composer);
+        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(boxKeyHash))) {
+            A.f_2.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        x0.d_2.R(materialized2, setModifier, composer);
+        x0.d_2.R(boxModifier, setModifier, composer);
         // The description is null because the "Screenshot" label next to it carries the meaning.
         u0.N_2.a(ImageKt.getImage(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.c_2.g(modifier, 16), accent, composer, 3504, 0);
         // This closes the inner icon box. The spacer and label after it belong to the row.
-        composerImpl2.p(true);
+        composerImpl.p(true);
         // This sets an 8 gap between the icon box and the label.
         a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 8), composer);
         F0_2.b("Screenshot", null, 0L, x.c_2.x(13), null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         // This closes the row opened at the top.
-        composerImpl2.p(true);
+        composerImpl.p(true);
         return g3.G_2.a;
     }
 }

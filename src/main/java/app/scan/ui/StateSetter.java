@@ -8,8 +8,8 @@ public final class StateSetter implements t3.c_2 {
     public final int classId;
     public final x0.a0_2 $state;
 
-    public StateSetter(x0.a0_2 $state, int i) {
-        this.classId = i;
+    public StateSetter(x0.a0_2 $state, int classId) {
+        this.classId = classId;
         this.$state = $state;
     }
 
@@ -18,9 +18,9 @@ public final class StateSetter implements t3.c_2 {
         // 0: stores a text value; otherwise: stores a boolean value
         switch (this.classId) {
             case 0:
-                String str = (String) p1;
-                u3.m_2.f(str, "it");
-                this.$state.setValue(str);
+                String text = (String) p1;
+                u3.m_2.f(text, "it");
+                this.$state.setValue(text);
                 return g3.G_2.a;
             default:
                 ((Boolean) p1).booleanValue();

@@ -16,12 +16,12 @@ public final class VisibilityToggleIcon implements t3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        x0.m_2 composer = (x0.m_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0.m_2 composer = (x0.m_2) composerArg;
         x0.p_2 skipComposer;
         // Masking with 3 keeps bits 0 and 1, and the icon is skipped only when they equal 2 and
         // A() returns true. The state must hold a non-null Boolean.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
             skipComposer.O();
         } else {
             u0.N_2.a(((Boolean) this.visibilityState.getValue()).booleanValue()
