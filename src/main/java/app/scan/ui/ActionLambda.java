@@ -43,13 +43,14 @@ public final class ActionLambda implements t3.a_2 {
 
 
     /**
-     * In this variant viewModel holds a MutableState, not a ScanViewModel.
+     * In this variant holder holds the API key state and viewModel the settings dialog's open
+     * state, not a ScanViewModel.
      */
-    public ActionLambda(Context context, MutableState state, MutableState snackbarHostState) {
+    public ActionLambda(Context context, MutableState apiKeyState, MutableState settingsOpen) {
         this.variant = 2;
         this.context = context;
-        this.holder = state;
-        this.viewModel = snackbarHostState;
+        this.holder = apiKeyState;
+        this.viewModel = settingsOpen;
     }
 
     public ActionLambda(ClipboardAccess clipboard, ScanViewModel viewModel, Context context) {

@@ -24,23 +24,23 @@ public final class AnalyzedMessageLambda implements t3.f_2 {
     public final MessageAnalysis analysis;
     public final AnalysisResult result;
 
-    public AnalyzedMessageLambda(MessageAnalysis messageAnalysis, AnalysisResult analysisResult, int i) {
-        this.kind = i;
-        this.analysis = messageAnalysis;
-        this.result = analysisResult;
+    public AnalyzedMessageLambda(MessageAnalysis analysis, AnalysisResult result, int kind) {
+        this.kind = kind;
+        this.analysis = analysis;
+        this.result = result;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    a0.v Card = (a0.v) obj;
-                    x0.m_2 composer = (x0.m_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    u3.m_2.f(Card, "$this$Card");
+                    a0.v cardScope = (a0.v) scopeArg;
+                    x0.m_2 composer = (x0.m_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    u3.m_2.f(cardScope, "$this$Card");
                     // Masked value 16 with a true A() skips the body via O().
-                    if ((intValue & 17) == 16) {
+                    if ((changed & 17) == 16) {
                         x0.p_2 composerImpl = (x0.p_2) composer;
                         if (composerImpl.A()) {
                             composerImpl.O();
@@ -53,23 +53,23 @@ public final class AnalyzedMessageLambda implements t3.f_2 {
                     a0.d_2 arrangement = a0.k_2.c;
                     J0.c_2.Companion.getClass();
                     a0.u_2 columnPolicy = a0.s_2.a(arrangement, J0.b_2.n, composer, 0);
-                    x0.p_2 composerImpl2 = (x0.p_2) composer;
-                    int columnHash = composerImpl2.P;
-                    x0.o0_2 columnLocals = composerImpl2.m();
+                    x0.p_2 composerImpl = (x0.p_2) composer;
+                    int columnHash = composerImpl.P;
+                    x0.o0_2 columnLocals = composerImpl.m();
                     J0.o_2 columnModifier = J0.a_2.d(paddedModifier, composer);
                     h1.k_2.Companion.getClass();
                     h1.i_2 constructor = h1.j_2.b;
-                    composerImpl2.X();
-                    if (composerImpl2.O) {
-                        composerImpl2.l(constructor);
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor);
                     } else {
-                        composerImpl2.g0();
+                        composerImpl.g0();
                     }
                     x0.d_2.R(columnPolicy, h1.j_2.f, composer);
                     x0.d_2.R(columnLocals, h1.j_2.e, composer);
                     h1.h setHash = h1.j_2.g;
-                    if (composerImpl2.O || !u3.m_2.a(composerImpl2.J(), columnHash)) {
-                        A.f_2.v(columnHash, composerImpl2, columnHash, setHash);
+                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnHash)) {
+                        A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     x0.d_2.R(columnModifier, h1.j_2.d, composer);
 
@@ -82,15 +82,15 @@ public final class AnalyzedMessageLambda implements t3.f_2 {
                             0, 0, null, titleStyle, composer, 1769478, 0, 65438);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer);
                     String message = this.analysis.inputMessage;
-                    AnalysisResult analysisResult = this.result;
+                    AnalysisResult result = this.result;
                     // The message is passed with the result's suspiciousPhrases. That list is read
                     // again below to decide whether the trigger block appears.
-                    B.k_2.e(message, analysisResult.suspiciousPhrases, null, x.c_2.x(15), composer, 3072);
+                    B.k_2.e(message, result.suspiciousPhrases, null, x.c_2.x(15), composer, 3072);
                     // This group opens whether or not the block below runs, and p(false) closes it
                     // on both paths. Moving either call inside the if would unbalance the nesting.
-                    composerImpl2.T(-1653131009);
+                    composerImpl.T(-1653131009);
                     // The trigger list is only shown when phrases were found
-                    if (!analysisResult.suspiciousPhrases.isEmpty()) {
+                    if (!result.suspiciousPhrases.isEmpty()) {
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 14), composer);
                         long labelSize = x.c_2.x(12);
                         F0_2.b("Detected Threat Triggers:", null, AppColors.danger, labelSize, null, fontWeight, null, 0L, null, null, 0L,
@@ -102,30 +102,30 @@ public final class AnalyzedMessageLambda implements t3.f_2 {
                         // ScreenContentLambda2 gets the same result with tag 1 and supplies the
                         // trigger items.
                         a0.M_2.a(null, a0.k_2.g(gap), a0.k_2.g(gap), 0, 0, null,
-                                F0.i_2.c(1902132704, new ScreenContentLambda2(analysisResult, 1), composer), composer, 1573296);
+                                F0.i_2.c(1902132704, new ScreenContentLambda2(result, 1), composer), composer, 1573296);
                     }
-                    composerImpl2.p(false);
-                    composerImpl2.p(true);
+                    composerImpl.p(false);
+                    composerImpl.p(true);
                     return g3.G_2.a;
                 }
             default:
                 {
-                    T.u_2 composable = (T.u_2) obj;
-                    x0.m_2 composer2 = (x0.m_2) obj2;
-                    ((Number) obj3).intValue();
-                    // Any kind other than 0 treats obj as the AnimatedVisibility scope.
-                    u3.m_2.f(composable, "$this$AnimatedVisibility");
-                    J0.l_2 modifier2 = J0.o_2.Companion;
+                    T.u_2 visibilityScope = (T.u_2) scopeArg;
+                    x0.m_2 composer = (x0.m_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Any kind other than 0 treats scopeArg as the AnimatedVisibility scope.
+                    u3.m_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    J0.l_2 modifier = J0.o_2.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-                    modifier2.then(fillMaxSize);
+                    modifier.then(fillMaxSize);
                     f0.d_2 cardShape = f0.e_2.a(18);
                     u0.t_2 cardElevation = u0.k0_2.g(62, 4);
                     Z0_2 colorSchemeLocal = u0.y_2.a;
                     // The container color comes from field p of the current u0.w_2 read through
                     // colorSchemeLocal. There is no border argument (null), unlike the verdict
                     // card.
-                    u0.k0_2.b(fillMaxSize, cardShape, u0.k0_2.f(((u0.w_2) ((x0.p_2) composer2).k(colorSchemeLocal)).p, composer2, 0), cardElevation, null,
-                            F0.i_2.c(1757730582, new AnalyzedMessageLambda(this.analysis, this.result, 0), composer2), composer2, 196614, 16);
+                    u0.k0_2.b(fillMaxSize, cardShape, u0.k0_2.f(((u0.w_2) ((x0.p_2) composer).k(colorSchemeLocal)).p, composer, 0), cardElevation, null,
+                            F0.i_2.c(1757730582, new AnalyzedMessageLambda(this.analysis, this.result, 0), composer), composer, 196614, 16);
                     return g3.G_2.a;
                 }
         }

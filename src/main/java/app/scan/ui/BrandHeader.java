@@ -15,37 +15,37 @@ public final class BrandHeader implements t3.e_2 {
     public static final BrandHeader INSTANCE = new BrandHeader();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        x0.m_2 composer = (x0.m_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0.m_2 composer = (x0.m_2) composerArg;
         x0.p_2 skippingComposer;
         // The skip check uses mask 3. The body is skipped only when the value is 2 and A() returns
         // true.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (x0.p_2) composer).A()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (x0.p_2) composer).A()) {
             skippingComposer.O();
         } else {
             J0.c_2.Companion.getClass();
             J0.f_2 centerVertically = J0.b_2.l;
             J0.l_2 modifierCompanion = J0.o_2.Companion;
             a0.o0_2 rowMeasurePolicy = a0.n0.a(a0.k_2.a, centerVertically, composer, 48);
-            x0.p_2 composer2 = (x0.p_2) composer;
-            int compositeKey = composer2.P;
-            x0.o0_2 localMap = composer2.m();
+            x0.p_2 composerImpl = (x0.p_2) composer;
+            int rowKey = composerImpl.P;
+            x0.o0_2 rowLocals = composerImpl.m();
             J0.o_2 rowModifier = J0.a_2.d(modifierCompanion, composer);
             h1.k_2.Companion.getClass();
             h1.i_2 factory = h1.j_2.b;
-            composer2.X();
-            if (composer2.O) {
-                composer2.l(factory);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(factory);
             } else {
-                composer2.g0();
+                composerImpl.g0();
             }
             h1.h setMeasurePolicy = h1.j_2.f;
             x0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
-            h1.h setLocalMap = h1.j_2.e;
-            x0.d_2.R(localMap, setLocalMap, composer);
-            h1.h setCompositeKey = h1.j_2.g;
-            if (composer2.O || !u3.m_2.a(composer2.J(), compositeKey)) {
-                A.f_2.v(compositeKey, composer2, compositeKey, setCompositeKey);
+            h1.h setLocals = h1.j_2.e;
+            x0.d_2.R(rowLocals, setLocals, composer);
+            h1.h setKey = h1.j_2.g;
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), rowKey)) {
+                A.f_2.v(rowKey, composerImpl, rowKey, setKey);
             }
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(rowModifier, setModifier, composer);
@@ -64,19 +64,19 @@ public final class BrandHeader implements t3.e_2 {
             // The box is nested inside the row. It is closed by p(true) before the spacer, so the
             // texts sit beside the tile, not inside it.
             f1.M_2 boxMeasurePolicy = a0.o_2.e(J0.b_2.f, false);
-            int compositeKey2 = composer2.P;
-            x0.o0_2 localMap2 = composer2.m();
+            int boxKey = composerImpl.P;
+            x0.o0_2 boxLocals = composerImpl.m();
             J0.o_2 boxModifier = J0.a_2.d(logoModifier, composer);
-            composer2.X();
-            if (composer2.O) {
-                composer2.l(factory);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(factory);
             } else {
-                composer2.g0();
+                composerImpl.g0();
             }
             x0.d_2.R(boxMeasurePolicy, setMeasurePolicy, composer);
-            x0.d_2.R(localMap2, setLocalMap, composer);
-            if (composer2.O || !u3.m_2.a(composer2.J(), compositeKey2)) {
-                A.f_2.v(compositeKey2, composer2, compositeKey2, setCompositeKey);
+            x0.d_2.R(boxLocals, setLocals, composer);
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), boxKey)) {
+                A.f_2.v(boxKey, composerImpl, boxKey, setKey);
             }
             x0.d_2.R(boxModifier, setModifier, composer);
             W0.f_2 security = SecurityKt.getSecurity(Icons.INSTANCE.getDefault());
@@ -85,22 +85,22 @@ public final class BrandHeader implements t3.e_2 {
             // A 22 icon inside the 38 tile leaves 16 of slack. Its content description is "Shield
             // Logo".
             u0.N_2.a(security, "Shield Logo", androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22), iconColor, composer, 3504, 0);
-            composer2.p(true);
+            composerImpl.p(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing), composer);
             a0.u_2 columnMeasurePolicy = a0.s_2.a(a0.k_2.c, J0.b_2.n, composer, 0);
-            int compositeKey3 = composer2.P;
-            x0.o0_2 localMap3 = composer2.m();
+            int columnKey = composerImpl.P;
+            x0.o0_2 columnLocals = composerImpl.m();
             J0.o_2 columnModifier = J0.a_2.d(modifierCompanion, composer);
-            composer2.X();
-            if (composer2.O) {
-                composer2.l(factory);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(factory);
             } else {
-                composer2.g0();
+                composerImpl.g0();
             }
             x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
-            x0.d_2.R(localMap3, setLocalMap, composer);
-            if (composer2.O || !u3.m_2.a(composer2.J(), compositeKey3)) {
-                A.f_2.v(compositeKey3, composer2, compositeKey3, setCompositeKey);
+            x0.d_2.R(columnLocals, setLocals, composer);
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnKey)) {
+                A.f_2.v(columnKey, composerImpl, columnKey, setKey);
             }
             x0.d_2.R(columnModifier, setModifier, composer);
             v1.t_2 fontFamily = theme.AppFonts.heading;
@@ -108,18 +108,17 @@ public final class BrandHeader implements t3.e_2 {
             v1.G_2 fontWeight = v1.G_2.T;
             long titleSize = x.c_2.x(20);
             Z0_2 localColors = u0.y_2.a;
-            x0.p_2 composer3 = (x0.p_2) composer;
-            F0_2.b("SeltaZo", null, ((u0.w_2) composer3.k(localColors)).q, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+            F0_2.b("SeltaZo", null, ((u0.w_2) composerImpl.k(localColors)).q, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772550, 0, 130962);
             long subtitleSize = x.c_2.x(11);
             v1.G_2 subtitleWeight = v1.G_2.R;
             // The subtitle uses the same theme colour q as the title at 0.6 alpha, so both follow
             // the theme.
-            F0_2.b("AI Threat Shield & Vault", null, Q0.B_2.b(0.6F, ((u0.w_2) composer3.k(localColors)).q), subtitleSize, null, subtitleWeight, null, 0L,
+            F0_2.b("AI Threat Shield & Vault", null, Q0.B_2.b(0.6F, ((u0.w_2) composerImpl.k(localColors)).q), subtitleSize, null, subtitleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // Closes the text column first and then the row. This order must mirror the X() calls.
-            composer2.p(true);
-            composer2.p(true);
+            composerImpl.p(true);
+            composerImpl.p(true);
         }
         return g3.G_2.a;
     }

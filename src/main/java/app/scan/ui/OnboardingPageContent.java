@@ -54,9 +54,9 @@ public final class OnboardingPageContent implements t3.g_2 {
         J0.e_2 horizontalAlignment = J0.b_2.o;
         a0.u_2 columnMeasurePolicy = a0.s_2.a(a0.k_2.e, horizontalAlignment, composer, 54);
         x0.p_2 composerImpl = (x0.p_2) composer;
-        int compositeKeyHash = composerImpl.P;
-        x0.o0_2 localMap = composerImpl.m();
-        J0.o_2 materializedModifier = J0.a_2.d(fillElement, composer);
+        int columnKeyHash = composerImpl.P;
+        x0.o0_2 columnLocals = composerImpl.m();
+        J0.o_2 columnNodeModifier = J0.a_2.d(fillElement, composer);
         h1.k_2.Companion.getClass();
         h1.i_2 constructor = h1.j_2.b;
         composerImpl.X();
@@ -68,13 +68,13 @@ public final class OnboardingPageContent implements t3.g_2 {
         h1.h setMeasurePolicy = h1.j_2.f;
         x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
         h1.h setLocalMap = h1.j_2.e;
-        x0.d_2.R(localMap, setLocalMap, composer);
+        x0.d_2.R(columnLocals, setLocalMap, composer);
         h1.h setCompositeKeyHash = h1.j_2.g;
-        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), compositeKeyHash)) {
-            A.f_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnKeyHash)) {
+            A.f_2.v(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         h1.h setModifier = h1.j_2.d;
-        x0.d_2.R(materializedModifier, setModifier, composer);
+        x0.d_2.R(columnNodeModifier, setModifier, composer);
         J0.o_2 heroSizeModifier = androidx.compose.foundation.layout.c_2.g(modifier, 240);
         Q0.s_2 brushCompanion = Q0.t_2.Companion;
         Q0.B_2[] borderColors = new Q0.B_2[2];
@@ -106,9 +106,9 @@ public final class OnboardingPageContent implements t3.g_2 {
         float smallSpacing = 6;
         J0.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.f(badgeBackground, mediumSpacing, smallSpacing);
         f1.M_2 boxMeasurePolicy = a0.o_2.e(J0.b_2.b, false);
-        int compositeKeyHash2 = composerImpl.P;
-        x0.o0_2 localMap2 = composerImpl.m();
-        J0.o_2 materializedModifier2 = J0.a_2.d(badgeModifier, composer);
+        int badgeKeyHash = composerImpl.P;
+        x0.o0_2 badgeLocals = composerImpl.m();
+        J0.o_2 badgeNodeModifier = J0.a_2.d(badgeModifier, composer);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.l(constructor);
@@ -116,11 +116,11 @@ public final class OnboardingPageContent implements t3.g_2 {
             composerImpl.g0();
         }
         x0.d_2.R(boxMeasurePolicy, setMeasurePolicy, composer);
-        x0.d_2.R(localMap2, setLocalMap, composer);
-        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), compositeKeyHash2)) {
-            A.f_2.v(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+        x0.d_2.R(badgeLocals, setLocalMap, composer);
+        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), badgeKeyHash)) {
+            A.f_2.v(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
         }
-        x0.d_2.R(materializedModifier2, setModifier, composer);
+        x0.d_2.R(badgeNodeModifier, setModifier, composer);
         long badgeFontSize = x.c_2.x(12);
         v1.G_2.Companion.getClass();
         v1.G_2 badgeWeight = v1.G_2.T;

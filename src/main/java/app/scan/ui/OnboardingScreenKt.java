@@ -56,9 +56,9 @@ public abstract class OnboardingScreenKt {
             composerImpl.O();
         } else {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            v0_2 platformController = (v0_2) composerImpl.k(y0_2.d);
+            v0_2 clipboard = (v0_2) composerImpl.k(y0_2.d);
             E0_2 scrollState = w3.a_2.T(composerImpl);
-            x0.a0_2 scanState = x0.d_2.v(viewModel.historyFlow, composerImpl);
+            x0.a0_2 historyState = x0.d_2.v(viewModel.historyFlow, composerImpl);
             composerImpl.T(-1485682901);
             Object cachedAccessibility = composerImpl.J();
             x0.m_2.Companion.getClass();
@@ -67,15 +67,15 @@ public abstract class OnboardingScreenKt {
             // A change to the setting after the first composition is not re-read by this block.
             if (cachedAccessibility == empty) {
                 String fqShieldService = A.f_2.p(context.getPackageName(), "/", BrowserPhishingProtectionService.class.getCanonicalName());
-                String string = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
+                String enabledServices = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
                 // The service counts as enabled when the list names it or any service of this package.
                 boolean desired;
                 // A missing setting yields null and is treated as not enabled.
-                if (string != null) {
-                    if (!C3.r_2.s0(string, fqShieldService, false)) {
+                if (enabledServices != null) {
+                    if (!C3.r_2.s0(enabledServices, fqShieldService, false)) {
                         String packageName = context.getPackageName();
                         u3.m_2.e(packageName, "getPackageName(...)");
-                        if (C3.r_2.s0(string, packageName, false)) {
+                        if (C3.r_2.s0(enabledServices, packageName, false)) {
                             desired = true;
                         } else {
                             desired = false;
@@ -96,9 +96,9 @@ public abstract class OnboardingScreenKt {
             if (cachedBrowserDetection == empty) {
                 u3.m_2.f(context, "context");
                 // Both toggles count as on until a false value has been stored.
-                SharedPreferences sharedPref = context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE);
-                u3.m_2.e(sharedPref, "getSharedPreferences(...)");
-                cachedBrowserDetection = x0.d_2.K(sharedPref.getBoolean("key_browser_detection_enabled", true), statePolicy);
+                SharedPreferences browserPrefs = context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE);
+                u3.m_2.e(browserPrefs, "getSharedPreferences(...)");
+                cachedBrowserDetection = x0.d_2.K(browserPrefs.getBoolean("key_browser_detection_enabled", true), statePolicy);
                 composerImpl.d0(cachedBrowserDetection);
             }
             x0.a0_2 browserDetectionEnabled = (x0.a0_2) cachedBrowserDetection;
@@ -107,9 +107,9 @@ public abstract class OnboardingScreenKt {
             Object cachedSmsDetection = composerImpl.J();
             if (cachedSmsDetection == empty) {
                 u3.m_2.f(context, "context");
-                SharedPreferences sharedPref2 = context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE);
-                u3.m_2.e(sharedPref2, "getSharedPreferences(...)");
-                cachedSmsDetection = x0.d_2.K(sharedPref2.getBoolean("key_sms_detection_enabled", true), statePolicy);
+                SharedPreferences smsPrefs = context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE);
+                u3.m_2.e(smsPrefs, "getSharedPreferences(...)");
+                cachedSmsDetection = x0.d_2.K(smsPrefs.getBoolean("key_sms_detection_enabled", true), statePolicy);
                 composerImpl.d0(cachedSmsDetection);
             }
             x0.a0_2 smsDetectionEnabled = (x0.a0_2) cachedSmsDetection;
@@ -118,33 +118,32 @@ public abstract class OnboardingScreenKt {
             Object cachedApiKey = composerImpl.J();
             if (cachedApiKey == empty) {
                 u3.m_2.f(context, "context");
-                SharedPreferences sharedPref3 = context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE);
-                u3.m_2.e(sharedPref3, "getSharedPreferences(...)");
+                SharedPreferences keyPrefs = context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE);
+                u3.m_2.e(keyPrefs, "getSharedPreferences(...)");
                 // An absent key gives an empty string, and null is mapped to empty as well, so
                 // this state never holds null.
-                String storedKey = sharedPref3.getString("key_custom_groq_api_key", "");
+                String storedKey = keyPrefs.getString("key_custom_groq_api_key", "");
                 cachedApiKey = x0.d_2.K(storedKey == null ? "" : storedKey, statePolicy);
                 composerImpl.d0(cachedApiKey);
             }
             x0.a0_2 customApiKey = (x0.a0_2) cachedApiKey;
             composerImpl.p(false);
             composerImpl.T(-1485669014);
-            Object cachedOverlay = composerImpl.J();
-            if (cachedOverlay == empty) {
-                // Overlay and usage-stats permissions both start as false; nothing in this method
-                // queries them.
-                cachedOverlay = x0.d_2.K(Boolean.FALSE, statePolicy);
-                composerImpl.d0(cachedOverlay);
+            Object cachedApiKeyVisible = composerImpl.J();
+            if (cachedApiKeyVisible == empty) {
+                // The settings dialog and the key's visibility both start hidden.
+                cachedApiKeyVisible = x0.d_2.K(Boolean.FALSE, statePolicy);
+                composerImpl.d0(cachedApiKeyVisible);
             }
-            x0.a0_2 hasOverlayPermission = (x0.a0_2) cachedOverlay;
+            x0.a0_2 apiKeyVisible = (x0.a0_2) cachedApiKeyVisible;
             composerImpl.p(false);
             composerImpl.T(-1485666934);
-            Object cachedUsageStats = composerImpl.J();
-            if (cachedUsageStats == empty) {
-                cachedUsageStats = x0.d_2.K(Boolean.FALSE, statePolicy);
-                composerImpl.d0(cachedUsageStats);
+            Object cachedSettingsOpen = composerImpl.J();
+            if (cachedSettingsOpen == empty) {
+                cachedSettingsOpen = x0.d_2.K(Boolean.FALSE, statePolicy);
+                composerImpl.d0(cachedSettingsOpen);
             }
-            x0.a0_2 hasUsageStatsPermission = (x0.a0_2) cachedUsageStats;
+            x0.a0_2 settingsOpen = (x0.a0_2) cachedSettingsOpen;
             composerImpl.p(false);
             f.d_2 permissionContract = new f.d_2();
             composerImpl.T(-1485659440);
@@ -175,23 +174,23 @@ public abstract class OnboardingScreenKt {
             LottieCompositionResult shieldComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131623939)), null, null, null, null, null, composerImpl, 0, 62);
             // Mask 958 leaves only the composition and the iterations argument set.
             // Integer.MAX_VALUE iterations keeps the animation looping.
-            LottieAnimationState shieldLottieState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) shieldComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
-            LottieCompositionResult checkComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131623936)), null, null, null, null, null, composerImpl, 0, 62);
-            LottieAnimationState checkLottieState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) checkComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
-            f.b_2 scanContract = new f.b_2(0);
+            LottieAnimationState shieldAnimation = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) shieldComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
+            LottieCompositionResult loadingComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131623936)), null, null, null, null, null, composerImpl, 0, 62);
+            LottieAnimationState loadingAnimation = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) loadingComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
+            f.b_2 imagePickerContract = new f.b_2(0);
             composerImpl.T(-1485610772);
             // (dirty & 896) == 256 holds when onNavigateToResult was marked changed, which also
-            // forces a new QrResultHandler.
-            boolean qrChanged = composerImpl.h(viewModel) | composerImpl.h(context) | ((dirty & 896) == 256);
-            Object cachedQrCallback = composerImpl.J();
-            if (qrChanged || cachedQrCallback == empty) {
-                cachedQrCallback = new QrResultHandler(viewModel, context, onNavigateToResult, 0);
-                composerImpl.d0(cachedQrCallback);
+            // forces a new image callback.
+            boolean imageCallbackChanged = composerImpl.h(viewModel) | composerImpl.h(context) | ((dirty & 896) == 256);
+            Object cachedImageCallback = composerImpl.J();
+            if (imageCallbackChanged || cachedImageCallback == empty) {
+                cachedImageCallback = new QrResultHandler(viewModel, context, onNavigateToResult, 0);
+                composerImpl.d0(cachedImageCallback);
             }
-            t3.c_2 qrCallback = (t3.c_2) cachedQrCallback;
+            t3.c_2 onImagePicked = (t3.c_2) cachedImageCallback;
             composerImpl.p(false);
-            c.f_2 qrLauncher = w3.a_2.S(scanContract, qrCallback, composerImpl, 0);
-            u0.p0.a(null, F0.i_2.c(-1717203054, new ScreenContentLambda(hasUsageStatsPermission, 0), composerImpl), null, null, null, 0, 0L, 0L, null, F0.i_2.c(2026374877, new ThreatVaultScreen(scrollState, uiState, viewModel, context, onNavigateToResult, accessibilityEnabled, shieldLottieState, shieldComposition, scanState, platformController, qrLauncher, onNavigateToQrScanner, checkLottieState, checkComposition, hasUsageStatsPermission, smsDetectionEnabled, customApiKey, hasOverlayPermission), composerImpl), composerImpl, 805306416);
+            c.f_2 imagePicker = w3.a_2.S(imagePickerContract, onImagePicked, composerImpl, 0);
+            u0.p0.a(null, F0.i_2.c(-1717203054, new ScreenContentLambda(settingsOpen, 0), composerImpl), null, null, null, 0, 0L, 0L, null, F0.i_2.c(2026374877, new ThreatVaultScreen(scrollState, uiState, viewModel, context, onNavigateToResult, accessibilityEnabled, shieldAnimation, shieldComposition, historyState, clipboard, imagePicker, onNavigateToQrScanner, loadingAnimation, loadingComposition, settingsOpen, smsDetectionEnabled, customApiKey, apiKeyVisible), composerImpl), composerImpl, 805306416);
         }
         t0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {

@@ -47,9 +47,9 @@ public final class OnboardingStepIndicator implements t3.e_2 {
             J0.f_2 verticalAlignment = J0.b_2.l;
             a0.o0_2 rowMeasurePolicy = a0.n0.a(rowArrangement, verticalAlignment, composer, 54);
             x0.p_2 composerImpl = (x0.p_2) composer;
-            int compositeKeyHash = composerImpl.P;
-            x0.o0_2 localMap = composerImpl.m();
-            J0.o_2 materializedModifier = J0.a_2.d(rowModifier, composer);
+            int rowKeyHash = composerImpl.P;
+            x0.o0_2 rowLocals = composerImpl.m();
+            J0.o_2 rowNodeModifier = J0.a_2.d(rowModifier, composer);
             h1.k_2.Companion.getClass();
             h1.i_2 constructor = h1.j_2.b;
             composerImpl.X();
@@ -61,22 +61,22 @@ public final class OnboardingStepIndicator implements t3.e_2 {
             h1.h setMeasurePolicy = h1.j_2.f;
             x0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
             h1.h setLocalMap = h1.j_2.e;
-            x0.d_2.R(localMap, setLocalMap, composer);
+            x0.d_2.R(rowLocals, setLocalMap, composer);
             h1.h setCompositeKeyHash = h1.j_2.g;
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), compositeKeyHash)) {
-                A.f_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), rowKeyHash)) {
+                A.f_2.v(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             h1.h setModifier = h1.j_2.d;
-            x0.d_2.R(materializedModifier, setModifier, composer);
+            x0.d_2.R(rowNodeModifier, setModifier, composer);
             J0.o_2 clippedModifier = x.c_2.l(modifier, f0.e_2.a);
             long primaryColor = AppColors.primary;
             J0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, Q0.B_2.b(0.12F, primaryColor), Q0.m0_2.a_3);
             float smallPadding = 6;
             J0.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.f(backgroundModifier, mediumPadding, smallPadding);
             a0.o0_2 badgeMeasurePolicy = a0.n0.a(a0.k_2.a, verticalAlignment, composer, 48);
-            int compositeKeyHash2 = composerImpl.P;
-            x0.o0_2 localMap2 = composerImpl.m();
-            J0.o_2 materializedModifier2 = J0.a_2.d(badgeModifier, composer);
+            int badgeKeyHash = composerImpl.P;
+            x0.o0_2 badgeLocals = composerImpl.m();
+            J0.o_2 badgeNodeModifier = J0.a_2.d(badgeModifier, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
@@ -84,11 +84,11 @@ public final class OnboardingStepIndicator implements t3.e_2 {
                 composerImpl.g0();
             }
             x0.d_2.R(badgeMeasurePolicy, setMeasurePolicy, composer);
-            x0.d_2.R(localMap2, setLocalMap, composer);
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), compositeKeyHash2)) {
-                A.f_2.v(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+            x0.d_2.R(badgeLocals, setLocalMap, composer);
+            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), badgeKeyHash)) {
+                A.f_2.v(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
             }
-            x0.d_2.R(materializedModifier2, setModifier, composer);
+            x0.d_2.R(badgeNodeModifier, setModifier, composer);
             u0.N_2.a(ShieldKt.getShield(Icons.INSTANCE.getDefault()), null,
                     androidx.compose.foundation.layout.c_2.g(modifier, 16), primaryColor, composer, 3504, 0);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, smallPadding), composer);

@@ -14,18 +14,18 @@ import x0.Z0_2;
  */
 public final class ProtectionScreenContent implements t3.e_2 {
     public final Context context;
-    public final x0.a0_2 shieldState;
-    public final x0.a0_2 smsState;
-    public final x0.a0_2 urlState;
+    public final x0.a0_2 settingsOpen;
+    public final x0.a0_2 accessibilityEnabled;
+    public final x0.a0_2 smsDetectionEnabled;
     public final x0.a0_2 apiKeyState;
     public final x0.a0_2 apiKeyVisible;
 
-    public ProtectionScreenContent(Context context, x0.a0_2 shieldState, x0.a0_2 smsState, x0.a0_2 urlState,
+    public ProtectionScreenContent(Context context, x0.a0_2 settingsOpen, x0.a0_2 accessibilityEnabled, x0.a0_2 smsDetectionEnabled,
             x0.a0_2 apiKeyState, x0.a0_2 apiKeyVisible) {
         this.context = context;
-        this.shieldState = shieldState;
-        this.smsState = smsState;
-        this.urlState = urlState;
+        this.settingsOpen = settingsOpen;
+        this.accessibilityEnabled = accessibilityEnabled;
+        this.smsDetectionEnabled = smsDetectionEnabled;
         this.apiKeyState = apiKeyState;
         this.apiKeyVisible = apiKeyVisible;
     }
@@ -49,14 +49,14 @@ public final class ProtectionScreenContent implements t3.e_2 {
             x0.a0_2 apiKeyState = this.apiKeyState;
             x0.a0_2 apiKeyVisible = this.apiKeyVisible;
             Context context = this.context;
-            x0.a0_2 shieldState = this.shieldState;
-            x0.a0_2 smsState = this.smsState;
-            x0.a0_2 urlState = this.urlState;
+            x0.a0_2 settingsOpen = this.settingsOpen;
+            x0.a0_2 accessibilityEnabled = this.accessibilityEnabled;
+            x0.a0_2 smsDetectionEnabled = this.smsDetectionEnabled;
             // The six state holders are passed through as the same references, so the settings
             // panel works on the caller's holders rather than on copies.
             x0_2.a(containerModifier, containerShape, containerColor, 0L, 8, 0.0F, null,
                     F0.i_2.c(-173177197,
-                            new ProtectionSettingsContent(context, shieldState, smsState, urlState, apiKeyState,
+                            new ProtectionSettingsContent(context, settingsOpen, accessibilityEnabled, smsDetectionEnabled, apiKeyState,
                                     apiKeyVisible),
                             composer),
                     composer, 12607494, 104);

@@ -18,29 +18,29 @@ import x0.Z0_2;
  */
 public final class ProtectionSettingsContent implements t3.e_2 {
     public final Context context;
-    public final x0.a0_2 shieldState;
-    public final x0.a0_2 smsState;
-    public final x0.a0_2 urlState;
+    public final x0.a0_2 settingsOpen;
+    public final x0.a0_2 accessibilityEnabled;
+    public final x0.a0_2 smsDetectionEnabled;
     public final x0.a0_2 apiKeyState;
     public final x0.a0_2 apiKeyVisible;
 
-    public ProtectionSettingsContent(Context context, x0.a0_2 shieldState, x0.a0_2 smsState, x0.a0_2 urlState,
+    public ProtectionSettingsContent(Context context, x0.a0_2 settingsOpen, x0.a0_2 accessibilityEnabled, x0.a0_2 smsDetectionEnabled,
             x0.a0_2 apiKeyState, x0.a0_2 apiKeyVisible) {
         this.context = context;
-        this.shieldState = shieldState;
-        this.smsState = smsState;
-        this.urlState = urlState;
+        this.settingsOpen = settingsOpen;
+        this.accessibilityEnabled = accessibilityEnabled;
+        this.smsDetectionEnabled = smsDetectionEnabled;
         this.apiKeyState = apiKeyState;
         this.apiKeyVisible = apiKeyVisible;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        x0.m_2 composer = (x0.m_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0.m_2 composer = (x0.m_2) composerArg;
         x0.p_2 skipComposer;
         // The skip rule is that the low two flag bits must equal exactly 2 (bit 1 set, bit 0
         // clear) and A() must return true.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
             skipComposer.O();
         } else {
             J0.l_2 modifierCompanion = J0.o_2.Companion;
@@ -120,19 +120,19 @@ public final class ProtectionSettingsContent implements t3.e_2 {
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
             composerImpl.p(true);
             composerImpl.T(182303904);
-            Object headerClick = composerImpl.J();
+            Object closeClick = composerImpl.J();
             x0.m_2.Companion.getClass();
             x0.U_2 empty = x0.l_2.b;
-            x0.a0_2 shieldState = this.shieldState;
+            x0.a0_2 settingsOpen = this.settingsOpen;
             // This is built only when J() returns empty. No key is compared, so a different
-            // shieldState never rebuilds it.
-            if (headerClick == empty) {
-                headerClick = new ToggleStateAction(shieldState, 2);
-                composerImpl.d0(headerClick);
+            // settingsOpen never rebuilds it.
+            if (closeClick == empty) {
+                closeClick = new ToggleStateAction(settingsOpen, 2);
+                composerImpl.d0(closeClick);
             }
-            t3.a_2 headerAction = (t3.a_2) headerClick;
+            t3.a_2 onClose = (t3.a_2) closeClick;
             composerImpl.p(false);
-            u0.k0_2.c(headerAction, null, false, null, null, ComposableSingletons.closeButtonContent, composer,
+            u0.k0_2.c(onClose, null, false, null, null, ComposableSingletons.closeButtonContent, composer,
                     196614, 30);
             composerImpl.p(true);
             float cardCorner = 14;
@@ -143,11 +143,11 @@ public final class ProtectionSettingsContent implements t3.e_2 {
             // selects the ProtectionCardContent branch, and 0 and 1 are its only card variants.
             u0.k0_2.b(null, cardShape,
                     u0.k0_2.f(Q0.B_2.b(0.4F, ((u0.w_2) composerImpl.k(colorSchemeLocal)).r), composer, 0), null,
-                    null, F0.i_2.c(-1728288645, new ProtectionCardContent(context, this.smsState, 0), composer),
+                    null, F0.i_2.c(-1728288645, new ProtectionCardContent(context, this.accessibilityEnabled, 0), composer),
                     composer, 196608, 25);
             u0.k0_2.b(null, f0.e_2.a(cardCorner),
                     u0.k0_2.f(Q0.B_2.b(0.4F, ((u0.w_2) composerImpl.k(colorSchemeLocal)).r), composer, 0), null,
-                    null, F0.i_2.c(-1007614734, new ProtectionCardContent(context, this.urlState, 1), composer),
+                    null, F0.i_2.c(-1007614734, new ProtectionCardContent(context, this.smsDetectionEnabled, 1), composer),
                     composer, 196608, 25);
             // The key column holds the label, a 4 spacer and the text field. The p(true) after the
             // field closes it, so the save button sits in the outer column, which the last p(true)
@@ -202,10 +202,10 @@ public final class ProtectionSettingsContent implements t3.e_2 {
             composerImpl.T(1087879380);
             boolean contextChanged = composerImpl.h(context);
             Object save = composerImpl.J();
-            // The save action captures context, apiKeyState and shieldState. It is rebuilt when
+            // The save action captures context, apiKeyState and settingsOpen. It is rebuilt when
             // h(context) reports a change or J() returns empty.
             if (contextChanged || save == empty) {
-                save = new ActionLambda(context, apiKeyState, shieldState);
+                save = new ActionLambda(context, apiKeyState, settingsOpen);
                 composerImpl.d0(save);
             }
             t3.a_2 saveAction = (t3.a_2) save;

@@ -8,20 +8,20 @@ import theme.AppColors;
 import u0.F0_2;
 
 /**
- * Card body for the QR scan entry. It holds no state, so one shared instance serves every use.
+ * cardScope body for the QR scan entry. It holds no state, so one shared instance serves every use.
  */
 public final class QrScanCardLambda implements t3.f_2 {
     public static final QrScanCardLambda instance = new QrScanCardLambda();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a0.v Card = (a0.v) obj;
-        x0.m_2 composer = (x0.m_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        u3.m_2.f(Card, "$this$Card");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        a0.v cardScope = (a0.v) scopeArg;
+        x0.m_2 composer = (x0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        u3.m_2.f(cardScope, "$this$Card");
         // Same skip rule as other card bodies: masked value 16 plus a true A() calls O() and
         // returns early.
-        if ((intValue & 17) == 16) {
+        if ((changed & 17) == 16) {
             x0.p_2 composerImpl = (x0.p_2) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
@@ -36,25 +36,25 @@ public final class QrScanCardLambda implements t3.f_2 {
         // The row is padded by 12 and opened in the order X(), create-or-reuse, policy, locals,
         // hash, modifier. It is closed by the final p(true).
         a0.o0_2 rowPolicy = a0.n0.a(a0.k_2.e, rowAlignment, composer, 54);
-        x0.p_2 composerImpl2 = (x0.p_2) composer;
-        int rowHash = composerImpl2.P;
-        x0.o0_2 rowLocals = composerImpl2.m();
+        x0.p_2 composerImpl = (x0.p_2) composer;
+        int rowHash = composerImpl.P;
+        x0.o0_2 rowLocals = composerImpl.m();
         J0.o_2 rowModifier = J0.a_2.d(paddedModifier, composer);
         h1.k_2.Companion.getClass();
         h1.i_2 constructor = h1.j_2.b;
-        composerImpl2.X();
-        if (composerImpl2.O) {
-            composerImpl2.l(constructor);
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.l(constructor);
         } else {
-            composerImpl2.g0();
+            composerImpl.g0();
         }
         h1.h setMeasurePolicy = h1.j_2.f;
         x0.d_2.R(rowPolicy, setMeasurePolicy, composer);
         h1.h setLocals = h1.j_2.e;
         x0.d_2.R(rowLocals, setLocals, composer);
         h1.h setHash = h1.j_2.g;
-        if (composerImpl2.O || !u3.m_2.a(composerImpl2.J(), rowHash)) {
-            A.f_2.v(rowHash, composerImpl2, rowHash, setHash);
+        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), rowHash)) {
+            A.f_2.v(rowHash, composerImpl, rowHash, setHash);
         }
         h1.h setModifier = h1.j_2.d;
         x0.d_2.R(rowModifier, setModifier, composer);
@@ -65,19 +65,19 @@ public final class QrScanCardLambda implements t3.f_2 {
         long accentColor = AppColors.accent;
         J0.o_2 iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, Q0.B_2.b(0.15F, accentColor), Q0.m0_2.a_3);
         f1.M_2 boxPolicy = a0.o_2.e(J0.b_2.f, false);
-        int boxHash = composerImpl2.P;
-        x0.o0_2 boxLocals = composerImpl2.m();
+        int boxHash = composerImpl.P;
+        x0.o0_2 boxLocals = composerImpl.m();
         J0.o_2 boxModifier = J0.a_2.d(iconBackground, composer);
-        composerImpl2.X();
-        if (composerImpl2.O) {
-            composerImpl2.l(constructor);
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.l(constructor);
         } else {
-            composerImpl2.g0();
+            composerImpl.g0();
         }
         x0.d_2.R(boxPolicy, setMeasurePolicy, composer);
         x0.d_2.R(boxLocals, setLocals, composer);
-        if (composerImpl2.O || !u3.m_2.a(composerImpl2.J(), boxHash)) {
-            A.f_2.v(boxHash, composerImpl2, boxHash, setHash);
+        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), boxHash)) {
+            A.f_2.v(boxHash, composerImpl, boxHash, setHash);
         }
         x0.d_2.R(boxModifier, setModifier, composer);
 
@@ -85,13 +85,13 @@ public final class QrScanCardLambda implements t3.f_2 {
                 androidx.compose.foundation.layout.c_2.g(modifier, 16), accentColor, composer, 3504, 0);
         // Closes the icon box before the spacer, so the spacer and label are row children, not box
         // children.
-        composerImpl2.p(true);
+        composerImpl.p(true);
         a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 8), composer);
         long fontSize = x.c_2.x(13);
         v1.G_2.Companion.getClass();
         F0_2.b("Scan QR", null, 0L, fontSize, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
-        composerImpl2.p(true);
+        composerImpl.p(true);
         return g3.G_2.a;
     }
 }

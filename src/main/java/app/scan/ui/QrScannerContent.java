@@ -44,17 +44,17 @@ public final class QrScannerContent implements t3.f_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a0.i0_2 padding = (a0.i0_2) obj;
-        x0.m_2 composer = (x0.m_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        a0.i0_2 padding = (a0.i0_2) paddingArg;
+        x0.m_2 composer = (x0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         u3.m_2.f(padding, "paddingValues");
         // The bits under mask 6 are filled only when the caller left them zero: 4 when f(padding)
         // returns true, 2 otherwise.
-        int changed = (intValue & 6) == 0 ? intValue | (((x0.p_2) composer).f(padding) ? 4 : 2) : intValue;
+        int dirty = (changed & 6) == 0 ? changed | (((x0.p_2) composer).f(padding) ? 4 : 2) : changed;
         // 19 is 16 + 2 + 1. The body is skipped only when bits 16 and 2 are set, bit 1 is clear
         // and A() passes.
-        if ((changed & 19) != 18 || !((x0.p_2) composer).A()) {
+        if ((dirty & 19) != 18 || !((x0.p_2) composer).A()) {
             J0.l_2 modifier = J0.o_2.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             modifier.then(fillMaxSize);
@@ -187,14 +187,13 @@ public final class QrScannerContent implements t3.f_2 {
                 W0.f_2 cameraAlt = CameraAltKt.getCameraAlt(Icons.INSTANCE.getDefault());
                 J0.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(modifier, 64);
                 Z0_2 localColors = u0.y_2.a;
-                x0.p_2 composerImpl2 = (x0.p_2) composer;
-                u0.N_2.a(cameraAlt, null, iconSize, ((u0.w_2) composerImpl2.k(localColors)).a, composer, 432, 0);
+                u0.N_2.a(cameraAlt, null, iconSize, ((u0.w_2) composerImpl.k(localColors)).a, composer, 432, 0);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer);
                 long titleSize = x.c_2.x(18);
                 v1.G_2.Companion.getClass();
                 F0_2.b("Camera Permission Required", null, 0L, titleSize, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
-                F0_2.b("Please grant camera permission to scan QR codes for phishing detection.", null, Q0.B_2.b(0.7f, ((u0.w_2) composerImpl2.k(localColors)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                F0_2.b("Please grant camera permission to scan QR codes for phishing detection.", null, Q0.B_2.b(0.7f, ((u0.w_2) composerImpl.k(localColors)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 20), composer);
                 composerImpl.T(-1089671336);
                 c.f_2 launcher = this.permissionLauncher;

@@ -48,17 +48,17 @@ public final class ResultAnimationLambda implements t3.f_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    a0.v Card = (a0.v) obj;
-                    x0.m_2 composer = (x0.m_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    u3.m_2.f(Card, "$this$Card");
+                    a0.v cardScope = (a0.v) scopeArg;
+                    x0.m_2 composer = (x0.m_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    u3.m_2.f(cardScope, "$this$Card");
                     // 17 masks bits 0 and 4. Only when they read 0 and 1 (masked value 16) is A()
                     // asked, and a true answer calls O() and returns before anything below runs.
-                    if ((intValue & 17) == 16) {
+                    if ((changed & 17) == 16) {
                         x0.p_2 composerImpl = (x0.p_2) composer;
                         if (composerImpl.A()) {
                             composerImpl.O();
@@ -82,20 +82,20 @@ public final class ResultAnimationLambda implements t3.f_2 {
                     J0.c_2.Companion.getClass();
                     J0.g_2 boxAlignment = J0.b_2.b;
                     f1.M_2 outerBoxPolicy = a0.o_2.e(boxAlignment, false);
-                    x0.p_2 composerImpl2 = (x0.p_2) composer;
-                    int outerHash = composerImpl2.P;
-                    x0.o0_2 outerLocals = composerImpl2.m();
+                    x0.p_2 composerImpl = (x0.p_2) composer;
+                    int outerHash = composerImpl.P;
+                    x0.o0_2 outerLocals = composerImpl.m();
                     J0.o_2 outerModifier = J0.a_2.d(gradientModifier, composer);
                     h1.k_2.Companion.getClass();
                     h1.i_2 constructor = h1.j_2.b;
                     // Each layout node below follows the same order: X(), then either
                     // l(constructor) or g0(), then measure policy, locals, hash and modifier. The
                     // p(true) calls at the end must close these nodes in reverse order of opening.
-                    composerImpl2.X();
-                    if (composerImpl2.O) {
-                        composerImpl2.l(constructor);
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor);
                     } else {
-                        composerImpl2.g0();
+                        composerImpl.g0();
                     }
                     h1.h setMeasurePolicy = h1.j_2.f;
                     x0.d_2.R(outerBoxPolicy, setMeasurePolicy, composer);
@@ -104,8 +104,8 @@ public final class ResultAnimationLambda implements t3.f_2 {
                     h1.h setHash = h1.j_2.g;
                     // The hash is written only on the O path or when the stored value differs from
                     // outerHash. This avoids rewriting an unchanged slot.
-                    if (composerImpl2.O || !u3.m_2.a(composerImpl2.J(), outerHash)) {
-                        A.f_2.v(outerHash, composerImpl2, outerHash, setHash);
+                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), outerHash)) {
+                        A.f_2.v(outerHash, composerImpl, outerHash, setHash);
                     }
                     h1.h setModifier = h1.j_2.d;
                     x0.d_2.R(outerModifier, setModifier, composer);
@@ -115,19 +115,19 @@ public final class ResultAnimationLambda implements t3.f_2 {
                     J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 24);
                     J0.e_2 columnAlignment = J0.b_2.o;
                     a0.u_2 columnPolicy = a0.s_2.a(a0.k_2.c, columnAlignment, composer, 48);
-                    int columnHash = composerImpl2.P;
-                    x0.o0_2 columnLocals = composerImpl2.m();
+                    int columnHash = composerImpl.P;
+                    x0.o0_2 columnLocals = composerImpl.m();
                     J0.o_2 columnModifier = J0.a_2.d(paddedModifier, composer);
-                    composerImpl2.X();
-                    if (composerImpl2.O) {
-                        composerImpl2.l(constructor);
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor);
                     } else {
-                        composerImpl2.g0();
+                        composerImpl.g0();
                     }
                     x0.d_2.R(columnPolicy, setMeasurePolicy, composer);
                     x0.d_2.R(columnLocals, setLocals, composer);
-                    if (composerImpl2.O || !u3.m_2.a(composerImpl2.J(), columnHash)) {
-                        A.f_2.v(columnHash, composerImpl2, columnHash, setHash);
+                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnHash)) {
+                        A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     x0.d_2.R(columnModifier, setModifier, composer);
 
@@ -136,19 +136,19 @@ public final class ResultAnimationLambda implements t3.f_2 {
                     float animationSize = 90;
                     J0.o_2 animationBoxModifier = androidx.compose.foundation.layout.c_2.b(fillMaxSize, animationSize);
                     f1.M_2 animationBoxPolicy = a0.o_2.e(J0.b_2.f, false);
-                    int animationHash = composerImpl2.P;
-                    x0.o0_2 animationLocals = composerImpl2.m();
+                    int animationHash = composerImpl.P;
+                    x0.o0_2 animationLocals = composerImpl.m();
                     J0.o_2 animationModifier = J0.a_2.d(animationBoxModifier, composer);
-                    composerImpl2.X();
-                    if (composerImpl2.O) {
-                        composerImpl2.l(constructor);
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor);
                     } else {
-                        composerImpl2.g0();
+                        composerImpl.g0();
                     }
                     x0.d_2.R(animationBoxPolicy, setMeasurePolicy, composer);
                     x0.d_2.R(animationLocals, setLocals, composer);
-                    if (composerImpl2.O || !u3.m_2.a(composerImpl2.J(), animationHash)) {
-                        A.f_2.v(animationHash, composerImpl2, animationHash, setHash);
+                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), animationHash)) {
+                        A.f_2.v(animationHash, composerImpl, animationHash, setHash);
                     }
                     x0.d_2.R(animationModifier, setModifier, composer);
 
@@ -162,59 +162,59 @@ public final class ResultAnimationLambda implements t3.f_2 {
                         // Each branch opens with its own key and closes with the p(false) after
                         // its LottieAnimation. The inner T/p(false) pair wraps only the remembered
                         // progress.
-                        composerImpl2.T(1335791563);
+                        composerImpl.T(1335791563);
                         LottieComposition value = (LottieComposition) safeComposition.getValue();
-                        composerImpl2.T(735832146);
+                        composerImpl.T(735832146);
                         LottieAnimationState state = safeAnimation;
                         // A new progress provider is built only if f(state) reports a change or
                         // the slot still holds emptyMarker. Otherwise the stored provider is
                         // reused across passes.
-                        boolean changed = composerImpl2.f(state);
-                        Object progress = composerImpl2.J();
+                        boolean stateChanged = composerImpl.f(state);
+                        Object progress = composerImpl.J();
                         rememberSafe: {
-                            if (!changed) {
+                            if (!stateChanged) {
                                 x0.m_2.Companion.getClass();
                                 if (progress != emptyMarker) {
                                     break rememberSafe;
                                 }
                             }
                             progress = new AnimationProgressLambda(state, 4);
-                            composerImpl2.d0(progress);
+                            composerImpl.d0(progress);
                         }
                         t3.a_2 progressProvider = (t3.a_2) progress;
-                        composerImpl2.p(false);
+                        composerImpl.p(false);
                         LottieAnimationKt.LottieAnimation(value, progressProvider,
                                 androidx.compose.foundation.layout.c_2.g(modifier, animationSize), false, false, false, false, null,
                                 false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
-                        composerImpl2.p(false);
+                        composerImpl.p(false);
                     } else {
                         // The threat branch mirrors the safe one, with different keys, the threat
                         // composition and state, and tag 5 instead of 4.
-                        composerImpl2.T(1336138639);
+                        composerImpl.T(1336138639);
                         LottieComposition value = (LottieComposition) threatComposition.getValue();
-                        composerImpl2.T(735843280);
+                        composerImpl.T(735843280);
                         LottieAnimationState state = threatAnimation;
-                        boolean changed = composerImpl2.f(state);
-                        Object progress = composerImpl2.J();
+                        boolean stateChanged = composerImpl.f(state);
+                        Object progress = composerImpl.J();
                         rememberThreat: {
-                            if (!changed) {
+                            if (!stateChanged) {
                                 x0.m_2.Companion.getClass();
                                 if (progress != emptyMarker) {
                                     break rememberThreat;
                                 }
                             }
                             progress = new AnimationProgressLambda(state, 5);
-                            composerImpl2.d0(progress);
+                            composerImpl.d0(progress);
                         }
                         t3.a_2 progressProvider = (t3.a_2) progress;
-                        composerImpl2.p(false);
+                        composerImpl.p(false);
                         LottieAnimationKt.LottieAnimation(value, progressProvider,
                                 androidx.compose.foundation.layout.c_2.g(modifier, animationSize), false, false, false, false, null,
                                 false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
-                        composerImpl2.p(false);
+                        composerImpl.p(false);
                     }
                     // Closes the animation box so the spacer and score below land in the column.
-                    composerImpl2.p(true);
+                    composerImpl.p(true);
 
                     float spacing = 8;
                     // spacing (8) is reused as the spacer height here and as the badge padding and
@@ -234,37 +234,37 @@ public final class ResultAnimationLambda implements t3.f_2 {
                     J0.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.f(A.g_2.m(badgeBackground, 1, new u0_2(borderColor), badgeShape), 22,
                             spacing);
                     f1.M_2 badgeBoxPolicy = a0.o_2.e(boxAlignment, false);
-                    int badgeHash = composerImpl2.P;
-                    x0.o0_2 badgeLocals = composerImpl2.m();
+                    int badgeHash = composerImpl.P;
+                    x0.o0_2 badgeLocals = composerImpl.m();
                     J0.o_2 badgeBoxModifier = J0.a_2.d(badgeModifier, composer);
-                    composerImpl2.X();
-                    if (composerImpl2.O) {
-                        composerImpl2.l(constructor);
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor);
                     } else {
-                        composerImpl2.g0();
+                        composerImpl.g0();
                     }
                     x0.d_2.R(badgeBoxPolicy, setMeasurePolicy, composer);
                     x0.d_2.R(badgeLocals, setLocals, composer);
-                    if (composerImpl2.O || !u3.m_2.a(composerImpl2.J(), badgeHash)) {
-                        A.f_2.v(badgeHash, composerImpl2, badgeHash, setHash);
+                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), badgeHash)) {
+                        A.f_2.v(badgeHash, composerImpl, badgeHash, setHash);
                     }
                     x0.d_2.R(badgeBoxModifier, setModifier, composer);
 
                     J0.f_2 rowAlignment = J0.b_2.l;
                     a0.o0_2 rowPolicy = a0.n0.a(a0.k_2.a, rowAlignment, composer, 48);
-                    int rowHash = composerImpl2.P;
-                    x0.o0_2 rowLocals = composerImpl2.m();
+                    int rowHash = composerImpl.P;
+                    x0.o0_2 rowLocals = composerImpl.m();
                     J0.o_2 rowModifier = J0.a_2.d(modifier, composer);
-                    composerImpl2.X();
-                    if (composerImpl2.O) {
-                        composerImpl2.l(constructor);
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor);
                     } else {
-                        composerImpl2.g0();
+                        composerImpl.g0();
                     }
                     x0.d_2.R(rowPolicy, setMeasurePolicy, composer);
                     x0.d_2.R(rowLocals, setLocals, composer);
-                    if (composerImpl2.O || !u3.m_2.a(composerImpl2.J(), rowHash)) {
-                        A.f_2.v(rowHash, composerImpl2, rowHash, setHash);
+                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), rowHash)) {
+                        A.f_2.v(rowHash, composerImpl, rowHash, setHash);
                     }
                     x0.d_2.R(rowModifier, setModifier, composer);
 
@@ -283,36 +283,36 @@ public final class ResultAnimationLambda implements t3.f_2 {
                             null, null, composer, 14355456, 0, 130834);
                     // These close, in order, the row, the badge box, the column and the outer
                     // gradient box opened above.
-                    composerImpl2.p(true);
-                    composerImpl2.p(true);
-                    composerImpl2.p(true);
-                    composerImpl2.p(true);
+                    composerImpl.p(true);
+                    composerImpl.p(true);
+                    composerImpl.p(true);
+                    composerImpl.p(true);
                     return g3.G_2.a;
                 }
             default:
                 {
-                    // Every kind other than 0 lands here and treats obj as the AnimatedVisibility
-                    // scope.
-                    T.u_2 composable = (T.u_2) obj;
-                    x0.m_2 composer2 = (x0.m_2) obj2;
-                    ((Number) obj3).intValue();
-                    u3.m_2.f(composable, "$this$AnimatedVisibility");
-                    J0.l_2 modifier2 = J0.o_2.Companion;
-                    FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.a;
-                    modifier2.then(fillMaxSize2);
+                    // Every kind other than 0 lands here and treats scopeArg as the
+                    // AnimatedVisibility scope.
+                    T.u_2 visibilityScope = (T.u_2) scopeArg;
+                    x0.m_2 composer = (x0.m_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    u3.m_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    J0.l_2 modifier = J0.o_2.Companion;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    modifier.then(fillMaxSize);
                     f0.d_2 cardShape = f0.e_2.a(24);
                     u0.t_2 cardElevation = u0.k0_2.g(62, 6);
                     // The card border is 1 wide, in containerColor at 0.25 alpha.
                     V.w_2 cardBorder = B.k_2.a(1, Q0.B_2.b(0.25F, containerColor));
                     Z0_2 colorSchemeLocal = u0.y_2.a;
-                    u0.s_2 cardColors = u0.k0_2.f(((u0.w_2) ((x0.p_2) composer2).k(colorSchemeLocal)).r, composer2, 0);
+                    u0.s_2 cardColors = u0.k0_2.f(((u0.w_2) ((x0.p_2) composer).k(colorSchemeLocal)).r, composer, 0);
                     LottieCompositionResult safeResult = safeComposition;
                     LottieCompositionResult threatResult = threatComposition;
                     W0.f_2 badgeIcon = icon;
                     // The content lambda is a fresh kind-0 instance each pass, registered through
                     // F0.i_2.c under key 1417938541.
-                    u0.k0_2.b(fillMaxSize2, cardShape, cardColors, cardElevation, cardBorder,
-                            F0.i_2.c(1417938541, new ResultAnimationLambda(containerColor, result, contentColor, safeAnimation, threatAnimation, safeResult, threatResult, badgeIcon, 0), composer2), composer2, 196614, 0);
+                    u0.k0_2.b(fillMaxSize, cardShape, cardColors, cardElevation, cardBorder,
+                            F0.i_2.c(1417938541, new ResultAnimationLambda(containerColor, result, contentColor, safeAnimation, threatAnimation, safeResult, threatResult, badgeIcon, 0), composer), composer, 196614, 0);
                     return g3.G_2.a;
                 }
         }

@@ -21,19 +21,19 @@ public final class ScanActionButtons implements t3.f_2 {
     public static final ScanActionButtons clearVaultButton = new ScanActionButtons(0);
     public final int variant;
 
-    public ScanActionButtons(int i) {
-        this.variant = i;
+    public ScanActionButtons(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         g3.G_2 unit = g3.G_2.a;
         switch (this.variant) {
-            case 0:
-                a0.p0 TextButton = (a0.p0) obj;
-                x0.m_2 composer = (x0.m_2) obj2;
-                int changed = ((Number) obj3).intValue();
-                u3.m_2.f(TextButton, "$this$TextButton");
+            case 0: {
+                a0.p0 rowScope = (a0.p0) scopeArg;
+                x0.m_2 composer = (x0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                u3.m_2.f(rowScope, "$this$TextButton");
                 // 17 is 16 + 1. The label is skipped only when bit 16 is set, bit 1 is clear and
                 // A() also passes; otherwise it is drawn.
                 if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
@@ -48,60 +48,65 @@ public final class ScanActionButtons implements t3.f_2 {
                     ((x0.p_2) composer).O();
                 }
                 return unit;
-            case 1:
-                a0.p0 Button = (a0.p0) obj;
-                x0.m_2 composer2 = (x0.m_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
-                u3.m_2.f(Button, "$this$Button");
-                if ((changed2 & 17) != 16 || !((x0.p_2) composer2).A()) {
+            }
+            case 1: {
+                a0.p0 rowScope = (a0.p0) scopeArg;
+                x0.m_2 composer = (x0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                u3.m_2.f(rowScope, "$this$Button");
+                if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
                     v1.G_2.Companion.getClass();
-                    F0_2.b("Save Settings", null, 0L, 0L, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
+                    F0_2.b("Save Settings", null, 0L, 0L, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
-                    ((x0.p_2) composer2).O();
+                    ((x0.p_2) composer).O();
                 }
                 return unit;
-            case 2:
-                a0.p0 TextButton2 = (a0.p0) obj;
-                x0.m_2 composer3 = (x0.m_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
-                u3.m_2.f(TextButton2, "$this$TextButton");
-                if ((changed3 & 17) != 16 || !((x0.p_2) composer3).A()) {
-                    long fontSize2 = x.c_2.x(12);
+            }
+            case 2: {
+                a0.p0 rowScope = (a0.p0) scopeArg;
+                x0.m_2 composer = (x0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                u3.m_2.f(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
+                    long fontSize = x.c_2.x(12);
                     v1.G_2.Companion.getClass();
                     // This label uses the fixed AppColors.primary instead of a value read from
                     // u0.y_2.a, unlike Clear Vault and Skip.
-                    F0_2.b("Enable Shield >", null, AppColors.primary, fontSize2, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
+                    F0_2.b("Enable Shield >", null, AppColors.primary, fontSize, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 } else {
-                    ((x0.p_2) composer3).O();
+                    ((x0.p_2) composer).O();
                 }
                 return unit;
-            case 3:
-                a0.p0 TextButton3 = (a0.p0) obj;
-                x0.m_2 composer4 = (x0.m_2) obj2;
-                int changed4 = ((Number) obj3).intValue();
-                u3.m_2.f(TextButton3, "$this$TextButton");
-                if ((changed4 & 17) != 16 || !((x0.p_2) composer4).A()) {
-                    long textColor = Q0.B_2.b(0.6f, ((u0.w_2) ((x0.p_2) composer4).k(u0.y_2.a)).q);
+            }
+            case 3: {
+                a0.p0 rowScope = (a0.p0) scopeArg;
+                x0.m_2 composer = (x0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                u3.m_2.f(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
+                    long textColor = Q0.B_2.b(0.6f, ((u0.w_2) ((x0.p_2) composer).k(u0.y_2.a)).q);
                     // Skip uses size 15, larger than the 12 used by Clear Vault and Enable Shield.
-                    long fontSize3 = x.c_2.x(15);
+                    long fontSize = x.c_2.x(15);
                     v1.G_2.Companion.getClass();
-                    F0_2.b("Skip", null, textColor, fontSize3, null, v1.G_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
+                    F0_2.b("Skip", null, textColor, fontSize, null, v1.G_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 } else {
-                    ((x0.p_2) composer4).O();
+                    ((x0.p_2) composer).O();
                 }
                 return unit;
-            default:
-                a0.p0 Button2 = (a0.p0) obj;
-                x0.m_2 composer5 = (x0.m_2) obj2;
-                int changed5 = ((Number) obj3).intValue();
-                u3.m_2.f(Button2, "$this$Button");
-                if ((changed5 & 17) != 16 || !((x0.p_2) composer5).A()) {
+            }
+            default: {
+                a0.p0 rowScope = (a0.p0) scopeArg;
+                x0.m_2 composer = (x0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                u3.m_2.f(rowScope, "$this$Button");
+                if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
                     // Only this label leaves color, size and weight at 0L or null.
-                    F0_2.b("Grant Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    F0_2.b("Grant Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((x0.p_2) composer5).O();
+                    ((x0.p_2) composer).O();
                 }
                 return unit;
+            }
         }
     }
 }

@@ -22,82 +22,82 @@ public final class ScanAnimationContent implements t3.e_2 {
     public final LottieCompositionResult $compositionResult;
     public final MessageAnalysis $status;
 
-    public ScanAnimationContent(LottieAnimationState $animationState, MessageAnalysis $status, LottieCompositionResult $compositionResult, int i) {
-        this.classId = i;
+    public ScanAnimationContent(LottieAnimationState $animationState, MessageAnalysis $status, LottieCompositionResult $compositionResult, int classId) {
+        this.classId = classId;
         this.$animationState = $animationState;
         this.$status = $status;
         this.$compositionResult = $compositionResult;
     }
 
     @Override
-    public final Object invoke(Object $composer, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // 0: column with animation and status text; otherwise: surface wrapping that column
         switch (this.classId) {
             case 0: {
-                x0.m_2 $composer4 = (x0.m_2) $composer;
-                if ((((Number) p1).intValue() & 3) == 2 && ((x0.p_2) $composer4).A()) {
-                    ((x0.p_2) $composer4).O();
+                x0.m_2 composer = (x0.m_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((x0.p_2) composer).A()) {
+                    ((x0.p_2) composer).O();
                 } else {
-                    J0.l_2 modifier$iv = J0.o_2.Companion;
-                    J0.o_2 modifierE = androidx.compose.foundation.layout.b_2.e(modifier$iv, 28);
+                    J0.l_2 modifier = J0.o_2.Companion;
+                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 28);
                     J0.c_2.Companion.getClass();
                     J0.e_2 centerHorizontally = J0.b_2.o;
-                    a0.u_2 measurePolicyD = a0.s_2.a(a0.k_2.e, centerHorizontally, $composer4, 54);
-                    x0.p_2 composerImpl = (x0.p_2) $composer4;
-                    int $changed$iv2 = composerImpl.P;
-                    x0.o0_2 currentCompositionLocalMap$iv = composerImpl.m();
-                    J0.o_2 modifierD = J0.a_2.d(modifierE, $composer4);
+                    a0.u_2 columnPolicy = a0.s_2.a(a0.k_2.e, centerHorizontally, composer, 54);
+                    x0.p_2 composerImpl = (x0.p_2) composer;
+                    int columnKey = composerImpl.P;
+                    x0.o0_2 columnLocals = composerImpl.m();
+                    J0.o_2 columnModifier = J0.a_2.d(paddedModifier, composer);
                     h1.k_2.Companion.getClass();
-                    h1.i_2 factory$iv = h1.j_2.b;
+                    h1.i_2 nodeFactory = h1.j_2.b;
                     composerImpl.X();
                     if (composerImpl.O) {
-                        composerImpl.l(factory$iv);
+                        composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.g0();
                     }
-                    x0.d_2.R(measurePolicyD, h1.j_2.f, $composer4);
-                    x0.d_2.R(currentCompositionLocalMap$iv, h1.j_2.e, $composer4);
-                    h1.h setCompositeKeyHash$iv = h1.j_2.g;
-                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), $changed$iv2)) {
-                        ComposeHelpers.applyCompositeKeyHash($changed$iv2, composerImpl, $changed$iv2, setCompositeKeyHash$iv);
+                    x0.d_2.R(columnPolicy, h1.j_2.f, composer);
+                    x0.d_2.R(columnLocals, h1.j_2.e, composer);
+                    h1.h setKey = h1.j_2.g;
+                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnKey)) {
+                        ComposeHelpers.applyCompositeKeyHash(columnKey, composerImpl, columnKey, setKey);
                     }
-                    x0.d_2.R(modifierD, h1.j_2.d, $composer4);
+                    x0.d_2.R(columnModifier, h1.j_2.d, composer);
                     // The composition may still be null while loading, and it is read again on
                     // each recomposition.
                     LottieComposition composition = (LottieComposition) this.$compositionResult.getValue();
                     composerImpl.T(1087637784);
                     LottieAnimationState lottieAnimationState = this.$animationState;
-                    boolean zF = composerImpl.f(lottieAnimationState);
-                    Object value$iv$iv = composerImpl.J();
+                    boolean animationChanged = composerImpl.f(lottieAnimationState);
+                    Object rememberedProgress = composerImpl.J();
                     // The progress lambda is stored once per animationState, so the animation gets
                     // a lambda to read rather than a fixed float.
-                    if (zF || value$iv$iv == x0.l_2.b) {
-                        value$iv$iv = new AnimationProgressLambda(lottieAnimationState, 1);
-                        composerImpl.d0(value$iv$iv);
+                    if (animationChanged || rememberedProgress == x0.l_2.b) {
+                        rememberedProgress = new AnimationProgressLambda(lottieAnimationState, 1);
+                        composerImpl.d0(rememberedProgress);
                     }
-                    t3.a_2 progress = (t3.a_2) value$iv$iv;
+                    t3.a_2 progress = (t3.a_2) rememberedProgress;
                     composerImpl.p(false);
-                    LottieAnimationKt.LottieAnimation(composition, progress, androidx.compose.foundation.layout.c_2.g(modifier$iv, 130), false, false, false, false, null, false, null, null, null, false, false, null, null, false, $composer4, 384, 0, 131064);
-                    a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier$iv, 16), $composer4);
-                    String strInvoke$lambda$1 = this.$status.loadingMsg;
+                    LottieAnimationKt.LottieAnimation(composition, progress, androidx.compose.foundation.layout.c_2.g(modifier, 130), false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
+                    a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer);
+                    String message = this.$status.loadingMsg;
                     // An empty status falls back to the default text.
-                    if (strInvoke$lambda$1.length() == 0) {
-                        strInvoke$lambda$1 = "Analyzing threat patterns...";
+                    if (message.length() == 0) {
+                        message = "Analyzing threat patterns...";
                     }
                     v1.G_2.Companion.getClass();
-                    F0_2.b(strInvoke$lambda$1, null, ((u0.w_2) ((x0.p_2) $composer4).k(u0.y_2.a)).q, x.c_2.x(16), null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 199680, 0, 131026);
+                    F0_2.b(message, null, ((u0.w_2) ((x0.p_2) composer).k(u0.y_2.a)).q, x.c_2.x(16), null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composerImpl.p(true);
                 }
                 return g3.G_2.a;
             }
             default: {
-                x0.m_2 $composer5 = (x0.m_2) $composer;
-                if ((((Number) p1).intValue() & 3) == 2 && ((x0.p_2) $composer5).A()) {
-                    ((x0.p_2) $composer5).O();
+                x0.m_2 composer = (x0.m_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((x0.p_2) composer).A()) {
+                    ((x0.p_2) composer).O();
                 } else {
                     // The wrapped instance is built with classId 0, so the surface never nests a
                     // second surface.
-                    x0_2.a(null, f0.e_2.a(24), ((u0.w_2) ((x0.p_2) $composer5).k(u0.y_2.a)).p, 0L, 10, 0.0F, null, F0.i_2.c(-100562646, new ScanAnimationContent(this.$animationState, this.$status, this.$compositionResult, 0), $composer5), $composer5, 12607488, 105);
+                    x0_2.a(null, f0.e_2.a(24), ((u0.w_2) ((x0.p_2) composer).k(u0.y_2.a)).p, 0L, 10, 0.0F, null, F0.i_2.c(-100562646, new ScanAnimationContent(this.$animationState, this.$status, this.$compositionResult, 0), composer), composer, 12607488, 105);
                 }
                 return g3.G_2.a;
             }

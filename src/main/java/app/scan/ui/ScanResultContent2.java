@@ -87,27 +87,27 @@ public final class ScanResultContent2 implements t3.f_2 {
                 J0.l_2 modifierCompanion = J0.o_2.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 modifierCompanion.getClass();
-                J0.o_2 paddedMod = androidx.compose.foundation.layout.b_2.d(fillMaxSize, paddingValues);
+                J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(fillMaxSize, paddingValues);
                 J0.c_2.Companion.getClass();
                 f1.M_2 boxMeasurePolicy = a0.o_2.e(J0.b_2.f, false);
-                int currentKeyHash = composerImpl.P;
-                x0.o0_2 currentCompositionLocalMap = composerImpl.m();
-                J0.o_2 materialized = J0.a_2.d(paddedMod, composerImpl);
+                int boxKeyHash = composerImpl.P;
+                x0.o0_2 boxLocals = composerImpl.m();
+                J0.o_2 boxModifier = J0.a_2.d(paddedModifier, composerImpl);
                 h1.k_2.Companion.getClass();
-                h1.i_2 nodeFactory = h1.j_2.b;
+                h1.i_2 boxNodeFactory = h1.j_2.b;
                 composerImpl.X();
                 if (composerImpl.O) {
-                    composerImpl.l(nodeFactory);
+                    composerImpl.l(boxNodeFactory);
                 } else {
                     composerImpl.g0();
                 }
                 x0.d_2.R(boxMeasurePolicy, h1.j_2.f, composerImpl);
-                x0.d_2.R(currentCompositionLocalMap, h1.j_2.e, composerImpl);
-                h1.h setCompositeKeyHash = h1.j_2.g;
-                if (composerImpl.O || !u3.m_2.a(composerImpl.J(), currentKeyHash)) {
-                    A.f_2.v(currentKeyHash, composerImpl, currentKeyHash, setCompositeKeyHash);
+                x0.d_2.R(boxLocals, h1.j_2.e, composerImpl);
+                h1.h setBoxKeyHash = h1.j_2.g;
+                if (composerImpl.O || !u3.m_2.a(composerImpl.J(), boxKeyHash)) {
+                    A.f_2.v(boxKeyHash, composerImpl, boxKeyHash, setBoxKeyHash);
                 }
-                x0.d_2.R(materialized, h1.j_2.d, composerImpl);
+                x0.d_2.R(boxModifier, h1.j_2.d, composerImpl);
                 F0_2.b("No scan result available.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 6, 0, 131070);
                 composerImpl.p(true);
@@ -129,80 +129,80 @@ public final class ScanResultContent2 implements t3.f_2 {
                 J0.l_2 modifierCompanion = J0.o_2.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 modifierCompanion.getClass();
-                J0.o_2 themedMod = androidx.compose.foundation.layout.b_2.e(w3.a_2.f0(androidx.compose.foundation.layout.b_2.d(fillMaxSize,
+                J0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(w3.a_2.f0(androidx.compose.foundation.layout.b_2.d(fillMaxSize,
                         paddingValues), theme), 16);
                 a0.h spacing = a0.k_2.g(20);
                 J0.c_2.Companion.getClass();
                 a0.u_2 columnMeasurePolicy = a0.s_2.a(spacing, J0.b_2.o, composerImpl, 54);
-                int currentKeyHash2 = composerImpl.P;
-                x0.o0_2 currentCompositionLocalMap2 = composerImpl.m();
-                J0.o_2 finalMod = J0.a_2.d(themedMod, composerImpl);
+                int columnKeyHash = composerImpl.P;
+                x0.o0_2 columnLocals = composerImpl.m();
+                J0.o_2 columnNodeModifier = J0.a_2.d(columnModifier, composerImpl);
                 h1.k_2.Companion.getClass();
-                h1.i_2 nodeFactory2 = h1.j_2.b;
+                h1.i_2 columnNodeFactory = h1.j_2.b;
                 composerImpl.X();
                 if (composerImpl.O) {
-                    composerImpl.l(nodeFactory2);
+                    composerImpl.l(columnNodeFactory);
                 } else {
                     composerImpl.g0();
                 }
                 x0.d_2.R(columnMeasurePolicy, h1.j_2.f, composerImpl);
-                x0.d_2.R(currentCompositionLocalMap2, h1.j_2.e, composerImpl);
-                h1.h setCompSetter2 = h1.j_2.g;
-                if (composerImpl.O || !u3.m_2.a(composerImpl.J(), currentKeyHash2)) {
-                    A.f_2.v(currentKeyHash2, composerImpl, currentKeyHash2, setCompSetter2);
+                x0.d_2.R(columnLocals, h1.j_2.e, composerImpl);
+                h1.h setColumnKeyHash = h1.j_2.g;
+                if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnKeyHash)) {
+                    A.f_2.v(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash);
                 }
-                x0.d_2.R(finalMod, h1.j_2.d, composerImpl);
+                x0.d_2.R(columnNodeModifier, h1.j_2.d, composerImpl);
                 // All sections read this one visibleState, so they are switched by the same flag.
                 // The sections differ only in the number passed, which rises by 100 each time:
                 // 400, 500, 600, 700, 800.
                 Y0_2 visible = visibleState;
                 boolean showResult = (Boolean) visible.getValue();
                 // The same 400 is passed again in the second call below. Change both together, or
-                // the two parts combined into fadeIn no longer match; the same holds for every
+                // the two parts combined into resultEnter no longer match; the same holds for every
                 // later section.
-                C0_2 spec1 = U.e_2.k(400, 0, null, 6);
+                C0_2 resultSpec = U.e_2.k(400, 0, null, 6);
                 composerImpl.T(1069598731);
                 // A new object is built only when the value read back is the empty sentinel;
                 // otherwise the one from an earlier run is used again. Every section below follows
                 // this rule.
-                Object transition = composerImpl.J();
+                Object resultSlide = composerImpl.J();
                 x0.m_2.Companion.getClass();
                 x0.U_2 empty = x0.l_2.b;
-                if (transition == empty) {
-                    transition = new Q3.j_2(17);
-                    composerImpl.d0(transition);
+                if (resultSlide == empty) {
+                    resultSlide = new Q3.j_2(17);
+                    composerImpl.d0(resultSlide);
                 }
-                t3.c_2 lambda1 = (t3.c_2) transition;
+                t3.c_2 resultOffset = (t3.c_2) resultSlide;
                 composerImpl.p(false);
                 D0_2 defaultEnter = T.E_2.a;
-                T.L_2 fadeIn = new T.L_2(new T.Y_2(null, new T.W_2(spec1, new H0.c_2(3, lambda1)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(400, 0, null, 6), 2));
-                androidx.compose.animation.a_2.b(showResult, null, fadeIn, null, null, F0.i_2.c(1419116703, new ResultAnimationLambda(bannerColor, result, circleColor, firstAnimation, secondAnimation, firstComposition, secondComposition, icon, 1), composerImpl), composerImpl, 1572870, 26);
+                T.L_2 resultEnter = new T.L_2(new T.Y_2(null, new T.W_2(resultSpec, new H0.c_2(3, resultOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(400, 0, null, 6), 2));
+                androidx.compose.animation.a_2.b(showResult, null, resultEnter, null, null, F0.i_2.c(1419116703, new ResultAnimationLambda(bannerColor, result, circleColor, firstAnimation, secondAnimation, firstComposition, secondComposition, icon, 1), composerImpl), composerImpl, 1572870, 26);
                 boolean showMessage = (Boolean) visible.getValue();
-                C0_2 spec2 = U.e_2.k(500, 0, null, 6);
+                C0_2 messageSpec = U.e_2.k(500, 0, null, 6);
                 composerImpl.T(1069743339);
-                Object transition2 = composerImpl.J();
-                if (transition2 == empty) {
-                    transition2 = new Q3.j_2(18);
-                    composerImpl.d0(transition2);
+                Object messageSlide = composerImpl.J();
+                if (messageSlide == empty) {
+                    messageSlide = new Q3.j_2(18);
+                    composerImpl.d0(messageSlide);
                 }
-                t3.c_2 lambda2 = (t3.c_2) transition2;
+                t3.c_2 messageOffset = (t3.c_2) messageSlide;
                 composerImpl.p(false);
-                T.L_2 fadeIn2 = new T.L_2(new T.Y_2(null, new T.W_2(spec2, new H0.c_2(3, lambda2)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(500, 0, null, 6), 2));
-                androidx.compose.animation.a_2.b(showMessage, null, fadeIn2, null, null, F0.i_2.c(-1405023032, new AnalyzedMessageLambda(uiState, result, 1), composerImpl), composerImpl, 1572870, 26);
+                T.L_2 messageEnter = new T.L_2(new T.Y_2(null, new T.W_2(messageSpec, new H0.c_2(3, messageOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(500, 0, null, 6), 2));
+                androidx.compose.animation.a_2.b(showMessage, null, messageEnter, null, null, F0.i_2.c(-1405023032, new AnalyzedMessageLambda(uiState, result, 1), composerImpl), composerImpl, 1572870, 26);
                 boolean showDetails = (Boolean) visible.getValue();
-                C0_2 spec3 = U.e_2.k(600, 0, null, 6);
+                C0_2 detailsSpec = U.e_2.k(600, 0, null, 6);
                 composerImpl.T(1069846027);
-                Object transition3 = composerImpl.J();
-                if (transition3 == empty) {
-                    transition3 = new Q3.j_2(19);
-                    composerImpl.d0(transition3);
+                Object detailsSlide = composerImpl.J();
+                if (detailsSlide == empty) {
+                    detailsSlide = new Q3.j_2(19);
+                    composerImpl.d0(detailsSlide);
                 }
-                t3.c_2 lambda3 = (t3.c_2) transition3;
+                t3.c_2 detailsOffset = (t3.c_2) detailsSlide;
                 composerImpl.p(false);
-                T.L_2 fadeIn3 = new T.L_2(new T.Y_2(null, new T.W_2(spec3, new H0.c_2(3, lambda3)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(600, 0, null, 6), 2));
+                T.L_2 detailsEnter = new T.L_2(new T.Y_2(null, new T.W_2(detailsSpec, new H0.c_2(3, detailsOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(600, 0, null, 6), 2));
                 // The details section receives uiState rather than result, together with the
                 // clipboard manager and context.
-                androidx.compose.animation.a_2.b(showDetails, null, fadeIn3, null, null, F0.i_2.c(2001906727, new ScanResultContent(uiState, clipboardManager, context), composerImpl), composerImpl, 1572870, 26);
+                androidx.compose.animation.a_2.b(showDetails, null, detailsEnter, null, null, F0.i_2.c(2001906727, new ScanResultContent(uiState, clipboardManager, context), composerImpl), composerImpl, 1572870, 26);
                 CybersecurityTip tip = uiState.currentTip;
                 // This group is opened before the null check and closed after it, so the calls
                 // pair up whether or not a tip exists.
@@ -211,32 +211,32 @@ public final class ScanResultContent2 implements t3.f_2 {
                 // appears.
                 if (tip != null) {
                     boolean showTip = (Boolean) visible.getValue();
-                    C0_2 spec4 = U.e_2.k(700, 0, null, 6);
+                    C0_2 tipSpec = U.e_2.k(700, 0, null, 6);
                     composerImpl.T(-332593014);
-                    Object transition4 = composerImpl.J();
-                    if (transition4 == empty) {
-                        transition4 = new Q3.j_2(20);
-                        composerImpl.d0(transition4);
+                    Object tipSlide = composerImpl.J();
+                    if (tipSlide == empty) {
+                        tipSlide = new Q3.j_2(20);
+                        composerImpl.d0(tipSlide);
                     }
-                    t3.c_2 lambda4 = (t3.c_2) transition4;
+                    t3.c_2 tipOffset = (t3.c_2) tipSlide;
                     composerImpl.p(false);
-                    T.L_2 fadeIn4 = new T.L_2(new T.Y_2(null, new T.W_2(spec4, new H0.c_2(3, lambda4)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(700, 0, null, 6), 2));
-                    androidx.compose.animation.a_2.b(showTip, null, fadeIn4, null, null, F0.i_2.c(-357156804, new ScreenContentLambda2(tip, 2), composerImpl), composerImpl, 1572870, 26);
+                    T.L_2 tipEnter = new T.L_2(new T.Y_2(null, new T.W_2(tipSpec, new H0.c_2(3, tipOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(700, 0, null, 6), 2));
+                    androidx.compose.animation.a_2.b(showTip, null, tipEnter, null, null, F0.i_2.c(-357156804, new ScreenContentLambda2(tip, 2), composerImpl), composerImpl, 1572870, 26);
                 }
                 composerImpl.p(false);
                 boolean showLesson = (Boolean) visible.getValue();
-                C0_2 spec5 = U.e_2.k(800, 0, null, 6);
+                C0_2 lessonSpec = U.e_2.k(800, 0, null, 6);
                 composerImpl.T(1070029931);
-                Object transition5 = composerImpl.J();
-                if (transition5 == empty) {
-                    transition5 = new Q3.j_2(21);
-                    composerImpl.d0(transition5);
+                Object lessonSlide = composerImpl.J();
+                if (lessonSlide == empty) {
+                    lessonSlide = new Q3.j_2(21);
+                    composerImpl.d0(lessonSlide);
                 }
-                t3.c_2 lambda5 = (t3.c_2) transition5;
+                t3.c_2 lessonOffset = (t3.c_2) lessonSlide;
                 composerImpl.p(false);
-                T.L_2 fadeIn5 = new T.L_2(new T.Y_2(null, new T.W_2(spec5, new H0.c_2(3, lambda5)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(800, 0, null, 6), 2));
+                T.L_2 lessonEnter = new T.L_2(new T.Y_2(null, new T.W_2(lessonSpec, new H0.c_2(3, lessonOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(800, 0, null, 6), 2));
                 // The lesson section is the only one that receives onAction and onNavigateBack.
-                androidx.compose.animation.a_2.b(showLesson, null, fadeIn5, null, null, F0.i_2.c(1113869190, new AnimatedLessonSection(result, uiState, context, onAction, onNavigateBack), composerImpl), composerImpl, 1572870, 26);
+                androidx.compose.animation.a_2.b(showLesson, null, lessonEnter, null, null, F0.i_2.c(1113869190, new AnimatedLessonSection(result, uiState, context, onAction, onNavigateBack), composerImpl), composerImpl, 1572870, 26);
                 composerImpl.p(true);
             }
         }

@@ -21,23 +21,23 @@ import x0.t0_2;
  * launcher, then builds the screen with ResultContent as top bar and QrScannerContent as body.
  */
 public abstract class ScanScreen {
-    public static final void Content(final ScanViewModel analyzer, final t3.a_2 onNavigateToResult, final t3.a_2 onNavigateBack, x0.m_2 composer, final int i) {
+    public static final void Content(final ScanViewModel viewModel, final t3.a_2 onNavigateToResult, final t3.a_2 onNavigateBack, x0.m_2 composer, final int changed) {
         u3.m_2.f(onNavigateToResult, "onNavigateToResult");
         u3.m_2.f(onNavigateBack, "onNavigateBack");
         x0.p_2 composerImpl = (x0.p_2) composer;
         composerImpl.V(1545584730);
-        // Each parameter fills its own bits only if the caller left them zero: analyzer gives 4 or
+        // Each parameter fills its own bits only if the caller left them zero: viewModel gives 4 or
         // 2, onNavigateToResult 32 or 16, onNavigateBack 256 or 128, depending on h().
-        int changed = (i & 6) == 0 ? i | (composerImpl.h(analyzer) ? 4 : 2) : i;
-        if ((i & 48) == 0) {
-            changed |= composerImpl.h(onNavigateToResult) ? 32 : 16;
+        int dirty = (changed & 6) == 0 ? changed | (composerImpl.h(viewModel) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.h(onNavigateToResult) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            changed |= composerImpl.h(onNavigateBack) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.h(onNavigateBack) ? 256 : 128;
         }
         // 147 is 128 + 16 + 2 + 1. Skipping needs bits 128, 16 and 2 set, bit 1 clear and A()
         // true.
-        if ((changed & 147) != 146 || !composerImpl.A()) {
+        if ((dirty & 147) != 146 || !composerImpl.A()) {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             // raw Lottie animation resource
             LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131623938)), null, null, null, null, null, composerImpl, 0, 62);
@@ -83,7 +83,7 @@ public abstract class ScanScreen {
             x0.d_2.g(unit, effect, composerImpl);
             // The body receives the same hasPermission and launcher as the effect above, so both
             // work on one permission state.
-            u0.p0.a(null, F0.i_2.c(-1311769570, new ResultContent(onNavigateBack, 1), composerImpl), null, null, null, 0, 0L, 0L, null, F0.i_2.c(-248657367, new QrScannerContent(analyzer, context, onNavigateToResult, hasPermission, animationState, compositionResult, launcher), composerImpl), composerImpl, 805306416);
+            u0.p0.a(null, F0.i_2.c(-1311769570, new ResultContent(onNavigateBack, 1), composerImpl), null, null, null, 0, 0L, 0L, null, F0.i_2.c(-248657367, new QrScannerContent(viewModel, context, onNavigateToResult, hasPermission, animationState, compositionResult, launcher), composerImpl), composerImpl, 805306416);
         } else {
             composerImpl.O();
         }
@@ -91,7 +91,7 @@ public abstract class ScanScreen {
         if (scope != null) {
             // This is built from the same four arguments as this call; keep it in step if the
             // parameter list changes.
-            scope.d = new DelegatingComposable(analyzer, onNavigateToResult, onNavigateBack, i);
+            scope.d = new DelegatingComposable(viewModel, onNavigateToResult, onNavigateBack, changed);
         }
     }
 }

@@ -55,31 +55,31 @@ public final class ScreenContentLambda2 implements t3.f_2 {
             }
             case 1: {
                 a0.V_2 $this$FlowRow = (a0.V_2) p1;
-                x0.m_2 $composer2 = (x0.m_2) p2;
-                int $changed2 = ((Number) p3).intValue();
+                x0.m_2 $composer = (x0.m_2) p2;
+                int $changed = ((Number) p3).intValue();
                 u3.m_2.f($this$FlowRow, "$this$FlowRow");
-                x0.p_2 composer2;
-                if (($changed2 & 0x11) == 16 && (composer2 = (x0.p_2) $composer2).A()) {
-                    composer2.O();
+                x0.p_2 composer;
+                if (($changed & 0x11) == 16 && (composer = (x0.p_2) $composer).A()) {
+                    composer.O();
                 } else {
                     // Each suspicious phrase becomes one chip. An empty list draws nothing.
-                    for (String language : (List<String>) ((AnalysisResult) this.$state).suspiciousPhrases) {
+                    for (String phrase : (List<String>) ((AnalysisResult) this.$state).suspiciousPhrases) {
                         J0.l_2 modifier = J0.o_2.Companion;
                         // The clip and the border share radius 8, so their edges line up.
                         float cornerRadius = 8;
                         J0.o_2 chipBackground = androidx.compose.foundation.a_2.b(x.c_2.l(modifier, f0.e_2.a(cornerRadius)), AppColors.warningBackground,
                                 Q0.m0_2.a_3);
-                        long verdictColor = AppColors.warning;
-                        long borderColor = Q0.B_2.b(0.3F, verdictColor);
+                        long chipColor = AppColors.warning;
+                        long borderColor = Q0.B_2.b(0.3F, chipColor);
                         f0.d_2 shape = f0.e_2.a(cornerRadius);
                         J0.o_2 chipInput = androidx.compose.foundation.layout.b_2.f(A.g_2.m(chipBackground, 1, new u0_2(borderColor), shape), 10,
                                 4);
                         J0.c_2.Companion.getClass();
                         f1.M_2 boxPolicy = a0.o_2.e(J0.b_2.b, false);
-                        x0.p_2 composerImpl = (x0.p_2) $composer2;
+                        x0.p_2 composerImpl = (x0.p_2) $composer;
                         int compositeKey = composerImpl.P;
                         x0.o0_2 localMap = composerImpl.m();
-                        J0.o_2 chipModifier = J0.a_2.d(chipInput, $composer2);
+                        J0.o_2 chipModifier = J0.a_2.d(chipInput, $composer);
                         h1.k_2.Companion.getClass();
                         h1.i_2 nodeConstructor = h1.j_2.b;
                         composerImpl.X();
@@ -88,18 +88,18 @@ public final class ScreenContentLambda2 implements t3.f_2 {
                         } else {
                             composerImpl.g0();
                         }
-                        x0.d_2.R(boxPolicy, h1.j_2.f, $composer2);
-                        x0.d_2.R(localMap, h1.j_2.e, $composer2);
+                        x0.d_2.R(boxPolicy, h1.j_2.f, $composer);
+                        x0.d_2.R(localMap, h1.j_2.e, $composer);
                         h1.h setCompositeKey = h1.j_2.g;
                         if (composerImpl.O || !u3.m_2.a(composerImpl.J(), compositeKey)) {
                             A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
-                        x0.d_2.R(chipModifier, h1.j_2.d, $composer2);
-                        String str = "\u26a0\ufe0f " + language;
+                        x0.d_2.R(chipModifier, h1.j_2.d, $composer);
+                        String chipText = "\u26a0\ufe0f " + phrase;
                         v1.G_2.Companion.getClass();
                         v1.G_2 fontWeight = v1.G_2.T;
-                        F0_2.b(str, null, verdictColor, x.c_2.x(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, $composer2, 200064, 0, 131026);
+                        F0_2.b(chipText, null, chipColor, x.c_2.x(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, $composer, 200064, 0, 131026);
                         // Each iteration opens and closes exactly one chip node.
                         composerImpl.p(true);
                     }
@@ -108,7 +108,7 @@ public final class ScreenContentLambda2 implements t3.f_2 {
             }
             default: {
                 T.u_2 $this$AnimatedVisibility = (T.u_2) p1;
-                x0.m_2 $composer3 = (x0.m_2) p2;
+                x0.m_2 $composer = (x0.m_2) p2;
                 ((Number) p3).intValue();
                 u3.m_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 CybersecurityTip tip = (CybersecurityTip) this.$state;
@@ -121,9 +121,9 @@ public final class ScreenContentLambda2 implements t3.f_2 {
                 // The border uses tipTint at 0.3 and the container at 0.08, so both follow that
                 // one colour.
                 V.w_2 border = B.k_2.a(1, Q0.B_2.b(0.3F, tipColor));
-                SecurityTipCard tipCardContentLambda = new SecurityTipCard(tip);
-                u0.k0_2.b(fillMaxWidth, shape, u0.k0_2.f(Q0.B_2.b(0.08F, tipColor), $composer3, 6), cardElevation, border,
-                        F0.i_2.c(1009561774, tipCardContentLambda, $composer3), $composer3, 221190, 0);
+                SecurityTipCard tipCard = new SecurityTipCard(tip);
+                u0.k0_2.b(fillMaxWidth, shape, u0.k0_2.f(Q0.B_2.b(0.08F, tipColor), $composer, 6), cardElevation, border,
+                        F0.i_2.c(1009561774, tipCard, $composer), $composer, 221190, 0);
                 return g3.G_2.a;
             }
         }

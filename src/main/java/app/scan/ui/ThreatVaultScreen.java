@@ -35,64 +35,65 @@ import theme.AppColors;
 import theme.AppFonts;
 
 /**
- * Content of the threat vault screen. Every input is captured once in the constructor, and invoke
+ * Body of the home screen: the protection header, the message input, the paste, screenshot and
+ * QR cards, the analyze button, the threat vault and the loading and settings dialogs. Every input is captured once in the constructor, and invoke
  * reads the current values of the state holders on each pass. The rest of the screen comes from
  * paddingValues, the composer and the change flags that invoke receives.
  */
 public final class ThreatVaultScreen implements t3.f_2 {
 
-    public final E0_2 scope;
-    public final MessageAnalysis item;
-    public final ScanViewModel actions;
+    public final E0_2 scrollState;
+    public final MessageAnalysis uiState;
+    public final ScanViewModel viewModel;
     public final Context context;
-    public final t3.a_2 onDetailsClick;
-    public final x0.a0_2 selectedState;
-    public final LottieAnimationState lottieState;
-    public final LottieCompositionResult lottieResult;
-    public final x0.a0_2 threatsState;
-    public final v0_2 scanner;
-    public final c.f_2 navigator;
-    public final t3.a_2 onBack;
-    public final LottieAnimationState alertLottieState;
-    public final LottieCompositionResult alertLottieResult;
-    public final x0.a0_2 showDialog;
-    public final x0.a0_2 dialogTitleState;
-    public final x0.a0_2 dialogTextState;
-    public final x0.a0_2 dialogButtonState;
+    public final t3.a_2 onNavigateToResult;
+    public final x0.a0_2 accessibilityEnabled;
+    public final LottieAnimationState shieldAnimation;
+    public final LottieCompositionResult shieldComposition;
+    public final x0.a0_2 historyState;
+    public final v0_2 clipboard;
+    public final c.f_2 imagePicker;
+    public final t3.a_2 onNavigateToQrScanner;
+    public final LottieAnimationState loadingAnimation;
+    public final LottieCompositionResult loadingComposition;
+    public final x0.a0_2 settingsOpen;
+    public final x0.a0_2 smsDetectionEnabled;
+    public final x0.a0_2 customApiKey;
+    public final x0.a0_2 apiKeyVisible;
 
     /**
      * Stores every argument as given, without null checks. A null here only shows up when invoke
      * first uses that field.
      */
-    public ThreatVaultScreen(E0_2 scope, MessageAnalysis item, ScanViewModel actions, Context context, t3.a_2 onDetailsClick, x0.a0_2 selectedState, LottieAnimationState lottieState, LottieCompositionResult lottieResult, x0.a0_2 threatsState, v0_2 scanner, c.f_2 navigator, t3.a_2 onBack, LottieAnimationState alertLottieState, LottieCompositionResult alertLottieResult, x0.a0_2 showDialog, x0.a0_2 dialogTitleState, x0.a0_2 dialogTextState, x0.a0_2 dialogButtonState) {
-        this.scope = scope;
-        this.item = item;
-        this.actions = actions;
+    public ThreatVaultScreen(E0_2 scrollState, MessageAnalysis uiState, ScanViewModel viewModel, Context context, t3.a_2 onNavigateToResult, x0.a0_2 accessibilityEnabled, LottieAnimationState shieldAnimation, LottieCompositionResult shieldComposition, x0.a0_2 historyState, v0_2 clipboard, c.f_2 imagePicker, t3.a_2 onNavigateToQrScanner, LottieAnimationState loadingAnimation, LottieCompositionResult loadingComposition, x0.a0_2 settingsOpen, x0.a0_2 smsDetectionEnabled, x0.a0_2 customApiKey, x0.a0_2 apiKeyVisible) {
+        this.scrollState = scrollState;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
         this.context = context;
-        this.onDetailsClick = onDetailsClick;
-        this.selectedState = selectedState;
-        this.lottieState = lottieState;
-        this.lottieResult = lottieResult;
-        this.threatsState = threatsState;
-        this.scanner = scanner;
-        this.navigator = navigator;
-        this.onBack = onBack;
-        this.alertLottieState = alertLottieState;
-        this.alertLottieResult = alertLottieResult;
-        this.showDialog = showDialog;
-        this.dialogTitleState = dialogTitleState;
-        this.dialogTextState = dialogTextState;
-        this.dialogButtonState = dialogButtonState;
+        this.onNavigateToResult = onNavigateToResult;
+        this.accessibilityEnabled = accessibilityEnabled;
+        this.shieldAnimation = shieldAnimation;
+        this.shieldComposition = shieldComposition;
+        this.historyState = historyState;
+        this.clipboard = clipboard;
+        this.imagePicker = imagePicker;
+        this.onNavigateToQrScanner = onNavigateToQrScanner;
+        this.loadingAnimation = loadingAnimation;
+        this.loadingComposition = loadingComposition;
+        this.settingsOpen = settingsOpen;
+        this.smsDetectionEnabled = smsDetectionEnabled;
+        this.customApiKey = customApiKey;
+        this.apiKeyVisible = apiKeyVisible;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         // The casts fix the argument types: the first argument must be the padding values, the
         // second the composer, and the third a Number. Any other type throws ClassCastException
         // before anything is drawn.
-        a0.i0_2 paddingValues = (a0.i0_2) obj;
-        x0.m_2 composer = (x0.m_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        a0.i0_2 paddingValues = (a0.i0_2) paddingArg;
+        x0.m_2 composer = (x0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         u3.m_2.f(paddingValues, "paddingValues");
         // When bits 2 and 4 are both clear, one of them is set from the composer's check of
         // paddingValues: 4 if the check is true, 2 if it is false.
@@ -136,7 +137,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
             }
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(boxModifier, setModifier, composerImpl);
-            J0.o_2 scrollModifier = w3.a_2.f0(fillElement, this.scope);
+            J0.o_2 scrollModifier = w3.a_2.f0(fillElement, this.scrollState);
             // This single value sets the column inset, the corners of the input field, action
             // cards, button and history cards, and the size of the history icon. Changing it moves
             // all of them together.
@@ -178,12 +179,12 @@ public final class ThreatVaultScreen implements t3.f_2 {
             u0.s_2 headerCardColors = u0.k0_2.f(Q0.B_2.b(0.6F, u0.k0_2.j(composerImpl).r), composerImpl, 0);
             f0.d_2 headerShape = f0.e_2.a(headerCorner);
             u0.t_2 headerElevation = u0.k0_2.g(62, 2);
-            LottieCompositionResult result = this.lottieResult;
+            LottieCompositionResult result = this.shieldComposition;
             Context context = this.context;
-            x0.a0_2 selectedState = this.selectedState;
-            LottieAnimationState state = this.lottieState;
-            x0.a0_2 threatsState = this.threatsState;
-            u0.k0_2.b(headerModifier, headerShape, headerCardColors, headerElevation, null, F0.i_2.c(518829359, new ProtectionStatusCard(context, selectedState, state, result, threatsState), composerImpl), composerImpl,
+            x0.a0_2 accessibilityEnabled = this.accessibilityEnabled;
+            LottieAnimationState state = this.shieldAnimation;
+            x0.a0_2 historyState = this.historyState;
+            u0.k0_2.b(headerModifier, headerShape, headerCardColors, headerElevation, null, F0.i_2.c(518829359, new ProtectionStatusCard(context, accessibilityEnabled, state, result, historyState), composerImpl), composerImpl,
                     196608, 16);
             // Message input column
             a0.u_2 inputColumnPolicy = a0.s_2.a(a0.k_2.c, centerHorizontally, composerImpl, 0);
@@ -202,10 +203,10 @@ public final class ThreatVaultScreen implements t3.f_2 {
                 A.f_2.v(inputColumnKey, composerImpl, inputColumnKey, setKey);
             }
             x0.d_2.R(inputColumnModifier, setModifier, composerImpl);
-            MessageAnalysis messageAnalysis = this.item;
-            String messageText = messageAnalysis.inputMessage;
+            MessageAnalysis uiState = this.uiState;
+            String messageText = uiState.inputMessage;
             composerImpl.T(25480933);
-            ScanViewModel scanViewModel = this.actions;
+            ScanViewModel scanViewModel = this.viewModel;
             // The text callback is rebuilt only when the view model differs or nothing has been
             // stored yet. Otherwise the stored instance is reused across passes.
             boolean viewModelChanged = composerImpl.h(scanViewModel);
@@ -218,15 +219,15 @@ public final class ThreatVaultScreen implements t3.f_2 {
             t3.c_2 onTextChange = (t3.c_2) textChangeCallback;
             composerImpl.p(false);
             J0.o_2 inputModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 160);
-            F0.c_2 threatContent = ComposableSingletons.pasteHint;
-            F0.c_2 safeContent = ComposableSingletons.exampleHint;
-            F0.c_2 trailingContent = F0.i_2.c(-1616605420, new InputAnalysisPanel(messageAnalysis, scanViewModel), composerImpl);
+            F0.c_2 label = ComposableSingletons.pasteHint;
+            F0.c_2 placeholder = ComposableSingletons.exampleHint;
+            F0.c_2 trailingContent = F0.i_2.c(-1616605420, new InputAnalysisPanel(uiState, scanViewModel), composerImpl);
             f0.d_2 inputShape = f0.e_2.a(padding);
             u0.U_2 fieldDefaults = u0.U_2.a;
             u0.w_2 colorScheme = u0.k0_2.j(composerImpl);
-            // threatsState is read three separate times below: for the emptiness check, the title
+            // historyState is read three separate times below: for the emptiness check, the title
             // count and the loop. Each read calls getValue again.
-            Y0_2 threatList = threatsState;
+            Y0_2 history = historyState;
             long tintedAccent = Q0.B_2.b(0.2F, colorScheme.q);
             long strongShade = Q0.B_2.b(0.3F, u0.k0_2.j(composerImpl).r);
             long weakShade = Q0.B_2.b(0.2F, u0.k0_2.j(composerImpl).r);
@@ -289,21 +290,21 @@ public final class ThreatVaultScreen implements t3.f_2 {
             // between tenthColor and eleventhColor. Shifting any argument in that list silently
             // swaps colors.
             k0.a0_2 colorGroup = defaults.k;
-            u0.b0_2.a(messageText, onTextChange, inputModifier, false, false, null, threatContent, safeContent, null, trailingContent, null, null, null, false, null, null, null,
+            u0.b0_2.a(messageText, onTextChange, inputModifier, false, false, null, label, placeholder, null, trailingContent, null, null, null, false, null, null, null,
                     false, 0, 0, null, inputShape,
                     new A0_2(firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor, seventhColor, eighthColor, ninthColor, tenthColor, colorGroup, eleventhColor, twelfthColor, thirteenthColor, fourteenthColor, fifteenthColor, sixteenthColor, seventeenthColor, eighteenthColor, nineteenthColor,
                     twentiethColor, twentyFirstColor, twentySecondColor, twentyThirdColor, twentyFourthColor, twentyFifthColor, twentySixthColor, twentySeventhColor, twentyEighthColor, twentyNinthColor, thirtiethColor, thirtyFirstColor, thirtySecondColor, thirtyThirdColor, thirtyFourthColor, thirtyFifthColor, thirtySixthColor, thirtySeventhColor, thirtyEighthColor, thirtyNinthColor,
                     fortiethColor, fortyFirstColor, fortySecondColor), composerImpl, 819462528, 0, 0, 2096440);
             // The visibility flag is the negation of the A0 check on the current text and is
             // recomputed on every pass.
-            androidx.compose.animation.a_2.b(!C3.r_2.A0(messageAnalysis.inputMessage), null, T.E_2.a(null, 3), T.E_2.b(null, 3), null, F0.i_2.c(-1765068845, new MessageRiskBanner(messageAnalysis), composerImpl), composerImpl, 1600518, 18);
+            androidx.compose.animation.a_2.b(!C3.r_2.A0(uiState.inputMessage), null, T.E_2.a(null, 3), T.E_2.b(null, 3), null, F0.i_2.c(-1765068845, new MessageRiskBanner(uiState), composerImpl), composerImpl, 1600518, 18);
             composerImpl.p(true);
             // This group is opened before the error check and closed after it whether or not the
             // card is drawn. The open and close calls therefore stay paired in both outcomes.
             composerImpl.T(-359773095);
-            if (messageAnalysis.errorMsg != null) {
+            if (uiState.errorMsg != null) {
                 u0.s_2 errorCardColors = u0.k0_2.f(Q0.B_2.b(0.15F, AppColors.danger), composerImpl, 6);
-                u0.k0_2.b(fillWidth, f0.e_2.a(12), errorCardColors, null, null, F0.i_2.c(98592692, new ErrorCard(messageAnalysis), composerImpl), composerImpl, 196614, 24);
+                u0.k0_2.b(fillWidth, f0.e_2.a(12), errorCardColors, null, null, F0.i_2.c(98592692, new ErrorCard(uiState), composerImpl), composerImpl, 196614, 24);
             }
             composerImpl.p(false);
             // Row of three action cards
@@ -323,52 +324,52 @@ public final class ThreatVaultScreen implements t3.f_2 {
                 A.f_2.v(actionRowKey, composerImpl, actionRowKey, setKey);
             }
             x0.d_2.R(actionRowModifier, setModifier, composerImpl);
-            J0.o_2 scannerWeight = a0.p0.a(companion, 1.0F);
+            J0.o_2 pasteWeight = a0.p0.a(companion, 1.0F);
             composerImpl.T(25660724);
-            v0_2 scanner = this.scanner;
+            v0_2 clipboard = this.clipboard;
             // The non-short-circuit | makes all three comparisons run on every pass. With ||, a
             // true first result would skip the later calls and change the sequence of calls made
             // on composerImpl.
-            boolean scannerChanged = composerImpl.h(scanner) | composerImpl.h(scanViewModel) | composerImpl.h(context);
-            Object scannerClick = composerImpl.J();
-            if (scannerChanged || scannerClick == empty) {
-                // The scanner action captures scanner, view model and context. It is replaced
+            boolean pasteInputsChanged = composerImpl.h(clipboard) | composerImpl.h(scanViewModel) | composerImpl.h(context);
+            Object pasteClick = composerImpl.J();
+            if (pasteInputsChanged || pasteClick == empty) {
+                // The paste action captures the clipboard, view model and context. It is replaced
                 // whenever any one of the three differs from the previous pass.
-                scannerClick = new ActionLambda(scanner, scanViewModel, context);
-                composerImpl.d0(scannerClick);
+                pasteClick = new ActionLambda(clipboard, scanViewModel, context);
+                composerImpl.d0(pasteClick);
             }
-            t3.a_2 onScannerClick = (t3.a_2) scannerClick;
+            t3.a_2 onPasteClick = (t3.a_2) pasteClick;
             composerImpl.p(false);
-            u0.k0_2.b(androidx.compose.foundation.a_2.e(scannerWeight, false, null, onScannerClick, 7), f0.e_2.a(padding),
+            u0.k0_2.b(androidx.compose.foundation.a_2.e(pasteWeight, false, null, onPasteClick, 7), f0.e_2.a(padding),
                     u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.homePasteCard, composerImpl, 196608, 24);
-            J0.o_2 navigatorWeight = a0.p0.a(companion, 1.3F);
+            J0.o_2 screenshotWeight = a0.p0.a(companion, 1.3F);
             composerImpl.T(25721869);
-            c.f_2 navigator = this.navigator;
-            boolean navigatorChanged = composerImpl.h(navigator);
-            Object navigatorClick = composerImpl.J();
-            if (navigatorChanged || navigatorClick == empty) {
-                // The stored action holds the navigator from the pass on which it was created. A
-                // different navigator triggers a rebuild through navigatorChanged.
-                navigatorClick = new PermissionLaunchLambda(navigator, 0);
-                composerImpl.d0(navigatorClick);
+            c.f_2 imagePicker = this.imagePicker;
+            boolean imagePickerChanged = composerImpl.h(imagePicker);
+            Object screenshotClick = composerImpl.J();
+            if (imagePickerChanged || screenshotClick == empty) {
+                // The stored action holds the image picker from the pass on which it was created. A
+                // different image picker triggers a rebuild through imagePickerChanged.
+                screenshotClick = new PermissionLaunchLambda(imagePicker, 0);
+                composerImpl.d0(screenshotClick);
             }
-            t3.a_2 onNavigatorClick = (t3.a_2) navigatorClick;
+            t3.a_2 onScreenshotClick = (t3.a_2) screenshotClick;
             composerImpl.p(false);
-            u0.k0_2.b(androidx.compose.foundation.a_2.e(navigatorWeight, false, null, onNavigatorClick, 7), f0.e_2.a(padding),
+            u0.k0_2.b(androidx.compose.foundation.a_2.e(screenshotWeight, false, null, onScreenshotClick, 7), f0.e_2.a(padding),
                     u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.screenshotCard, composerImpl, 196608, 24);
-            J0.o_2 backWeight = a0.p0.a(companion, 1.1F);
+            J0.o_2 qrScannerWeight = a0.p0.a(companion, 1.1F);
             composerImpl.T(25770783);
-            t3.a_2 onBack = this.onBack;
-            // onBack is compared with f and not h, like onDetailsClick below.
-            boolean onBackChanged = composerImpl.f(onBack);
-            Object backClick = composerImpl.J();
-            if (onBackChanged || backClick == empty) {
-                backClick = new InvokeCallback(onBack, 4);
-                composerImpl.d0(backClick);
+            t3.a_2 onNavigateToQrScanner = this.onNavigateToQrScanner;
+            // onNavigateToQrScanner is compared with f and not h, like onNavigateToResult below.
+            boolean qrScannerChanged = composerImpl.f(onNavigateToQrScanner);
+            Object qrScannerClick = composerImpl.J();
+            if (qrScannerChanged || qrScannerClick == empty) {
+                qrScannerClick = new InvokeCallback(onNavigateToQrScanner, 4);
+                composerImpl.d0(qrScannerClick);
             }
-            t3.a_2 onBackClick = (t3.a_2) backClick;
+            t3.a_2 onQrScannerClick = (t3.a_2) qrScannerClick;
             composerImpl.p(false);
-            u0.k0_2.b(androidx.compose.foundation.a_2.e(backWeight, false, null, onBackClick, 7), f0.e_2.a(padding),
+            u0.k0_2.b(androidx.compose.foundation.a_2.e(qrScannerWeight, false, null, onQrScannerClick, 7), f0.e_2.a(padding),
                     u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.qrScanCard, composerImpl, 196608, 24);
             composerImpl.p(true);
             J0.o_2 buttonClip = x.c_2.l(androidx.compose.foundation.layout.c_2.b(fillWidth, 56), f0.e_2.a(padding));
@@ -383,14 +384,14 @@ public final class ThreatVaultScreen implements t3.f_2 {
             u0.i_2 buttonColors = u0.j_2.a(Q0.B_2.f, composerImpl);
             f0.d_2 buttonShape = f0.e_2.a(padding);
             composerImpl.T(-359568034);
-            // The analyze action depends on four inputs: view model, context, analysis item and
-            // the details callback. A change to any of them replaces it.
-            boolean analyzeInputsChanged = composerImpl.h(scanViewModel) | composerImpl.h(context) | composerImpl.h(messageAnalysis);
-            t3.a_2 onDetailsClick = this.onDetailsClick;
-            boolean analyzeChanged = analyzeInputsChanged | composerImpl.f(onDetailsClick);
+            // The analyze action depends on four inputs: view model, context, UI state and the
+            // result navigation callback. A change to any of them replaces it.
+            boolean analyzeInputsChanged = composerImpl.h(scanViewModel) | composerImpl.h(context) | composerImpl.h(uiState);
+            t3.a_2 onNavigateToResult = this.onNavigateToResult;
+            boolean analyzeChanged = analyzeInputsChanged | composerImpl.f(onNavigateToResult);
             Object analyzeClick = composerImpl.J();
             if (analyzeChanged || analyzeClick == empty) {
-                analyzeClick = new ManualScanLambda(scanViewModel, context, messageAnalysis, onDetailsClick);
+                analyzeClick = new ManualScanLambda(scanViewModel, context, uiState, onNavigateToResult);
                 composerImpl.d0(analyzeClick);
             }
             t3.a_2 onAnalyzeClick = (t3.a_2) analyzeClick;
@@ -400,7 +401,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
             // That close runs even when the list is empty and nothing inside is drawn.
             composerImpl.T(-359519358);
             // Threat vault header and the latest entries
-            if (!((List) threatList.getValue()).isEmpty()) {
+            if (!((List) history.getValue()).isEmpty()) {
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.b(companion, 6), composerImpl);
                 J0.f_2 centerVertically = J0.b_2.l;
                 a0.o0_2 headerRowPolicy = a0.n0.a(a0.k_2.f, centerVertically, composerImpl, 54);
@@ -462,7 +463,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
                 composerImpl.r();
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.j(companion, 8), composerImpl);
                 // For a list of 3 entries, the parts are "Threat Vault (", 3 and ")".
-                String vaultTitle = q.s_2.b("Threat Vault (", ((List) threatList.getValue()).size(), ")");
+                String vaultTitle = q.s_2.b("Threat Vault (", ((List) history.getValue()).size(), ")");
                 v1.t_2 titleFont = AppFonts.fontFamily();
                 v1.G_2.Companion.getClass();
                 v1.G_2 titleWeight = v1.G_2.T;
@@ -482,7 +483,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
                 u0.k0_2.e(onVaultClick, null, false, null, null, null, null, null, null, ComposableSingletons.clearVaultButtonContent, composerImpl, 805306368);
                 composerImpl.r();
                 // One card is drawn per entry in the list returned for 6 and the threat list.
-                for (ScanHistoryItem scanHistoryItem : (List<ScanHistoryItem>) h3.p_2.J0(6, (List) threatList.getValue())) {
+                for (ScanHistoryItem scanHistoryItem : (List<ScanHistoryItem>) h3.p_2.J0(6, (List) history.getValue())) {
                     String verdict = scanHistoryItem.label;
                     // Only the exact strings "Safe" and "Suspicious" get their own colors. Any
                     // other verdict, including a different case, gets the danger color.
@@ -510,7 +511,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
             composerImpl.T(-422286385);
             // The loading dialog appears only while the analysis is marked as analyzing. It closes
             // on the first pass where that flag is false.
-            if (messageAnalysis.isLoading) {
+            if (uiState.isLoading) {
                 composerImpl.T(-422285592);
                 Object loadingDismiss = composerImpl.J();
                 // The dismiss action is created only when nothing is stored yet. It has no inputs,
@@ -521,32 +522,32 @@ public final class ThreatVaultScreen implements t3.f_2 {
                 }
                 t3.a_2 onLoadingDismiss = (t3.a_2) loadingDismiss;
                 composerImpl.s();
-                LottieCompositionResult alertResult = this.alertLottieResult;
-                LottieAnimationState alertState = this.alertLottieState;
-                x.c_2.d(onLoadingDismiss, null, F0.i_2.c(1503722021, new ScanAnimationContent(alertState, messageAnalysis, alertResult, 1), composerImpl), composerImpl, 390, 2);
+                LottieCompositionResult loadingComposition = this.loadingComposition;
+                LottieAnimationState loadingAnimation = this.loadingAnimation;
+                x.c_2.d(onLoadingDismiss, null, F0.i_2.c(1503722021, new ScanAnimationContent(loadingAnimation, uiState, loadingComposition, 1), composerImpl), composerImpl, 390, 2);
             }
             composerImpl.s();
             composerImpl.T(-422235179);
-            x0.a0_2 showDialog = this.showDialog;
-            // The result dialog shows while showDialog holds true.
-            if ((Boolean) showDialog.getValue()) {
+            x0.a0_2 settingsOpen = this.settingsOpen;
+            // The protection-settings dialog shows while settingsOpen holds true.
+            if ((Boolean) settingsOpen.getValue()) {
                 composerImpl.T(-422240604);
-                Object dialogDismiss = composerImpl.J();
-                // The dismiss action is created only on the first pass and keeps the showDialog
+                Object settingsDismiss = composerImpl.J();
+                // The dismiss action is created only on the first pass and keeps the settingsOpen
                 // captured then. If a different holder is passed to a later instance, this stored
                 // action still refers to the first one.
-                if (dialogDismiss == empty) {
-                    dialogDismiss = new ToggleStateAction(showDialog, 1);
-                    composerImpl.d0(dialogDismiss);
+                if (settingsDismiss == empty) {
+                    settingsDismiss = new ToggleStateAction(settingsOpen, 1);
+                    composerImpl.d0(settingsDismiss);
                 }
-                t3.a_2 onDialogDismiss = (t3.a_2) dialogDismiss;
+                t3.a_2 onSettingsDismiss = (t3.a_2) settingsDismiss;
                 composerImpl.s();
-                x0.a0_2 dialogButtonState = this.dialogButtonState;
-                x0.a0_2 dialogTitleState = this.dialogTitleState;
-                x0.a0_2 dialogTextState = this.dialogTextState;
-                // The dialog content receives the title, text and button holders themselves rather
-                // than their values, so it reads whatever they hold when it draws.
-                x.c_2.d(onDialogDismiss, null, F0.i_2.c(-348871474, new ProtectionScreenContent(context, showDialog, selectedState, dialogTitleState, dialogTextState, dialogButtonState), composerImpl), composerImpl, 390, 2);
+                x0.a0_2 apiKeyVisible = this.apiKeyVisible;
+                x0.a0_2 smsDetectionEnabled = this.smsDetectionEnabled;
+                x0.a0_2 customApiKey = this.customApiKey;
+                // The dialog content receives the state holders themselves rather than their
+                // values, so it reads whatever they hold when it draws.
+                x.c_2.d(onSettingsDismiss, null, F0.i_2.c(-348871474, new ProtectionScreenContent(context, settingsOpen, accessibilityEnabled, smsDetectionEnabled, customApiKey, apiKeyVisible), composerImpl), composerImpl, 390, 2);
             }
             composerImpl.s();
             composerImpl.r();
