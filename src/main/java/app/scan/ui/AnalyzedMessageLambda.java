@@ -99,10 +99,10 @@ public final class AnalyzedMessageLambda implements t3.f_2 {
                         // chips sit 6 apart each way.
                         float gap = 6;
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, gap), composer);
-                        // ScreenContentLambda2 gets the same result with tag 1 and supplies the
+                        // ScopedScreenContent gets the same result with tag 1 and supplies the
                         // trigger items.
                         a0.M_2.a(null, a0.k_2.g(gap), a0.k_2.g(gap), 0, 0, null,
-                                F0.i_2.c(1902132704, new ScreenContentLambda2(result, 1), composer), composer, 1573296);
+                                F0.i_2.c(1902132704, new ScopedScreenContent(result, 1), composer), composer, 1573296);
                     }
                     composerImpl.p(false);
                     composerImpl.p(true);

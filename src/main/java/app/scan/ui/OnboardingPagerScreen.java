@@ -53,7 +53,7 @@ public abstract class OnboardingPagerScreen {
         }
         t0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new OnboardingContentLambda($changed, 0, onFinish);
+            restartScope.d = new OnboardingOrSplashRestart($changed, 0, onFinish);
         }
     }
 }

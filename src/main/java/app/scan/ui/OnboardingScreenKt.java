@@ -184,18 +184,18 @@ public abstract class OnboardingScreenKt {
             boolean imageCallbackChanged = composerImpl.h(viewModel) | composerImpl.h(context) | ((dirty & 896) == 256);
             Object cachedImageCallback = composerImpl.J();
             if (imageCallbackChanged || cachedImageCallback == empty) {
-                cachedImageCallback = new QrResultHandler(viewModel, context, onNavigateToResult, 0);
+                cachedImageCallback = new PickedImageOrQrHandler(viewModel, context, onNavigateToResult, 0);
                 composerImpl.d0(cachedImageCallback);
             }
             t3.c_2 onImagePicked = (t3.c_2) cachedImageCallback;
             composerImpl.p(false);
             c.f_2 imagePicker = w3.a_2.S(imagePickerContract, onImagePicked, composerImpl, 0);
-            u0.p0.a(null, F0.i_2.c(-1717203054, new ScreenContentLambda(settingsOpen, 0), composerImpl), null, null, null, 0, 0L, 0L, null, F0.i_2.c(2026374877, new ThreatVaultScreen(scrollState, uiState, viewModel, context, onNavigateToResult, accessibilityEnabled, shieldAnimation, shieldComposition, historyState, clipboard, imagePicker, onNavigateToQrScanner, loadingAnimation, loadingComposition, settingsOpen, smsDetectionEnabled, customApiKey, apiKeyVisible), composerImpl), composerImpl, 805306416);
+            u0.p0.a(null, F0.i_2.c(-1717203054, new ScreenContentLambda(settingsOpen, 0), composerImpl), null, null, null, 0, 0L, 0L, null, F0.i_2.c(2026374877, new HomeScreenBody(scrollState, uiState, viewModel, context, onNavigateToResult, accessibilityEnabled, shieldAnimation, shieldComposition, historyState, clipboard, imagePicker, onNavigateToQrScanner, loadingAnimation, loadingComposition, settingsOpen, smsDetectionEnabled, customApiKey, apiKeyVisible), composerImpl), composerImpl, 805306416);
         }
         t0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
             // The stored lambda captures the original arguments and changed, not dirty.
-            endRestartGroup.d = new ScanScreenContentLambda(uiState, viewModel, onNavigateToResult, onNavigateToQrScanner, changed);
+            endRestartGroup.d = new HomeScreenRestart(uiState, viewModel, onNavigateToResult, onNavigateToQrScanner, changed);
         }
     }
 }

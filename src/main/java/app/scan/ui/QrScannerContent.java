@@ -107,7 +107,7 @@ public final class QrScannerContent implements t3.f_2 {
                 // The handler is rebuilt only when analyzer, context or onResult differ, or when
                 // the slot holds the empty marker. Otherwise the stored handler is reused.
                 if (inputsChanged || handler == empty) {
-                    handler = new QrResultHandler(scanViewModel, this.context, onResultCallback, 1);
+                    handler = new PickedImageOrQrHandler(scanViewModel, this.context, onResultCallback, 1);
                     composerImpl.d0(handler);
                 }
                 t3.c_2 onQrScanned = (t3.c_2) handler;

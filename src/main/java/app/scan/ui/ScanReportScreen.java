@@ -86,17 +86,17 @@ public abstract class ScanReportScreen {
             LottieAnimationState secondAnimation = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) secondComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, startRestartGroup, 1572864, 958);
             // The result is read once here, so the top bar and the body see the same value.
             AnalysisResult scanResult = uiState.threatResult;
-            u0.p0.a(null, F0.i_2.c(536379554, new MainScaffoldContent(onNavigateBack, scanResult, uiState, context), startRestartGroup), null, null, null, 0, 0L, 0L,
+            u0.p0.a(null, F0.i_2.c(536379554, new ScanReportTopBar(onNavigateBack, scanResult, uiState, context), startRestartGroup), null, null, null, 0, 0L, 0L,
                     null,
                     F0.i_2.c(1257049133,
-                    new ScanResultContent2(scanResult, theme, uiState, visibleState, firstAnimation, secondAnimation, firstComposition, secondComposition, clipboardManager, context, onAction, onNavigateBack), startRestartGroup), startRestartGroup,
+                    new ScanReportBody(scanResult, theme, uiState, visibleState, firstAnimation, secondAnimation, firstComposition, secondComposition, clipboardManager, context, onAction, onNavigateBack), startRestartGroup), startRestartGroup,
                     805306416);
         }
         t0_2 endRestartGroup = startRestartGroup.t();
         if (endRestartGroup != null) {
             // The restart receives the caller's original changed value, not dirty, so a re-run
             // makes its own comparisons.
-            endRestartGroup.d = new DelegatingComposable(uiState, onAction, onNavigateBack, changed);
+            endRestartGroup.d = new QrScannerOrReportRestart(uiState, onAction, onNavigateBack, changed);
         }
     }
 }

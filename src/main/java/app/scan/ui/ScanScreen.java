@@ -18,7 +18,7 @@ import x0.t0_2;
 
 /**
  * Entry point of the scan screen. It sets up the animation, the camera permission state and the
- * launcher, then builds the screen with ResultContent as top bar and QrScannerContent as body.
+ * launcher, then builds the screen with BackNavigationContent as top bar and QrScannerContent as body.
  */
 public abstract class ScanScreen {
     public static final void Content(final ScanViewModel viewModel, final t3.a_2 onNavigateToResult, final t3.a_2 onNavigateBack, x0.m_2 composer, final int changed) {
@@ -83,7 +83,7 @@ public abstract class ScanScreen {
             x0.d_2.g(unit, effect, composerImpl);
             // The body receives the same hasPermission and launcher as the effect above, so both
             // work on one permission state.
-            u0.p0.a(null, F0.i_2.c(-1311769570, new ResultContent(onNavigateBack, 1), composerImpl), null, null, null, 0, 0L, 0L, null, F0.i_2.c(-248657367, new QrScannerContent(viewModel, context, onNavigateToResult, hasPermission, animationState, compositionResult, launcher), composerImpl), composerImpl, 805306416);
+            u0.p0.a(null, F0.i_2.c(-1311769570, new BackNavigationContent(onNavigateBack, 1), composerImpl), null, null, null, 0, 0L, 0L, null, F0.i_2.c(-248657367, new QrScannerContent(viewModel, context, onNavigateToResult, hasPermission, animationState, compositionResult, launcher), composerImpl), composerImpl, 805306416);
         } else {
             composerImpl.O();
         }
@@ -91,7 +91,7 @@ public abstract class ScanScreen {
         if (scope != null) {
             // This is built from the same four arguments as this call; keep it in step if the
             // parameter list changes.
-            scope.d = new DelegatingComposable(viewModel, onNavigateToResult, onNavigateBack, changed);
+            scope.d = new QrScannerOrReportRestart(viewModel, onNavigateToResult, onNavigateBack, changed);
         }
     }
 }

@@ -202,7 +202,7 @@ public abstract class SplashScreenKt {
         if (scope != null) {
             // The restart lambda gets the original $changed, not dirty, so the next pass works out
             // the parameter bits again.
-            scope.d = new OnboardingContentLambda($changed, 1, onSplashFinished);
+            scope.d = new OnboardingOrSplashRestart($changed, 1, onSplashFinished);
         }
     }
 }

@@ -4,12 +4,12 @@ package app.scan.ui;
  * One class serves two content bodies. Mode 0 calls OnboardingPagerScreen.Content and any other
  * mode calls SplashScreenKt.SplashScreen, each with onAction.
  */
-public final class OnboardingContentLambda implements t3.e_2 {
+public final class OnboardingOrSplashRestart implements t3.e_2 {
     public final int mode;
     public final t3.a_2 onAction;
     public final int flags;
 
-    public OnboardingContentLambda(int flags, int mode, t3.a_2 onAction) {
+    public OnboardingOrSplashRestart(int flags, int mode, t3.a_2 onAction) {
         this.mode = mode;
         this.onAction = onAction;
         this.flags = flags;

@@ -5,11 +5,11 @@ import u0.M0_2;
 /**
  * Three drawing variants share one click handler, and variant 1 is built on top of variant 0.
  */
-public final class ResultContent implements t3.e_2 {
+public final class BackNavigationContent implements t3.e_2 {
     public final int variant;
     public final t3.a_2 onClick;
 
-    public ResultContent(t3.a_2 onClick, int variant) {
+    public BackNavigationContent(t3.a_2 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }
@@ -43,9 +43,9 @@ public final class ResultContent implements t3.e_2 {
                     }
                 }
                 F0.c_2 title = ComposableSingletons.qrScannerTitle;
-                // The navigation icon is a variant-0 ResultContent with the same onClick, so the
+                // The navigation icon is a variant-0 BackNavigationContent with the same onClick, so the
                 // back icon and this bar always share one handler.
-                F0.c_2 navigationIcon = F0.i_2.c(754146840, new ResultContent(this.onClick, 0), composer);
+                F0.c_2 navigationIcon = F0.i_2.c(754146840, new BackNavigationContent(this.onClick, 0), composer);
                 float elevation = M0_2.a;
                 Q0.B_2.Companion.getClass();
                 long containerColor = Q0.B_2.b;

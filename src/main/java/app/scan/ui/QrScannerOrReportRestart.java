@@ -5,14 +5,14 @@ package app.scan.ui;
  * ScanReportScreen.ScanReportScreen. The constructor decides the variant, and payload holds the
  * second action or the MessageAnalysis accordingly.
  */
-public final class DelegatingComposable implements t3.e_2 {
+public final class QrScannerOrReportRestart implements t3.e_2 {
     public final int variant;
     public final app.scan.ScanViewModel viewModel;
     public final t3.a_2 onAction;
     public final Object payload;
     public final int changed;
 
-    public DelegatingComposable(app.scan.ScanViewModel viewModel, t3.a_2 onAction, t3.a_2 secondaryAction, int changed) {
+    public QrScannerOrReportRestart(app.scan.ScanViewModel viewModel, t3.a_2 onAction, t3.a_2 secondaryAction, int changed) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -41,7 +41,7 @@ public final class DelegatingComposable implements t3.e_2 {
         }
     }
 
-    public DelegatingComposable(app.scan.MessageAnalysis result, app.scan.ScanViewModel viewModel, t3.a_2 onAction, int changed) {
+    public QrScannerOrReportRestart(app.scan.MessageAnalysis result, app.scan.ScanViewModel viewModel, t3.a_2 onAction, int changed) {
         this.variant = 1;
         this.payload = result;
         this.viewModel = viewModel;

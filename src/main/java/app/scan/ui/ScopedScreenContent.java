@@ -16,11 +16,11 @@ import u0.F0_2;
  * The kind selects both the content and the type of $state. Kind 0 uses an x0.a0_2 flag, kind 1 an
  * AnalysisResult and any other kind a CybersecurityTip.
  */
-public final class ScreenContentLambda2 implements t3.f_2 {
+public final class ScopedScreenContent implements t3.f_2 {
     public final int kind;
     public final Object $state;
 
-    public ScreenContentLambda2(Object state, int kind) {
+    public ScopedScreenContent(Object state, int kind) {
         this.kind = kind;
         this.$state = state;
     }

@@ -6,14 +6,14 @@ import app.scan.ScanViewModel;
 /**
  * Restart callback that calls onboardingScreen again with the captured arguments.
  */
-public final class ScanScreenContentLambda implements t3.e_2 {
+public final class HomeScreenRestart implements t3.e_2 {
     public final MessageAnalysis $state;
     public final ScanViewModel $viewModel;
     public final t3.a_2 $onBack;
     public final t3.a_2 $onScan;
     public final int $$changed;
 
-    public ScanScreenContentLambda(MessageAnalysis messageAnalysis, ScanViewModel scanViewModel, t3.a_2 onBack, t3.a_2 onScan, int changed) {
+    public HomeScreenRestart(MessageAnalysis messageAnalysis, ScanViewModel scanViewModel, t3.a_2 onBack, t3.a_2 onScan, int changed) {
         this.$state = messageAnalysis;
         this.$viewModel = scanViewModel;
         this.$onBack = onBack;

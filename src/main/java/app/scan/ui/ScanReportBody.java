@@ -29,7 +29,7 @@ import u0.F0_2;
 import x0.Y0_2;
 
 // Scaffold body of the scan report: a placeholder when there is no result, otherwise the animated result sections
-public final class ScanResultContent2 implements t3.f_2 {
+public final class ScanReportBody implements t3.f_2 {
     public final AnalysisResult scanResult;
     public final E0_2 theme;
     public final MessageAnalysis uiState;
@@ -43,7 +43,7 @@ public final class ScanResultContent2 implements t3.f_2 {
     public final ScanViewModel onAction;
     public final t3.a_2 onNavigateBack;
 
-    public ScanResultContent2(AnalysisResult scanResult, E0_2 theme, MessageAnalysis uiState,
+    public ScanReportBody(AnalysisResult scanResult, E0_2 theme, MessageAnalysis uiState,
                        x0.a0_2 visibleState, LottieAnimationState firstAnimation,
                        LottieAnimationState secondAnimation, LottieCompositionResult firstComposition,
                        LottieCompositionResult secondComposition, v0_2 clipboardManager,
@@ -221,7 +221,7 @@ public final class ScanResultContent2 implements t3.f_2 {
                     t3.c_2 tipOffset = (t3.c_2) tipSlide;
                     composerImpl.p(false);
                     T.L_2 tipEnter = new T.L_2(new T.Y_2(null, new T.W_2(tipSpec, new H0.c_2(3, tipOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(700, 0, null, 6), 2));
-                    androidx.compose.animation.a_2.b(showTip, null, tipEnter, null, null, F0.i_2.c(-357156804, new ScreenContentLambda2(tip, 2), composerImpl), composerImpl, 1572870, 26);
+                    androidx.compose.animation.a_2.b(showTip, null, tipEnter, null, null, F0.i_2.c(-357156804, new ScopedScreenContent(tip, 2), composerImpl), composerImpl, 1572870, 26);
                 }
                 composerImpl.p(false);
                 boolean showLesson = (Boolean) visible.getValue();

@@ -6,13 +6,13 @@ import app.scan.MessageAnalysis;
 import scanhistory.AnalysisResult;
 
 /** Top app bar of the scan result screen. */
-public final class MainScaffoldContent implements t3.e_2 {
+public final class ScanReportTopBar implements t3.e_2 {
     public final t3.a_2 onNavigateBack;
     public final AnalysisResult report;
     public final MessageAnalysis scanInput;
     public final Context context;
 
-    public MainScaffoldContent(t3.a_2 onNavigateBack, AnalysisResult report, MessageAnalysis scanInput, Context context) {
+    public ScanReportTopBar(t3.a_2 onNavigateBack, AnalysisResult report, MessageAnalysis scanInput, Context context) {
         this.onNavigateBack = onNavigateBack;
         this.report = report;
         this.scanInput = scanInput;
@@ -31,7 +31,7 @@ public final class MainScaffoldContent implements t3.e_2 {
         }
         F0.c_2 titleContent = ComposableSingletons.reportTitle;
         // The back action passes straight through to the navigation icon slot.
-        F0.c_2 iconContent = F0.i_2.c(985657244, new ResultContent(this.onNavigateBack, 2), composer);
+        F0.c_2 iconContent = F0.i_2.c(985657244, new BackNavigationContent(this.onNavigateBack, 2), composer);
         // This is ScanResultContent's mode 0 constructor (report first), so the actions slot gets
         // the share button with its own remembered action.
         F0.c_2 actionsContent = F0.i_2.c(1276098067, new ScanResultContent(this.report, this.context, this.scanInput), composer);

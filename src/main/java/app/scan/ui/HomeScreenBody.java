@@ -40,7 +40,7 @@ import theme.AppFonts;
  * reads the current values of the state holders on each pass. The rest of the screen comes from
  * paddingValues, the composer and the change flags that invoke receives.
  */
-public final class ThreatVaultScreen implements t3.f_2 {
+public final class HomeScreenBody implements t3.f_2 {
 
     public final E0_2 scrollState;
     public final MessageAnalysis uiState;
@@ -65,7 +65,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
      * Stores every argument as given, without null checks. A null here only shows up when invoke
      * first uses that field.
      */
-    public ThreatVaultScreen(E0_2 scrollState, MessageAnalysis uiState, ScanViewModel viewModel, Context context, t3.a_2 onNavigateToResult, x0.a0_2 accessibilityEnabled, LottieAnimationState shieldAnimation, LottieCompositionResult shieldComposition, x0.a0_2 historyState, v0_2 clipboard, c.f_2 imagePicker, t3.a_2 onNavigateToQrScanner, LottieAnimationState loadingAnimation, LottieCompositionResult loadingComposition, x0.a0_2 settingsOpen, x0.a0_2 smsDetectionEnabled, x0.a0_2 customApiKey, x0.a0_2 apiKeyVisible) {
+    public HomeScreenBody(E0_2 scrollState, MessageAnalysis uiState, ScanViewModel viewModel, Context context, t3.a_2 onNavigateToResult, x0.a0_2 accessibilityEnabled, LottieAnimationState shieldAnimation, LottieCompositionResult shieldComposition, x0.a0_2 historyState, v0_2 clipboard, c.f_2 imagePicker, t3.a_2 onNavigateToQrScanner, LottieAnimationState loadingAnimation, LottieCompositionResult loadingComposition, x0.a0_2 settingsOpen, x0.a0_2 smsDetectionEnabled, x0.a0_2 customApiKey, x0.a0_2 apiKeyVisible) {
         this.scrollState = scrollState;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -524,7 +524,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
                 composerImpl.s();
                 LottieCompositionResult loadingComposition = this.loadingComposition;
                 LottieAnimationState loadingAnimation = this.loadingAnimation;
-                x.c_2.d(onLoadingDismiss, null, F0.i_2.c(1503722021, new ScanAnimationContent(loadingAnimation, uiState, loadingComposition, 1), composerImpl), composerImpl, 390, 2);
+                x.c_2.d(onLoadingDismiss, null, F0.i_2.c(1503722021, new LoadingDialogContent(loadingAnimation, uiState, loadingComposition, 1), composerImpl), composerImpl, 390, 2);
             }
             composerImpl.s();
             composerImpl.T(-422235179);

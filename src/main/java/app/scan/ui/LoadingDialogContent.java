@@ -16,13 +16,13 @@ import u0.x0_2;
  * Two-mode content chosen by classId. Mode 0 draws the animation column. Any other value draws a
  * rounded surface whose content is a new instance with classId 0 and the same state.
  */
-public final class ScanAnimationContent implements t3.e_2 {
+public final class LoadingDialogContent implements t3.e_2 {
     public final LottieAnimationState $animationState;
     public final int classId;
     public final LottieCompositionResult $compositionResult;
     public final MessageAnalysis $status;
 
-    public ScanAnimationContent(LottieAnimationState $animationState, MessageAnalysis $status, LottieCompositionResult $compositionResult, int classId) {
+    public LoadingDialogContent(LottieAnimationState $animationState, MessageAnalysis $status, LottieCompositionResult $compositionResult, int classId) {
         this.classId = classId;
         this.$animationState = $animationState;
         this.$status = $status;
@@ -97,7 +97,7 @@ public final class ScanAnimationContent implements t3.e_2 {
                 } else {
                     // The wrapped instance is built with classId 0, so the surface never nests a
                     // second surface.
-                    x0_2.a(null, f0.e_2.a(24), ((u0.w_2) ((x0.p_2) composer).k(u0.y_2.a)).p, 0L, 10, 0.0F, null, F0.i_2.c(-100562646, new ScanAnimationContent(this.$animationState, this.$status, this.$compositionResult, 0), composer), composer, 12607488, 105);
+                    x0_2.a(null, f0.e_2.a(24), ((u0.w_2) ((x0.p_2) composer).k(u0.y_2.a)).p, 0L, 10, 0.0F, null, F0.i_2.c(-100562646, new LoadingDialogContent(this.$animationState, this.$status, this.$compositionResult, 0), composer), composer, 12607488, 105);
                 }
                 return g3.G_2.a;
             }

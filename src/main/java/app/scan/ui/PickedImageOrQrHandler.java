@@ -10,13 +10,13 @@ import app.scan.viewmodel.UriScanCoroutine;
 /**
  * One class serves two callbacks. Kind 0 takes a Uri; any other kind takes the scanned QR string.
  */
-public final class QrResultHandler implements t3.c_2 {
+public final class PickedImageOrQrHandler implements t3.c_2 {
     public final Context context;
     public final t3.a_2 onSuccess;
     public final int kind;
     public final ScanViewModel viewModel;
 
-    public QrResultHandler(ScanViewModel scanViewModel, Context context, t3.a_2 onSuccess, int kind) {
+    public PickedImageOrQrHandler(ScanViewModel scanViewModel, Context context, t3.a_2 onSuccess, int kind) {
         this.kind = kind;
         this.viewModel = scanViewModel;
         this.context = context;
