@@ -2,7 +2,7 @@ package screens;
 
 import app.scan.MessageAnalysis;
 import app.scan.ScanViewModel;
-import app.scan.ui.OnboardingScreenKt;
+import app.scan.ui.HomeScreen;
 import app.scan.ui.ScanReportScreen;
 
 import navigation.RouteController;
@@ -31,7 +31,7 @@ public final class ViewModelScreenContent implements t3.g_2 {
         x0.m_2 composer = (x0.m_2) composerObject;
         MessageAnalysis uiState = (MessageAnalysis) state.getValue();
         if (kind == 0) {
-            OnboardingScreenKt.onboardingScreen(uiState, viewModel, RouteAction.remember(navController, 2, composer),
+            HomeScreen.Content(uiState, viewModel, RouteAction.remember(navController, 2, composer),
                     RouteAction.remember(navController, 3, composer), composer, 0);
         } else {
             ScanReportScreen.ScanReportScreen(uiState, viewModel, RouteAction.remember(navController, 4, composer), composer, 0);

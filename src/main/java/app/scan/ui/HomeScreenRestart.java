@@ -4,7 +4,7 @@ import app.scan.MessageAnalysis;
 import app.scan.ScanViewModel;
 
 /**
- * Restart callback that calls onboardingScreen again with the captured arguments.
+ * Restart callback that calls HomeScreen.Content again with the captured arguments.
  */
 public final class HomeScreenRestart implements t3.e_2 {
     public final MessageAnalysis $state;
@@ -27,7 +27,7 @@ public final class HomeScreenRestart implements t3.e_2 {
         ((Integer) p2).intValue();
         // The incoming int is ignored. Only the captured flags with bit 0 set are passed on.
         int flags = x0.d_2.U(this.$$changed | 1);
-        OnboardingScreenKt.onboardingScreen(this.$state, this.$viewModel, this.$onBack, this.$onScan, $composer, flags);
+        HomeScreen.Content(this.$state, this.$viewModel, this.$onBack, this.$onScan, $composer, flags);
         return g3.G_2.a;
     }
 }

@@ -24,13 +24,13 @@ import i1.y0_2;
 
 import x0.t0_2;
 
-public abstract class OnboardingScreenKt {
+public abstract class HomeScreen {
     /**
-     * Builds the scan screen. Accessibility status, the two detection toggles and the custom key
+     * Builds the home screen. Accessibility status, the two detection toggles and the custom key
      * are read from system settings or preferences only the first time this position is composed.
      * Later compositions reuse the cached state objects.
      */
-    public static final void onboardingScreen(MessageAnalysis uiState, ScanViewModel viewModel, t3.a_2 onNavigateToResult, t3.a_2 onNavigateToQrScanner, x0.m_2 composer, int changed) {
+    public static final void Content(MessageAnalysis uiState, ScanViewModel viewModel, t3.a_2 onNavigateToResult, t3.a_2 onNavigateToQrScanner, x0.m_2 composer, int changed) {
         u3.m_2.f(uiState, "uiState");
         u3.m_2.f(onNavigateToResult, "onNavigateToResult");
         u3.m_2.f(onNavigateToQrScanner, "onNavigateToQrScanner");
