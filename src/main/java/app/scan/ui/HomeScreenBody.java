@@ -221,7 +221,7 @@ public final class HomeScreenBody implements t3.f_2 {
             J0.o_2 inputModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 160);
             F0.c_2 label = ComposableSingletons.pasteHint;
             F0.c_2 placeholder = ComposableSingletons.exampleHint;
-            F0.c_2 trailingContent = F0.i_2.c(-1616605420, new InputAnalysisPanel(uiState, scanViewModel), composerImpl);
+            F0.c_2 trailingContent = F0.i_2.c(-1616605420, new ClearInputButton(uiState, scanViewModel), composerImpl);
             f0.d_2 inputShape = f0.e_2.a(padding);
             u0.U_2 fieldDefaults = u0.U_2.a;
             u0.w_2 colorScheme = u0.k0_2.j(composerImpl);

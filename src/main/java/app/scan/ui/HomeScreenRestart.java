@@ -7,27 +7,27 @@ import app.scan.ScanViewModel;
  * Restart callback that calls HomeScreen.Content again with the captured arguments.
  */
 public final class HomeScreenRestart implements t3.e_2 {
-    public final MessageAnalysis $state;
+    public final MessageAnalysis $uiState;
     public final ScanViewModel $viewModel;
-    public final t3.a_2 $onBack;
-    public final t3.a_2 $onScan;
+    public final t3.a_2 $onNavigateToResult;
+    public final t3.a_2 $onNavigateToQrScanner;
     public final int $$changed;
 
-    public HomeScreenRestart(MessageAnalysis messageAnalysis, ScanViewModel scanViewModel, t3.a_2 onBack, t3.a_2 onScan, int changed) {
-        this.$state = messageAnalysis;
-        this.$viewModel = scanViewModel;
-        this.$onBack = onBack;
-        this.$onScan = onScan;
+    public HomeScreenRestart(MessageAnalysis uiState, ScanViewModel viewModel, t3.a_2 onNavigateToResult, t3.a_2 onNavigateToQrScanner, int changed) {
+        this.$uiState = uiState;
+        this.$viewModel = viewModel;
+        this.$onNavigateToResult = onNavigateToResult;
+        this.$onNavigateToQrScanner = onNavigateToQrScanner;
         this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        x0.m_2 $composer = (x0.m_2) p1;
-        ((Integer) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0.m_2 $composer = (x0.m_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The incoming int is ignored. Only the captured flags with bit 0 set are passed on.
         int flags = x0.d_2.U(this.$$changed | 1);
-        HomeScreen.Content(this.$state, this.$viewModel, this.$onBack, this.$onScan, $composer, flags);
+        HomeScreen.Content(this.$uiState, this.$viewModel, this.$onNavigateToResult, this.$onNavigateToQrScanner, $composer, flags);
         return g3.G_2.a;
     }
 }

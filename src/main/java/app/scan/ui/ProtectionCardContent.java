@@ -41,15 +41,15 @@ public final class ProtectionCardContent implements t3.f_2 {
     }
 
     /**
-     * obj is never read. obj2 must be an x0.m_2 and obj3 a Number carrying the change flags. Every
-     * branch returns g3.G_2.a.
+     * scopeArg is never read. composerArg must be an x0.m_2 and changedArg a Number carrying the
+     * change flags. Every branch returns g3.G_2.a.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                x0.m_2 composer = (x0.m_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                x0.m_2 composer = (x0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 x0.p_2 skipComposer;
                 // Masking with 0x11 keeps bits 0x10 and 0x01, so the value equals 16 only when
                 // 0x10 is set and 0x01 is clear. Only then, and only if A() also returns true, is
@@ -158,8 +158,8 @@ public final class ProtectionCardContent implements t3.f_2 {
                 return g3.G_2.a;
             }
             case 1: {
-                x0.m_2 composer = (x0.m_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                x0.m_2 composer = (x0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 x0.p_2 skipComposer;
                 // This uses the same 0x11 mask rule as variant 0.
                 if ((changed & 0x11) == 16 && (skipComposer = (x0.p_2) composer).A()) {
@@ -249,8 +249,8 @@ public final class ProtectionCardContent implements t3.f_2 {
             }
             // Any variant other than 0 or 1 lands here, negative values included.
             default: {
-                x0.m_2 composer = (x0.m_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                x0.m_2 composer = (x0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 x0.p_2 skipComposer;
                 if ((changed & 0x11) == 16 && (skipComposer = (x0.p_2) composer).A()) {
                     skipComposer.O();

@@ -25,7 +25,7 @@ import x0.Z0_2;
  * panel with a Grant Permission button.
  */
 public final class QrScannerContent implements t3.f_2 {
-    public final ScanViewModel analyzer;
+    public final ScanViewModel viewModel;
     public final x0.a0_2 hasPermission;
     public final LottieAnimationState animationState;
     public final LottieCompositionResult compositionResult;
@@ -34,7 +34,7 @@ public final class QrScannerContent implements t3.f_2 {
     public final c.f_2 permissionLauncher;
 
     public QrScannerContent(ScanViewModel scanViewModel, Context context, t3.a_2 onResult, x0.a0_2 hasPermission, LottieAnimationState lottieAnimationState, LottieCompositionResult lottieCompositionResult, c.f_2 permissionLauncher) {
-        this.analyzer = scanViewModel;
+        this.viewModel = scanViewModel;
         this.context = context;
         this.onResult = onResult;
         this.hasPermission = hasPermission;
@@ -97,14 +97,14 @@ public final class QrScannerContent implements t3.f_2 {
             if (((Boolean) this.hasPermission.getValue()).booleanValue()) {
                 composerImpl.T(1473660580);
                 composerImpl.T(47538674);
-                ScanViewModel scanViewModel = this.analyzer;
+                ScanViewModel scanViewModel = this.viewModel;
                 // Using | instead of || makes every h and f call run, so each input is checked on
                 // every pass.
                 boolean analyzerChanged = composerImpl.h(scanViewModel) | composerImpl.h(this.context);
                 t3.a_2 onResultCallback = this.onResult;
                 boolean inputsChanged = composerImpl.f(onResultCallback) | analyzerChanged;
                 Object handler = composerImpl.J();
-                // The handler is rebuilt only when analyzer, context or onResult differ, or when
+                // The handler is rebuilt only when viewModel, context or onResult differ, or when
                 // the slot holds the empty marker. Otherwise the stored handler is reused.
                 if (inputsChanged || handler == empty) {
                     handler = new PickedImageOrQrHandler(scanViewModel, this.context, onResultCallback, 1);

@@ -40,14 +40,14 @@ public final class ScanReportBody implements t3.f_2 {
     public final LottieCompositionResult secondComposition;
     public final v0_2 clipboardManager;
     public final Context context;
-    public final ScanViewModel onAction;
+    public final ScanViewModel viewModel;
     public final t3.a_2 onNavigateBack;
 
     public ScanReportBody(AnalysisResult scanResult, E0_2 theme, MessageAnalysis uiState,
                        x0.a0_2 visibleState, LottieAnimationState firstAnimation,
                        LottieAnimationState secondAnimation, LottieCompositionResult firstComposition,
                        LottieCompositionResult secondComposition, v0_2 clipboardManager,
-                       Context context, ScanViewModel onAction, t3.a_2 onNavigateBack) {
+                       Context context, ScanViewModel viewModel, t3.a_2 onNavigateBack) {
         this.scanResult = scanResult;
         this.theme = theme;
         this.uiState = uiState;
@@ -58,7 +58,7 @@ public final class ScanReportBody implements t3.f_2 {
         this.secondComposition = secondComposition;
         this.clipboardManager = clipboardManager;
         this.context = context;
-        this.onAction = onAction;
+        this.viewModel = viewModel;
         this.onNavigateBack = onNavigateBack;
     }
 
@@ -207,8 +207,8 @@ public final class ScanReportBody implements t3.f_2 {
                 // This group is opened before the null check and closed after it, so the calls
                 // pair up whether or not a tip exists.
                 composerImpl.T(1069941758);
-                // With no tip, only the tip section is left out; the lesson section below still
-                // appears.
+                // With no tip, only the tip section is left out; the action buttons below still
+                // appear.
                 if (tip != null) {
                     boolean showTip = (Boolean) visible.getValue();
                     C0_2 tipSpec = U.e_2.k(700, 0, null, 6);
@@ -224,19 +224,19 @@ public final class ScanReportBody implements t3.f_2 {
                     androidx.compose.animation.a_2.b(showTip, null, tipEnter, null, null, F0.i_2.c(-357156804, new ScopedScreenContent(tip, 2), composerImpl), composerImpl, 1572870, 26);
                 }
                 composerImpl.p(false);
-                boolean showLesson = (Boolean) visible.getValue();
-                C0_2 lessonSpec = U.e_2.k(800, 0, null, 6);
+                boolean showActions = (Boolean) visible.getValue();
+                C0_2 actionsSpec = U.e_2.k(800, 0, null, 6);
                 composerImpl.T(1070029931);
-                Object lessonSlide = composerImpl.J();
-                if (lessonSlide == empty) {
-                    lessonSlide = new Q3.j_2(21);
-                    composerImpl.d0(lessonSlide);
+                Object actionsSlide = composerImpl.J();
+                if (actionsSlide == empty) {
+                    actionsSlide = new Q3.j_2(21);
+                    composerImpl.d0(actionsSlide);
                 }
-                t3.c_2 lessonOffset = (t3.c_2) lessonSlide;
+                t3.c_2 actionsOffset = (t3.c_2) actionsSlide;
                 composerImpl.p(false);
-                T.L_2 lessonEnter = new T.L_2(new T.Y_2(null, new T.W_2(lessonSpec, new H0.c_2(3, lessonOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(800, 0, null, 6), 2));
-                // The lesson section is the only one that receives onAction and onNavigateBack.
-                androidx.compose.animation.a_2.b(showLesson, null, lessonEnter, null, null, F0.i_2.c(1113869190, new AnimatedLessonSection(result, uiState, context, onAction, onNavigateBack), composerImpl), composerImpl, 1572870, 26);
+                T.L_2 actionsEnter = new T.L_2(new T.Y_2(null, new T.W_2(actionsSpec, new H0.c_2(3, actionsOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(800, 0, null, 6), 2));
+                // The action buttons are the only section that receives viewModel and onNavigateBack.
+                androidx.compose.animation.a_2.b(showActions, null, actionsEnter, null, null, F0.i_2.c(1113869190, new ReportActionButtons(result, uiState, context, viewModel, onNavigateBack), composerImpl), composerImpl, 1572870, 26);
                 composerImpl.p(true);
             }
         }

@@ -28,75 +28,75 @@ public abstract class ScanReportScreen {
      * Report screen entry point. It holds the visibility flag and the two Lottie animations, and
      * passes them to the scaffold body.
      */
-    public static final void ScanReportScreen(MessageAnalysis uiState, ScanViewModel onAction, t3.a_2 onNavigateBack, x0.m_2 composer, int changed) {
+    public static final void ScanReportScreen(MessageAnalysis uiState, ScanViewModel viewModel, t3.a_2 onNavigateBack, x0.m_2 composer, int changed) {
         u3.m_2.f(uiState, "uiState");
         u3.m_2.f(onNavigateBack, "onNavigateBack");
-        x0.p_2 startRestartGroup = (x0.p_2) composer;
-        startRestartGroup.V(-1771322658);
+        x0.p_2 composerImpl = (x0.p_2) composer;
+        composerImpl.V(-1771322658);
         int dirty;
-        // Each parameter has its own flag slot: uiState 4/2, onAction 32/16, onNavigateBack
+        // Each parameter has its own flag slot: uiState 4/2, viewModel 32/16, onNavigateBack
         // 256/128, where the higher value means changed.
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.h(uiState) ? 4 : 2) | changed;
+            dirty = (composerImpl.h(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.h(onAction) ? 32 : 16;
+            dirty |= composerImpl.h(viewModel) ? 32 : 16;
         }
         // Worked example: when all three parameters are unchanged, 2 | 16 | 128 = 146, and 146 &
         // 0x93 = 146, so skipping is possible.
-        if ((((changed & 0x180) == 0 ? dirty | (startRestartGroup.h(onNavigateBack) ? 256 : 128) : dirty) & 0x93) == 146 && startRestartGroup.A()) {
-            startRestartGroup.O();
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.h(onNavigateBack) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.A()) {
+            composerImpl.O();
         } else {
-            Context context = (Context) startRestartGroup.k(AndroidCompositionLocals_androidKt.b);
-            v0_2 clipboardManager = (v0_2) startRestartGroup.k(y0_2.d);
-            E0_2 theme = w3.a_2.T(startRestartGroup);
-            startRestartGroup.T(1394802664);
-            Object visibleValue = startRestartGroup.J();
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            v0_2 clipboardManager = (v0_2) composerImpl.k(y0_2.d);
+            E0_2 theme = w3.a_2.T(composerImpl);
+            composerImpl.T(1394802664);
+            Object visibleValue = composerImpl.J();
             x0.m_2.Companion.getClass();
             x0.U_2 empty = x0.l_2.b;
             if (visibleValue == empty) {
                 // Visibility starts false and is created only once, so recomposing does not reset
                 // it.
                 visibleValue = x0.d_2.K(Boolean.FALSE, x0.U_2.R);
-                startRestartGroup.d0(visibleValue);
+                composerImpl.d0(visibleValue);
             }
             x0.a0_2 visibleState = (x0.a0_2) visibleValue;
-            startRestartGroup.p(false);
+            composerImpl.p(false);
             g3.G_2 unit = g3.G_2.a;
-            startRestartGroup.T(1394804612);
-            Object effectValue = startRestartGroup.J();
+            composerImpl.T(1394804612);
+            Object effectValue = composerImpl.J();
             if (effectValue == empty) {
                 // FlagSetter receives the same visibleState object that the body's sections
                 // read.
                 effectValue = new FlagSetter(visibleState, null);
-                startRestartGroup.d0(effectValue);
+                composerImpl.d0(effectValue);
             }
             t3.e_2 revealEffect = (t3.e_2) effectValue;
-            startRestartGroup.p(false);
-            x0.d_2.g(unit, revealEffect, startRestartGroup);
+            composerImpl.p(false);
+            x0.d_2.g(unit, revealEffect, composerImpl);
 
             // The composition value stays null until the resource loads, and the animation state
             // is built from that value even when it is null.
-            LottieCompositionResult firstComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131623940)), null, null, null, null, null, startRestartGroup, 0, 62);
+            LottieCompositionResult firstComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131623940)), null, null, null, null, null, composerImpl, 0, 62);
             // Integer.MAX_VALUE iterations is the value Lottie treats as repeating forever.
-            LottieAnimationState firstAnimation = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) firstComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, startRestartGroup, 1572864, 958);
-            LottieCompositionResult secondComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131623937)), null, null, null, null, null, startRestartGroup, 0, 62);
-            LottieAnimationState secondAnimation = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) secondComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, startRestartGroup, 1572864, 958);
+            LottieAnimationState firstAnimation = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) firstComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
+            LottieCompositionResult secondComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131623937)), null, null, null, null, null, composerImpl, 0, 62);
+            LottieAnimationState secondAnimation = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) secondComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
             // The result is read once here, so the top bar and the body see the same value.
             AnalysisResult scanResult = uiState.threatResult;
-            u0.p0.a(null, F0.i_2.c(536379554, new ScanReportTopBar(onNavigateBack, scanResult, uiState, context), startRestartGroup), null, null, null, 0, 0L, 0L,
+            u0.p0.a(null, F0.i_2.c(536379554, new ScanReportTopBar(onNavigateBack, scanResult, uiState, context), composerImpl), null, null, null, 0, 0L, 0L,
                     null,
                     F0.i_2.c(1257049133,
-                    new ScanReportBody(scanResult, theme, uiState, visibleState, firstAnimation, secondAnimation, firstComposition, secondComposition, clipboardManager, context, onAction, onNavigateBack), startRestartGroup), startRestartGroup,
+                    new ScanReportBody(scanResult, theme, uiState, visibleState, firstAnimation, secondAnimation, firstComposition, secondComposition, clipboardManager, context, viewModel, onNavigateBack), composerImpl), composerImpl,
                     805306416);
         }
-        t0_2 endRestartGroup = startRestartGroup.t();
-        if (endRestartGroup != null) {
+        t0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
             // The restart receives the caller's original changed value, not dirty, so a re-run
             // makes its own comparisons.
-            endRestartGroup.d = new QrScannerOrReportRestart(uiState, onAction, onNavigateBack, changed);
+            restartScope.d = new QrScannerOrReportRestart(uiState, viewModel, onNavigateBack, changed);
         }
     }
 }

@@ -5,15 +5,15 @@ import app.scan.MessageAnalysis;
 import app.scan.ScanViewModel;
 
 /**
- * Content for the message action button. Nothing is emitted when the input text is empty.
+ * The message field's trailing clear button. Nothing is emitted when the input text is empty.
  */
-public final class InputAnalysisPanel implements t3.e_2 {
+public final class ClearInputButton implements t3.e_2 {
     public final MessageAnalysis message;
-    public final ScanViewModel onAction;
+    public final ScanViewModel viewModel;
 
-    public InputAnalysisPanel(MessageAnalysis message, ScanViewModel scanViewModel) {
+    public ClearInputButton(MessageAnalysis message, ScanViewModel viewModel) {
         this.message = message;
-        this.onAction = scanViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -27,7 +27,6 @@ public final class InputAnalysisPanel implements t3.e_2 {
         } else if (message.inputMessage.length() > 0) {
             x0.p_2 impl = (x0.p_2) composer;
             impl.T(1087032388);
-            ScanViewModel viewModel = onAction;
             boolean viewModelChanged = impl.h(viewModel);
             Object rememberedAction = impl.J();
             // Reuse the remembered callback unless its key changed

@@ -14,21 +14,22 @@ import scanhistory.AnalysisResult;
 import theme.AppColors;
 
 /**
- * Content shown inside AnimatedVisibility: one row holding a result button and a scan button.
+ * Content shown inside AnimatedVisibility: one row holding the Share Report and Analyze Another
+ * buttons.
  */
-public final class AnimatedLessonSection implements t3.f_2 {
+public final class ReportActionButtons implements t3.f_2 {
     public final AnalysisResult result;
     public final MessageAnalysis analysis;
     public final Context context;
     public final ScanViewModel viewModel;
-    public final t3.a_2 onAction;
+    public final t3.a_2 onNavigateBack;
 
-    public AnimatedLessonSection(AnalysisResult result, MessageAnalysis analysis, Context context, ScanViewModel viewModel, t3.a_2 onAction) {
+    public ReportActionButtons(AnalysisResult result, MessageAnalysis analysis, Context context, ScanViewModel viewModel, t3.a_2 onNavigateBack) {
         this.result = result;
         this.analysis = analysis;
         this.context = context;
         this.viewModel = viewModel;
-        this.onAction = onAction;
+        this.onNavigateBack = onNavigateBack;
     }
 
     @Override
@@ -73,56 +74,56 @@ public final class AnimatedLessonSection implements t3.f_2 {
         Context context = this.context;
         // Non-short-circuit |, so every input check runs.
         boolean anyChanged = changedSoFar | impl.h(context);
-        Object firstClick = impl.J();
+        Object shareClick = impl.J();
         x0.U_2 empty = x0.l_2.b;
         // Reuse the remembered click handler unless one of its inputs changed
-        cachedFirst: {
+        cachedShare: {
             // ShareReportAction is rebuilt only when result, analysis or context changed, or when
             // the slot holds the empty sentinel.
             if (!anyChanged) {
                 x0.m_2.Companion.getClass();
-                if (firstClick != empty) {
-                    break cachedFirst;
+                if (shareClick != empty) {
+                    break cachedShare;
                 }
             }
-            firstClick = new ShareReportAction(context, result, analysis);
-            impl.d0(firstClick);
+            shareClick = new ShareReportAction(context, result, analysis);
+            impl.d0(shareClick);
         }
-        t3.a_2 onFirstClick = (t3.a_2) firstClick;
+        t3.a_2 onShareClick = (t3.a_2) shareClick;
         impl.p(false);
         J0.o_2 weighted = a0.p0.a(modifier, 1.0F);
-        // Both buttons share buttonHeight 54 and cornerRadius 14. The second button is passed 1.3F
-        // where the first gets 1.0F.
+        // Both buttons share buttonHeight 54 and cornerRadius 14. Analyze Another is passed 1.3F
+        // where Share Report gets 1.0F.
         float buttonHeight = 54;
-        J0.o_2 firstModifier = androidx.compose.foundation.layout.c_2.b(weighted, buttonHeight);
+        J0.o_2 shareModifier = androidx.compose.foundation.layout.c_2.b(weighted, buttonHeight);
         float cornerRadius = 14;
-        f0.d_2 firstShape = f0.e_2.a(cornerRadius);
-        F0.c_2 firstLabel = ComposableSingletons.shareReportButtonContent;
-        u0.k0_2.d(onFirstClick, firstModifier, false, firstShape, null, null, null, null, null, firstLabel, composer, 805306368);
+        f0.d_2 shareShape = f0.e_2.a(cornerRadius);
+        F0.c_2 shareLabel = ComposableSingletons.shareReportButtonContent;
+        u0.k0_2.d(onShareClick, shareModifier, false, shareShape, null, null, null, null, null, shareLabel, composer, 805306368);
         impl.T(997790876);
         ScanViewModel viewModel = this.viewModel;
         boolean viewModelChanged = impl.h(viewModel);
-        t3.a_2 onAction = this.onAction;
-        boolean secondChanged = viewModelChanged | impl.f(onAction);
-        Object secondClick = impl.J();
-        cachedSecond: {
-            // ClickHandlers is rebuilt only when viewModel or onAction changed, or when the slot
+        t3.a_2 onNavigateBack = this.onNavigateBack;
+        boolean analyzeAnotherChanged = viewModelChanged | impl.f(onNavigateBack);
+        Object analyzeAnotherClick = impl.J();
+        cachedAnalyzeAnother: {
+            // ClickHandlers is rebuilt only when viewModel or onNavigateBack changed, or when the slot
             // is empty. The argument 3 is passed through unchanged.
-            if (!secondChanged) {
+            if (!analyzeAnotherChanged) {
                 x0.m_2.Companion.getClass();
-                if (secondClick != empty) {
-                    break cachedSecond;
+                if (analyzeAnotherClick != empty) {
+                    break cachedAnalyzeAnother;
                 }
             }
-            secondClick = new ClickHandlers(3, viewModel, onAction);
-            impl.d0(secondClick);
+            analyzeAnotherClick = new ClickHandlers(3, viewModel, onNavigateBack);
+            impl.d0(analyzeAnotherClick);
         }
-        t3.a_2 onSecondClick = (t3.a_2) secondClick;
+        t3.a_2 onAnalyzeAnotherClick = (t3.a_2) analyzeAnotherClick;
         impl.p(false);
-        J0.o_2 secondModifier = androidx.compose.foundation.layout.c_2.b(a0.p0.a(modifier, 1.3F), buttonHeight);
-        f0.d_2 secondShape = f0.e_2.a(cornerRadius);
+        J0.o_2 analyzeAnotherModifier = androidx.compose.foundation.layout.c_2.b(a0.p0.a(modifier, 1.3F), buttonHeight);
+        f0.d_2 analyzeAnotherShape = f0.e_2.a(cornerRadius);
         a0.j0_2 defaultPadding = u0.j_2.a;
-        u0.k0_2.a(onSecondClick, secondModifier, false, secondShape, u0.j_2.a(AppColors.accent, composer), null, null, null, null, ComposableSingletons.analyzeAnotherButtonContent, composer, 805306368, 484);
+        u0.k0_2.a(onAnalyzeAnotherClick, analyzeAnotherModifier, false, analyzeAnotherShape, u0.j_2.a(AppColors.accent, composer), null, null, null, null, ComposableSingletons.analyzeAnotherButtonContent, composer, 805306368, 484);
         impl.p(true);
         return g3.G_2.a;
     }
