@@ -21,16 +21,16 @@ import x0.Z0_2;
 
 /**
  * Card body showing the AI breakdown for one MessageAnalysis: a header with an icon and a title, a
- * button built from analysis, handler and context, then the breakdown text.
+ * copy button built from analysis, clipboard and context, then the breakdown text.
  */
 public final class AiBreakdownCard implements t3.f_2 {
     public final MessageAnalysis analysis;
-    public final v0_2 handler;
+    public final v0_2 clipboard;
     public final Context context;
 
-    public AiBreakdownCard(MessageAnalysis analysis, v0_2 handler, Context context) {
+    public AiBreakdownCard(MessageAnalysis analysis, v0_2 clipboard, Context context) {
         this.analysis = analysis;
-        this.handler = handler;
+        this.clipboard = clipboard;
         this.context = context;
     }
 
@@ -127,30 +127,30 @@ public final class AiBreakdownCard implements t3.f_2 {
             impl.T(-1351990025);
             MessageAnalysis analysis = this.analysis;
             boolean analysisChanged = impl.h(analysis);
-            v0_2 handler = this.handler;
+            v0_2 clipboard = this.clipboard;
             // The non-short-circuit | makes every impl.h call run, even after an earlier one has
             // already returned true.
-            boolean changedSoFar = analysisChanged | impl.h(handler);
+            boolean changedSoFar = analysisChanged | impl.h(clipboard);
             Context context = this.context;
             boolean anyChanged = changedSoFar | impl.h(context);
-            Object onClick = impl.J();
-            // Reuse the remembered click handler unless one of its inputs changed
+            Object copyClick = impl.J();
+            // Reuse the remembered click clipboard unless one of its inputs changed
             cached: {
-                // A new copy ActionLambda is built only when analysis, handler or context
-                // changed, or when the slot still holds x0.l_2.b. Otherwise the earlier handler is
+                // A new copy ActionLambda is built only when analysis, clipboard or context
+                // changed, or when the slot still holds x0.l_2.b. Otherwise the earlier clipboard is
                 // kept.
                 if (!anyChanged) {
                     x0.m_2.Companion.getClass();
-                    if (onClick != x0.l_2.b) {
+                    if (copyClick != x0.l_2.b) {
                         break cached;
                     }
                 }
-                onClick = new ActionLambda(analysis, handler, context);
-                impl.d0(onClick);
+                copyClick = new ActionLambda(analysis, clipboard, context);
+                impl.d0(copyClick);
             }
-            t3.a_2 onClickAction = (t3.a_2) onClick;
+            t3.a_2 onCopyClick = (t3.a_2) copyClick;
             impl.p(false);
-            u0.k0_2.c(onClickAction, null, false, null, null, ComposableSingletons.copyIcon, composer, 196608, 30);
+            u0.k0_2.c(onCopyClick, null, false, null, null, ComposableSingletons.copyIcon, composer, 196608, 30);
             impl.p(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer);
             // While aiExplanation is null the placeholder text is shown. The card does not wait for

@@ -7,16 +7,16 @@ import kotlinx.coroutines.delay
 /** The splash screen's effect: launched as a coroutine body (p1 the scope, p2 the continuation). */
 class DelayedCallback(
     private val onComplete: () -> Any?,
-    private val flag: MutableState<Boolean>
+    private val visible: MutableState<Boolean>
 ) : t3.e_2 {
 
-    constructor(onComplete: () -> Any?, flag: MutableState<Boolean>, completion: Continuation<*>?) : this(onComplete, flag)
+    constructor(onComplete: () -> Any?, visible: MutableState<Boolean>, completion: Continuation<*>?) : this(onComplete, visible)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = (this::run as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
 
     suspend fun run() {
-        flag.value = true
+        visible.value = true
 
         // If cancelled during this wait, onComplete is never called.
         delay(2600L)

@@ -18,8 +18,8 @@ public final class OnboardingNextAction implements t3.a_2 {
         if (isLastPage) {
             onFinish.invoke();
         } else {
-            NextPagePrefetcher prefetcher = new NextPagePrefetcher(pagerState, null);
-            F3.z_2.r(scope, null, 0, prefetcher, 3);
+            NextPageScroller scroller = new NextPageScroller(pagerState, null);
+            F3.z_2.r(scope, null, 0, scroller, 3);
         }
         return g3.G_2.a;
     }

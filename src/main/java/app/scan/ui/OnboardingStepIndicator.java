@@ -12,15 +12,15 @@ import u0.F0_2;
 
 /**
  * Row holding a tinted badge with a shield icon and the step counter, followed by a button that
- * runs onButtonClick.
+ * runs onSkip.
  */
 public final class OnboardingStepIndicator implements t3.e_2 {
-    public final t3.a_2 onButtonClick;
+    public final t3.a_2 onSkip;
     public final c0.e_2 pagerState;
     public final List pages;
 
-    public OnboardingStepIndicator(t3.a_2 onButtonClick, c0.e_2 pagerState, List pages) {
-        this.onButtonClick = onButtonClick;
+    public OnboardingStepIndicator(t3.a_2 onSkip, c0.e_2 pagerState, List pages) {
+        this.onSkip = onSkip;
         this.pagerState = pagerState;
         this.pages = pages;
     }
@@ -104,7 +104,7 @@ public final class OnboardingStepIndicator implements t3.e_2 {
             // The button content comes from a shared static field, so it is not rebuilt on each
             // composition.
             F0.c_2 buttonContent = ComposableSingletons.skipButtonContent;
-            u0.k0_2.e(onButtonClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368);
+            u0.k0_2.e(onSkip, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368);
             composerImpl.p(true);
         }
         return g3.G_2.a;
