@@ -17,6 +17,7 @@ import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import com.seltazo.app.R;
 import com.seltazo.app.security.BrowserPhishingProtectionService;
 
 import i1.v0_2;
@@ -171,11 +172,11 @@ public abstract class HomeScreen {
             t3.e_2 effect = (t3.e_2) cachedEffect;
             composerImpl.p(false);
             x0.d_2.g(unit, effect, composerImpl);
-            LottieCompositionResult shieldComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131623939)), null, null, null, null, null, composerImpl, 0, 62);
+            LottieCompositionResult shieldComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.shield_logo)), null, null, null, null, null, composerImpl, 0, 62);
             // Mask 958 leaves only the composition and the iterations argument set.
             // Integer.MAX_VALUE iterations keeps the animation looping.
             LottieAnimationState shieldAnimation = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) shieldComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
-            LottieCompositionResult loadingComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131623936)), null, null, null, null, null, composerImpl, 0, 62);
+            LottieCompositionResult loadingComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.loading_scan)), null, null, null, null, null, composerImpl, 0, 62);
             LottieAnimationState loadingAnimation = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) loadingComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
             f.b_2 imagePickerContract = new f.b_2(0);
             composerImpl.T(-1485610772);

@@ -1,5 +1,7 @@
 package app.scan.ui;
 
+import com.seltazo.app.R;
+
 import java.util.List;
 
 import x0.t0_2;
@@ -14,13 +16,13 @@ public abstract class OnboardingPagerScreen {
     public static final List PAGES = h3.q_2.l0(new OnboardingPage[] {
             new OnboardingPage("Spot Phishing Instantly", "Paste, type or screenshot",
                     "Paste a suspicious SMS, email or link, or pick a screenshot. Its text is scored offline against scam patterns and "
-                            + "explained in plain words.", "AI THREAT SCAN", 2131623939),
+                            + "explained in plain words.", "AI THREAT SCAN", R.raw.shield_logo),
             new OnboardingPage("Scan QR Codes Safely", "Know where a code leads before you open it",
                     "Point the camera at a QR code: its link is analysed like a message, and a domain registered only days ago "
-                            + "raises the risk score.", "QR & DOMAIN AGE CHECK", 2131623938),
+                            + "raises the risk score.", "QR & DOMAIN AGE CHECK", R.raw.qr_frame),
             new OnboardingPage("Shield & Threat Vault", "Protection that stays on",
                     "Turn on the browser shield to be warned about scam pages while you browse. Every scan is kept in your "
-                            + "Threat Vault with its score and explanation.", "REAL-TIME SHIELD", 2131623936)});
+                            + "Threat Vault with its score and explanation.", "REAL-TIME SHIELD", R.raw.loading_scan)});
 
     public static final void Content(t3.a_2 onFinish, x0.m_2 composer, int $changed) {
         u3.m_2.f(onFinish, "onFinish");

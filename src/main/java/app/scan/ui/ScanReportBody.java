@@ -34,28 +34,28 @@ public final class ScanReportBody implements t3.f_2 {
     public final E0_2 theme;
     public final MessageAnalysis uiState;
     public final x0.a0_2 visibleState;
-    public final LottieAnimationState firstAnimation;
-    public final LottieAnimationState secondAnimation;
-    public final LottieCompositionResult firstComposition;
-    public final LottieCompositionResult secondComposition;
+    public final LottieAnimationState safeAnimation;
+    public final LottieAnimationState threatAnimation;
+    public final LottieCompositionResult safeComposition;
+    public final LottieCompositionResult threatComposition;
     public final v0_2 clipboardManager;
     public final Context context;
     public final ScanViewModel viewModel;
     public final t3.a_2 onNavigateBack;
 
     public ScanReportBody(AnalysisResult scanResult, E0_2 theme, MessageAnalysis uiState,
-                       x0.a0_2 visibleState, LottieAnimationState firstAnimation,
-                       LottieAnimationState secondAnimation, LottieCompositionResult firstComposition,
-                       LottieCompositionResult secondComposition, v0_2 clipboardManager,
+                       x0.a0_2 visibleState, LottieAnimationState safeAnimation,
+                       LottieAnimationState threatAnimation, LottieCompositionResult safeComposition,
+                       LottieCompositionResult threatComposition, v0_2 clipboardManager,
                        Context context, ScanViewModel viewModel, t3.a_2 onNavigateBack) {
         this.scanResult = scanResult;
         this.theme = theme;
         this.uiState = uiState;
         this.visibleState = visibleState;
-        this.firstAnimation = firstAnimation;
-        this.secondAnimation = secondAnimation;
-        this.firstComposition = firstComposition;
-        this.secondComposition = secondComposition;
+        this.safeAnimation = safeAnimation;
+        this.threatAnimation = threatAnimation;
+        this.safeComposition = safeComposition;
+        this.threatComposition = threatComposition;
         this.clipboardManager = clipboardManager;
         this.context = context;
         this.viewModel = viewModel;
@@ -176,7 +176,7 @@ public final class ScanReportBody implements t3.f_2 {
                 composerImpl.p(false);
                 D0_2 defaultEnter = T.E_2.a;
                 T.L_2 resultEnter = new T.L_2(new T.Y_2(null, new T.W_2(resultSpec, new H0.c_2(3, resultOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(400, 0, null, 6), 2));
-                androidx.compose.animation.a_2.b(showResult, null, resultEnter, null, null, F0.i_2.c(1419116703, new ResultAnimationLambda(bannerColor, result, circleColor, firstAnimation, secondAnimation, firstComposition, secondComposition, icon, 1), composerImpl), composerImpl, 1572870, 26);
+                androidx.compose.animation.a_2.b(showResult, null, resultEnter, null, null, F0.i_2.c(1419116703, new ResultAnimationLambda(bannerColor, result, circleColor, safeAnimation, threatAnimation, safeComposition, threatComposition, icon, 1), composerImpl), composerImpl, 1572870, 26);
                 boolean showMessage = (Boolean) visible.getValue();
                 C0_2 messageSpec = U.e_2.k(500, 0, null, 6);
                 composerImpl.T(1069743339);

@@ -12,6 +12,7 @@ import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import com.seltazo.app.R;
 
 import i1.v0_2;
 import i1.y0_2;
@@ -79,17 +80,17 @@ public abstract class ScanReportScreen {
 
             // The composition value stays null until the resource loads, and the animation state
             // is built from that value even when it is null.
-            LottieCompositionResult firstComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131623940)), null, null, null, null, null, composerImpl, 0, 62);
+            LottieCompositionResult safeComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.report_safe)), null, null, null, null, null, composerImpl, 0, 62);
             // Integer.MAX_VALUE iterations is the value Lottie treats as repeating forever.
-            LottieAnimationState firstAnimation = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) firstComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
-            LottieCompositionResult secondComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131623937)), null, null, null, null, null, composerImpl, 0, 62);
-            LottieAnimationState secondAnimation = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) secondComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
+            LottieAnimationState safeAnimation = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) safeComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
+            LottieCompositionResult threatComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.report_threat)), null, null, null, null, null, composerImpl, 0, 62);
+            LottieAnimationState threatAnimation = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) threatComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
             // The result is read once here, so the top bar and the body see the same value.
             AnalysisResult scanResult = uiState.threatResult;
             u0.p0.a(null, F0.i_2.c(536379554, new ScanReportTopBar(onNavigateBack, scanResult, uiState, context), composerImpl), null, null, null, 0, 0L, 0L,
                     null,
                     F0.i_2.c(1257049133,
-                    new ScanReportBody(scanResult, theme, uiState, visibleState, firstAnimation, secondAnimation, firstComposition, secondComposition, clipboardManager, context, viewModel, onNavigateBack), composerImpl), composerImpl,
+                    new ScanReportBody(scanResult, theme, uiState, visibleState, safeAnimation, threatAnimation, safeComposition, threatComposition, clipboardManager, context, viewModel, onNavigateBack), composerImpl), composerImpl,
                     805306416);
         }
         t0_2 restartScope = composerImpl.t();

@@ -13,6 +13,7 @@ import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import com.seltazo.app.R;
 
 import x0.t0_2;
 
@@ -39,8 +40,7 @@ public abstract class ScanScreen {
         // true.
         if ((dirty & 147) != 146 || !composerImpl.A()) {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            // raw Lottie animation resource
-            LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131623938)), null, null, null, null, null, composerImpl, 0, 62);
+            LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.qr_frame)), null, null, null, null, null, composerImpl, 0, 62);
             // Integer.MAX_VALUE as the iteration count keeps the animation looping.
             LottieAnimationState animationState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) compositionResult.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
             composerImpl.T(1143614916);

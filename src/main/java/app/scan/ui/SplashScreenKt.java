@@ -11,6 +11,7 @@ import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import com.seltazo.app.R;
 
 import u0.F0_2;
 
@@ -54,7 +55,7 @@ public abstract class SplashScreenKt {
             composerImpl.p(false);
             Y0_2 alpha = U.h.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, U.e_2.k(1200, 0, null, 6), null,
                     composerImpl, 48, 28);
-            Y0_2 composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131623939)),
+            Y0_2 composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.shield_logo)),
                     null, null, null, null, null, composerImpl, 0, 62);
             // Integer.MAX_VALUE iterations keep the logo looping for as long as the splash shows.
             // Mask 958 (bits 1–5 and 7–9) leaves every argument except the composition and the
