@@ -17,10 +17,10 @@ import theme.AppColors;
  * color.
  */
 public final class ErrorCard implements t3.f_2 {
-    public final MessageAnalysis error;
+    public final MessageAnalysis uiState;
 
-    public ErrorCard(MessageAnalysis messageAnalysis) {
-        this.error = messageAnalysis;
+    public ErrorCard(MessageAnalysis uiState) {
+        this.uiState = uiState;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ErrorCard implements t3.f_2 {
             a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 10), composer);
             // The message is shown exactly as stored, in the theme body style, with no prefix or
             // suffix added.
-            String errorMessage = error.errorMsg;
+            String errorMessage = uiState.errorMsg;
             Z0_2 typographyLocal = O0_2.a;
             q1.Q_2 bodyStyle = ((N0_2) ((x0.p_2) composer).k(typographyLocal)).k;
             v1.G_2.Companion.getClass();

@@ -179,12 +179,12 @@ public final class HomeScreenBody implements t3.f_2 {
             u0.s_2 headerCardColors = u0.k0_2.f(Q0.B_2.b(0.6F, u0.k0_2.j(composerImpl).r), composerImpl, 0);
             f0.d_2 headerShape = f0.e_2.a(headerCorner);
             u0.t_2 headerElevation = u0.k0_2.g(62, 2);
-            LottieCompositionResult result = this.shieldComposition;
+            LottieCompositionResult shieldComposition = this.shieldComposition;
             Context context = this.context;
             x0.a0_2 accessibilityEnabled = this.accessibilityEnabled;
-            LottieAnimationState state = this.shieldAnimation;
+            LottieAnimationState shieldAnimation = this.shieldAnimation;
             x0.a0_2 historyState = this.historyState;
-            u0.k0_2.b(headerModifier, headerShape, headerCardColors, headerElevation, null, F0.i_2.c(518829359, new ProtectionStatusCard(context, accessibilityEnabled, state, result, historyState), composerImpl), composerImpl,
+            u0.k0_2.b(headerModifier, headerShape, headerCardColors, headerElevation, null, F0.i_2.c(518829359, new ProtectionStatusCard(context, accessibilityEnabled, shieldAnimation, shieldComposition, historyState), composerImpl), composerImpl,
                     196608, 16);
             // Message input column
             a0.u_2 inputColumnPolicy = a0.s_2.a(a0.k_2.c, centerHorizontally, composerImpl, 0);

@@ -11,22 +11,22 @@ import kotlin.jvm.functions.Function0;
 public final class ManualScanLambda implements t3.a_2 {
     public final ScanViewModel viewModel;
     public final Context context;
-    public final MessageAnalysis item;
+    public final MessageAnalysis uiState;
     public final Function0 onDone;
 
-    public ManualScanLambda(ScanViewModel scanViewModel, Context context, MessageAnalysis item, Function0 onDone) {
-        this.viewModel = scanViewModel;
+    public ManualScanLambda(ScanViewModel viewModel, Context context, MessageAnalysis uiState, Function0 onDone) {
+        this.viewModel = viewModel;
         this.context = context;
-        this.item = item;
+        this.uiState = uiState;
         this.onDone = onDone;
     }
 
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // The item's raw input is scanned under the fixed "Manual Scan" label, and onDone is
+        // The UI state's raw input is scanned under the fixed "Manual Scan" label, and onDone is
         // passed to scan unchanged.
-        String rawInput = this.item.inputMessage;
+        String rawInput = this.uiState.inputMessage;
         this.viewModel.scan(this.context, rawInput, "Manual Scan", this.onDone);
         return Unit.INSTANCE;
     }
