@@ -36,9 +36,10 @@ import theme.AppFonts;
 
 /**
  * Body of the home screen: the protection header, the message input, the paste, screenshot and
- * QR cards, the analyze button, the threat vault and the loading and settings dialogs. Every input is captured once in the constructor, and invoke
- * reads the current values of the state holders on each pass. The rest of the screen comes from
- * paddingValues, the composer and the change flags that invoke receives.
+ * QR cards, the analyze button, the threat vault and the loading and settings dialogs. Every input
+ * is captured once in the constructor, and invoke reads the current values of the state holders on
+ * each pass. The rest of the screen comes from paddingValues, the composer and the change flags
+ * that invoke receives.
  */
 public final class HomeScreenBody implements t3.f_2 {
 
@@ -482,7 +483,7 @@ public final class HomeScreenBody implements t3.f_2 {
                 composerImpl.s();
                 u0.k0_2.e(onVaultClick, null, false, null, null, null, null, null, null, ComposableSingletons.clearVaultButtonContent, composerImpl, 805306368);
                 composerImpl.r();
-                // One card is drawn per entry in the list returned for 6 and the threat list.
+                // One card is drawn per entry in the list returned for 6 and the history list.
                 for (ScanHistoryItem scanHistoryItem : (List<ScanHistoryItem>) h3.p_2.J0(6, (List) history.getValue())) {
                     String verdict = scanHistoryItem.label;
                     // Only the exact strings "Safe" and "Suspicious" get their own colors. Any

@@ -91,8 +91,7 @@ public final class OnboardingPageContent implements t3.g_2 {
         J0.o_2 heroModifier = A.g_2.m(heroSizeModifier, 1, borderBrush, f0.e_2.a(largeSpacing));
         f0.d_2 heroShape = f0.e_2.a(largeSpacing);
         Z0_2 localColors = u0.y_2.a;
-        x0.p_2 themeComposer = (x0.p_2) composer;
-        u0.k0_2.b(heroModifier, heroShape, u0.k0_2.f(Q0.B_2.b(0.5F, ((u0.w_2) themeComposer.k(localColors)).r), composer, 0), u0.k0_2.g(62, 0), null,
+        u0.k0_2.b(heroModifier, heroShape, u0.k0_2.f(Q0.B_2.b(0.5F, ((u0.w_2) composerImpl.k(localColors)).r), composer, 0), u0.k0_2.g(62, 0), null,
                 F0.i_2.c(-589603804, new ProtectionCardContent(lottieState, compositionResult, 2), composer), composer, 196608, 16);
         // Vertical gaps are 28 below the hero, 14 below the badge, 6 below the title and 12 before
         // the description.
@@ -129,7 +128,7 @@ public final class OnboardingPageContent implements t3.g_2 {
         a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, mediumSpacing), composer);
         v1.t_2 titleFontFamily = AppFonts.heading;
         long titleFontSize = x.c_2.x(24);
-        long titleColor = ((u0.w_2) themeComposer.k(localColors)).q;
+        long titleColor = ((u0.w_2) composerImpl.k(localColors)).q;
         C1.w_2.Companion.getClass();
         C1.w_2 titleAlign = new C1.w_2(3);
         // The title reuses the badge's weight and adds the display font family.
@@ -141,9 +140,9 @@ public final class OnboardingPageContent implements t3.g_2 {
         F0_2.b(page.subtitle, null, primaryColor, subtitleFontSize, null, subtitleWeight, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
         float descriptionPadding = 12;
         a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, descriptionPadding), composer);
-        q1.Q_2 bodyStyle = ((N0_2) themeComposer.k(O0_2.a)).k;
+        q1.Q_2 bodyStyle = ((N0_2) composerImpl.k(O0_2.a)).k;
         // Derived from the same theme colour as the title, scaled by 0.75.
-        long descriptionColor = Q0.B_2.b(0.75F, ((u0.w_2) themeComposer.k(localColors)).q);
+        long descriptionColor = Q0.B_2.b(0.75F, ((u0.w_2) composerImpl.k(localColors)).q);
         long lineHeight = x.c_2.x(22);
         // 12 is reused as the description's first padding value, matching the gap above it.
         J0.o_2 descriptionModifier = androidx.compose.foundation.layout.b_2.g(modifier, descriptionPadding, 0.0F, 2);

@@ -232,15 +232,14 @@ public final class ProtectionStatusCard implements t3.f_2 {
             x0.d_2.R(textColumnModifier, setModifier, composer);
             v1.t_2 headingFont = AppFonts.heading;
             Z0_2 typographyLocal = O0_2.a;
-            x0.p_2 textComposer = (x0.p_2) composer;
-            q1.Q_2 titleStyle = ((N0_2) textComposer.k(typographyLocal)).h;
+            q1.Q_2 titleStyle = ((N0_2) impl.k(typographyLocal)).h;
             Z0_2 colorSchemeLocal = u0.y_2.a;
-            F0_2.b("Phishing & Scam Protection", null, ((u0.w_2) textComposer.k(colorSchemeLocal)).q, 0L, null, strongWeight, headingFont, 0L, null, null, 0L, 0,
+            F0_2.b("Phishing & Scam Protection", null, ((u0.w_2) impl.k(colorSchemeLocal)).q, 0L, null, strongWeight, headingFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1769478, 0, 65434);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
-            q1.Q_2 bodyStyle = ((N0_2) textComposer.k(typographyLocal)).k;
+            q1.Q_2 bodyStyle = ((N0_2) impl.k(typographyLocal)).k;
             F0_2.b("Inspect suspicious SMS, emails, web URLs, or QR codes with instant Groq AI analysis.", null,
-                    Q0.B_2.b(0.7F, ((u0.w_2) textComposer.k(colorSchemeLocal)).q), 0L, null, null, null, 0L, null, null, x.c_2.x(19), 0, false,
+                    Q0.B_2.b(0.7F, ((u0.w_2) impl.k(colorSchemeLocal)).q), 0L, null, null, null, 0L, null, null, x.c_2.x(19), 0, false,
                     0, 0, null, bodyStyle, composer, 6, 6, 64506);
             impl.p(true);
             // The composition can be null until Lottie has finished loading it. LottieAnimation
@@ -273,7 +272,7 @@ public final class ProtectionStatusCard implements t3.f_2 {
             float footerGap = 14;
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, footerGap), composer);
             J0.o_2 footerOuterModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(x.c_2.l(fillMaxWidth,
-                    f0.e_2.a(largeGap)), Q0.B_2.b(0.5F, ((u0.w_2) textComposer.k(colorSchemeLocal)).n), backgroundShape), footerGap, dotSize);
+                    f0.e_2.a(largeGap)), Q0.B_2.b(0.5F, ((u0.w_2) impl.k(colorSchemeLocal)).n), backgroundShape), footerGap, dotSize);
             a0.o0_2 footerPolicy = a0.n0.a(spacedRowArrangement, centerVertically, composer, 54);
             int footerKey = impl.P;
             x0.o0_2 footerLocals = impl.m();
@@ -316,7 +315,7 @@ public final class ProtectionStatusCard implements t3.f_2 {
                     .size(), "Vault Scans: ");
             long vaultSize = x.c_2.x(12);
             v1.G_2 vaultWeight = v1.G_2.S;
-            F0_2.b(vaultText, null, ((u0.w_2) textComposer.k(colorSchemeLocal)).q, vaultSize, null, vaultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            F0_2.b(vaultText, null, ((u0.w_2) impl.k(colorSchemeLocal)).q, vaultSize, null, vaultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             impl.p(true);
             // Counts items whose label matches "Safe". Every other item is reported as flagged,
@@ -344,7 +343,7 @@ public final class ProtectionStatusCard implements t3.f_2 {
             long summarySize = x.c_2.x(11);
             v1.G_2.Companion.getClass();
             v1.G_2 summaryWeight = v1.G_2.R;
-            F0_2.b(summaryText, null, Q0.B_2.b(0.7F, ((u0.w_2) textComposer.k(u0.y_2.a)).q), summarySize, null, summaryWeight, null, 0L, null, null, 0L, 0,
+            F0_2.b(summaryText, null, Q0.B_2.b(0.7F, ((u0.w_2) impl.k(u0.y_2.a)).q), summarySize, null, summaryWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             impl.p(true);
             impl.p(true);

@@ -100,9 +100,9 @@ public final class QrScannerContent implements t3.f_2 {
                 ScanViewModel scanViewModel = this.viewModel;
                 // Using | instead of || makes every h and f call run, so each input is checked on
                 // every pass.
-                boolean analyzerChanged = composerImpl.h(scanViewModel) | composerImpl.h(this.context);
+                boolean viewModelOrContextChanged = composerImpl.h(scanViewModel) | composerImpl.h(this.context);
                 t3.a_2 onResultCallback = this.onResult;
-                boolean inputsChanged = composerImpl.f(onResultCallback) | analyzerChanged;
+                boolean inputsChanged = composerImpl.f(onResultCallback) | viewModelOrContextChanged;
                 Object handler = composerImpl.J();
                 // The handler is rebuilt only when viewModel, context or onResult differ, or when
                 // the slot holds the empty marker. Otherwise the stored handler is reused.

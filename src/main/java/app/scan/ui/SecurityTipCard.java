@@ -92,10 +92,7 @@ public final class SecurityTipCard implements t3.f_2 {
             String heading = "Cybersecurity Lesson: ".concat(tip.category);
             v1.t_2 headingFont = AppFonts.heading;
             Z0_2 localTypography = O0_2.a;
-            // localsComposer is the same object as impl under another name. Both reads below go
-            // through it.
-            x0.p_2 localsComposer = (x0.p_2) composer;
-            q1.Q_2 headingStyle = ((N0_2) localsComposer.k(localTypography)).h;
+            q1.Q_2 headingStyle = ((N0_2) impl.k(localTypography)).h;
             v1.G_2.Companion.getClass();
             // The same weight is used for the heading and the title, so changing it affects both.
             v1.G_2 weight = v1.G_2.T;
@@ -106,8 +103,8 @@ public final class SecurityTipCard implements t3.f_2 {
             F0_2.b(tip.title, null, 0L, titleSize, null, weight, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
                     130966);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 4), composer);
-            q1.Q_2 bodyStyle = ((N0_2) localsComposer.k(localTypography)).k;
-            long bodyColor = Q0.B_2.b(0.85F, ((u0.w_2) localsComposer.k(u0.y_2.a)).q);
+            q1.Q_2 bodyStyle = ((N0_2) impl.k(localTypography)).k;
+            long bodyColor = Q0.B_2.b(0.85F, ((u0.w_2) impl.k(u0.y_2.a)).q);
             long lineHeight = x.c_2.x(20);
             // tip.description is drawn with bodyStyle and lineHeight 20, separate from the heading style.
             F0_2.b(tip.description, null, bodyColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 0, 6, 64506);
