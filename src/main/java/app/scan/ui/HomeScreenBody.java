@@ -351,7 +351,7 @@ public final class HomeScreenBody implements t3.f_2 {
             if (imagePickerChanged || screenshotClick == empty) {
                 // The stored action holds the image picker from the pass on which it was created. A
                 // different image picker triggers a rebuild through imagePickerChanged.
-                screenshotClick = new PermissionLaunchLambda(imagePicker, 0);
+                screenshotClick = new LauncherAction(imagePicker, 0);
                 composerImpl.d0(screenshotClick);
             }
             t3.a_2 onScreenshotClick = (t3.a_2) screenshotClick;

@@ -20,12 +20,12 @@ public final class LoadingDialogContent implements t3.e_2 {
     public final LottieAnimationState $animationState;
     public final int classId;
     public final LottieCompositionResult $compositionResult;
-    public final MessageAnalysis $status;
+    public final MessageAnalysis $uiState;
 
-    public LoadingDialogContent(LottieAnimationState $animationState, MessageAnalysis $status, LottieCompositionResult $compositionResult, int classId) {
+    public LoadingDialogContent(LottieAnimationState $animationState, MessageAnalysis $uiState, LottieCompositionResult $compositionResult, int classId) {
         this.classId = classId;
         this.$animationState = $animationState;
-        this.$status = $status;
+        this.$uiState = $uiState;
         this.$compositionResult = $compositionResult;
     }
 
@@ -79,7 +79,7 @@ public final class LoadingDialogContent implements t3.e_2 {
                     composerImpl.p(false);
                     LottieAnimationKt.LottieAnimation(composition, progress, androidx.compose.foundation.layout.c_2.g(modifier, 130), false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer);
-                    String message = this.$status.loadingMsg;
+                    String message = this.$uiState.loadingMsg;
                     // An empty status falls back to the default text.
                     if (message.length() == 0) {
                         message = "Analyzing threat patterns...";
@@ -97,7 +97,7 @@ public final class LoadingDialogContent implements t3.e_2 {
                 } else {
                     // The wrapped instance is built with classId 0, so the surface never nests a
                     // second surface.
-                    x0_2.a(null, f0.e_2.a(24), ((u0.w_2) ((x0.p_2) composer).k(u0.y_2.a)).p, 0L, 10, 0.0F, null, F0.i_2.c(-100562646, new LoadingDialogContent(this.$animationState, this.$status, this.$compositionResult, 0), composer), composer, 12607488, 105);
+                    x0_2.a(null, f0.e_2.a(24), ((u0.w_2) ((x0.p_2) composer).k(u0.y_2.a)).p, 0L, 10, 0.0F, null, F0.i_2.c(-100562646, new LoadingDialogContent(this.$animationState, this.$uiState, this.$compositionResult, 0), composer), composer, 12607488, 105);
                 }
                 return g3.G_2.a;
             }

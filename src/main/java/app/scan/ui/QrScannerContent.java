@@ -202,7 +202,7 @@ public final class QrScannerContent implements t3.f_2 {
                 // The click handler is rebuilt only when the launcher differs or the slot holds
                 // the empty marker.
                 if (launcherChanged || onGrantClick == empty) {
-                    onGrantClick = new PermissionLaunchLambda(launcher, 1);
+                    onGrantClick = new LauncherAction(launcher, 1);
                     composerImpl.d0(onGrantClick);
                 }
                 t3.a_2 onGrant = (t3.a_2) onGrantClick;

@@ -5,11 +5,12 @@ import activity.ResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PermissionLaunchLambda implements t3.a_2 {
+/** Variant 0 opens the image picker; any other variant asks for the camera permission. */
+public final class LauncherAction implements t3.a_2 {
     public final int variant;
     public final ResultLauncher launcher;
 
-    public PermissionLaunchLambda(ResultLauncher launcher, int variant) {
+    public LauncherAction(ResultLauncher launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }
