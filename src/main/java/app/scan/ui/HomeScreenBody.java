@@ -236,66 +236,67 @@ public final class HomeScreenBody implements t3.f_2 {
             colorCompanion.getClass();
             long fallbackColor = Q0.B_2.g;
             A0_2 defaults = u0.U_2.c((u0.w_2) composerImpl.k(u0.y_2.a), composerImpl);
-            // A value of 16 leaves the default color in place
-            long firstColor;
-            if (fallbackColor != 16L) {
-                firstColor = fallbackColor;
+            // The unspecified colour Q0.B_2.g leaves the default color in place
+            long focusedTextColor;
+            if (fallbackColor != Q0.B_2.g) {
+                focusedTextColor = fallbackColor;
             } else {
-                firstColor = defaults.a;
+                focusedTextColor = defaults.a;
             }
-            // Only fifthColor, sixthColor, eleventhColor and twelfthColor take values computed
-            // here: strongShade, weakShade, primary and tintedAccent. Every other slot falls to
-            // fallbackColor unless that equals 16, in which case it uses the matching default.
-            long secondColor = fallbackColor != 16L ? fallbackColor : defaults.b;
-            long thirdColor = fallbackColor != 16L ? fallbackColor : defaults.c;
-            long fourthColor = fallbackColor != 16L ? fallbackColor : defaults.d;
-            long fifthColor = strongShade == 16L ? defaults.e : strongShade;
-            long sixthColor = weakShade == 16L ? defaults.f : weakShade;
-            long seventhColor = fallbackColor != 16L ? fallbackColor : defaults.g;
-            long eighthColor = fallbackColor != 16L ? fallbackColor : defaults.h;
-            long ninthColor = fallbackColor != 16L ? fallbackColor : defaults.i;
-            long tenthColor = fallbackColor != 16L ? fallbackColor : defaults.j;
-            long eleventhColor = primary != 16L ? primary : defaults.l;
-            long twelfthColor = tintedAccent == 16L ? defaults.m : tintedAccent;
-            long thirteenthColor = fallbackColor != 16L ? fallbackColor : defaults.n;
-            long fourteenthColor = fallbackColor != 16L ? fallbackColor : defaults.o;
-            long fifteenthColor = fallbackColor != 16L ? fallbackColor : defaults.p;
-            long sixteenthColor = fallbackColor != 16L ? fallbackColor : defaults.q;
-            long seventeenthColor = fallbackColor != 16L ? fallbackColor : defaults.r;
-            long eighteenthColor = fallbackColor != 16L ? fallbackColor : defaults.s;
-            long nineteenthColor = fallbackColor != 16L ? fallbackColor : defaults.t;
-            long twentiethColor = fallbackColor != 16L ? fallbackColor : defaults.u;
-            long twentyFirstColor = fallbackColor != 16L ? fallbackColor : defaults.v;
-            long twentySecondColor = fallbackColor != 16L ? fallbackColor : defaults.w;
-            long twentyThirdColor = fallbackColor != 16L ? fallbackColor : defaults.x;
-            long twentyFourthColor = fallbackColor != 16L ? fallbackColor : defaults.y;
-            long twentyFifthColor = fallbackColor != 16L ? fallbackColor : defaults.z;
-            long twentySixthColor = fallbackColor != 16L ? fallbackColor : defaults.A_3;
-            long twentySeventhColor = fallbackColor != 16L ? fallbackColor : defaults.B;
-            long twentyEighthColor = fallbackColor != 16L ? fallbackColor : defaults.C;
-            long twentyNinthColor = fallbackColor != 16L ? fallbackColor : defaults.D;
-            long thirtiethColor = fallbackColor != 16L ? fallbackColor : defaults.E;
-            long thirtyFirstColor = fallbackColor != 16L ? fallbackColor : defaults.F;
-            long thirtySecondColor = fallbackColor != 16L ? fallbackColor : defaults.G;
-            long thirtyThirdColor = fallbackColor != 16L ? fallbackColor : defaults.H;
-            long thirtyFourthColor = fallbackColor != 16L ? fallbackColor : defaults.I;
-            long thirtyFifthColor = fallbackColor != 16L ? fallbackColor : defaults.J;
-            long thirtySixthColor = fallbackColor != 16L ? fallbackColor : defaults.K;
-            long thirtySeventhColor = fallbackColor != 16L ? fallbackColor : defaults.L;
-            long thirtyEighthColor = fallbackColor != 16L ? fallbackColor : defaults.M;
-            long thirtyNinthColor = fallbackColor != 16L ? fallbackColor : defaults.N;
-            long fortiethColor = fallbackColor != 16L ? fallbackColor : defaults.O;
-            long fortyFirstColor = fallbackColor != 16L ? fallbackColor : defaults.P;
-            long fortySecondColor = fallbackColor != 16L ? fallbackColor : defaults.Q;
-            // colorGroup comes from defaults.k unchanged and is the eleventh constructor argument,
-            // between tenthColor and eleventhColor. Shifting any argument in that list silently
-            // swaps colors.
-            k0.a0_2 colorGroup = defaults.k;
+            // Only focusedContainerColor, unfocusedContainerColor, focusedIndicatorColor and
+            // unfocusedIndicatorColor take values computed here: strongShade, weakShade, primary and
+            // tintedAccent. Every other slot falls to fallbackColor unless that is unspecified, in
+            // which case it uses the matching default.
+            long unfocusedTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.b;
+            long disabledTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.c;
+            long errorTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.d;
+            long focusedContainerColor = strongShade == Q0.B_2.g ? defaults.e : strongShade;
+            long unfocusedContainerColor = weakShade == Q0.B_2.g ? defaults.f : weakShade;
+            long disabledContainerColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.g;
+            long errorContainerColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.h;
+            long cursorColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.i;
+            long errorCursorColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.j;
+            long focusedIndicatorColor = primary != Q0.B_2.g ? primary : defaults.l;
+            long unfocusedIndicatorColor = tintedAccent == Q0.B_2.g ? defaults.m : tintedAccent;
+            long disabledIndicatorColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.n;
+            long errorIndicatorColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.o;
+            long focusedLeadingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.p;
+            long unfocusedLeadingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.q;
+            long disabledLeadingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.r;
+            long errorLeadingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.s;
+            long focusedTrailingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.t;
+            long unfocusedTrailingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.u;
+            long disabledTrailingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.v;
+            long errorTrailingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.w;
+            long focusedLabelColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.x;
+            long unfocusedLabelColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.y;
+            long disabledLabelColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.z;
+            long errorLabelColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.A_3;
+            long focusedPlaceholderColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.B;
+            long unfocusedPlaceholderColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.C;
+            long disabledPlaceholderColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.D;
+            long errorPlaceholderColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.E;
+            long focusedSupportingTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.F;
+            long unfocusedSupportingTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.G;
+            long disabledSupportingTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.H;
+            long errorSupportingTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.I;
+            long focusedPrefixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.J;
+            long unfocusedPrefixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.K;
+            long disabledPrefixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.L;
+            long errorPrefixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.M;
+            long focusedSuffixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.N;
+            long unfocusedSuffixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.O;
+            long disabledSuffixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.P;
+            long errorSuffixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.Q;
+            // textSelectionColors comes from defaults.k unchanged and is the eleventh constructor
+            // argument, between errorCursorColor and focusedIndicatorColor. Shifting any argument in
+            // that list silently swaps colors.
+            k0.a0_2 textSelectionColors = defaults.k;
             u0.b0_2.a(messageText, onTextChange, inputModifier, false, false, null, label, placeholder, null, trailingContent, null, null, null, false, null, null, null,
                     false, 0, 0, null, inputShape,
-                    new A0_2(firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor, seventhColor, eighthColor, ninthColor, tenthColor, colorGroup, eleventhColor, twelfthColor, thirteenthColor, fourteenthColor, fifteenthColor, sixteenthColor, seventeenthColor, eighteenthColor, nineteenthColor,
-                    twentiethColor, twentyFirstColor, twentySecondColor, twentyThirdColor, twentyFourthColor, twentyFifthColor, twentySixthColor, twentySeventhColor, twentyEighthColor, twentyNinthColor, thirtiethColor, thirtyFirstColor, thirtySecondColor, thirtyThirdColor, thirtyFourthColor, thirtyFifthColor, thirtySixthColor, thirtySeventhColor, thirtyEighthColor, thirtyNinthColor,
-                    fortiethColor, fortyFirstColor, fortySecondColor), composerImpl, 819462528, 0, 0, 2096440);
+                    new A0_2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor, textSelectionColors, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor,
+                    unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor, focusedSuffixColor,
+                    unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor), composerImpl, 819462528, 0, 0, 2096440);
             // The visibility flag is the negation of the A0 check on the current text and is
             // recomputed on every pass.
             androidx.compose.animation.a_2.b(!C3.r_2.A0(uiState.inputMessage), null, T.E_2.a(null, 3), T.E_2.b(null, 3), null, F0.i_2.c(-1765068845, new MessageRiskBanner(uiState), composerImpl), composerImpl, 1600518, 18);
