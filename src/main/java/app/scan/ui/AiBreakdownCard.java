@@ -134,10 +134,10 @@ public final class AiBreakdownCard implements t3.f_2 {
             Context context = this.context;
             boolean anyChanged = changedSoFar | impl.h(context);
             Object copyClick = impl.J();
-            // Reuse the remembered click clipboard unless one of its inputs changed
+            // Reuse the remembered click handler unless one of its inputs changed
             cached: {
-                // A new copy ActionLambda is built only when analysis, clipboard or context
-                // changed, or when the slot still holds x0.l_2.b. Otherwise the earlier clipboard is
+                // A new copy action is built only when analysis, clipboard or context
+                // changed, or when the slot still holds x0.l_2.b. Otherwise the earlier handler is
                 // kept.
                 if (!anyChanged) {
                     x0.m_2.Companion.getClass();
@@ -145,7 +145,7 @@ public final class AiBreakdownCard implements t3.f_2 {
                         break cached;
                     }
                 }
-                copyClick = new ActionLambda(analysis, clipboard, context);
+                copyClick = new ScreenActions(analysis, clipboard, context);
                 impl.d0(copyClick);
             }
             t3.a_2 onCopyClick = (t3.a_2) copyClick;

@@ -337,7 +337,7 @@ public final class HomeScreenBody implements t3.f_2 {
             if (pasteInputsChanged || pasteClick == empty) {
                 // The paste action captures the clipboard, view model and context. It is replaced
                 // whenever any one of the three differs from the previous pass.
-                pasteClick = new ActionLambda(clipboard, scanViewModel, context);
+                pasteClick = new ScreenActions(clipboard, scanViewModel, context);
                 composerImpl.d0(pasteClick);
             }
             t3.a_2 onPasteClick = (t3.a_2) pasteClick;

@@ -205,7 +205,7 @@ public final class ProtectionSettingsContent implements t3.e_2 {
             // The save action captures context, apiKeyState and settingsOpen. It is rebuilt when
             // h(context) reports a change or J() returns empty.
             if (contextChanged || save == empty) {
-                save = new ActionLambda(context, apiKeyState, settingsOpen);
+                save = new ScreenActions(context, apiKeyState, settingsOpen);
                 composerImpl.d0(save);
             }
             t3.a_2 saveAction = (t3.a_2) save;

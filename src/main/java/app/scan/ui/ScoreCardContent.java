@@ -170,10 +170,10 @@ public final class ScoreCardContent implements t3.f_2 {
             Object rememberedAction = composerImpl.J();
             x0.U_2 empty = x0.l_2.b;
             if (actionInputsChanged || rememberedAction == empty) {
-                rememberedAction = new ActionLambda(scanViewModel, context, scanHistoryItem);
+                rememberedAction = new ScreenActions(scanViewModel, context, scanHistoryItem);
                 composerImpl.d0(rememberedAction);
             }
-            // The cast relies on this slot holding the ActionLambda stored by this same group.
+            // The cast relies on this slot holding the ScreenActions stored by this same group.
             t3.a_2 onAction = (t3.a_2) rememberedAction;
             composerImpl.p(false);
             u0.k0_2.c(onAction, androidx.compose.foundation.layout.c_2.g(modifier, 24), false, null, null, ComposableSingletons.deleteItemIcon, composer, 196656, 28);

@@ -28,13 +28,13 @@ import text.RichText;
  * One class covers four actions, and the constructor fixes both the variant and what holder and
  * viewModel contain.
  */
-public final class ActionLambda implements t3.a_2 {
+public final class ScreenActions implements t3.a_2 {
     public final int variant;
     public final Object holder;
     public final Object viewModel;
     public final Context context;
 
-    public ActionLambda(ScanViewModel viewModel, Context context, ScanHistoryItem item) {
+    public ScreenActions(ScanViewModel viewModel, Context context, ScanHistoryItem item) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.context = context;
@@ -46,14 +46,14 @@ public final class ActionLambda implements t3.a_2 {
      * In this variant holder holds the API key state and viewModel the settings dialog's open
      * state, not a ScanViewModel.
      */
-    public ActionLambda(Context context, MutableState apiKeyState, MutableState settingsOpen) {
+    public ScreenActions(Context context, MutableState apiKeyState, MutableState settingsOpen) {
         this.variant = 2;
         this.context = context;
         this.holder = apiKeyState;
         this.viewModel = settingsOpen;
     }
 
-    public ActionLambda(ClipboardAccess clipboard, ScanViewModel viewModel, Context context) {
+    public ScreenActions(ClipboardAccess clipboard, ScanViewModel viewModel, Context context) {
         this.variant = 0;
         this.holder = clipboard;
         this.viewModel = viewModel;
@@ -64,7 +64,7 @@ public final class ActionLambda implements t3.a_2 {
     /**
      * In this variant viewModel holds a MessageAnalysis.
      */
-    public ActionLambda(MessageAnalysis state, ClipboardAccess clipboard, Context context) {
+    public ScreenActions(MessageAnalysis state, ClipboardAccess clipboard, Context context) {
         this.variant = 3;
         this.viewModel = state;
         this.holder = clipboard;
