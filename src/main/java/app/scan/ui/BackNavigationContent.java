@@ -43,8 +43,8 @@ public final class BackNavigationContent implements t3.e_2 {
                     }
                 }
                 F0.c_2 title = ComposableSingletons.qrScannerTitle;
-                // The navigation icon is a variant-0 BackNavigationContent with the same onClick, so the
-                // back icon and this bar always share one handler.
+                // The navigation icon is a variant-0 BackNavigationContent with the same onClick, so
+                // the back icon and this bar always share one handler.
                 F0.c_2 navigationIcon = F0.i_2.c(754146840, new BackNavigationContent(this.onClick, 0), composer);
                 float elevation = M0_2.a;
                 Q0.B_2.Companion.getClass();

@@ -70,24 +70,24 @@ public abstract class HomeScreen {
                 String fqShieldService = A.f_2.p(context.getPackageName(), "/", BrowserPhishingProtectionService.class.getCanonicalName());
                 String enabledServices = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
                 // The service counts as enabled when the list names it or any service of this package.
-                boolean desired;
+                boolean serviceEnabled;
                 // A missing setting yields null and is treated as not enabled.
                 if (enabledServices != null) {
                     if (!C3.r_2.s0(enabledServices, fqShieldService, false)) {
                         String packageName = context.getPackageName();
                         u3.m_2.e(packageName, "getPackageName(...)");
                         if (C3.r_2.s0(enabledServices, packageName, false)) {
-                            desired = true;
+                            serviceEnabled = true;
                         } else {
-                            desired = false;
+                            serviceEnabled = false;
                         }
                     } else {
-                        desired = true;
+                        serviceEnabled = true;
                     }
                 } else {
-                    desired = false;
+                    serviceEnabled = false;
                 }
-                cachedAccessibility = x0.d_2.K(desired, statePolicy);
+                cachedAccessibility = x0.d_2.K(serviceEnabled, statePolicy);
                 composerImpl.d0(cachedAccessibility);
             }
             x0.a0_2 accessibilityEnabled = (x0.a0_2) cachedAccessibility;

@@ -3,7 +3,6 @@ package app.scan.ui;
 import activity.ResultLauncher;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** Variant 0 opens the image picker; any other variant asks for the camera permission. */
 public final class LauncherAction implements t3.a_2 {

@@ -8,7 +8,7 @@ import theme.AppColors;
 import u0.F0_2;
 
 /**
- * cardScope body for the QR scan entry. It holds no state, so one shared instance serves every use.
+ * Card body for the QR scan entry. It holds no state, so one shared instance serves every use.
  */
 public final class QrScanCardLambda implements t3.f_2 {
     public static final QrScanCardLambda instance = new QrScanCardLambda();

@@ -107,8 +107,8 @@ public final class ReportActionButtons implements t3.f_2 {
         boolean analyzeAnotherChanged = viewModelChanged | impl.f(onNavigateBack);
         Object analyzeAnotherClick = impl.J();
         cachedAnalyzeAnother: {
-            // ClickHandlers is rebuilt only when viewModel or onNavigateBack changed, or when the slot
-            // is empty. The argument 3 is passed through unchanged.
+            // ClickHandlers is rebuilt only when viewModel or onNavigateBack changed, or when the
+            // slot is empty. The argument 3 is passed through unchanged.
             if (!analyzeAnotherChanged) {
                 x0.m_2.Companion.getClass();
                 if (analyzeAnotherClick != empty) {

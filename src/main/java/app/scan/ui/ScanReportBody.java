@@ -235,7 +235,8 @@ public final class ScanReportBody implements t3.f_2 {
                 t3.c_2 actionsOffset = (t3.c_2) actionsSlide;
                 composerImpl.p(false);
                 T.L_2 actionsEnter = new T.L_2(new T.Y_2(null, new T.W_2(actionsSpec, new H0.c_2(3, actionsOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(800, 0, null, 6), 2));
-                // The action buttons are the only section that receives viewModel and onNavigateBack.
+                // The action buttons are the only section that receives viewModel and
+                // onNavigateBack.
                 androidx.compose.animation.a_2.b(showActions, null, actionsEnter, null, null, F0.i_2.c(1113869190, new ReportActionButtons(result, uiState, context, viewModel, onNavigateBack), composerImpl), composerImpl, 1572870, 26);
                 composerImpl.p(true);
             }

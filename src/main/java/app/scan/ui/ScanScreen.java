@@ -19,7 +19,8 @@ import x0.t0_2;
 
 /**
  * Entry point of the scan screen. It sets up the animation, the camera permission state and the
- * launcher, then builds the screen with BackNavigationContent as top bar and QrScannerContent as body.
+ * launcher, then builds the screen with BackNavigationContent as top bar and QrScannerContent as
+ * body.
  */
 public abstract class ScanScreen {
     public static final void Content(final ScanViewModel viewModel, final t3.a_2 onNavigateToResult, final t3.a_2 onNavigateBack, x0.m_2 composer, final int changed) {
