@@ -13,17 +13,17 @@ import u0.F0_2;
 import u0.x0_2;
 
 /**
- * Two-mode content chosen by classId. Mode 0 draws the animation column. Any other value draws a
- * rounded surface whose content is a new instance with classId 0 and the same state.
+ * Two-mode content chosen by mode. Mode 0 draws the animation column. Any other value draws a
+ * rounded surface whose content is a new instance with mode 0 and the same state.
  */
 public final class LoadingDialogContent implements t3.e_2 {
     public final LottieAnimationState $animationState;
-    public final int classId;
+    public final int mode;
     public final LottieCompositionResult $compositionResult;
     public final MessageAnalysis $uiState;
 
-    public LoadingDialogContent(LottieAnimationState $animationState, MessageAnalysis $uiState, LottieCompositionResult $compositionResult, int classId) {
-        this.classId = classId;
+    public LoadingDialogContent(LottieAnimationState $animationState, MessageAnalysis $uiState, LottieCompositionResult $compositionResult, int mode) {
+        this.mode = mode;
         this.$animationState = $animationState;
         this.$uiState = $uiState;
         this.$compositionResult = $compositionResult;
@@ -32,7 +32,7 @@ public final class LoadingDialogContent implements t3.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // 0: column with animation and status text; otherwise: surface wrapping that column
-        switch (this.classId) {
+        switch (this.mode) {
             case 0: {
                 x0.m_2 composer = (x0.m_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((x0.p_2) composer).A()) {
@@ -95,7 +95,7 @@ public final class LoadingDialogContent implements t3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((x0.p_2) composer).A()) {
                     ((x0.p_2) composer).O();
                 } else {
-                    // The wrapped instance is built with classId 0, so the surface never nests a
+                    // The wrapped instance is built with mode 0, so the surface never nests a
                     // second surface.
                     x0_2.a(null, f0.e_2.a(24), ((u0.w_2) ((x0.p_2) composer).k(u0.y_2.a)).p, 0L, 10, 0.0F, null, F0.i_2.c(-100562646, new LoadingDialogContent(this.$animationState, this.$uiState, this.$compositionResult, 0), composer), composer, 12607488, 105);
                 }

@@ -1,22 +1,22 @@
 package app.scan.ui;
 
 /**
- * Writes incoming values into $state. classId 0 expects a String and any other value expects a
+ * Writes incoming values into $state. variant 0 expects a String and any other value expects a
  * Boolean.
  */
 public final class StateSetter implements t3.c_2 {
-    public final int classId;
+    public final int variant;
     public final x0.a0_2 $state;
 
-    public StateSetter(x0.a0_2 $state, int classId) {
-        this.classId = classId;
+    public StateSetter(x0.a0_2 $state, int variant) {
+        this.variant = variant;
         this.$state = $state;
     }
 
     @Override
     public final Object invoke(Object p1) {
         // 0: stores a text value; otherwise: stores a boolean value
-        switch (this.classId) {
+        switch (this.variant) {
             case 0:
                 String text = (String) p1;
                 u3.m_2.f(text, "it");
