@@ -46,7 +46,6 @@ public final class BackNavigationContent implements t3.e_2 {
                 // The navigation icon is a variant-0 BackNavigationContent with the same onClick, so
                 // the back icon and this bar always share one handler.
                 F0.c_2 navigationIcon = F0.i_2.c(754146840, new BackNavigationContent(this.onClick, 0), composer);
-                float elevation = M0_2.a;
                 Q0.B_2.Companion.getClass();
                 long containerColor = Q0.B_2.b;
                 long contentColor = Q0.B_2.c;

@@ -224,7 +224,6 @@ public final class HomeScreenBody implements t3.f_2 {
             F0.c_2 placeholder = ComposableSingletons.exampleHint;
             F0.c_2 trailingContent = F0.i_2.c(-1616605420, new ClearInputButton(uiState, scanViewModel), composerImpl);
             f0.d_2 inputShape = f0.e_2.a(padding);
-            u0.U_2 fieldDefaults = u0.U_2.a;
             u0.w_2 colorScheme = u0.k0_2.j(composerImpl);
             // historyState is read three separate times below: for the emptiness check, the title
             // count and the loop. Each read calls getValue again.
@@ -381,7 +380,6 @@ public final class HomeScreenBody implements t3.f_2 {
             long gradientEnd = AppColors.gradientEnd;
             gradColors[1] = new Q0.B_2(gradientEnd);
             J0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(buttonClip, Q0.s_2.a(brushCompanion, h3.q_2.l0(gradColors)));
-            a0.j0_2 buttonPadding = u0.j_2.a;
             colorCompanion.getClass();
             u0.i_2 buttonColors = u0.j_2.a(Q0.B_2.f, composerImpl);
             f0.d_2 buttonShape = f0.e_2.a(padding);

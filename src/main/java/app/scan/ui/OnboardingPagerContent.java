@@ -172,7 +172,6 @@ public final class OnboardingPagerContent implements t3.f_2 {
             long gradientEnd = theme.AppColors.gradientEnd;
             colors[1] = new Q0.B_2(gradientEnd);
             J0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(clippedButton, Q0.s_2.a(brushCompanion, h3.q_2.l0(colors)));
-            a0.j0_2 contentPadding = u0.j_2.a;
             Q0.B_2.Companion.getClass();
             u0.i_2 buttonColors = u0.j_2.a(Q0.B_2.f, composer);
             f0.d_2 buttonShape = f0.e_2.a(mediumSpacing);

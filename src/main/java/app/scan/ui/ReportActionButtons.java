@@ -122,7 +122,6 @@ public final class ReportActionButtons implements t3.f_2 {
         impl.p(false);
         J0.o_2 analyzeAnotherModifier = androidx.compose.foundation.layout.c_2.b(a0.p0.a(modifier, 1.3F), buttonHeight);
         f0.d_2 analyzeAnotherShape = f0.e_2.a(cornerRadius);
-        a0.j0_2 defaultPadding = u0.j_2.a;
         u0.k0_2.a(onAnalyzeAnotherClick, analyzeAnotherModifier, false, analyzeAnotherShape, u0.j_2.a(AppColors.accent, composer), null, null, null, null, ComposableSingletons.analyzeAnotherButtonContent, composer, 805306368, 484);
         impl.p(true);
         return g3.G_2.a;

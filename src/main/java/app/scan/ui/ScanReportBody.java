@@ -1,7 +1,6 @@
 package app.scan.ui;
 
 import U.C0_2;
-import U.D0_2;
 
 import V.E0_2;
 
@@ -174,7 +173,6 @@ public final class ScanReportBody implements t3.f_2 {
                 }
                 t3.c_2 resultOffset = (t3.c_2) resultSlide;
                 composerImpl.p(false);
-                D0_2 defaultEnter = T.E_2.a;
                 T.L_2 resultEnter = new T.L_2(new T.Y_2(null, new T.W_2(resultSpec, new H0.c_2(3, resultOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(400, 0, null, 6), 2));
                 androidx.compose.animation.a_2.b(showResult, null, resultEnter, null, null, F0.i_2.c(1419116703, new ResultAnimationLambda(bannerColor, result, circleColor, safeAnimation, threatAnimation, safeComposition, threatComposition, icon, 1), composerImpl), composerImpl, 1572870, 26);
                 boolean showMessage = (Boolean) visible.getValue();

@@ -47,7 +47,6 @@ public final class ScreenContentLambda implements Function2 {
                 ComposableBlock title = ComposableSingletons.brandHeader;
                 // A fixed key lets the same lambda instance survive recompositions.
                 ComposableBlock actions = ComposableBlocks.remember(476130371, new ScopedScreenContent(this.state, 0), composer);
-                float defaultHeight = TopBarDefaults.defaultHeight;
                 ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
                 // The bar colour is read from the colour scheme current at this point in
                 // composition.
