@@ -54,9 +54,9 @@ public final class OnboardingPageContent implements t3.g_2 {
         J0.e_2 horizontalAlignment = J0.b_2.o;
         a0.u_2 columnMeasurePolicy = a0.s_2.a(a0.k_2.e, horizontalAlignment, composer, 54);
         x0.p_2 composerImpl = (x0.p_2) composer;
-        int compositeKeyHash = composerImpl.P;
-        x0.o0_2 localMap = composerImpl.m();
-        J0.o_2 materializedModifier = J0.a_2.d(fillElement, composer);
+        int columnKeyHash = composerImpl.P;
+        x0.o0_2 columnLocals = composerImpl.m();
+        J0.o_2 columnNodeModifier = J0.a_2.d(fillElement, composer);
         h1.k_2.Companion.getClass();
         h1.i_2 constructor = h1.j_2.b;
         composerImpl.X();
@@ -68,13 +68,13 @@ public final class OnboardingPageContent implements t3.g_2 {
         h1.h setMeasurePolicy = h1.j_2.f;
         x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
         h1.h setLocalMap = h1.j_2.e;
-        x0.d_2.R(localMap, setLocalMap, composer);
+        x0.d_2.R(columnLocals, setLocalMap, composer);
         h1.h setCompositeKeyHash = h1.j_2.g;
-        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), compositeKeyHash)) {
-            A.f_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnKeyHash)) {
+            A.f_2.v(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         h1.h setModifier = h1.j_2.d;
-        x0.d_2.R(materializedModifier, setModifier, composer);
+        x0.d_2.R(columnNodeModifier, setModifier, composer);
         J0.o_2 heroSizeModifier = androidx.compose.foundation.layout.c_2.g(modifier, 240);
         Q0.s_2 brushCompanion = Q0.t_2.Companion;
         Q0.B_2[] borderColors = new Q0.B_2[2];
@@ -91,8 +91,7 @@ public final class OnboardingPageContent implements t3.g_2 {
         J0.o_2 heroModifier = A.g_2.m(heroSizeModifier, 1, borderBrush, f0.e_2.a(largeSpacing));
         f0.d_2 heroShape = f0.e_2.a(largeSpacing);
         Z0_2 localColors = u0.y_2.a;
-        x0.p_2 themeComposer = (x0.p_2) composer;
-        u0.k0_2.b(heroModifier, heroShape, u0.k0_2.f(Q0.B_2.b(0.5F, ((u0.w_2) themeComposer.k(localColors)).r), composer, 0), u0.k0_2.g(62, 0), null,
+        u0.k0_2.b(heroModifier, heroShape, u0.k0_2.f(Q0.B_2.b(0.5F, ((u0.w_2) composerImpl.k(localColors)).r), composer, 0), u0.k0_2.g(62, 0), null,
                 F0.i_2.c(-589603804, new ProtectionCardContent(lottieState, compositionResult, 2), composer), composer, 196608, 16);
         // Vertical gaps are 28 below the hero, 14 below the badge, 6 below the title and 12 before
         // the description.
@@ -106,9 +105,9 @@ public final class OnboardingPageContent implements t3.g_2 {
         float smallSpacing = 6;
         J0.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.f(badgeBackground, mediumSpacing, smallSpacing);
         f1.M_2 boxMeasurePolicy = a0.o_2.e(J0.b_2.b, false);
-        int compositeKeyHash2 = composerImpl.P;
-        x0.o0_2 localMap2 = composerImpl.m();
-        J0.o_2 materializedModifier2 = J0.a_2.d(badgeModifier, composer);
+        int badgeKeyHash = composerImpl.P;
+        x0.o0_2 badgeLocals = composerImpl.m();
+        J0.o_2 badgeNodeModifier = J0.a_2.d(badgeModifier, composer);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.l(constructor);
@@ -116,11 +115,11 @@ public final class OnboardingPageContent implements t3.g_2 {
             composerImpl.g0();
         }
         x0.d_2.R(boxMeasurePolicy, setMeasurePolicy, composer);
-        x0.d_2.R(localMap2, setLocalMap, composer);
-        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), compositeKeyHash2)) {
-            A.f_2.v(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+        x0.d_2.R(badgeLocals, setLocalMap, composer);
+        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), badgeKeyHash)) {
+            A.f_2.v(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
         }
-        x0.d_2.R(materializedModifier2, setModifier, composer);
+        x0.d_2.R(badgeNodeModifier, setModifier, composer);
         long badgeFontSize = x.c_2.x(12);
         v1.G_2.Companion.getClass();
         v1.G_2 badgeWeight = v1.G_2.T;
@@ -129,7 +128,7 @@ public final class OnboardingPageContent implements t3.g_2 {
         a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, mediumSpacing), composer);
         v1.t_2 titleFontFamily = AppFonts.heading;
         long titleFontSize = x.c_2.x(24);
-        long titleColor = ((u0.w_2) themeComposer.k(localColors)).q;
+        long titleColor = ((u0.w_2) composerImpl.k(localColors)).q;
         C1.w_2.Companion.getClass();
         C1.w_2 titleAlign = new C1.w_2(3);
         // The title reuses the badge's weight and adds the display font family.
@@ -141,9 +140,9 @@ public final class OnboardingPageContent implements t3.g_2 {
         F0_2.b(page.subtitle, null, primaryColor, subtitleFontSize, null, subtitleWeight, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
         float descriptionPadding = 12;
         a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, descriptionPadding), composer);
-        q1.Q_2 bodyStyle = ((N0_2) themeComposer.k(O0_2.a)).k;
+        q1.Q_2 bodyStyle = ((N0_2) composerImpl.k(O0_2.a)).k;
         // Derived from the same theme colour as the title, scaled by 0.75.
-        long descriptionColor = Q0.B_2.b(0.75F, ((u0.w_2) themeComposer.k(localColors)).q);
+        long descriptionColor = Q0.B_2.b(0.75F, ((u0.w_2) composerImpl.k(localColors)).q);
         long lineHeight = x.c_2.x(22);
         // 12 is reused as the description's first padding value, matching the gap above it.
         J0.o_2 descriptionModifier = androidx.compose.foundation.layout.b_2.g(modifier, descriptionPadding, 0.0F, 2);

@@ -28,13 +28,13 @@ import text.RichText;
  * One class covers four actions, and the constructor fixes both the variant and what holder and
  * viewModel contain.
  */
-public final class ActionLambda implements t3.a_2 {
+public final class ScreenActions implements t3.a_2 {
     public final int variant;
     public final Object holder;
     public final Object viewModel;
     public final Context context;
 
-    public ActionLambda(ScanViewModel viewModel, Context context, ScanHistoryItem item) {
+    public ScreenActions(ScanViewModel viewModel, Context context, ScanHistoryItem item) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.context = context;
@@ -43,16 +43,17 @@ public final class ActionLambda implements t3.a_2 {
 
 
     /**
-     * In this variant viewModel holds a MutableState, not a ScanViewModel.
+     * In this variant holder holds the API key state and viewModel the settings dialog's open
+     * state, not a ScanViewModel.
      */
-    public ActionLambda(Context context, MutableState state, MutableState snackbarHostState) {
+    public ScreenActions(Context context, MutableState apiKeyState, MutableState settingsOpen) {
         this.variant = 2;
         this.context = context;
-        this.holder = state;
-        this.viewModel = snackbarHostState;
+        this.holder = apiKeyState;
+        this.viewModel = settingsOpen;
     }
 
-    public ActionLambda(ClipboardAccess clipboard, ScanViewModel viewModel, Context context) {
+    public ScreenActions(ClipboardAccess clipboard, ScanViewModel viewModel, Context context) {
         this.variant = 0;
         this.holder = clipboard;
         this.viewModel = viewModel;
@@ -63,7 +64,7 @@ public final class ActionLambda implements t3.a_2 {
     /**
      * In this variant viewModel holds a MessageAnalysis.
      */
-    public ActionLambda(MessageAnalysis state, ClipboardAccess clipboard, Context context) {
+    public ScreenActions(MessageAnalysis state, ClipboardAccess clipboard, Context context) {
         this.variant = 3;
         this.viewModel = state;
         this.holder = clipboard;
@@ -76,14 +77,13 @@ public final class ActionLambda implements t3.a_2 {
         switch (this.variant) {
             case 0:
                 RichText clip = ((AndroidClipboardAccess) this.holder).getText();
-                String str = clip != null ? clip.text : null;
+                String pasted = clip != null ? clip.text : null;
                 // Null or whitespace-only clipboard text shows a toast instead of pasting.
-                if (str != null && !StringsKt.isBlank(str)) {
-                    ((ScanViewModel) this.viewModel).pasteText(str);
+                if (pasted != null && !StringsKt.isBlank(pasted)) {
+                    ((ScanViewModel) this.viewModel).pasteText(pasted);
                     return unit;
                 }
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, "Clipboard is empty", 0).show();
+                Toast.makeText(this.context, "Clipboard is empty", Toast.LENGTH_SHORT).show();
                 return unit;
             case 1:
                 final ScanHistoryItem item = (ScanHistoryItem) this.holder;
@@ -94,22 +94,21 @@ public final class ActionLambda implements t3.a_2 {
                 CoroutineLaunch.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new HistoryItemTask(context, item.id, viewModel, null), 3);
                 return unit;
             case 2:
-                String str2 = (String) ((MutableState) this.holder).getValue();
-                Context context_2 = this.context;
-                // Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences prefs = context_2.getSharedPreferences("seltazo_protection_prefs", 0);
+                String apiKey = (String) ((MutableState) this.holder).getValue();
+                Context settingsContext = this.context;
+                SharedPreferences prefs = settingsContext.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE);
                 // The input is trimmed so pasted whitespace is not stored; apply writes in the
                 // background.
-                prefs.edit().putString("key_custom_groq_api_key", StringsKt.trim(str2).toString()).apply();
+                prefs.edit().putString("key_custom_groq_api_key", StringsKt.trim(apiKey).toString()).apply();
                 ((MutableState) this.viewModel).setValue(Boolean.FALSE);
-                Toast.makeText(context_2, "Settings saved", 0).show();
+                Toast.makeText(settingsContext, "Settings saved", Toast.LENGTH_SHORT).show();
                 return unit;
             default:
                 final String text = ((MessageAnalysis) this.viewModel).aiExplanation;
                 // Nothing is copied and no toast is shown when there is no explanation.
                 if (text != null) {
                     ((AndroidClipboardAccess) this.holder).setText(new RichText(6, text, null));
-                    Toast.makeText(this.context, "AI explanation copied to clipboard", 0).show();
+                    Toast.makeText(this.context, "AI explanation copied to clipboard", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
         }

@@ -35,64 +35,66 @@ import theme.AppColors;
 import theme.AppFonts;
 
 /**
- * Content of the threat vault screen. Every input is captured once in the constructor, and invoke
- * reads the current values of the state holders on each pass. The rest of the screen comes from
- * paddingValues, the composer and the change flags that invoke receives.
+ * Body of the home screen: the protection header, the message input, the paste, screenshot and
+ * QR cards, the analyze button, the threat vault and the loading and settings dialogs. Every input
+ * is captured once in the constructor, and invoke reads the current values of the state holders on
+ * each pass. The rest of the screen comes from paddingValues, the composer and the change flags
+ * that invoke receives.
  */
-public final class ThreatVaultScreen implements t3.f_2 {
+public final class HomeScreenBody implements t3.f_2 {
 
-    public final E0_2 scope;
-    public final MessageAnalysis item;
-    public final ScanViewModel actions;
+    public final E0_2 scrollState;
+    public final MessageAnalysis uiState;
+    public final ScanViewModel viewModel;
     public final Context context;
-    public final t3.a_2 onDetailsClick;
-    public final x0.a0_2 selectedState;
-    public final LottieAnimationState lottieState;
-    public final LottieCompositionResult lottieResult;
-    public final x0.a0_2 threatsState;
-    public final v0_2 scanner;
-    public final c.f_2 navigator;
-    public final t3.a_2 onBack;
-    public final LottieAnimationState alertLottieState;
-    public final LottieCompositionResult alertLottieResult;
-    public final x0.a0_2 showDialog;
-    public final x0.a0_2 dialogTitleState;
-    public final x0.a0_2 dialogTextState;
-    public final x0.a0_2 dialogButtonState;
+    public final t3.a_2 onNavigateToResult;
+    public final x0.a0_2 accessibilityEnabled;
+    public final LottieAnimationState shieldAnimation;
+    public final LottieCompositionResult shieldComposition;
+    public final x0.a0_2 historyState;
+    public final v0_2 clipboard;
+    public final c.f_2 imagePicker;
+    public final t3.a_2 onNavigateToQrScanner;
+    public final LottieAnimationState loadingAnimation;
+    public final LottieCompositionResult loadingComposition;
+    public final x0.a0_2 settingsOpen;
+    public final x0.a0_2 smsDetectionEnabled;
+    public final x0.a0_2 customApiKey;
+    public final x0.a0_2 apiKeyVisible;
 
     /**
      * Stores every argument as given, without null checks. A null here only shows up when invoke
      * first uses that field.
      */
-    public ThreatVaultScreen(E0_2 scope, MessageAnalysis item, ScanViewModel actions, Context context, t3.a_2 onDetailsClick, x0.a0_2 selectedState, LottieAnimationState lottieState, LottieCompositionResult lottieResult, x0.a0_2 threatsState, v0_2 scanner, c.f_2 navigator, t3.a_2 onBack, LottieAnimationState alertLottieState, LottieCompositionResult alertLottieResult, x0.a0_2 showDialog, x0.a0_2 dialogTitleState, x0.a0_2 dialogTextState, x0.a0_2 dialogButtonState) {
-        this.scope = scope;
-        this.item = item;
-        this.actions = actions;
+    public HomeScreenBody(E0_2 scrollState, MessageAnalysis uiState, ScanViewModel viewModel, Context context, t3.a_2 onNavigateToResult, x0.a0_2 accessibilityEnabled, LottieAnimationState shieldAnimation, LottieCompositionResult shieldComposition, x0.a0_2 historyState, v0_2 clipboard, c.f_2 imagePicker, t3.a_2 onNavigateToQrScanner, LottieAnimationState loadingAnimation, LottieCompositionResult loadingComposition, x0.a0_2 settingsOpen, x0.a0_2 smsDetectionEnabled, x0.a0_2 customApiKey, x0.a0_2 apiKeyVisible) {
+        this.scrollState = scrollState;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
         this.context = context;
-        this.onDetailsClick = onDetailsClick;
-        this.selectedState = selectedState;
-        this.lottieState = lottieState;
-        this.lottieResult = lottieResult;
-        this.threatsState = threatsState;
-        this.scanner = scanner;
-        this.navigator = navigator;
-        this.onBack = onBack;
-        this.alertLottieState = alertLottieState;
-        this.alertLottieResult = alertLottieResult;
-        this.showDialog = showDialog;
-        this.dialogTitleState = dialogTitleState;
-        this.dialogTextState = dialogTextState;
-        this.dialogButtonState = dialogButtonState;
+        this.onNavigateToResult = onNavigateToResult;
+        this.accessibilityEnabled = accessibilityEnabled;
+        this.shieldAnimation = shieldAnimation;
+        this.shieldComposition = shieldComposition;
+        this.historyState = historyState;
+        this.clipboard = clipboard;
+        this.imagePicker = imagePicker;
+        this.onNavigateToQrScanner = onNavigateToQrScanner;
+        this.loadingAnimation = loadingAnimation;
+        this.loadingComposition = loadingComposition;
+        this.settingsOpen = settingsOpen;
+        this.smsDetectionEnabled = smsDetectionEnabled;
+        this.customApiKey = customApiKey;
+        this.apiKeyVisible = apiKeyVisible;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         // The casts fix the argument types: the first argument must be the padding values, the
         // second the composer, and the third a Number. Any other type throws ClassCastException
         // before anything is drawn.
-        a0.i0_2 paddingValues = (a0.i0_2) obj;
-        x0.m_2 composer = (x0.m_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        a0.i0_2 paddingValues = (a0.i0_2) paddingArg;
+        x0.m_2 composer = (x0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         u3.m_2.f(paddingValues, "paddingValues");
         // When bits 2 and 4 are both clear, one of them is set from the composer's check of
         // paddingValues: 4 if the check is true, 2 if it is false.
@@ -136,7 +138,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
             }
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(boxModifier, setModifier, composerImpl);
-            J0.o_2 scrollModifier = w3.a_2.f0(fillElement, this.scope);
+            J0.o_2 scrollModifier = w3.a_2.f0(fillElement, this.scrollState);
             // This single value sets the column inset, the corners of the input field, action
             // cards, button and history cards, and the size of the history icon. Changing it moves
             // all of them together.
@@ -178,12 +180,12 @@ public final class ThreatVaultScreen implements t3.f_2 {
             u0.s_2 headerCardColors = u0.k0_2.f(Q0.B_2.b(0.6F, u0.k0_2.j(composerImpl).r), composerImpl, 0);
             f0.d_2 headerShape = f0.e_2.a(headerCorner);
             u0.t_2 headerElevation = u0.k0_2.g(62, 2);
-            LottieCompositionResult result = this.lottieResult;
+            LottieCompositionResult shieldComposition = this.shieldComposition;
             Context context = this.context;
-            x0.a0_2 selectedState = this.selectedState;
-            LottieAnimationState state = this.lottieState;
-            x0.a0_2 threatsState = this.threatsState;
-            u0.k0_2.b(headerModifier, headerShape, headerCardColors, headerElevation, null, F0.i_2.c(518829359, new ProtectionStatusCard(context, selectedState, state, result, threatsState), composerImpl), composerImpl,
+            x0.a0_2 accessibilityEnabled = this.accessibilityEnabled;
+            LottieAnimationState shieldAnimation = this.shieldAnimation;
+            x0.a0_2 historyState = this.historyState;
+            u0.k0_2.b(headerModifier, headerShape, headerCardColors, headerElevation, null, F0.i_2.c(518829359, new ProtectionStatusCard(context, accessibilityEnabled, shieldAnimation, shieldComposition, historyState), composerImpl), composerImpl,
                     196608, 16);
             // Message input column
             a0.u_2 inputColumnPolicy = a0.s_2.a(a0.k_2.c, centerHorizontally, composerImpl, 0);
@@ -202,10 +204,10 @@ public final class ThreatVaultScreen implements t3.f_2 {
                 A.f_2.v(inputColumnKey, composerImpl, inputColumnKey, setKey);
             }
             x0.d_2.R(inputColumnModifier, setModifier, composerImpl);
-            MessageAnalysis messageAnalysis = this.item;
-            String messageText = messageAnalysis.inputMessage;
+            MessageAnalysis uiState = this.uiState;
+            String messageText = uiState.inputMessage;
             composerImpl.T(25480933);
-            ScanViewModel scanViewModel = this.actions;
+            ScanViewModel scanViewModel = this.viewModel;
             // The text callback is rebuilt only when the view model differs or nothing has been
             // stored yet. Otherwise the stored instance is reused across passes.
             boolean viewModelChanged = composerImpl.h(scanViewModel);
@@ -218,15 +220,14 @@ public final class ThreatVaultScreen implements t3.f_2 {
             t3.c_2 onTextChange = (t3.c_2) textChangeCallback;
             composerImpl.p(false);
             J0.o_2 inputModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 160);
-            F0.c_2 threatContent = ComposableSingletons.threatLambda;
-            F0.c_2 safeContent = ComposableSingletons.safeLambda;
-            F0.c_2 trailingContent = F0.i_2.c(-1616605420, new InputAnalysisPanel(messageAnalysis, scanViewModel), composerImpl);
+            F0.c_2 label = ComposableSingletons.pasteHint;
+            F0.c_2 placeholder = ComposableSingletons.exampleHint;
+            F0.c_2 trailingContent = F0.i_2.c(-1616605420, new ClearInputButton(uiState, scanViewModel), composerImpl);
             f0.d_2 inputShape = f0.e_2.a(padding);
-            u0.U_2 fieldDefaults = u0.U_2.a;
             u0.w_2 colorScheme = u0.k0_2.j(composerImpl);
-            // threatsState is read three separate times below: for the emptiness check, the title
+            // historyState is read three separate times below: for the emptiness check, the title
             // count and the loop. Each read calls getValue again.
-            Y0_2 threatList = threatsState;
+            Y0_2 history = historyState;
             long tintedAccent = Q0.B_2.b(0.2F, colorScheme.q);
             long strongShade = Q0.B_2.b(0.3F, u0.k0_2.j(composerImpl).r);
             long weakShade = Q0.B_2.b(0.2F, u0.k0_2.j(composerImpl).r);
@@ -234,76 +235,77 @@ public final class ThreatVaultScreen implements t3.f_2 {
             colorCompanion.getClass();
             long fallbackColor = Q0.B_2.g;
             A0_2 defaults = u0.U_2.c((u0.w_2) composerImpl.k(u0.y_2.a), composerImpl);
-            // A value of 16 leaves the default color in place
-            long firstColor;
-            if (fallbackColor != 16L) {
-                firstColor = fallbackColor;
+            // The unspecified colour Q0.B_2.g leaves the default color in place
+            long focusedTextColor;
+            if (fallbackColor != Q0.B_2.g) {
+                focusedTextColor = fallbackColor;
             } else {
-                firstColor = defaults.a;
+                focusedTextColor = defaults.a;
             }
-            // Only fifthColor, sixthColor, eleventhColor and twelfthColor take values computed
-            // here: strongShade, weakShade, primary and tintedAccent. Every other slot falls to
-            // fallbackColor unless that equals 16, in which case it uses the matching default.
-            long secondColor = fallbackColor != 16L ? fallbackColor : defaults.b;
-            long thirdColor = fallbackColor != 16L ? fallbackColor : defaults.c;
-            long fourthColor = fallbackColor != 16L ? fallbackColor : defaults.d;
-            long fifthColor = strongShade == 16L ? defaults.e : strongShade;
-            long sixthColor = weakShade == 16L ? defaults.f : weakShade;
-            long seventhColor = fallbackColor != 16L ? fallbackColor : defaults.g;
-            long eighthColor = fallbackColor != 16L ? fallbackColor : defaults.h;
-            long ninthColor = fallbackColor != 16L ? fallbackColor : defaults.i;
-            long tenthColor = fallbackColor != 16L ? fallbackColor : defaults.j;
-            long eleventhColor = primary != 16L ? primary : defaults.l;
-            long twelfthColor = tintedAccent == 16L ? defaults.m : tintedAccent;
-            long thirteenthColor = fallbackColor != 16L ? fallbackColor : defaults.n;
-            long fourteenthColor = fallbackColor != 16L ? fallbackColor : defaults.o;
-            long fifteenthColor = fallbackColor != 16L ? fallbackColor : defaults.p;
-            long sixteenthColor = fallbackColor != 16L ? fallbackColor : defaults.q;
-            long seventeenthColor = fallbackColor != 16L ? fallbackColor : defaults.r;
-            long eighteenthColor = fallbackColor != 16L ? fallbackColor : defaults.s;
-            long nineteenthColor = fallbackColor != 16L ? fallbackColor : defaults.t;
-            long twentiethColor = fallbackColor != 16L ? fallbackColor : defaults.u;
-            long twentyFirstColor = fallbackColor != 16L ? fallbackColor : defaults.v;
-            long twentySecondColor = fallbackColor != 16L ? fallbackColor : defaults.w;
-            long twentyThirdColor = fallbackColor != 16L ? fallbackColor : defaults.x;
-            long twentyFourthColor = fallbackColor != 16L ? fallbackColor : defaults.y;
-            long twentyFifthColor = fallbackColor != 16L ? fallbackColor : defaults.z;
-            long twentySixthColor = fallbackColor != 16L ? fallbackColor : defaults.A_3;
-            long twentySeventhColor = fallbackColor != 16L ? fallbackColor : defaults.B;
-            long twentyEighthColor = fallbackColor != 16L ? fallbackColor : defaults.C;
-            long twentyNinthColor = fallbackColor != 16L ? fallbackColor : defaults.D;
-            long thirtiethColor = fallbackColor != 16L ? fallbackColor : defaults.E;
-            long thirtyFirstColor = fallbackColor != 16L ? fallbackColor : defaults.F;
-            long thirtySecondColor = fallbackColor != 16L ? fallbackColor : defaults.G;
-            long thirtyThirdColor = fallbackColor != 16L ? fallbackColor : defaults.H;
-            long thirtyFourthColor = fallbackColor != 16L ? fallbackColor : defaults.I;
-            long thirtyFifthColor = fallbackColor != 16L ? fallbackColor : defaults.J;
-            long thirtySixthColor = fallbackColor != 16L ? fallbackColor : defaults.K;
-            long thirtySeventhColor = fallbackColor != 16L ? fallbackColor : defaults.L;
-            long thirtyEighthColor = fallbackColor != 16L ? fallbackColor : defaults.M;
-            long thirtyNinthColor = fallbackColor != 16L ? fallbackColor : defaults.N;
-            long fortiethColor = fallbackColor != 16L ? fallbackColor : defaults.O;
-            long fortyFirstColor = fallbackColor != 16L ? fallbackColor : defaults.P;
-            long fortySecondColor = fallbackColor != 16L ? fallbackColor : defaults.Q;
-            // colorGroup comes from defaults.k unchanged and is the eleventh constructor argument,
-            // between tenthColor and eleventhColor. Shifting any argument in that list silently
-            // swaps colors.
-            k0.a0_2 colorGroup = defaults.k;
-            u0.b0_2.a(messageText, onTextChange, inputModifier, false, false, null, threatContent, safeContent, null, trailingContent, null, null, null, false, null, null, null,
+            // Only focusedContainerColor, unfocusedContainerColor, focusedIndicatorColor and
+            // unfocusedIndicatorColor take values computed here: strongShade, weakShade, primary and
+            // tintedAccent. Every other slot falls to fallbackColor unless that is unspecified, in
+            // which case it uses the matching default.
+            long unfocusedTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.b;
+            long disabledTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.c;
+            long errorTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.d;
+            long focusedContainerColor = strongShade == Q0.B_2.g ? defaults.e : strongShade;
+            long unfocusedContainerColor = weakShade == Q0.B_2.g ? defaults.f : weakShade;
+            long disabledContainerColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.g;
+            long errorContainerColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.h;
+            long cursorColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.i;
+            long errorCursorColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.j;
+            long focusedIndicatorColor = primary != Q0.B_2.g ? primary : defaults.l;
+            long unfocusedIndicatorColor = tintedAccent == Q0.B_2.g ? defaults.m : tintedAccent;
+            long disabledIndicatorColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.n;
+            long errorIndicatorColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.o;
+            long focusedLeadingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.p;
+            long unfocusedLeadingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.q;
+            long disabledLeadingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.r;
+            long errorLeadingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.s;
+            long focusedTrailingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.t;
+            long unfocusedTrailingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.u;
+            long disabledTrailingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.v;
+            long errorTrailingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.w;
+            long focusedLabelColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.x;
+            long unfocusedLabelColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.y;
+            long disabledLabelColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.z;
+            long errorLabelColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.A_3;
+            long focusedPlaceholderColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.B;
+            long unfocusedPlaceholderColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.C;
+            long disabledPlaceholderColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.D;
+            long errorPlaceholderColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.E;
+            long focusedSupportingTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.F;
+            long unfocusedSupportingTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.G;
+            long disabledSupportingTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.H;
+            long errorSupportingTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.I;
+            long focusedPrefixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.J;
+            long unfocusedPrefixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.K;
+            long disabledPrefixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.L;
+            long errorPrefixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.M;
+            long focusedSuffixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.N;
+            long unfocusedSuffixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.O;
+            long disabledSuffixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.P;
+            long errorSuffixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.Q;
+            // textSelectionColors comes from defaults.k unchanged and is the eleventh constructor
+            // argument, between errorCursorColor and focusedIndicatorColor. Shifting any argument in
+            // that list silently swaps colors.
+            k0.a0_2 textSelectionColors = defaults.k;
+            u0.b0_2.a(messageText, onTextChange, inputModifier, false, false, null, label, placeholder, null, trailingContent, null, null, null, false, null, null, null,
                     false, 0, 0, null, inputShape,
-                    new A0_2(firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor, seventhColor, eighthColor, ninthColor, tenthColor, colorGroup, eleventhColor, twelfthColor, thirteenthColor, fourteenthColor, fifteenthColor, sixteenthColor, seventeenthColor, eighteenthColor, nineteenthColor,
-                    twentiethColor, twentyFirstColor, twentySecondColor, twentyThirdColor, twentyFourthColor, twentyFifthColor, twentySixthColor, twentySeventhColor, twentyEighthColor, twentyNinthColor, thirtiethColor, thirtyFirstColor, thirtySecondColor, thirtyThirdColor, thirtyFourthColor, thirtyFifthColor, thirtySixthColor, thirtySeventhColor, thirtyEighthColor, thirtyNinthColor,
-                    fortiethColor, fortyFirstColor, fortySecondColor), composerImpl, 819462528, 0, 0, 2096440);
+                    new A0_2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor, textSelectionColors, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor,
+                    unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor, focusedSuffixColor,
+                    unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor), composerImpl, 819462528, 0, 0, 2096440);
             // The visibility flag is the negation of the A0 check on the current text and is
             // recomputed on every pass.
-            androidx.compose.animation.a_2.b(!C3.r_2.A0(messageAnalysis.inputMessage), null, T.E_2.a(null, 3), T.E_2.b(null, 3), null, F0.i_2.c(-1765068845, new MessageRiskBanner(messageAnalysis), composerImpl), composerImpl, 1600518, 18);
+            androidx.compose.animation.a_2.b(!C3.r_2.A0(uiState.inputMessage), null, T.E_2.a(null, 3), T.E_2.b(null, 3), null, F0.i_2.c(-1765068845, new MessageRiskBanner(uiState), composerImpl), composerImpl, 1600518, 18);
             composerImpl.p(true);
             // This group is opened before the error check and closed after it whether or not the
             // card is drawn. The open and close calls therefore stay paired in both outcomes.
             composerImpl.T(-359773095);
-            if (messageAnalysis.errorMsg != null) {
+            if (uiState.errorMsg != null) {
                 u0.s_2 errorCardColors = u0.k0_2.f(Q0.B_2.b(0.15F, AppColors.danger), composerImpl, 6);
-                u0.k0_2.b(fillWidth, f0.e_2.a(12), errorCardColors, null, null, F0.i_2.c(98592692, new ErrorCard(messageAnalysis), composerImpl), composerImpl, 196614, 24);
+                u0.k0_2.b(fillWidth, f0.e_2.a(12), errorCardColors, null, null, F0.i_2.c(98592692, new ErrorCard(uiState), composerImpl), composerImpl, 196614, 24);
             }
             composerImpl.p(false);
             // Row of three action cards
@@ -323,53 +325,53 @@ public final class ThreatVaultScreen implements t3.f_2 {
                 A.f_2.v(actionRowKey, composerImpl, actionRowKey, setKey);
             }
             x0.d_2.R(actionRowModifier, setModifier, composerImpl);
-            J0.o_2 scannerWeight = a0.p0.a(companion, 1.0F);
+            J0.o_2 pasteWeight = a0.p0.a(companion, 1.0F);
             composerImpl.T(25660724);
-            v0_2 scanner = this.scanner;
+            v0_2 clipboard = this.clipboard;
             // The non-short-circuit | makes all three comparisons run on every pass. With ||, a
             // true first result would skip the later calls and change the sequence of calls made
             // on composerImpl.
-            boolean scannerChanged = composerImpl.h(scanner) | composerImpl.h(scanViewModel) | composerImpl.h(context);
-            Object scannerClick = composerImpl.J();
-            if (scannerChanged || scannerClick == empty) {
-                // The scanner action captures scanner, view model and context. It is replaced
+            boolean pasteInputsChanged = composerImpl.h(clipboard) | composerImpl.h(scanViewModel) | composerImpl.h(context);
+            Object pasteClick = composerImpl.J();
+            if (pasteInputsChanged || pasteClick == empty) {
+                // The paste action captures the clipboard, view model and context. It is replaced
                 // whenever any one of the three differs from the previous pass.
-                scannerClick = new ActionLambda(scanner, scanViewModel, context);
-                composerImpl.d0(scannerClick);
+                pasteClick = new ScreenActions(clipboard, scanViewModel, context);
+                composerImpl.d0(pasteClick);
             }
-            t3.a_2 onScannerClick = (t3.a_2) scannerClick;
+            t3.a_2 onPasteClick = (t3.a_2) pasteClick;
             composerImpl.p(false);
-            u0.k0_2.b(androidx.compose.foundation.a_2.e(scannerWeight, false, null, onScannerClick, 7), f0.e_2.a(padding),
-                    u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.scanPromptLambda, composerImpl, 196608, 24);
-            J0.o_2 navigatorWeight = a0.p0.a(companion, 1.3F);
+            u0.k0_2.b(androidx.compose.foundation.a_2.e(pasteWeight, false, null, onPasteClick, 7), f0.e_2.a(padding),
+                    u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.homePasteCard, composerImpl, 196608, 24);
+            J0.o_2 screenshotWeight = a0.p0.a(companion, 1.3F);
             composerImpl.T(25721869);
-            c.f_2 navigator = this.navigator;
-            boolean navigatorChanged = composerImpl.h(navigator);
-            Object navigatorClick = composerImpl.J();
-            if (navigatorChanged || navigatorClick == empty) {
-                // The stored action holds the navigator from the pass on which it was created. A
-                // different navigator triggers a rebuild through navigatorChanged.
-                navigatorClick = new PermissionLaunchLambda(navigator, 0);
-                composerImpl.d0(navigatorClick);
+            c.f_2 imagePicker = this.imagePicker;
+            boolean imagePickerChanged = composerImpl.h(imagePicker);
+            Object screenshotClick = composerImpl.J();
+            if (imagePickerChanged || screenshotClick == empty) {
+                // The stored action holds the image picker from the pass on which it was created. A
+                // different image picker triggers a rebuild through imagePickerChanged.
+                screenshotClick = new LauncherAction(imagePicker, 0);
+                composerImpl.d0(screenshotClick);
             }
-            t3.a_2 onNavigatorClick = (t3.a_2) navigatorClick;
+            t3.a_2 onScreenshotClick = (t3.a_2) screenshotClick;
             composerImpl.p(false);
-            u0.k0_2.b(androidx.compose.foundation.a_2.e(navigatorWeight, false, null, onNavigatorClick, 7), f0.e_2.a(padding),
-                    u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.qrScanLambda, composerImpl, 196608, 24);
-            J0.o_2 backWeight = a0.p0.a(companion, 1.1F);
+            u0.k0_2.b(androidx.compose.foundation.a_2.e(screenshotWeight, false, null, onScreenshotClick, 7), f0.e_2.a(padding),
+                    u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.screenshotCard, composerImpl, 196608, 24);
+            J0.o_2 qrScannerWeight = a0.p0.a(companion, 1.1F);
             composerImpl.T(25770783);
-            t3.a_2 onBack = this.onBack;
-            // onBack is compared with f and not h, like onDetailsClick below.
-            boolean onBackChanged = composerImpl.f(onBack);
-            Object backClick = composerImpl.J();
-            if (onBackChanged || backClick == empty) {
-                backClick = new InvokeCallback(onBack, 4);
-                composerImpl.d0(backClick);
+            t3.a_2 onNavigateToQrScanner = this.onNavigateToQrScanner;
+            // onNavigateToQrScanner is compared with f and not h, like onNavigateToResult below.
+            boolean qrScannerChanged = composerImpl.f(onNavigateToQrScanner);
+            Object qrScannerClick = composerImpl.J();
+            if (qrScannerChanged || qrScannerClick == empty) {
+                qrScannerClick = new InvokeCallback(onNavigateToQrScanner, 4);
+                composerImpl.d0(qrScannerClick);
             }
-            t3.a_2 onBackClick = (t3.a_2) backClick;
+            t3.a_2 onQrScannerClick = (t3.a_2) qrScannerClick;
             composerImpl.p(false);
-            u0.k0_2.b(androidx.compose.foundation.a_2.e(backWeight, false, null, onBackClick, 7), f0.e_2.a(padding),
-                    u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.messageLambda, composerImpl, 196608, 24);
+            u0.k0_2.b(androidx.compose.foundation.a_2.e(qrScannerWeight, false, null, onQrScannerClick, 7), f0.e_2.a(padding),
+                    u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.qrScanCard, composerImpl, 196608, 24);
             composerImpl.p(true);
             J0.o_2 buttonClip = x.c_2.l(androidx.compose.foundation.layout.c_2.b(fillWidth, 56), f0.e_2.a(padding));
             Q0.B_2[] gradColors = new Q0.B_2[2];
@@ -378,29 +380,28 @@ public final class ThreatVaultScreen implements t3.f_2 {
             long gradientEnd = AppColors.gradientEnd;
             gradColors[1] = new Q0.B_2(gradientEnd);
             J0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(buttonClip, Q0.s_2.a(brushCompanion, h3.q_2.l0(gradColors)));
-            a0.j0_2 buttonPadding = u0.j_2.a;
             colorCompanion.getClass();
             u0.i_2 buttonColors = u0.j_2.a(Q0.B_2.f, composerImpl);
             f0.d_2 buttonShape = f0.e_2.a(padding);
             composerImpl.T(-359568034);
-            // The analyze action depends on four inputs: view model, context, analysis item and
-            // the details callback. A change to any of them replaces it.
-            boolean analyzeInputsChanged = composerImpl.h(scanViewModel) | composerImpl.h(context) | composerImpl.h(messageAnalysis);
-            t3.a_2 onDetailsClick = this.onDetailsClick;
-            boolean analyzeChanged = analyzeInputsChanged | composerImpl.f(onDetailsClick);
+            // The analyze action depends on four inputs: view model, context, UI state and the
+            // result navigation callback. A change to any of them replaces it.
+            boolean analyzeInputsChanged = composerImpl.h(scanViewModel) | composerImpl.h(context) | composerImpl.h(uiState);
+            t3.a_2 onNavigateToResult = this.onNavigateToResult;
+            boolean analyzeChanged = analyzeInputsChanged | composerImpl.f(onNavigateToResult);
             Object analyzeClick = composerImpl.J();
             if (analyzeChanged || analyzeClick == empty) {
-                analyzeClick = new ManualScanLambda(scanViewModel, context, messageAnalysis, onDetailsClick);
+                analyzeClick = new ManualScanLambda(scanViewModel, context, uiState, onNavigateToResult);
                 composerImpl.d0(analyzeClick);
             }
             t3.a_2 onAnalyzeClick = (t3.a_2) analyzeClick;
             composerImpl.p(false);
-            u0.k0_2.a(onAnalyzeClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons.cardTextLambda, composerImpl, 805306368, 484);
+            u0.k0_2.a(onAnalyzeClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons.analyzeButtonContent, composerImpl, 805306368, 484);
             // The group opened here spans the whole conditional and is closed by s() after the if.
             // That close runs even when the list is empty and nothing inside is drawn.
             composerImpl.T(-359519358);
             // Threat vault header and the latest entries
-            if (!((List) threatList.getValue()).isEmpty()) {
+            if (!((List) history.getValue()).isEmpty()) {
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.b(companion, 6), composerImpl);
                 J0.f_2 centerVertically = J0.b_2.l;
                 a0.o0_2 headerRowPolicy = a0.n0.a(a0.k_2.f, centerVertically, composerImpl, 54);
@@ -462,7 +463,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
                 composerImpl.r();
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.j(companion, 8), composerImpl);
                 // For a list of 3 entries, the parts are "Threat Vault (", 3 and ")".
-                String vaultTitle = q.s_2.b("Threat Vault (", ((List) threatList.getValue()).size(), ")");
+                String vaultTitle = q.s_2.b("Threat Vault (", ((List) history.getValue()).size(), ")");
                 v1.t_2 titleFont = AppFonts.fontFamily();
                 v1.G_2.Companion.getClass();
                 v1.G_2 titleWeight = v1.G_2.T;
@@ -479,10 +480,10 @@ public final class ThreatVaultScreen implements t3.f_2 {
                 }
                 t3.a_2 onVaultClick = (t3.a_2) vaultClick;
                 composerImpl.s();
-                u0.k0_2.e(onVaultClick, null, false, null, null, null, null, null, null, ComposableSingletons.vaultActionLambda, composerImpl, 805306368);
+                u0.k0_2.e(onVaultClick, null, false, null, null, null, null, null, null, ComposableSingletons.clearVaultButtonContent, composerImpl, 805306368);
                 composerImpl.r();
-                // One card is drawn per entry in the list returned for 6 and the threat list.
-                for (ScanHistoryItem scanHistoryItem : (List<ScanHistoryItem>) h3.p_2.J0(6, (List) threatList.getValue())) {
+                // One card is drawn per entry in the list returned for 6 and the history list.
+                for (ScanHistoryItem scanHistoryItem : (List<ScanHistoryItem>) h3.p_2.J0(6, (List) history.getValue())) {
                     String verdict = scanHistoryItem.label;
                     // Only the exact strings "Safe" and "Suspicious" get their own colors. Any
                     // other verdict, including a different case, gets the danger color.
@@ -510,7 +511,7 @@ public final class ThreatVaultScreen implements t3.f_2 {
             composerImpl.T(-422286385);
             // The loading dialog appears only while the analysis is marked as analyzing. It closes
             // on the first pass where that flag is false.
-            if (messageAnalysis.isLoading) {
+            if (uiState.isLoading) {
                 composerImpl.T(-422285592);
                 Object loadingDismiss = composerImpl.J();
                 // The dismiss action is created only when nothing is stored yet. It has no inputs,
@@ -521,32 +522,32 @@ public final class ThreatVaultScreen implements t3.f_2 {
                 }
                 t3.a_2 onLoadingDismiss = (t3.a_2) loadingDismiss;
                 composerImpl.s();
-                LottieCompositionResult alertResult = this.alertLottieResult;
-                LottieAnimationState alertState = this.alertLottieState;
-                x.c_2.d(onLoadingDismiss, null, F0.i_2.c(1503722021, new ScanAnimationContent(alertState, messageAnalysis, alertResult, 1), composerImpl), composerImpl, 390, 2);
+                LottieCompositionResult loadingComposition = this.loadingComposition;
+                LottieAnimationState loadingAnimation = this.loadingAnimation;
+                x.c_2.d(onLoadingDismiss, null, F0.i_2.c(1503722021, new LoadingDialogContent(loadingAnimation, uiState, loadingComposition, 1), composerImpl), composerImpl, 390, 2);
             }
             composerImpl.s();
             composerImpl.T(-422235179);
-            x0.a0_2 showDialog = this.showDialog;
-            // The result dialog shows while showDialog holds true.
-            if ((Boolean) showDialog.getValue()) {
+            x0.a0_2 settingsOpen = this.settingsOpen;
+            // The protection-settings dialog shows while settingsOpen holds true.
+            if ((Boolean) settingsOpen.getValue()) {
                 composerImpl.T(-422240604);
-                Object dialogDismiss = composerImpl.J();
-                // The dismiss action is created only on the first pass and keeps the showDialog
+                Object settingsDismiss = composerImpl.J();
+                // The dismiss action is created only on the first pass and keeps the settingsOpen
                 // captured then. If a different holder is passed to a later instance, this stored
                 // action still refers to the first one.
-                if (dialogDismiss == empty) {
-                    dialogDismiss = new ToggleStateAction(showDialog, 1);
-                    composerImpl.d0(dialogDismiss);
+                if (settingsDismiss == empty) {
+                    settingsDismiss = new ToggleStateAction(settingsOpen, 1);
+                    composerImpl.d0(settingsDismiss);
                 }
-                t3.a_2 onDialogDismiss = (t3.a_2) dialogDismiss;
+                t3.a_2 onSettingsDismiss = (t3.a_2) settingsDismiss;
                 composerImpl.s();
-                x0.a0_2 dialogButtonState = this.dialogButtonState;
-                x0.a0_2 dialogTitleState = this.dialogTitleState;
-                x0.a0_2 dialogTextState = this.dialogTextState;
-                // The dialog content receives the title, text and button holders themselves rather
-                // than their values, so it reads whatever they hold when it draws.
-                x.c_2.d(onDialogDismiss, null, F0.i_2.c(-348871474, new ProtectionScreenContent(context, showDialog, selectedState, dialogTitleState, dialogTextState, dialogButtonState), composerImpl), composerImpl, 390, 2);
+                x0.a0_2 apiKeyVisible = this.apiKeyVisible;
+                x0.a0_2 smsDetectionEnabled = this.smsDetectionEnabled;
+                x0.a0_2 customApiKey = this.customApiKey;
+                // The dialog content receives the state holders themselves rather than their
+                // values, so it reads whatever they hold when it draws.
+                x.c_2.d(onSettingsDismiss, null, F0.i_2.c(-348871474, new ProtectionScreenContent(context, settingsOpen, accessibilityEnabled, smsDetectionEnabled, customApiKey, apiKeyVisible), composerImpl), composerImpl, 390, 2);
             }
             composerImpl.s();
             composerImpl.r();

@@ -1,0 +1,106 @@
+package app.scan.ui;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+
+import app.scan.MessageAnalysis;
+
+import helpers.ComposeHelpers;
+
+import u0.F0_2;
+import u0.x0_2;
+
+/**
+ * Two-mode content chosen by mode. Mode 0 draws the animation column. Any other value draws a
+ * rounded surface whose content is a new instance with mode 0 and the same state.
+ */
+public final class LoadingDialogContent implements t3.e_2 {
+    public final LottieAnimationState $animationState;
+    public final int mode;
+    public final LottieCompositionResult $compositionResult;
+    public final MessageAnalysis $uiState;
+
+    public LoadingDialogContent(LottieAnimationState $animationState, MessageAnalysis $uiState, LottieCompositionResult $compositionResult, int mode) {
+        this.mode = mode;
+        this.$animationState = $animationState;
+        this.$uiState = $uiState;
+        this.$compositionResult = $compositionResult;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // 0: column with animation and status text; otherwise: surface wrapping that column
+        switch (this.mode) {
+            case 0: {
+                x0.m_2 composer = (x0.m_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((x0.p_2) composer).A()) {
+                    ((x0.p_2) composer).O();
+                } else {
+                    J0.l_2 modifier = J0.o_2.Companion;
+                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 28);
+                    J0.c_2.Companion.getClass();
+                    J0.e_2 centerHorizontally = J0.b_2.o;
+                    a0.u_2 columnPolicy = a0.s_2.a(a0.k_2.e, centerHorizontally, composer, 54);
+                    x0.p_2 composerImpl = (x0.p_2) composer;
+                    int columnKey = composerImpl.P;
+                    x0.o0_2 columnLocals = composerImpl.m();
+                    J0.o_2 columnModifier = J0.a_2.d(paddedModifier, composer);
+                    h1.k_2.Companion.getClass();
+                    h1.i_2 nodeFactory = h1.j_2.b;
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    x0.d_2.R(columnPolicy, h1.j_2.f, composer);
+                    x0.d_2.R(columnLocals, h1.j_2.e, composer);
+                    h1.h setKey = h1.j_2.g;
+                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnKey)) {
+                        ComposeHelpers.applyCompositeKeyHash(columnKey, composerImpl, columnKey, setKey);
+                    }
+                    x0.d_2.R(columnModifier, h1.j_2.d, composer);
+                    // The composition may still be null while loading, and it is read again on
+                    // each recomposition.
+                    LottieComposition composition = (LottieComposition) this.$compositionResult.getValue();
+                    composerImpl.T(1087637784);
+                    LottieAnimationState lottieAnimationState = this.$animationState;
+                    boolean animationChanged = composerImpl.f(lottieAnimationState);
+                    Object rememberedProgress = composerImpl.J();
+                    // The progress lambda is stored once per animationState, so the animation gets
+                    // a lambda to read rather than a fixed float.
+                    if (animationChanged || rememberedProgress == x0.l_2.b) {
+                        rememberedProgress = new AnimationProgressLambda(lottieAnimationState, 1);
+                        composerImpl.d0(rememberedProgress);
+                    }
+                    t3.a_2 progress = (t3.a_2) rememberedProgress;
+                    composerImpl.p(false);
+                    LottieAnimationKt.LottieAnimation(composition, progress, androidx.compose.foundation.layout.c_2.g(modifier, 130), false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
+                    a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer);
+                    String message = this.$uiState.loadingMsg;
+                    // An empty status falls back to the default text.
+                    if (message.length() == 0) {
+                        message = "Analyzing threat patterns...";
+                    }
+                    v1.G_2.Companion.getClass();
+                    F0_2.b(message, null, ((u0.w_2) ((x0.p_2) composer).k(u0.y_2.a)).q, x.c_2.x(16), null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    composerImpl.p(true);
+                }
+                return g3.G_2.a;
+            }
+            default: {
+                x0.m_2 composer = (x0.m_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((x0.p_2) composer).A()) {
+                    ((x0.p_2) composer).O();
+                } else {
+                    // The wrapped instance is built with mode 0, so the surface never nests a
+                    // second surface.
+                    x0_2.a(null, f0.e_2.a(24), ((u0.w_2) ((x0.p_2) composer).k(u0.y_2.a)).p, 0L, 10, 0.0F, null, F0.i_2.c(-100562646, new LoadingDialogContent(this.$animationState, this.$uiState, this.$compositionResult, 0), composer), composer, 12607488, 105);
+                }
+                return g3.G_2.a;
+            }
+        }
+    }
+}
