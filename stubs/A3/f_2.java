@@ -2,5 +2,7 @@
 // item provider as one.
 package A3;
 
-public interface f_2 extends t3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface f_2 extends Function0 {
 }

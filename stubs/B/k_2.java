@@ -4,6 +4,10 @@
 // two callbacks do nothing unless overridden.
 package B;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 public final class k_2 {
     private k_2() {
     }
@@ -27,7 +31,7 @@ public final class k_2 {
     }
 
     /** ContextMenu(state, onDismiss, modifier, builder): the popup at the offset while the state is open. */
-    public static void b(app.risk.ContextMenuState state, t3.a_2 onDismiss, J0.o_2 modifier, i1.f0_2 builder, x0.m_2 composer,
+    public static void b(app.risk.ContextMenuState state, Function0 onDismiss, J0.o_2 modifier, i1.f0_2 builder, x0.m_2 composer,
             int changed) {
         x0.p_2 c = ((x0.p_2) composer).V(-1370845307);
         Object status = state.status.getValue();
@@ -40,7 +44,7 @@ public final class k_2 {
     }
 
     /** ContextMenuArea(state, onDismiss, builder, modifier, enabled, content): the content, then the menu when enabled. */
-    public static void c(app.risk.ContextMenuState state, t3.a_2 onDismiss, i1.f0_2 builder, J0.o_2 modifier, boolean enabled,
+    public static void c(app.risk.ContextMenuState state, Function0 onDismiss, i1.f0_2 builder, J0.o_2 modifier, boolean enabled,
             F0.c_2 content, x0.m_2 composer, int changed) {
         x0.p_2 c = ((x0.p_2) composer).V(-1041436346);
         composehost.Ui.begin(c, "Layout", modifier);
@@ -53,7 +57,7 @@ public final class k_2 {
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): nothing is measured, so a node only. */
-    public static void h(A3.f_2 itemProvider, J0.o_2 modifier, b0.y_2 prefetchState, t3.e_2 measurePolicy, x0.m_2 composer, int changed) {
+    public static void h(A3.f_2 itemProvider, J0.o_2 modifier, b0.y_2 prefetchState, Function2 measurePolicy, x0.m_2 composer, int changed) {
         x0.p_2 c = ((x0.p_2) composer).V(2002163445);
         composehost.Ui.leaf(c, "LazyLayout", modifier);
         c.t().d = new app.risk.ContextMenuSectionLambda(itemProvider, modifier, prefetchState, measurePolicy, changed);
@@ -82,7 +86,7 @@ public final class k_2 {
         if (page < state.getPageCount()) {
             x0.p_2 c = (x0.p_2) composer;
             c.T(page);
-            ((t3.g_2) pageContent).f(app.paging.B_2.a, page, composer, 0);
+            ((Function4) pageContent).invoke(app.paging.B_2.a, page, composer, 0);
             c.s();
         }
         composehost.Ui.end(composer);

@@ -2,7 +2,10 @@
 // its group again. Kind 3 is ContextMenuScope.Content(colors): the builder composes its items again.
 package F0;
 
-public final class a_2 implements t3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2 {
     public final Object receiver;
     public final int changed;
     public final int kind;
@@ -19,6 +22,6 @@ public final class a_2 implements t3.e_2 {
     public Object invoke(Object composer, Object ignored) {
         ((app.risk.ContextMenuBuilder) receiver).composeItems((app.risk.ContextMenuColors) argument, (x0.m_2) composer,
                 x0.d_2.U(changed | 1));
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

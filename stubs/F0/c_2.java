@@ -2,7 +2,11 @@
 // composable lambda whose invoke runs its block in a group of that key (f: a Function4 block).
 package F0;
 
-public class c_2 extends composelambda.ComposableBlock implements t3.e_2, t3.f_2, t3.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class c_2 extends composelambda.ComposableBlock implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -16,7 +20,7 @@ public class c_2 extends composelambda.ComposableBlock implements t3.e_2, t3.f_2
     @Override
     public Object invoke(Object composer, Object changed) {
         x0.p_2 c = ((x0.p_2) composer).V(key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         c.t();
         return result;
     }
@@ -24,15 +28,15 @@ public class c_2 extends composelambda.ComposableBlock implements t3.e_2, t3.f_2
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         x0.p_2 c = ((x0.p_2) composer).V(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
+        Object result = ((Function3) block).invoke(scope, c, changed);
         c.t();
         return result;
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         x0.p_2 c = ((x0.p_2) composer).V(key);
-        Object result = ((t3.g_2) block).f(p1, p2, c, changed);
+        Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.t();
         return result;
     }

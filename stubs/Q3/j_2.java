@@ -3,9 +3,11 @@
 // nothing. 17-21: the report sections' slide-in offsets, half the section's height.
 package Q3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 
-public final class j_2 implements t3.c_2 {
+public final class j_2 implements Function1 {
     private final int id;
 
     public j_2(int id) {
@@ -18,7 +20,7 @@ public final class j_2 implements t3.c_2 {
             case 4:
                 return ((MatchResult) argument).getValue();
             case 16:
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             case 17:
             case 18:
             case 19:

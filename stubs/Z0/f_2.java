@@ -2,6 +2,8 @@
 // context menu's awaitFirstRightClickDown (f, a suspend function resumed through its continuation).
 package Z0;
 
+import kotlin.coroutines.Continuation;
+
 public final class f_2 {
     private f_2() {
     }
@@ -19,7 +21,7 @@ public final class f_2 {
     }
 
     /** awaitFirstRightClickDown: the first change of the first event whose pointers all went down with the secondary button. */
-    public static Object f(b1.D_2 scope, k3.d_2 completion) {
+    public static Object f(b1.D_2 scope, Continuation completion) {
         app.risk.ContextMenuContinuation c;
         if (completion instanceof app.risk.ContextMenuContinuation
                 && (((app.risk.ContextMenuContinuation) completion).label & Integer.MIN_VALUE) != 0) {

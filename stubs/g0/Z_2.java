@@ -2,10 +2,12 @@
 // text field's onValueChange.
 package g0;
 
-public class Z_2 {
-    public t3.c_2 t;
+import kotlin.jvm.functions.Function1;
 
-    public Z_2(t3.c_2 onValueChange) {
+public class Z_2 {
+    public Function1 t;
+
+    public Z_2(Function1 onValueChange) {
         this.t = onValueChange;
     }
 }

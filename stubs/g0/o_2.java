@@ -2,7 +2,9 @@
 // invoke(composer, changed) giving its text.
 package g0;
 
-public class o_2 implements t3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class o_2 implements Function2 {
     public final String label;
 
     public o_2(String label) {

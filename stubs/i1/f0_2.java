@@ -2,5 +2,7 @@
 // ContextMenuScope.() -> Unit, invoked with the scope (app.risk.ContextMenuBuilder).
 package i1;
 
-public interface f0_2 extends t3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface f0_2 extends Function1 {
 }

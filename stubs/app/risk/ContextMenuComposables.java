@@ -3,6 +3,9 @@
 // clickable MenuItem node showing its label. Their restart scopes keep the project's lambdas.
 package app.risk;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ContextMenuComposables {
     /** The popup's colours: surface, text and icon, then both disabled. */
     static final ContextMenuColors COLORS = new ContextMenuColors(Q0.m0_2.d(0xFFFFFFFFL), Q0.m0_2.d(0xFF000000L),
@@ -11,7 +14,7 @@ public final class ContextMenuComposables {
     private ContextMenuComposables() {
     }
 
-    public static void contextMenuPopup(PopupPositionProvider position, t3.a_2 onDismiss, J0.o_2 modifier, i1.f0_2 builder,
+    public static void contextMenuPopup(PopupPositionProvider position, Function0 onDismiss, J0.o_2 modifier, i1.f0_2 builder,
             x0.m_2 composer, int changed) {
         x0.p_2 c = ((x0.p_2) composer).V(1447189339);
         composehost.Node popup = composehost.Ui.begin(c, "Popup", modifier);
@@ -23,8 +26,8 @@ public final class ContextMenuComposables {
         c.t().d = new ContextMenuSectionLambda(position, onDismiss, modifier, builder, changed, 0);
     }
 
-    public static void contextMenuItem(String label, boolean enabled, ContextMenuColors colors, J0.o_2 modifier, t3.f_2 icon,
-            t3.a_2 onClick, x0.m_2 composer, int changed) {
+    public static void contextMenuItem(String label, boolean enabled, ContextMenuColors colors, J0.o_2 modifier, Function3 icon,
+            Function0 onClick, x0.m_2 composer, int changed) {
         x0.p_2 c = ((x0.p_2) composer).V(-1213426549);
         composehost.Node item = composehost.Ui.begin(c, "MenuItem", modifier);
         item.text = label;

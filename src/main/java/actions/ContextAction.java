@@ -5,13 +5,15 @@ import android.content.Context;
 import app.scan.ScanViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 2 is the "Clear Vault" button: every vault row is deleted. Kind 7 is the "Browser Shield
  * Accessibility" switch: whichever way it is flipped, the system accessibility settings open, since
  * only the user can turn the service on or off there.
  */
-public final class ContextAction implements t3.a_2, t3.c_2 {
+public final class ContextAction implements Function0, Function1 {
     public final int kind;
     public final ScanViewModel viewModel;
     public final Context context;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 3 is "Analyze Another": the state starts afresh, then the screen goes back. */
-public final class ClickHandlers implements t3.a_2 {
+public final class ClickHandlers implements Function0 {
     public final int kind;
     public final ScanViewModel viewModel;
     public final Function0 onBack;

@@ -1,14 +1,17 @@
 package callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click that only runs the callback it was given (the "Scan QR" card's route to the scanner).
  * The kind picks the body where the compiler merged lambdas; only kind 4 is used.
  */
-public final class InvokeCallback implements t3.a_2 {
-    public final t3.a_2 callback;
+public final class InvokeCallback implements Function0 {
+    public final Function0 callback;
     public final int kind;
 
-    public InvokeCallback(t3.a_2 callback, int kind) {
+    public InvokeCallback(Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
@@ -16,6 +19,6 @@ public final class InvokeCallback implements t3.a_2 {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

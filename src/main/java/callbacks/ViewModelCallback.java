@@ -3,9 +3,10 @@ package callbacks;
 import app.scan.ScanViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 6 is the message field's onValueChange: the new text becomes the input. */
-public final class ViewModelCallback implements t3.c_2 {
+public final class ViewModelCallback implements Function1 {
     public final ScanViewModel viewModel;
     public final int kind;
 

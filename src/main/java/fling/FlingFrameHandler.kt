@@ -2,7 +2,7 @@ package fling
 
 import X.q0_2
 import androidx.compose.animation.core.AnimationScope
-import u3.u_2
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
 /**
@@ -12,17 +12,17 @@ import kotlin.math.abs
  */
 class FlingFrameHandler(
     private val bound: Float,
-    private val lastValue: u_2,
+    private val lastValue: Ref.FloatRef,
     private val scope: q0_2,
     private val onFrame: RemainingOffsetCallback,
 ) : (AnimationScope) -> Unit {
 
     override fun invoke(frame: AnimationScope) {
         val value = if (abs(frame.value) >= abs(bound)) bound else frame.value
-        val delta = value - lastValue.M
+        val delta = value - lastValue.element
         val consumed = scope.scrollBy(delta)
-        lastValue.M += consumed
-        onFrame(bound - lastValue.M)
+        lastValue.element += consumed
+        onFrame(bound - lastValue.element)
         if (abs(delta - consumed) > 0.5f || value != frame.value) {
             frame.cancelAnimation()
         }

@@ -10,9 +10,9 @@ import U.y_2
 
 import X.q0_2
 
-import n2.F_2
+import kotlin.jvm.internal.Ref
 
-import u3.u_2
+import n2.F_2
 
 object FlingSimulation {
 
@@ -26,16 +26,16 @@ object FlingSimulation {
         onFrame: RemainingOffsetCallback
     ): FlingResult {
 
-        val lastValueRef = u_2()
+        val lastValueRef = Ref.FloatRef()
         val sequential = !((animationState.a() as Number).toFloat() == 0f)
 
         val frameHandler = FlingFrameHandler(targetOffset, lastValueRef, scope, onFrame)
 
         e_2.e(animationState, decaySpec, sequential, frameHandler)
 
-        // The offset not yet covered is read from lastValueRef.M after the run. Starting at 300
+        // The offset not yet covered is read from lastValueRef.element after the run. Starting at 300
         // and reaching 220 leaves 80.
-        val remainingOffset = targetOffset - lastValueRef.M
+        val remainingOffset = targetOffset - lastValueRef.element
         return FlingResult(remainingOffset, animationState)
     }
 
@@ -48,7 +48,7 @@ object FlingSimulation {
         onFrame: (Float) -> Unit
     ): FlingResult {
 
-        val lastValueRef = u_2()
+        val lastValueRef = Ref.FloatRef()
         // This is read before e_2.c runs, because a() is read again afterwards and clamped against
         // this start value.
         val startVelocity = (animationState.a() as Number).toFloat()
@@ -66,7 +66,7 @@ object FlingSimulation {
 
         val finalVelocity = signedLimit((animationState.a() as Number).toFloat(), startVelocity)
 
-        val remainingOffset = targetOffset - lastValueRef.M
+        val remainingOffset = targetOffset - lastValueRef.element
         return FlingResult(remainingOffset, e_2.g(animationState, finalVelocity, 29))
     }
 

@@ -1,12 +1,13 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
 import scanhistory.ScanHistoryItem;
 
 /**
  * The progress of a vault row's score bar: the item's score as a fraction of 100. The kind picks
  * the body where the compiler merged lambdas; only kind 7 is used.
  */
-public final class ItemLambda implements t3.a_2 {
+public final class ItemLambda implements Function0 {
     public final ScanHistoryItem item;
     public final int kind;
 

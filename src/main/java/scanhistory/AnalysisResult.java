@@ -2,7 +2,7 @@ package scanhistory;
 
 import java.util.List;
 
-import u3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result of one analysis. Equality compares score, phrases, reasons and label, in that
@@ -31,12 +31,12 @@ public final class AnalysisResult {
          AnalysisResult result = (AnalysisResult)other;
          if(this.score != result.score) {
             return false;
-         } else if(!m_2.a(this.suspiciousPhrases, result.suspiciousPhrases)) {
+         } else if(!Intrinsics.areEqual(this.suspiciousPhrases, result.suspiciousPhrases)) {
             return false;
-         } else if(!m_2.a(this.reasons, result.reasons)) {
+         } else if(!Intrinsics.areEqual(this.reasons, result.reasons)) {
             return false;
          } else {
-            return m_2.a(this.label, result.label);
+            return Intrinsics.areEqual(this.label, result.label);
          }
       }
    }

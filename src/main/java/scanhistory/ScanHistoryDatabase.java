@@ -7,9 +7,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.ArrayList;
 
-import n2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.m_2;
+import n2.r_2;
 
 /**
  * SQLite helper for the scan_history table. The schema is version 1, and a change of version goes
@@ -23,7 +23,7 @@ public final class ScanHistoryDatabase extends SQLiteOpenHelper {
    public ScanHistoryDatabase(Context context) {
       // A null factory means the default cursor is used.
       super(context, "seltazo_vault.db", null, 1);
-      m_2.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
    }
 
    /**
@@ -33,7 +33,7 @@ public final class ScanHistoryDatabase extends SQLiteOpenHelper {
       ArrayList records = new ArrayList();
       SQLiteDatabase db = this.getReadableDatabase();
       Cursor cursor = db.query("scan_history", null, null, null, null, null, "timestamp DESC");
-      m_2.e(cursor, "query(...)");
+      Intrinsics.checkNotNullExpressionValue(cursor, "query(...)");
 
       try {
          if(cursor.moveToFirst()) {
@@ -94,12 +94,12 @@ public final class ScanHistoryDatabase extends SQLiteOpenHelper {
    }
 
    public final void onCreate(SQLiteDatabase db) {
-      m_2.f(db, "db");
+      Intrinsics.checkNotNullParameter(db, "db");
       db.execSQL("CREATE TABLE scan_history (\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    timestamp INTEGER,\n    source TEXT,\n    content TEXT,\n    score INTEGER,\n    label TEXT,\n    phrases TEXT,\n    reasons TEXT,\n    explanation TEXT\n)");
    }
 
    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-      m_2.f(db, "db");
+      Intrinsics.checkNotNullParameter(db, "db");
       // Upgrading drops the table and recreates it empty, so every stored scan is lost on a
       // version change.
       db.execSQL("DROP TABLE IF EXISTS scan_history");

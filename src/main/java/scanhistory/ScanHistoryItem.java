@@ -4,7 +4,7 @@ import A.f_2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.a_2;
 
-import u3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stored scan. The fields mirror the scan_history columns, and loadHistory fills them.
@@ -24,9 +24,9 @@ public final class ScanHistoryItem {
    public ScanHistoryItem(long id, long timestamp, String source, String content, int score, String label, String phrases, String reasons, String explanation) {
       // Only source, content and explanation are checked for null. Label, phrases and reasons are
       // not checked, though loadHistory always passes non-null defaults for them.
-      m_2.f(source, "source");
-      m_2.f(content, "content");
-      m_2.f(explanation, "explanation");
+      Intrinsics.checkNotNullParameter(source, "source");
+      Intrinsics.checkNotNullParameter(content, "content");
+      Intrinsics.checkNotNullParameter(explanation, "explanation");
       this.id = id;
       this.timestamp = timestamp;
       this.source = source;
@@ -53,20 +53,20 @@ public final class ScanHistoryItem {
             return false;
          } else if(this.timestamp != item.timestamp) {
             return false;
-         } else if(!m_2.a(this.source, item.source)) {
+         } else if(!Intrinsics.areEqual(this.source, item.source)) {
             return false;
-         } else if(!m_2.a(this.content, item.content)) {
+         } else if(!Intrinsics.areEqual(this.content, item.content)) {
             return false;
          } else if(this.score != item.score) {
             return false;
-         } else if(!m_2.a(this.label, item.label)) {
+         } else if(!Intrinsics.areEqual(this.label, item.label)) {
             return false;
-         } else if(!m_2.a(this.phrases, item.phrases)) {
+         } else if(!Intrinsics.areEqual(this.phrases, item.phrases)) {
             return false;
-         } else if(!m_2.a(this.reasons, item.reasons)) {
+         } else if(!Intrinsics.areEqual(this.reasons, item.reasons)) {
             return false;
          } else {
-            return m_2.a(this.explanation, item.explanation);
+            return Intrinsics.areEqual(this.explanation, item.explanation);
          }
       }
    }

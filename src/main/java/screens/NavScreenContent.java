@@ -3,13 +3,16 @@ package screens;
 import app.scan.ui.OnboardingPagerScreen;
 import app.scan.ui.SplashScreenKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 import navigation.RouteController;
 
 /**
  * Route bodies without the view model: kind 0 is "splash", which goes on to onboarding when it has
  * shown; kind 1 is "onboarding", whose Skip and last button go on to home.
  */
-public final class NavScreenContent implements t3.g_2 {
+public final class NavScreenContent implements Function4 {
     public final RouteController navController;
     public final int kind;
 
@@ -19,13 +22,13 @@ public final class NavScreenContent implements t3.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object entry, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
         x0.m_2 composer = (x0.m_2) composerObject;
         if (kind == 0) {
             SplashScreenKt.SplashScreen(RouteAction.remember(navController, 0, composer), composer, 0);
         } else {
             OnboardingPagerScreen.Content(RouteAction.remember(navController, 1, composer), composer, 0);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

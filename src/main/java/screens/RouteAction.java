@@ -1,12 +1,14 @@
 package screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navigation.RouteController;
 
 /**
  * The route bodies' navigation callbacks, merged by kind: 0 to onboarding, 1 to home, 2 to result,
  * 3 to qr_scanner, and any other kind back to the route below.
  */
-public final class RouteAction implements t3.a_2 {
+public final class RouteAction implements Function0 {
     public final RouteController navController;
     public final int kind;
 
@@ -34,11 +36,11 @@ public final class RouteAction implements t3.a_2 {
                 navController.popBackStack();
                 break;
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The callback of this kind for navController, remembered at this place of the composition. */
-    public static t3.a_2 remember(RouteController navController, int kind, x0.m_2 composer) {
+    public static Function0 remember(RouteController navController, int kind, x0.m_2 composer) {
         x0.p_2 composerImpl = (x0.p_2) composer;
         composerImpl.T(-1549012410 + kind);
         boolean changed = composerImpl.h(navController);
@@ -48,6 +50,6 @@ public final class RouteAction implements t3.a_2 {
             composerImpl.d0(action);
         }
         composerImpl.p(false);
-        return (t3.a_2) action;
+        return (Function0) action;
     }
 }

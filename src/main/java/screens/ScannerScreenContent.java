@@ -4,10 +4,13 @@ import app.scan.ScanViewModel;
 
 import composables.ScreenFunctions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 import navigation.RouteController;
 
 /** Route body of "qr_scanner": the scanner screen with the shared view model. */
-public final class ScannerScreenContent implements t3.g_2 {
+public final class ScannerScreenContent implements Function4 {
     public final ScanViewModel viewModel;
     public final RouteController navController;
 
@@ -17,8 +20,8 @@ public final class ScannerScreenContent implements t3.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ScreenFunctions.scannerScreen(navController, viewModel, (x0.m_2) composer, 0);
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

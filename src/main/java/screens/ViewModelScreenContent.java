@@ -5,6 +5,9 @@ import app.scan.ScanViewModel;
 import app.scan.ui.HomeScreen;
 import app.scan.ui.ScanReportScreen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 import navigation.RouteController;
 
 import runtime.MutableValue;
@@ -13,7 +16,7 @@ import runtime.MutableValue;
  * Route bodies that share the view model and its collected UI state: kind 0 is "home", which opens
  * the result and the QR scanner; kind 1 is "result", whose back goes to the route below.
  */
-public final class ViewModelScreenContent implements t3.g_2 {
+public final class ViewModelScreenContent implements Function4 {
     public final ScanViewModel viewModel;
     public final RouteController navController;
     public final MutableValue state;
@@ -27,7 +30,7 @@ public final class ViewModelScreenContent implements t3.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object entry, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
         x0.m_2 composer = (x0.m_2) composerObject;
         MessageAnalysis uiState = (MessageAnalysis) state.getValue();
         if (kind == 0) {
@@ -36,6 +39,6 @@ public final class ViewModelScreenContent implements t3.g_2 {
         } else {
             ScanReportScreen.ScanReportScreen(uiState, viewModel, RouteAction.remember(navController, 4, composer), composer, 0);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

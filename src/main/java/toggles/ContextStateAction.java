@@ -1,13 +1,15 @@
 package toggles;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The "SMS Scam Detection" switch: writes key_sms_detection_enabled to the protection prefs and
  * shows the new value. The kind picks the body where the compiler merged lambdas; only kind 2 is
  * used.
  */
-public final class ContextStateAction implements t3.c_2 {
+public final class ContextStateAction implements Function1 {
     public final int kind;
     public final Context context;
     public final x0.Y0_2 state;
@@ -23,6 +25,6 @@ public final class ContextStateAction implements t3.c_2 {
         boolean enabled = (Boolean) checked;
         this.context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE).edit().putBoolean("key_sms_detection_enabled", enabled).apply();
         ((x0.a0_2) this.state).setValue(enabled);
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

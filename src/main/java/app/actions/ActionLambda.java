@@ -7,12 +7,13 @@ import android.provider.Settings;
 import app.scan.ScanViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 6 is the message field's "Clear Text" icon: the input becomes empty. Kind 5 is the status
  * card's "Enable Shield >" button: the system accessibility settings open.
  */
-public final class ActionLambda implements t3.a_2 {
+public final class ActionLambda implements Function0 {
     public final Object target;
     public final int kind;
 

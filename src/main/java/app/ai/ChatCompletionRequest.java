@@ -4,6 +4,8 @@ import S3.X_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @O3.h
 public final class ChatCompletionRequest {
     public static final ChatCompletionRequestCompanion Companion = new ChatCompletionRequestCompanion();
@@ -47,7 +49,7 @@ public final class ChatCompletionRequest {
             return false;
         }
         ChatCompletionRequest chatCompletionRequest = (ChatCompletionRequest) other;
-        if (!u3.m_2.a(this.model, chatCompletionRequest.model) || !u3.m_2.a(this.messages, chatCompletionRequest.messages) || Double.compare(this.temperature, chatCompletionRequest.temperature) != 0) {
+        if (!Intrinsics.areEqual(this.model, chatCompletionRequest.model) || !Intrinsics.areEqual(this.messages, chatCompletionRequest.messages) || Double.compare(this.temperature, chatCompletionRequest.temperature) != 0) {
             return false;
         }
         return this.maxTokens == chatCompletionRequest.maxTokens;

@@ -7,6 +7,8 @@ import S3.k0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes ChatCompletionRequest. Element indexes 0 to 3 are model, messages, temperature
  * and max_tokens, in the order they are registered below.
@@ -97,7 +99,7 @@ public final class ChatCompletionRequestSerializer implements B_2 {
     @Override
     public final void b(R3.g_2 encoder, Object valueObject) {
         ChatCompletionRequest value = (ChatCompletionRequest) valueObject;
-        u3.m_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Q3.g_2 desc = a();
         R3.e_2 composite = encoder.d(desc);
         boolean encodeModel = composite.y(desc, 0);
@@ -105,7 +107,7 @@ public final class ChatCompletionRequestSerializer implements B_2 {
         // A field equal to its default is left out unless composite.y returns true. These literals
         // must equal the constructor's defaults, or an omitted field would decode to a different
         // value.
-        if (encodeModel || !u3.m_2.a(model, "llama-3.1-8b-instant")) {
+        if (encodeModel || !Intrinsics.areEqual(model, "llama-3.1-8b-instant")) {
             composite.v(desc, 0, model);
         }
         // messages has no default, so it is always written.

@@ -4,6 +4,8 @@ import h3.x_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @O3.h
 public final class ChatCompletionResponse {
     public static final ChatCompletionResponseCompanion Companion = new ChatCompletionResponseCompanion();
@@ -33,7 +35,7 @@ public final class ChatCompletionResponse {
             return false;
         }
         ChatCompletionResponse chatCompletionResponse = (ChatCompletionResponse) other;
-        return u3.m_2.a(this.id, chatCompletionResponse.id) && u3.m_2.a(this.choices, chatCompletionResponse.choices);
+        return Intrinsics.areEqual(this.id, chatCompletionResponse.id) && Intrinsics.areEqual(this.choices, chatCompletionResponse.choices);
     }
 
     @Override

@@ -9,6 +9,8 @@ import h3.x_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decodes the completion reply. Both id and choices may be absent, so no field is required.
  */
@@ -82,7 +84,7 @@ public final class ChatCompletionResponseSerializer implements B_2 {
     @Override
     public final void b(R3.g_2 encoder, Object valueObject) {
         ChatCompletionResponse value = (ChatCompletionResponse) valueObject;
-        u3.m_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Q3.g_2 desc = a();
         R3.e_2 composite = encoder.d(desc);
         boolean encodeId = composite.y(desc, 0);
@@ -94,7 +96,7 @@ public final class ChatCompletionResponseSerializer implements B_2 {
         boolean encodeChoices = composite.y(desc, 1);
         List choices = value.choices;
         // choices equal to x_2.M, the constructor's default, are left out in the same way.
-        if (encodeChoices || !u3.m_2.a(choices, x_2.M)) {
+        if (encodeChoices || !Intrinsics.areEqual(choices, x_2.M)) {
             composite.i(desc, 1, ChatCompletionResponse.childSerializers[1], choices);
         }
         composite.c(desc);

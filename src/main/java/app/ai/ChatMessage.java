@@ -1,6 +1,7 @@
 package app.ai;
 
 import S3.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @O3.h
 public final class ChatMessage {
@@ -30,7 +31,7 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage chatMessage = (ChatMessage) other;
-        return u3.m_2.a(this.role, chatMessage.role) && u3.m_2.a(this.content, chatMessage.content);
+        return Intrinsics.areEqual(this.role, chatMessage.role) && Intrinsics.areEqual(this.content, chatMessage.content);
     }
 
     @Override

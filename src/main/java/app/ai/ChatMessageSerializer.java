@@ -3,6 +3,7 @@ package app.ai;
 import S3.B_2;
 import S3.Z_2;
 import S3.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes one chat message. role and content are both required.
@@ -76,7 +77,7 @@ public final class ChatMessageSerializer implements B_2 {
     @Override
     public final void b(R3.g_2 encoder, Object valueObject) {
         ChatMessage value = (ChatMessage) valueObject;
-        u3.m_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Q3.g_2 desc = a();
         R3.e_2 composite = encoder.d(desc);
         // There are no defaults here, so both fields are always written.

@@ -1,6 +1,7 @@
 package app.ai;
 
 import S3.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @O3.h
 public final class Choice {
@@ -36,7 +37,7 @@ public final class Choice {
             return false;
         }
         Choice choice = (Choice) other;
-        return this.index == choice.index && u3.m_2.a(this.message, choice.message) && u3.m_2.a(this.finishReason, choice.finishReason);
+        return this.index == choice.index && Intrinsics.areEqual(this.message, choice.message) && Intrinsics.areEqual(this.finishReason, choice.finishReason);
     }
 
     @Override

@@ -5,6 +5,7 @@ import S3.G_2;
 import S3.V_2;
 import S3.Z_2;
 import S3.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes one entry of choices. Only message is required.
@@ -86,7 +87,7 @@ public final class ChoiceSerializer implements B_2 {
     @Override
     public final void b(R3.g_2 encoder, Object valueObject) {
         Choice value = (Choice) valueObject;
-        u3.m_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Q3.g_2 desc = a();
         R3.e_2 composite = encoder.d(desc);
         boolean encodeIndex = composite.y(desc, 0);

@@ -9,7 +9,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -24,7 +26,7 @@ public final class DomainLookup {
     public DomainLookup() {
         N_2 builder = new N_2();
         TimeUnit unit = TimeUnit.SECONDS;
-        u3.m_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         builder.r = X3.b_2.b(5L, unit);
         builder.s = X3.b_2.b(5L, unit);
         this.client = new P_2(builder);
@@ -33,7 +35,7 @@ public final class DomainLookup {
     // Strips scheme, "www.", path and port; returns null unless the rest looks like a host name.
     public static final String extractHost(DomainLookup domainLookup, String text) {
         String lowerCase = text.toLowerCase(Locale.ROOT);
-        u3.m_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String stripped = y_2.n0(y_2.n0(y_2.n0(lowerCase, "https://", ""), "http://", ""), "www.", "");
         String[] pathSeparators = {"/"};
         List pathParts = C3.r_2.K0(stripped, pathSeparators);
@@ -49,6 +51,6 @@ public final class DomainLookup {
     // Age in days of the domain named in text, or null: RdapLookupContinuation on the IO dispatcher.
     // Its body never suspends, so it runs straight through invokeSuspend.
     public final Object lookupDomainAgeDays(String text, Continuation<? super Integer> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> new RdapLookupContinuation(this, text, null).invokeSuspend(g3.G_2.a), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> new RdapLookupContinuation(this, text, null).invokeSuspend(Unit.INSTANCE), continuation);
     }
 }

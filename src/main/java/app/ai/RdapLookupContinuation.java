@@ -10,12 +10,16 @@ import W3.a0_2;
 
 import android.util.Log;
 
-import g3.G_2;
-
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -26,25 +30,25 @@ import q.S_2;
  * Coroutine body that asks the public RDAP service for the registration event of the domain named
  * in text. Returns the domain's age in whole days, or null.
  */
-public final class RdapLookupContinuation extends m3.i_2 implements t3.e_2 {
+public final class RdapLookupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
 
     public final DomainLookup domainLookup;
 
-    public RdapLookupContinuation(DomainLookup domainLookup, String text, k3.d_2 continuation) {
+    public RdapLookupContinuation(DomainLookup domainLookup, String text, Continuation continuation) {
         super(2, continuation);
         this.domainLookup = domainLookup;
         this.text = text;
     }
 
     @Override
-    public final k3.d_2 create(Object value, k3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RdapLookupContinuation(this.domainLookup, this.text, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RdapLookupContinuation) create((x_2) scope, (k3.d_2) continuation)).invokeSuspend(G_2.a);
+        return ((RdapLookupContinuation) create((x_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -86,7 +90,7 @@ public final class RdapLookupContinuation extends m3.i_2 implements t3.e_2 {
                     // fails both formats is skipped, and the loop moves on.
                     if (y_2.j0(eventAction, "registration", true) || y_2.j0(eventAction, "created", true)) {
                         String eventDate = event.optString("eventDate");
-                        u3.m_2.c(eventDate);
+                        Intrinsics.checkNotNull(eventDate);
                         Date date = null;
                         try {
                             // 'Z' is a literal here, so the time is read in the device's default

@@ -4,14 +4,14 @@ import app.bytes.g_2;
 import app.bytes.r_2;
 import app.bytes.x_2;
 
-import u3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BufferUtils {
     public static final byte[] hexDigitBytes;
 
     static {
         byte[] bytes = "0123456789abcdef".getBytes(C3.a_2.a);
-        Intrinsics.e(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         hexDigitBytes = bytes;
     }
 
@@ -27,7 +27,7 @@ public abstract class BufferUtils {
             // entry.
             if (pos == limit) {
                 segment = segment.f;
-                Intrinsics.c(segment);
+                Intrinsics.checkNotNull(segment);
                 pos = segment.b;
                 limit = segment.c;
                 data = segment.a;
@@ -46,7 +46,7 @@ public abstract class BufferUtils {
      * index -1 from being read.
      */
     public static final String readUtf8Line(g_2 buffer, long newline) {
-        Intrinsics.f(buffer, "<this>");
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
         // A '\r' right before the newline is dropped together with it
         if (newline <= 0 || buffer.A(newline - 1) != 13) {
             String line = buffer.N(newline, C3.a_2.a);
@@ -64,8 +64,8 @@ public abstract class BufferUtils {
      * buffer.
      */
     public static final int selectPrefix(g_2 buffer, r_2 options, boolean selectTruncated) {
-        Intrinsics.f(buffer, "<this>");
-        Intrinsics.f(options, "options");
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
+        Intrinsics.checkNotNullParameter(options, "options");
         x_2 head = buffer.M;
         if (head == null) {
             return !selectTruncated ? -1 : -2;
@@ -103,9 +103,9 @@ public abstract class BufferUtils {
                     }
                     boolean scanComplete = nextTriePos == trieLimit;
                     if (nextPos == limit) {
-                        Intrinsics.c(segment);
+                        Intrinsics.checkNotNull(segment);
                         segment = segment.f;
-                        Intrinsics.c(segment);
+                        Intrinsics.checkNotNull(segment);
                         nextPos = segment.b;
                         limit = segment.c;
                         data = segment.a;
@@ -140,7 +140,7 @@ public abstract class BufferUtils {
                         nextStep = trie[triePos + scanOrSelect];
                         if (nextPos == limit) {
                             segment = segment.f;
-                            Intrinsics.c(segment);
+                            Intrinsics.checkNotNull(segment);
                             nextPos = segment.b;
                             limit = segment.c;
                             data = segment.a;

@@ -2,7 +2,7 @@ package app.buffer;
 
 import app.bytes.SegmentedByteString;
 
-import u3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HexUtils {
     public static final char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
@@ -27,11 +27,11 @@ public abstract class HexUtils {
      * segments.length entries. With directory starting {3, 7}, pos 2 maps to 0 and pos 3 to 1.
      */
     public static final int segmentIndex(SegmentedByteString byteString, int pos) {
-        Intrinsics.f(byteString, "<this>");
+        Intrinsics.checkNotNullParameter(byteString, "<this>");
         int key = pos + 1;
         int length = byteString.segments.length;
         int[] directory = byteString.directory;
-        Intrinsics.f(directory, "<this>");
+        Intrinsics.checkNotNullParameter(directory, "<this>");
         int high = length - 1;
         int low = 0;
         // Binary search; a miss yields the insertion point

@@ -44,6 +44,9 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import q.S_2;
 
 import x0.U_2;
@@ -174,7 +177,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
 
     @Override
     public Object h(G0.c_2 scope, Object value) {
-        return ((t3.e_2) first).invoke(scope, value);
+        return ((Function2) first).invoke(scope, value);
     }
 
     @Override
@@ -214,7 +217,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
         b0.q_2 keyFactory = (b0.q_2) first;
         keyFactory.b(left);
         keyFactory.b(right);
-        return u3.m_2.a(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     public void add(h1.H_2 node) {

@@ -5,8 +5,8 @@ import androidx.fragment.app.x_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.i0_2;
 
-import u3.Intrinsics;
-import u3.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class LoaderManagerImpl extends LoaderManager {
     public final x_2 owner;
@@ -14,9 +14,9 @@ public final class LoaderManagerImpl extends LoaderManager {
     public LoaderManagerImpl(x_2 lifecycleOwner, i0_2 store) {
         this.owner = lifecycleOwner;
         K_2 factory = LoaderViewModel.factory;
-        Intrinsics.f(store, "store");
-        Intrinsics.f(factory, "factory");
-        new h0_2(store, factory, 0).a(y_2.a(LoaderViewModel.class));
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        new h0_2(store, factory, 0).a(Reflection.getOrCreateKotlinClass(LoaderViewModel.class));
     }
 
     @Override

@@ -2,6 +2,9 @@ package app.risk;
 
 import H0.x_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import x0.t0_2;
 
 public final class ContextMenuBuilder {
@@ -13,7 +16,7 @@ public final class ContextMenuBuilder {
     * Wraps the label in a composable with a fixed key and appends it. The modifier is
     * J0.o_2.Companion and there is no icon. Items compose in insertion order.
     */
-   public static void addItem(ContextMenuBuilder builder, g0.o_2 label, boolean enabled, t3.a_2 onClick) {
+   public static void addItem(ContextMenuBuilder builder, g0.o_2 label, boolean enabled, Function0 onClick) {
       J0.l_2 companion = J0.o_2.Companion;
       builder.getClass();
       ContextMenuLabelLambda lambda = new ContextMenuLabelLambda(label, enabled, companion, null, onClick);
@@ -50,7 +53,7 @@ public final class ContextMenuBuilder {
 
          // Each item receives only the colors bits (flags & 14).
          for(int index = 0; index < size; ++index) {
-            ((t3.f_2)list.get(index)).invoke(colors, composerImpl, flags & 14);
+            ((Function3)list.get(index)).invoke(colors, composerImpl, flags & 14);
          }
       } else {
          composerImpl.O();

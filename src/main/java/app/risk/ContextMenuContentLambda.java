@@ -1,23 +1,26 @@
 package app.risk;
 
-import g3.G_2;
-
 import i1.f0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable function that calls B.k_2.b again with the arguments captured here.
  */
-public final class ContextMenuContentLambda extends u3.n_2 implements t3.e_2 {
+public final class ContextMenuContentLambda extends Lambda implements Function2 {
 
    public final int variant;
    public final ContextMenuState state;
-   public final t3.a_2 onDismiss;
+   public final Function0 onDismiss;
    public final J0.o_2 modifier;
    public final f0_2 builder;
    public final int changed;
 
 
-   public ContextMenuContentLambda(ContextMenuState state, t3.a_2 onDismiss, J0.o_2 modifier, f0_2 builder, int changed, int variant) {
+   public ContextMenuContentLambda(ContextMenuState state, Function0 onDismiss, J0.o_2 modifier, f0_2 builder, int changed, int variant) {
       super(2);
       this.variant = variant;
       this.state = state;
@@ -42,6 +45,6 @@ public final class ContextMenuContentLambda extends u3.n_2 implements t3.e_2 {
          B.k_2.b(this.state, this.onDismiss, this.modifier, this.builder, composer, flags);
       }
 
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,15 +1,17 @@
 package app.risk;
 
 import b1.D_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextMenuContinuation extends m3.c_2 {
+public final class ContextMenuContinuation extends ContinuationImpl {
 
    public int label;
    public Object result;
    public D_2 target;
 
 
-   public ContextMenuContinuation(k3.d_2 completion) {
+   public ContextMenuContinuation(Continuation completion) {
       super(completion);
    }
 

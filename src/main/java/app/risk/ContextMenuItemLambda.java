@@ -1,19 +1,24 @@
 package app.risk;
 
-import g3.G_2;
-
 import i1.f0_2;
 
-public final class ContextMenuItemLambda extends u3.n_2 implements t3.e_2 {
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContextMenuItemLambda extends Lambda implements Function2 {
 
    // variant 0 holds (state, onDismiss, builder, content); variant 1 holds (label, colors, icon, onClick)
    public final int variant;
    public final Object labelOrState;
    public final Object onDismissOrColors;
-   public final g3.f_2 builderOrIcon;
+   public final Function builderOrIcon;
    public final J0.o_2 modifier;
    public final boolean enabled;
-   public final g3.f_2 contentOrOnClick;
+   public final Function contentOrOnClick;
    public final int changed;
 
 
@@ -21,7 +26,7 @@ public final class ContextMenuItemLambda extends u3.n_2 implements t3.e_2 {
     * Variant 0 constructor. Both variants share the same fields, so every cast in invoke must
     * match the constructor that set variant.
     */
-   public ContextMenuItemLambda(ContextMenuState state, t3.a_2 onDismiss, f0_2 builder, J0.o_2 modifier, boolean enabled, F0.c_2 content, int changed) {
+   public ContextMenuItemLambda(ContextMenuState state, Function0 onDismiss, f0_2 builder, J0.o_2 modifier, boolean enabled, F0.c_2 content, int changed) {
       super(2);
       this.variant = 0;
       this.labelOrState = state;
@@ -33,7 +38,7 @@ public final class ContextMenuItemLambda extends u3.n_2 implements t3.e_2 {
       this.changed = changed;
    }
 
-   public ContextMenuItemLambda(String label, boolean enabled, ContextMenuColors colors, J0.o_2 modifier, t3.f_2 icon, t3.a_2 onClick, int changed) {
+   public ContextMenuItemLambda(String label, boolean enabled, ContextMenuColors colors, J0.o_2 modifier, Function3 icon, Function0 onClick, int changed) {
       super(2);
       this.variant = 1;
       this.labelOrState = label;
@@ -41,9 +46,9 @@ public final class ContextMenuItemLambda extends u3.n_2 implements t3.e_2 {
       this.onDismissOrColors = colors;
       this.modifier = modifier;
       this.builderOrIcon = icon;
-      // onClick is stored through a cast to u3.n_2, so any other implementation fails here with
+      // onClick is stored through a cast to Lambda, so any other implementation fails here with
       // ClassCastException.
-      this.contentOrOnClick = (u3.n_2)onClick;
+      this.contentOrOnClick = (Lambda)onClick;
       this.changed = changed;
    }
 
@@ -55,12 +60,12 @@ public final class ContextMenuItemLambda extends u3.n_2 implements t3.e_2 {
       int flags = x0.d_2.U(this.changed | 1);
       switch(this.variant) {
       case 0:
-         B.k_2.c((ContextMenuState)this.labelOrState, (t3.a_2)this.onDismissOrColors, (f0_2)this.builderOrIcon, this.modifier, this.enabled, (F0.c_2)this.contentOrOnClick, composer, flags);
+         B.k_2.c((ContextMenuState)this.labelOrState, (Function0)this.onDismissOrColors, (f0_2)this.builderOrIcon, this.modifier, this.enabled, (F0.c_2)this.contentOrOnClick, composer, flags);
          break;
       default:
-         ContextMenuComposables.contextMenuItem((String)this.labelOrState, this.enabled, (ContextMenuColors)this.onDismissOrColors, this.modifier, (t3.f_2)this.builderOrIcon, (t3.a_2)this.contentOrOnClick, composer, flags);
+         ContextMenuComposables.contextMenuItem((String)this.labelOrState, this.enabled, (ContextMenuColors)this.onDismissOrColors, this.modifier, (Function3)this.builderOrIcon, (Function0)this.contentOrOnClick, composer, flags);
       }
 
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,14 +3,17 @@ package app.risk;
 import g0.M_2;
 import g0.Z_2;
 
-import g3.G_2;
-
 import k0.S_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import x1.J_2;
 import x1.z_2;
 
-public final class ContextMenuLabelLambda extends u3.n_2 implements t3.f_2 {
+public final class ContextMenuLabelLambda extends Lambda implements Function3 {
 
    // variant 0 renders a labelled item; variant 1 applies a selection change
    public final int variant;
@@ -31,14 +34,14 @@ public final class ContextMenuLabelLambda extends u3.n_2 implements t3.f_2 {
       this.onClickOrState = state;
    }
 
-   public ContextMenuLabelLambda(g0.o_2 label, boolean enabled, J0.o_2 modifier, t3.f_2 icon, t3.a_2 onClick) {
+   public ContextMenuLabelLambda(g0.o_2 label, boolean enabled, J0.o_2 modifier, Function3 icon, Function0 onClick) {
       super(3);
       this.variant = 0;
       this.labelOrMapping = label;
       this.enabled = enabled;
       this.modifierOrValue = modifier;
       this.iconOrManager = icon;
-      this.onClickOrState = (u3.n_2)onClick;
+      this.onClickOrState = (Lambda)onClick;
    }
 
    public final Object invoke(Object first, Object second, Object third) {
@@ -76,12 +79,12 @@ public final class ContextMenuLabelLambda extends u3.n_2 implements t3.f_2 {
             }
 
             // Shifts the colors bits (mask 14) up by 6 to mask 896. For example, 4 becomes 256.
-            ContextMenuComposables.contextMenuItem(label, this.enabled, colors, (J0.o_2)modifierOrValue, (t3.f_2)iconOrManager, (t3.a_2)onClickOrState, composer, changed << 6 & 896);
+            ContextMenuComposables.contextMenuItem(label, this.enabled, colors, (J0.o_2)modifierOrValue, (Function3)iconOrManager, (Function0)onClickOrState, composer, changed << 6 & 896);
          } else {
             ((x0.p_2)composer).O();
          }
 
-         return G_2.a;
+         return Unit.INSTANCE;
       default:
          int start = ((Number)first).intValue();
          int end = ((Number)second).intValue();

@@ -2,9 +2,13 @@ package app.risk;
 
 import b0.y_2;
 
-import g3.G_2;
-
 import i1.f0_2;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.N0_2;
 import u0.P_2;
@@ -15,17 +19,17 @@ import u0.w_2;
  * Three variants share these fields. Variant 1 comes only from the first constructor; the second
  * constructor takes variant explicitly.
  */
-public final class ContextMenuSectionLambda extends u3.n_2 implements t3.e_2 {
+public final class ContextMenuSectionLambda extends Lambda implements Function2 {
 
    public final int variant;
    public final Object primaryArg;
    public final Object modifierArg;
    public final Object secondaryArg;
-   public final g3.f_2 content;
+   public final Function content;
    public final int changed;
 
 
-   public ContextMenuSectionLambda(A3.f_2 itemProvider, J0.o_2 modifier, y_2 prefetchState, t3.e_2 measurePolicy, int changed) {
+   public ContextMenuSectionLambda(A3.f_2 itemProvider, J0.o_2 modifier, y_2 prefetchState, Function2 measurePolicy, int changed) {
       super(2);
       this.variant = 1;
       this.primaryArg = itemProvider;
@@ -39,7 +43,7 @@ public final class ContextMenuSectionLambda extends u3.n_2 implements t3.e_2 {
     * The third argument goes to modifierArg. For variants other than 0 and 1 it is cast to N0_2,
     * not to a modifier.
     */
-   public ContextMenuSectionLambda(Object primary, Object secondary, Object modifier, g3.f_2 content, int changed, int variant) {
+   public ContextMenuSectionLambda(Object primary, Object secondary, Object modifier, Function content, int changed, int variant) {
       super(2);
       this.variant = variant;
       this.primaryArg = primary;
@@ -59,14 +63,14 @@ public final class ContextMenuSectionLambda extends u3.n_2 implements t3.e_2 {
          composer = (x0.m_2)composerArg;
          ((Number)changedArg).intValue();
          flags = x0.d_2.U(this.changed | 1);
-         ContextMenuComposables.contextMenuPopup((PopupPositionProvider)this.primaryArg, (t3.a_2)this.secondaryArg, (J0.o_2)this.modifierArg, (f0_2)this.content, composer, flags);
-         return G_2.a;
+         ContextMenuComposables.contextMenuPopup((PopupPositionProvider)this.primaryArg, (Function0)this.secondaryArg, (J0.o_2)this.modifierArg, (f0_2)this.content, composer, flags);
+         return Unit.INSTANCE;
       case 1:
          composer = (x0.m_2)composerArg;
          ((Number)changedArg).intValue();
          flags = x0.d_2.U(this.changed | 1);
-         B.k_2.h((A3.f_2)this.primaryArg, (J0.o_2)this.modifierArg, (y_2)this.secondaryArg, (t3.e_2)this.content, composer, flags);
-         return G_2.a;
+         B.k_2.h((A3.f_2)this.primaryArg, (J0.o_2)this.modifierArg, (y_2)this.secondaryArg, (Function2)this.content, composer, flags);
+         return Unit.INSTANCE;
       // Any variant other than 0 or 1 lands here. The casts to w_2, s0, N0_2 and F0.c_2 must match
       // what was passed to the second constructor.
       default:
@@ -74,7 +78,7 @@ public final class ContextMenuSectionLambda extends u3.n_2 implements t3.e_2 {
          ((Number)changedArg).intValue();
          flags = x0.d_2.U(this.changed | 1);
          P_2.a((w_2)this.primaryArg, (s0)this.secondaryArg, (N0_2)this.modifierArg, (F0.c_2)this.content, composer, flags);
-         return G_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.risk;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.U_2;
 import x0.l0_2;
 
@@ -25,7 +26,7 @@ public final class ContextMenuState {
          ContextMenuState state = (ContextMenuState)other;
          // Equality and hashCode read the current status. They change whenever the status changes,
          // so avoid using this as a hash key while it can still change.
-         return u3.m_2.a(state.status.getValue(), this.status.getValue());
+         return Intrinsics.areEqual(state.status.getValue(), this.status.getValue());
       }
    }
 

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.os.Looper
 import composehost.ComposeHost
 import composehost.Ui
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -48,7 +50,7 @@ class ContextMenuTest {
     fun aPressOpensTheMenuWhoseItemRunsItsAction() {
         val state = ContextMenuState()
         var copied = 0
-        val onCopy = object : u3.n_2(0), t3.a_2 {
+        val onCopy = object : Lambda<Any?>(0), Function0<Any?> {
             override fun invoke(): Any? = copied++
         }
         val text = F0.c_2(1, { c: Any?, _: Any? -> Ui.leaf(c as x0.m_2, "Text", null).text = "Message" }, true)
@@ -69,7 +71,7 @@ class ContextMenuTest {
         assertEquals(1, copied)
 
         var rightClick: Any? = null
-        val waiting = object : k3.d_2 {
+        val waiting = object : Continuation<Any?> {
             override val context = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) {
                 rightClick = result.getOrThrow()

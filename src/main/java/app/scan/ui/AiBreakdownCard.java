@@ -10,6 +10,11 @@ import app.scan.MessageAnalysis;
 
 import i1.v0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 import theme.AppFonts;
 
@@ -23,7 +28,7 @@ import x0.Z0_2;
  * Card body showing the AI breakdown for one MessageAnalysis: a header with an icon and a title, a
  * copy button built from analysis, clipboard and context, then the breakdown text.
  */
-public final class AiBreakdownCard implements t3.f_2 {
+public final class AiBreakdownCard implements Function3 {
     public final MessageAnalysis analysis;
     public final v0_2 clipboard;
     public final Context context;
@@ -39,7 +44,7 @@ public final class AiBreakdownCard implements t3.f_2 {
         a0.v scope = (a0.v) scopeArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u3.m_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Mask 0x11 keeps bits 0 and 4, and skipping needs exactly 16. For example, changed 0x10
         // may skip, while 0x11 or 0x01 always rebuild the card.
         x0.p_2 skippingComposer;
@@ -72,7 +77,7 @@ public final class AiBreakdownCard implements t3.f_2 {
             h1.h setLocals = h1.j_2.e;
             x0.d_2.R(columnLocals, setLocals, composer);
             h1.h setKeyHash = h1.j_2.g;
-            if (impl.O || !u3.m_2.a(impl.J(), columnKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.J(), columnKeyHash)) {
                 A.f_2.v(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             h1.h setModifier = h1.j_2.d;
@@ -91,7 +96,7 @@ public final class AiBreakdownCard implements t3.f_2 {
             }
             x0.d_2.R(headerPolicy, setMeasurePolicy, composer);
             x0.d_2.R(headerLocals, setLocals, composer);
-            if (impl.O || !u3.m_2.a(impl.J(), headerKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.J(), headerKeyHash)) {
                 A.f_2.v(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             x0.d_2.R(headerModifier, setModifier, composer);
@@ -107,7 +112,7 @@ public final class AiBreakdownCard implements t3.f_2 {
             }
             x0.d_2.R(titlePolicy, setMeasurePolicy, composer);
             x0.d_2.R(titleLocals, setLocals, composer);
-            if (impl.O || !u3.m_2.a(impl.J(), titleKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.J(), titleKeyHash)) {
                 A.f_2.v(titleKeyHash, impl, titleKeyHash, setKeyHash);
             }
             x0.d_2.R(titleModifier, setModifier, composer);
@@ -148,7 +153,7 @@ public final class AiBreakdownCard implements t3.f_2 {
                 copyClick = new ScreenActions(analysis, clipboard, context);
                 impl.d0(copyClick);
             }
-            t3.a_2 onCopyClick = (t3.a_2) copyClick;
+            Function0 onCopyClick = (Function0) copyClick;
             impl.p(false);
             u0.k0_2.c(onCopyClick, null, false, null, null, ComposableSingletons.copyIcon, composer, 196608, 30);
             impl.p(true);
@@ -159,6 +164,6 @@ public final class AiBreakdownCard implements t3.f_2 {
             A.g_2.c(breakdown == null ? "Generating AI threat breakdown..." : breakdown, null, x.c_2.x(14), composer, 384);
             impl.p(true);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,17 @@ package app.scan.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RefreshKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.F0_2;
 
 /**
  * Content of the "Analyze Another" button. It holds no state and mirrors ShareReportButton with a
  * different icon and label.
  */
-public final class AnalyzeAnotherButton implements t3.f_2 {
+public final class AnalyzeAnotherButton implements Function3 {
     public static final AnalyzeAnotherButton INSTANCE = new AnalyzeAnotherButton();
 
     @Override
@@ -17,7 +21,7 @@ public final class AnalyzeAnotherButton implements t3.f_2 {
         a0.p0 $this$Button = (a0.p0) p1;
         x0.m_2 $composer = (x0.m_2) p2;
         int $changed = ((Number) p3).intValue();
-        u3.m_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         x0.p_2 composer;
         if (($changed & 0x11) == 16 && (composer = (x0.p_2) $composer).A()) {
             composer.O();
@@ -32,6 +36,6 @@ public final class AnalyzeAnotherButton implements t3.f_2 {
             // default weight.
             F0_2.b("Analyze Another", null, 0L, fontSize, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

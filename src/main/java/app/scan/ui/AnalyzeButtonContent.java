@@ -3,13 +3,17 @@ package app.scan.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.F0_2;
 
 /**
  * Content of the analyze button: a search icon, an 8 gap, then the label. It is a stateless
  * singleton.
  */
-public final class AnalyzeButtonContent implements t3.f_2 {
+public final class AnalyzeButtonContent implements Function3 {
     public static final AnalyzeButtonContent INSTANCE = new AnalyzeButtonContent();
 
     @Override
@@ -17,7 +21,7 @@ public final class AnalyzeButtonContent implements t3.f_2 {
         a0.p0 rowScope = (a0.p0) scopeArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u3.m_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         x0.p_2 skippingComposer;
         // The body is skipped only when the masked flags equal 16 and A() returns true.
         if ((changed & 17) == 16 && (skippingComposer = (x0.p_2) composer).A()) {
@@ -43,7 +47,7 @@ public final class AnalyzeButtonContent implements t3.f_2 {
             x0.d_2.R(rowMeasurePolicy, h1.j_2.f, composer);
             x0.d_2.R(localMap, h1.j_2.e, composer);
             h1.h setCompositeKey = h1.j_2.g;
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                 A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             x0.d_2.R(modifier, h1.j_2.d, composer);
@@ -59,6 +63,6 @@ public final class AnalyzeButtonContent implements t3.f_2 {
             // Closes the row opened by X() above. It must stay paired with that call.
             composerImpl.p(true);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

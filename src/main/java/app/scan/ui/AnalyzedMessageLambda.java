@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.scan.MessageAnalysis;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import scanhistory.AnalysisResult;
 
 import theme.AppColors;
@@ -19,7 +23,7 @@ import x0.Z0_2;
  * Shows the analysed message with highlighted triggers. kind 0 draws the card contents. Any other
  * kind draws the outer card around a new kind-0 instance carrying the same analysis and result.
  */
-public final class AnalyzedMessageLambda implements t3.f_2 {
+public final class AnalyzedMessageLambda implements Function3 {
     public final int kind;
     public final MessageAnalysis analysis;
     public final AnalysisResult result;
@@ -38,13 +42,13 @@ public final class AnalyzedMessageLambda implements t3.f_2 {
                     a0.v cardScope = (a0.v) scopeArg;
                     x0.m_2 composer = (x0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.m_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Masked value 16 with a true A() skips the body via O().
                     if ((changed & 17) == 16) {
                         x0.p_2 composerImpl = (x0.p_2) composer;
                         if (composerImpl.A()) {
                             composerImpl.O();
-                            return g3.G_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
 
@@ -68,7 +72,7 @@ public final class AnalyzedMessageLambda implements t3.f_2 {
                     x0.d_2.R(columnPolicy, h1.j_2.f, composer);
                     x0.d_2.R(columnLocals, h1.j_2.e, composer);
                     h1.h setHash = h1.j_2.g;
-                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnHash)) {
                         A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     x0.d_2.R(columnModifier, h1.j_2.d, composer);
@@ -106,7 +110,7 @@ public final class AnalyzedMessageLambda implements t3.f_2 {
                     }
                     composerImpl.p(false);
                     composerImpl.p(true);
-                    return g3.G_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +118,7 @@ public final class AnalyzedMessageLambda implements t3.f_2 {
                     x0.m_2 composer = (x0.m_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Any kind other than 0 treats scopeArg as the AnimatedVisibility scope.
-                    u3.m_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     J0.l_2 modifier = J0.o_2.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     modifier.then(fillMaxSize);
@@ -126,7 +130,7 @@ public final class AnalyzedMessageLambda implements t3.f_2 {
                     // card.
                     u0.k0_2.b(fillMaxSize, cardShape, u0.k0_2.f(((u0.w_2) ((x0.p_2) composer).k(colorSchemeLocal)).p, composer, 0), cardElevation, null,
                             F0.i_2.c(1757730582, new AnalyzedMessageLambda(this.analysis, this.result, 0), composer), composer, 196614, 16);
-                    return g3.G_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,8 +1,9 @@
 package app.scan.ui;
 
 import com.airbnb.lottie.compose.LottieAnimationState;
+import kotlin.jvm.functions.Function0;
 
-public final class AnimationProgressLambda implements t3.a_2 {
+public final class AnimationProgressLambda implements Function0 {
     public final int variant;
     public final LottieAnimationState state;
 

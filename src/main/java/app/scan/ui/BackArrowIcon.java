@@ -2,11 +2,13 @@ package app.scan.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds no state, so the shared INSTANCE serves every caller.
  */
-public final class BackArrowIcon implements t3.e_2 {
+public final class BackArrowIcon implements Function2 {
     public static final BackArrowIcon INSTANCE = new BackArrowIcon();
 
     public BackArrowIcon() {
@@ -26,10 +28,10 @@ public final class BackArrowIcon implements t3.e_2 {
             x0.p_2 impl = (x0.p_2) composer;
             if (impl.A()) {
                 impl.O();
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             }
         }
         u0.N_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package app.scan.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared stateless instance that draws the back arrow with the "Back" description.
  */
-public final class BackIcon implements t3.e_2 {
+public final class BackIcon implements Function2 {
     public static final BackIcon instance = new BackIcon();
 
     @Override
@@ -20,6 +22,6 @@ public final class BackIcon implements t3.e_2 {
         } else {
             u0.N_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,25 @@
 package app.scan.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import u0.M0_2;
 
 /**
  * Three drawing variants share one click handler, and variant 1 is built on top of variant 0.
  */
-public final class BackNavigationContent implements t3.e_2 {
+public final class BackNavigationContent implements Function2 {
     public final int variant;
-    public final t3.a_2 onClick;
+    public final Function0 onClick;
 
-    public BackNavigationContent(t3.a_2 onClick, int variant) {
+    public BackNavigationContent(Function0 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        g3.G_2 unit = g3.G_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 x0.m_2 composer = (x0.m_2) composerArg;

@@ -3,6 +3,10 @@ package app.scan.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SecurityKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.F0_2;
 
 import x0.Z0_2;
@@ -11,7 +15,7 @@ import x0.Z0_2;
  * Header row: a gradient logo tile with a shield icon, followed by a title-and-subtitle column. It
  * is a stateless singleton.
  */
-public final class BrandHeader implements t3.e_2 {
+public final class BrandHeader implements Function2 {
     public static final BrandHeader INSTANCE = new BrandHeader();
 
     @Override
@@ -44,7 +48,7 @@ public final class BrandHeader implements t3.e_2 {
             h1.h setLocals = h1.j_2.e;
             x0.d_2.R(rowLocals, setLocals, composer);
             h1.h setKey = h1.j_2.g;
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowKey)) {
                 A.f_2.v(rowKey, composerImpl, rowKey, setKey);
             }
             h1.h setModifier = h1.j_2.d;
@@ -75,7 +79,7 @@ public final class BrandHeader implements t3.e_2 {
             }
             x0.d_2.R(boxMeasurePolicy, setMeasurePolicy, composer);
             x0.d_2.R(boxLocals, setLocals, composer);
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), boxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKey)) {
                 A.f_2.v(boxKey, composerImpl, boxKey, setKey);
             }
             x0.d_2.R(boxModifier, setModifier, composer);
@@ -99,7 +103,7 @@ public final class BrandHeader implements t3.e_2 {
             }
             x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
             x0.d_2.R(columnLocals, setLocals, composer);
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKey)) {
                 A.f_2.v(columnKey, composerImpl, columnKey, setKey);
             }
             x0.d_2.R(columnModifier, setModifier, composer);
@@ -120,6 +124,6 @@ public final class BrandHeader implements t3.e_2 {
             composerImpl.p(true);
             composerImpl.p(true);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,26 @@
 package app.scan.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine block that asks for the camera permission only when the state holds false. It never
  * suspends.
  */
-public final class CameraPermissionRequest extends m3.i_2 implements t3.e_2 {
+public final class CameraPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c.f_2 $permissionLauncher;
     public final x0.a0_2 $cameraPermissionState;
 
-    public CameraPermissionRequest(c.f_2 permissionLauncher, x0.a0_2 cameraPermissionState, k3.d_2 continuation) {
+    public CameraPermissionRequest(c.f_2 permissionLauncher, x0.a0_2 cameraPermissionState, Continuation continuation) {
         super(2, continuation);
         this.$permissionLauncher = permissionLauncher;
         this.$cameraPermissionState = cameraPermissionState;
     }
 
     @Override
-    public final k3.d_2 create(Object value, k3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CameraPermissionRequest(this.$permissionLauncher, this.$cameraPermissionState, continuation);
     }
 
@@ -23,8 +28,8 @@ public final class CameraPermissionRequest extends m3.i_2 implements t3.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create() with the same launcher and state,
         // then runs it to completion.
-        CameraPermissionRequest request = (CameraPermissionRequest) create((F3.x_2) scope, (k3.d_2) continuation);
-        g3.G_2 unit = g3.G_2.a;
+        CameraPermissionRequest request = (CameraPermissionRequest) create((F3.x_2) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         request.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +42,6 @@ public final class CameraPermissionRequest extends m3.i_2 implements t3.e_2 {
         if (!((Boolean) this.$cameraPermissionState.getValue()).booleanValue()) {
             this.$permissionLauncher.a("android.permission.CAMERA");
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

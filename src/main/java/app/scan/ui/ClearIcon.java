@@ -3,10 +3,13 @@ package app.scan.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ClearKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import x0.Z0_2;
 
 /** Composable content drawing the clear-text icon at reduced opacity. */
-public final class ClearIcon implements t3.e_2 {
+public final class ClearIcon implements Function2 {
     public static final ClearIcon INSTANCE = new ClearIcon();
 
     @Override
@@ -18,7 +21,7 @@ public final class ClearIcon implements t3.e_2 {
             x0.p_2 composerImpl = (x0.p_2) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             }
         }
         W0.f_2 clear = ClearKt.getClear(Icons.INSTANCE.getDefault());
@@ -27,6 +30,6 @@ public final class ClearIcon implements t3.e_2 {
         // The tint comes from the same local as the settings icon, passed through Q0.B_2.b with
         // 0.6f for the dimmer look.
         u0.N_2.a(clear, "Clear Text", null, Q0.B_2.b(0.6f, color), composer, 48, 4);
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@ package app.scan.ui;
 import app.actions.ActionLambda;
 import app.scan.MessageAnalysis;
 import app.scan.ScanViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The message field's trailing clear button. Nothing is emitted when the input text is empty.
  */
-public final class ClearInputButton implements t3.e_2 {
+public final class ClearInputButton implements Function2 {
     public final MessageAnalysis message;
     public final ScanViewModel viewModel;
 
@@ -40,10 +43,10 @@ public final class ClearInputButton implements t3.e_2 {
                 rememberedAction = new ActionLambda(viewModel, 6);
                 impl.d0(rememberedAction);
             }
-            t3.a_2 onClick = (t3.a_2) rememberedAction;
+            Function0 onClick = (Function0) rememberedAction;
             impl.p(false);
             u0.k0_2.c(onClick, null, false, null, null, ComposableSingletons.clearInputIcon, impl, 196608, 30);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

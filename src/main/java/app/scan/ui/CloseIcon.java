@@ -2,8 +2,10 @@ package app.scan.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ClearKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CloseIcon implements t3.e_2 {
+public final class CloseIcon implements Function2 {
     public static final CloseIcon INSTANCE = new CloseIcon();
 
     @Override
@@ -18,6 +20,6 @@ public final class CloseIcon implements t3.e_2 {
         } else {
             ((x0.p_2) composer).O();
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.scan.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import theme.AppColors;
 
 /**
  * Shared stateless instance that draws the copy icon, described as "Copy AI text".
  */
-public final class CopyIcon implements t3.e_2 {
+public final class CopyIcon implements Function2 {
     public static final CopyIcon instance = new CopyIcon();
 
     @Override
@@ -23,6 +26,6 @@ public final class CopyIcon implements t3.e_2 {
             u0.N_2.a(ContentCopyKt.getContentCopy(Icons.INSTANCE.getDefault()), "Copy AI text", null, AppColors.iconTint, composer,
                     3120, 4);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 class DelayedCallback(
     private val onComplete: () -> Any?,
     private val visible: MutableState<Boolean>
-) : t3.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     constructor(onComplete: () -> Any?, visible: MutableState<Boolean>, completion: Continuation<*>?) : this(onComplete, visible)
 

@@ -3,9 +3,12 @@ package app.scan.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ClearKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import x0.Z0_2;
 
-public final class DeleteIcon implements t3.e_2 {
+public final class DeleteIcon implements Function2 {
     public static final DeleteIcon INSTANCE = new DeleteIcon();
 
     @Override
@@ -22,6 +25,6 @@ public final class DeleteIcon implements t3.e_2 {
         } else {
             ((x0.p_2) composer).O();
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package app.scan.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.WarningKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.F0_2;
 import u0.N0_2;
 import u0.O0_2;
@@ -16,7 +20,7 @@ import theme.AppColors;
  * Card body that shows a warning icon next to the analysis error message, both in the danger
  * color.
  */
-public final class ErrorCard implements t3.f_2 {
+public final class ErrorCard implements Function3 {
     public final MessageAnalysis uiState;
 
     public ErrorCard(MessageAnalysis uiState) {
@@ -28,7 +32,7 @@ public final class ErrorCard implements t3.f_2 {
         a0.v cardScope = (a0.v) scopeArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u3.m_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         x0.p_2 skipComposer;
         // Skip recomposition when nothing changed
         if ((changed & 0x11) == 16 && (skipComposer = (x0.p_2) composer).A()) {
@@ -54,7 +58,7 @@ public final class ErrorCard implements t3.f_2 {
             x0.d_2.R(rowPolicy, h1.j_2.f, composer);
             x0.d_2.R(rowLocals, h1.j_2.e, composer);
             h1.h setCompoundKey = h1.j_2.g;
-            if (impl.O || !u3.m_2.a(impl.J(), rowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.J(), rowKey)) {
                 A.f_2.v(rowKey, impl, rowKey, setCompoundKey);
             }
             x0.d_2.R(rowModifier, h1.j_2.d, composer);
@@ -75,6 +79,6 @@ public final class ErrorCard implements t3.f_2 {
                     65498);
             impl.p(true);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,28 @@
 package app.scan.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /** Coroutine body that switches the given state to true once it runs. */
-public final class FlagSetter extends m3.i_2 implements t3.e_2 {
+public final class FlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final x0.a0_2 state;
 
-    public FlagSetter(x0.a0_2 mutableState, k3.d_2 continuation) {
+    public FlagSetter(x0.a0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
     }
 
     @Override
-    public final k3.d_2 create(Object value, k3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FlagSetter(this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((FlagSetter) create((F3.x_2) scope, (k3.d_2) continuation)).invokeSuspend(g3.G_2.a);
-        return g3.G_2.a;
+        ((FlagSetter) create((F3.x_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -28,6 +33,6 @@ public final class FlagSetter extends m3.i_2 implements t3.e_2 {
     public final Object invokeSuspend(Object result) {
         x.c_2.Q(result);
         this.state.setValue(Boolean.TRUE);
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,12 @@ import com.seltazo.app.security.BrowserPhishingProtectionService;
 import i1.v0_2;
 import i1.y0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import x0.t0_2;
 
 public abstract class HomeScreen {
@@ -31,10 +37,10 @@ public abstract class HomeScreen {
      * are read from system settings or preferences only the first time this position is composed.
      * Later compositions reuse the cached state objects.
      */
-    public static final void Content(MessageAnalysis uiState, ScanViewModel viewModel, t3.a_2 onNavigateToResult, t3.a_2 onNavigateToQrScanner, x0.m_2 composer, int changed) {
-        u3.m_2.f(uiState, "uiState");
-        u3.m_2.f(onNavigateToResult, "onNavigateToResult");
-        u3.m_2.f(onNavigateToQrScanner, "onNavigateToQrScanner");
+    public static final void Content(MessageAnalysis uiState, ScanViewModel viewModel, Function0 onNavigateToResult, Function0 onNavigateToQrScanner, x0.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onNavigateToResult, "onNavigateToResult");
+        Intrinsics.checkNotNullParameter(onNavigateToQrScanner, "onNavigateToQrScanner");
         x0.p_2 composerImpl = (x0.p_2) composer;
         composerImpl.V(-283822898);
         // changed holds two bits per parameter: uiState uses mask 6, viewModel 48,
@@ -75,7 +81,7 @@ public abstract class HomeScreen {
                 if (enabledServices != null) {
                     if (!C3.r_2.s0(enabledServices, fqShieldService, false)) {
                         String packageName = context.getPackageName();
-                        u3.m_2.e(packageName, "getPackageName(...)");
+                        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                         if (C3.r_2.s0(enabledServices, packageName, false)) {
                             serviceEnabled = true;
                         } else {
@@ -95,10 +101,10 @@ public abstract class HomeScreen {
             composerImpl.T(-1485679523);
             Object cachedBrowserDetection = composerImpl.J();
             if (cachedBrowserDetection == empty) {
-                u3.m_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Both toggles count as on until a false value has been stored.
                 SharedPreferences browserPrefs = context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE);
-                u3.m_2.e(browserPrefs, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(browserPrefs, "getSharedPreferences(...)");
                 cachedBrowserDetection = x0.d_2.K(browserPrefs.getBoolean("key_browser_detection_enabled", true), statePolicy);
                 composerImpl.d0(cachedBrowserDetection);
             }
@@ -107,9 +113,9 @@ public abstract class HomeScreen {
             composerImpl.T(-1485675719);
             Object cachedSmsDetection = composerImpl.J();
             if (cachedSmsDetection == empty) {
-                u3.m_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences smsPrefs = context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE);
-                u3.m_2.e(smsPrefs, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(smsPrefs, "getSharedPreferences(...)");
                 cachedSmsDetection = x0.d_2.K(smsPrefs.getBoolean("key_sms_detection_enabled", true), statePolicy);
                 composerImpl.d0(cachedSmsDetection);
             }
@@ -118,9 +124,9 @@ public abstract class HomeScreen {
             composerImpl.T(-1485672297);
             Object cachedApiKey = composerImpl.J();
             if (cachedApiKey == empty) {
-                u3.m_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences keyPrefs = context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE);
-                u3.m_2.e(keyPrefs, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(keyPrefs, "getSharedPreferences(...)");
                 // An absent key gives an empty string, and null is mapped to empty as well, so
                 // this state never holds null.
                 String storedKey = keyPrefs.getString("key_custom_groq_api_key", "");
@@ -155,10 +161,10 @@ public abstract class HomeScreen {
                 cachedPermissionCallback = new Q3.j_2(16);
                 composerImpl.d0(cachedPermissionCallback);
             }
-            t3.c_2 permissionCallback = (t3.c_2) cachedPermissionCallback;
+            Function1 permissionCallback = (Function1) cachedPermissionCallback;
             composerImpl.p(false);
             c.f_2 launcher = w3.a_2.S(permissionContract, permissionCallback, composerImpl, 48);
-            g3.G_2 unit = g3.G_2.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.T(-1485657582);
             // The non-short-circuit | makes every h call run each time, so the sequence of calls
             // stays the same between compositions. The effect is rebuilt when viewModel, context
@@ -169,7 +175,7 @@ public abstract class HomeScreen {
                 cachedEffect = new PermissionRequestEffect(viewModel, context, launcher, null);
                 composerImpl.d0(cachedEffect);
             }
-            t3.e_2 effect = (t3.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composerImpl.p(false);
             x0.d_2.g(unit, effect, composerImpl);
             LottieCompositionResult shieldComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.shield_logo)), null, null, null, null, null, composerImpl, 0, 62);
@@ -188,7 +194,7 @@ public abstract class HomeScreen {
                 cachedImageCallback = new PickedImageOrQrHandler(viewModel, context, onNavigateToResult, 0);
                 composerImpl.d0(cachedImageCallback);
             }
-            t3.c_2 onImagePicked = (t3.c_2) cachedImageCallback;
+            Function1 onImagePicked = (Function1) cachedImageCallback;
             composerImpl.p(false);
             c.f_2 imagePicker = w3.a_2.S(imagePickerContract, onImagePicked, composerImpl, 0);
             u0.p0.a(null, F0.i_2.c(-1717203054, new ScreenContentLambda(settingsOpen, 0), composerImpl), null, null, null, 0, 0L, 0L, null, F0.i_2.c(2026374877, new HomeScreenBody(scrollState, uiState, viewModel, context, onNavigateToResult, accessibilityEnabled, shieldAnimation, shieldComposition, historyState, clipboard, imagePicker, onNavigateToQrScanner, loadingAnimation, loadingComposition, settingsOpen, smsDetectionEnabled, customApiKey, apiKeyVisible), composerImpl), composerImpl, 805306416);

@@ -19,6 +19,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.A0_2;
 import u0.F0_2;
 
@@ -41,20 +47,20 @@ import theme.AppFonts;
  * each pass. The rest of the screen comes from paddingValues, the composer and the change flags
  * that invoke receives.
  */
-public final class HomeScreenBody implements t3.f_2 {
+public final class HomeScreenBody implements Function3 {
 
     public final E0_2 scrollState;
     public final MessageAnalysis uiState;
     public final ScanViewModel viewModel;
     public final Context context;
-    public final t3.a_2 onNavigateToResult;
+    public final Function0 onNavigateToResult;
     public final x0.a0_2 accessibilityEnabled;
     public final LottieAnimationState shieldAnimation;
     public final LottieCompositionResult shieldComposition;
     public final x0.a0_2 historyState;
     public final v0_2 clipboard;
     public final c.f_2 imagePicker;
-    public final t3.a_2 onNavigateToQrScanner;
+    public final Function0 onNavigateToQrScanner;
     public final LottieAnimationState loadingAnimation;
     public final LottieCompositionResult loadingComposition;
     public final x0.a0_2 settingsOpen;
@@ -66,7 +72,7 @@ public final class HomeScreenBody implements t3.f_2 {
      * Stores every argument as given, without null checks. A null here only shows up when invoke
      * first uses that field.
      */
-    public HomeScreenBody(E0_2 scrollState, MessageAnalysis uiState, ScanViewModel viewModel, Context context, t3.a_2 onNavigateToResult, x0.a0_2 accessibilityEnabled, LottieAnimationState shieldAnimation, LottieCompositionResult shieldComposition, x0.a0_2 historyState, v0_2 clipboard, c.f_2 imagePicker, t3.a_2 onNavigateToQrScanner, LottieAnimationState loadingAnimation, LottieCompositionResult loadingComposition, x0.a0_2 settingsOpen, x0.a0_2 smsDetectionEnabled, x0.a0_2 customApiKey, x0.a0_2 apiKeyVisible) {
+    public HomeScreenBody(E0_2 scrollState, MessageAnalysis uiState, ScanViewModel viewModel, Context context, Function0 onNavigateToResult, x0.a0_2 accessibilityEnabled, LottieAnimationState shieldAnimation, LottieCompositionResult shieldComposition, x0.a0_2 historyState, v0_2 clipboard, c.f_2 imagePicker, Function0 onNavigateToQrScanner, LottieAnimationState loadingAnimation, LottieCompositionResult loadingComposition, x0.a0_2 settingsOpen, x0.a0_2 smsDetectionEnabled, x0.a0_2 customApiKey, x0.a0_2 apiKeyVisible) {
         this.scrollState = scrollState;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -95,7 +101,7 @@ public final class HomeScreenBody implements t3.f_2 {
         a0.i0_2 paddingValues = (a0.i0_2) paddingArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u3.m_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 2 and 4 are both clear, one of them is set from the composer's check of
         // paddingValues: 4 if the check is true, 2 if it is false.
         if ((changed & 6) == 0) {
@@ -133,7 +139,7 @@ public final class HomeScreenBody implements t3.f_2 {
             h1.h setLocals = h1.j_2.e;
             x0.d_2.R(boxLocals, setLocals, composerImpl);
             h1.h setKey = h1.j_2.g;
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(boxKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(boxKey))) {
                 A.f_2.v(boxKey, composerImpl, boxKey, setKey);
             }
             h1.h setModifier = h1.j_2.d;
@@ -160,7 +166,7 @@ public final class HomeScreenBody implements t3.f_2 {
             }
             x0.d_2.R(columnPolicy, setPolicy, composerImpl);
             x0.d_2.R(columnLocals, setLocals, composerImpl);
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(columnKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(columnKey))) {
                 A.f_2.v(columnKey, composerImpl, columnKey, setKey);
             }
             x0.d_2.R(columnNodeModifier, setModifier, composerImpl);
@@ -200,7 +206,7 @@ public final class HomeScreenBody implements t3.f_2 {
             }
             x0.d_2.R(inputColumnPolicy, setPolicy, composerImpl);
             x0.d_2.R(inputColumnLocals, setLocals, composerImpl);
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(inputColumnKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(inputColumnKey))) {
                 A.f_2.v(inputColumnKey, composerImpl, inputColumnKey, setKey);
             }
             x0.d_2.R(inputColumnModifier, setModifier, composerImpl);
@@ -217,7 +223,7 @@ public final class HomeScreenBody implements t3.f_2 {
                 textChangeCallback = new ViewModelCallback(scanViewModel, 6);
                 composerImpl.d0(textChangeCallback);
             }
-            t3.c_2 onTextChange = (t3.c_2) textChangeCallback;
+            Function1 onTextChange = (Function1) textChangeCallback;
             composerImpl.p(false);
             J0.o_2 inputModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 160);
             F0.c_2 label = ComposableSingletons.pasteHint;
@@ -321,7 +327,7 @@ public final class HomeScreenBody implements t3.f_2 {
             }
             x0.d_2.R(actionRowPolicy, setPolicy, composerImpl);
             x0.d_2.R(actionRowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(actionRowKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(actionRowKey))) {
                 A.f_2.v(actionRowKey, composerImpl, actionRowKey, setKey);
             }
             x0.d_2.R(actionRowModifier, setModifier, composerImpl);
@@ -339,7 +345,7 @@ public final class HomeScreenBody implements t3.f_2 {
                 pasteClick = new ScreenActions(clipboard, scanViewModel, context);
                 composerImpl.d0(pasteClick);
             }
-            t3.a_2 onPasteClick = (t3.a_2) pasteClick;
+            Function0 onPasteClick = (Function0) pasteClick;
             composerImpl.p(false);
             u0.k0_2.b(androidx.compose.foundation.a_2.e(pasteWeight, false, null, onPasteClick, 7), f0.e_2.a(padding),
                     u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.homePasteCard, composerImpl, 196608, 24);
@@ -354,13 +360,13 @@ public final class HomeScreenBody implements t3.f_2 {
                 screenshotClick = new LauncherAction(imagePicker, 0);
                 composerImpl.d0(screenshotClick);
             }
-            t3.a_2 onScreenshotClick = (t3.a_2) screenshotClick;
+            Function0 onScreenshotClick = (Function0) screenshotClick;
             composerImpl.p(false);
             u0.k0_2.b(androidx.compose.foundation.a_2.e(screenshotWeight, false, null, onScreenshotClick, 7), f0.e_2.a(padding),
                     u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.screenshotCard, composerImpl, 196608, 24);
             J0.o_2 qrScannerWeight = a0.p0.a(companion, 1.1F);
             composerImpl.T(25770783);
-            t3.a_2 onNavigateToQrScanner = this.onNavigateToQrScanner;
+            Function0 onNavigateToQrScanner = this.onNavigateToQrScanner;
             // onNavigateToQrScanner is compared with f and not h, like onNavigateToResult below.
             boolean qrScannerChanged = composerImpl.f(onNavigateToQrScanner);
             Object qrScannerClick = composerImpl.J();
@@ -368,7 +374,7 @@ public final class HomeScreenBody implements t3.f_2 {
                 qrScannerClick = new InvokeCallback(onNavigateToQrScanner, 4);
                 composerImpl.d0(qrScannerClick);
             }
-            t3.a_2 onQrScannerClick = (t3.a_2) qrScannerClick;
+            Function0 onQrScannerClick = (Function0) qrScannerClick;
             composerImpl.p(false);
             u0.k0_2.b(androidx.compose.foundation.a_2.e(qrScannerWeight, false, null, onQrScannerClick, 7), f0.e_2.a(padding),
                     u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.qrScanCard, composerImpl, 196608, 24);
@@ -387,14 +393,14 @@ public final class HomeScreenBody implements t3.f_2 {
             // The analyze action depends on four inputs: view model, context, UI state and the
             // result navigation callback. A change to any of them replaces it.
             boolean analyzeInputsChanged = composerImpl.h(scanViewModel) | composerImpl.h(context) | composerImpl.h(uiState);
-            t3.a_2 onNavigateToResult = this.onNavigateToResult;
+            Function0 onNavigateToResult = this.onNavigateToResult;
             boolean analyzeChanged = analyzeInputsChanged | composerImpl.f(onNavigateToResult);
             Object analyzeClick = composerImpl.J();
             if (analyzeChanged || analyzeClick == empty) {
                 analyzeClick = new ManualScanLambda(scanViewModel, context, uiState, onNavigateToResult);
                 composerImpl.d0(analyzeClick);
             }
-            t3.a_2 onAnalyzeClick = (t3.a_2) analyzeClick;
+            Function0 onAnalyzeClick = (Function0) analyzeClick;
             composerImpl.p(false);
             u0.k0_2.a(onAnalyzeClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons.analyzeButtonContent, composerImpl, 805306368, 484);
             // The group opened here spans the whole conditional and is closed by s() after the if.
@@ -416,7 +422,7 @@ public final class HomeScreenBody implements t3.f_2 {
                 }
                 x0.d_2.R(headerRowPolicy, setPolicy, composerImpl);
                 x0.d_2.R(headerRowLocals, setLocals, composerImpl);
-                if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(headerRowKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(headerRowKey))) {
                     A.f_2.v(headerRowKey, composerImpl, headerRowKey, setKey);
                 }
                 x0.d_2.R(headerRowModifier, setModifier, composerImpl);
@@ -432,7 +438,7 @@ public final class HomeScreenBody implements t3.f_2 {
                 }
                 x0.d_2.R(titleRowPolicy, setPolicy, composerImpl);
                 x0.d_2.R(titleRowLocals, setLocals, composerImpl);
-                if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(titleRowKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(titleRowKey))) {
                     A.f_2.v(titleRowKey, composerImpl, titleRowKey, setKey);
                 }
                 x0.d_2.R(titleRowModifier, h1.j_2.a(), composerImpl);
@@ -454,7 +460,7 @@ public final class HomeScreenBody implements t3.f_2 {
                 x0.d_2.R(iconBoxPolicy, h1.j_2.f, composerImpl);
                 x0.d_2.R(iconBoxLocals, h1.j_2.e, composerImpl);
                 h1.h iconSetKey = h1.j_2.g;
-                if (composerImpl.z() || !u3.m_2.a(composerImpl.J(), Integer.valueOf(iconBoxKey))) {
+                if (composerImpl.z() || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(iconBoxKey))) {
                     A.f_2.v(iconBoxKey, composerImpl, iconBoxKey, iconSetKey);
                 }
                 x0.d_2.R(iconBoxModifier, h1.j_2.a(), composerImpl);
@@ -478,7 +484,7 @@ public final class HomeScreenBody implements t3.f_2 {
                     vaultClick = new ContextAction(2, scanViewModel, context);
                     composerImpl.d0(vaultClick);
                 }
-                t3.a_2 onVaultClick = (t3.a_2) vaultClick;
+                Function0 onVaultClick = (Function0) vaultClick;
                 composerImpl.s();
                 u0.k0_2.e(onVaultClick, null, false, null, null, null, null, null, null, ComposableSingletons.clearVaultButtonContent, composerImpl, 805306368);
                 composerImpl.r();
@@ -487,7 +493,7 @@ public final class HomeScreenBody implements t3.f_2 {
                     String verdict = scanHistoryItem.label;
                     // Only the exact strings "Safe" and "Suspicious" get their own colors. Any
                     // other verdict, including a different case, gets the danger color.
-                    long verdictColor = u3.m_2.a(verdict, "Safe") ? AppColors.safe : u3.m_2.a(verdict, "Suspicious") ? AppColors.suspicious : AppColors.danger;
+                    long verdictColor = Intrinsics.areEqual(verdict, "Safe") ? AppColors.safe : Intrinsics.areEqual(verdict, "Suspicious") ? AppColors.suspicious : AppColors.danger;
                     Locale locale = Locale.getDefault();
                     // A new formatter is created for every entry on every pass and uses the
                     // device's default locale and time zone. The pattern has no year and uses a
@@ -520,7 +526,7 @@ public final class HomeScreenBody implements t3.f_2 {
                     loadingDismiss = new NoOpAction(6);
                     composerImpl.d0(loadingDismiss);
                 }
-                t3.a_2 onLoadingDismiss = (t3.a_2) loadingDismiss;
+                Function0 onLoadingDismiss = (Function0) loadingDismiss;
                 composerImpl.s();
                 LottieCompositionResult loadingComposition = this.loadingComposition;
                 LottieAnimationState loadingAnimation = this.loadingAnimation;
@@ -540,7 +546,7 @@ public final class HomeScreenBody implements t3.f_2 {
                     settingsDismiss = new ToggleStateAction(settingsOpen, 1);
                     composerImpl.d0(settingsDismiss);
                 }
-                t3.a_2 onSettingsDismiss = (t3.a_2) settingsDismiss;
+                Function0 onSettingsDismiss = (Function0) settingsDismiss;
                 composerImpl.s();
                 x0.a0_2 apiKeyVisible = this.apiKeyVisible;
                 x0.a0_2 smsDetectionEnabled = this.smsDetectionEnabled;
@@ -552,6 +558,6 @@ public final class HomeScreenBody implements t3.f_2 {
             composerImpl.s();
             composerImpl.r();
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,21 @@ package app.scan.ui;
 
 import app.scan.MessageAnalysis;
 import app.scan.ScanViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls HomeScreen.Content again with the captured arguments.
  */
-public final class HomeScreenRestart implements t3.e_2 {
+public final class HomeScreenRestart implements Function2 {
     public final MessageAnalysis $uiState;
     public final ScanViewModel $viewModel;
-    public final t3.a_2 $onNavigateToResult;
-    public final t3.a_2 $onNavigateToQrScanner;
+    public final Function0 $onNavigateToResult;
+    public final Function0 $onNavigateToQrScanner;
     public final int $$changed;
 
-    public HomeScreenRestart(MessageAnalysis uiState, ScanViewModel viewModel, t3.a_2 onNavigateToResult, t3.a_2 onNavigateToQrScanner, int changed) {
+    public HomeScreenRestart(MessageAnalysis uiState, ScanViewModel viewModel, Function0 onNavigateToResult, Function0 onNavigateToQrScanner, int changed) {
         this.$uiState = uiState;
         this.$viewModel = viewModel;
         this.$onNavigateToResult = onNavigateToResult;
@@ -28,6 +31,6 @@ public final class HomeScreenRestart implements t3.e_2 {
         // The incoming int is ignored. Only the captured flags with bit 0 set are passed on.
         int flags = x0.d_2.U(this.$$changed | 1);
         HomeScreen.Content(this.$uiState, this.$viewModel, this.$onNavigateToResult, this.$onNavigateToQrScanner, $composer, flags);
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package app.scan.ui;
 import activity.ResultLauncher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Variant 0 opens the image picker; any other variant asks for the camera permission. */
-public final class LauncherAction implements t3.a_2 {
+public final class LauncherAction implements Function0 {
     public final int variant;
     public final ResultLauncher launcher;
 

@@ -9,6 +9,11 @@ import app.scan.MessageAnalysis;
 
 import helpers.ComposeHelpers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.F0_2;
 import u0.x0_2;
 
@@ -16,7 +21,7 @@ import u0.x0_2;
  * Two-mode content chosen by mode. Mode 0 draws the animation column. Any other value draws a
  * rounded surface whose content is a new instance with mode 0 and the same state.
  */
-public final class LoadingDialogContent implements t3.e_2 {
+public final class LoadingDialogContent implements Function2 {
     public final LottieAnimationState $animationState;
     public final int mode;
     public final LottieCompositionResult $compositionResult;
@@ -58,7 +63,7 @@ public final class LoadingDialogContent implements t3.e_2 {
                     x0.d_2.R(columnPolicy, h1.j_2.f, composer);
                     x0.d_2.R(columnLocals, h1.j_2.e, composer);
                     h1.h setKey = h1.j_2.g;
-                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKey)) {
                         ComposeHelpers.applyCompositeKeyHash(columnKey, composerImpl, columnKey, setKey);
                     }
                     x0.d_2.R(columnModifier, h1.j_2.d, composer);
@@ -75,7 +80,7 @@ public final class LoadingDialogContent implements t3.e_2 {
                         rememberedProgress = new AnimationProgressLambda(lottieAnimationState, 1);
                         composerImpl.d0(rememberedProgress);
                     }
-                    t3.a_2 progress = (t3.a_2) rememberedProgress;
+                    Function0 progress = (Function0) rememberedProgress;
                     composerImpl.p(false);
                     LottieAnimationKt.LottieAnimation(composition, progress, androidx.compose.foundation.layout.c_2.g(modifier, 130), false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer);
@@ -88,7 +93,7 @@ public final class LoadingDialogContent implements t3.e_2 {
                     F0_2.b(message, null, ((u0.w_2) ((x0.p_2) composer).k(u0.y_2.a)).q, x.c_2.x(16), null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composerImpl.p(true);
                 }
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0.m_2 composer = (x0.m_2) composerArg;
@@ -99,7 +104,7 @@ public final class LoadingDialogContent implements t3.e_2 {
                     // second surface.
                     x0_2.a(null, f0.e_2.a(24), ((u0.w_2) ((x0.p_2) composer).k(u0.y_2.a)).p, 0L, 10, 0.0F, null, F0.i_2.c(-100562646, new LoadingDialogContent(this.$animationState, this.$uiState, this.$compositionResult, 0), composer), composer, 12607488, 105);
                 }
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

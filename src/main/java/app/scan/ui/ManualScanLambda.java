@@ -8,7 +8,7 @@ import app.scan.ScanViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ManualScanLambda implements t3.a_2 {
+public final class ManualScanLambda implements Function0 {
     public final ScanViewModel viewModel;
     public final Context context;
     public final MessageAnalysis uiState;

@@ -7,6 +7,10 @@ import androidx.compose.material.icons.filled.WarningKt;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.F0_2;
 
 import app.scan.MessageAnalysis;
@@ -17,7 +21,7 @@ import theme.AppColors;
  * text. The groups are checked in order: link markers, then urgency words, then credential words.
  * The first match wins, so text containing both "http" and "password" shows the URL hint.
  */
-public final class MessageRiskBanner implements t3.f_2 {
+public final class MessageRiskBanner implements Function3 {
     public final MessageAnalysis analysis;
 
     public MessageRiskBanner(MessageAnalysis messageAnalysis) {
@@ -29,12 +33,12 @@ public final class MessageRiskBanner implements t3.f_2 {
         T.u_2 visibilityScope = (T.u_2) scopeArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         ((Number) changedArg).intValue();
-        u3.m_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         MessageAnalysis current = analysis;
         // Locale.ROOT keeps lowercasing independent of the device locale, so the checks behave the
         // same on every device. All keywords are lowercase to match this.
         String lowerText = current.inputMessage.toLowerCase(Locale.ROOT);
-        u3.m_2.e(lowerText, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerText, "toLowerCase(...)");
         // Pick icon, hint text and tint from keywords in the message
         g3.s_2 hint;
         if (!C3.r_2.s0(lowerText, "bit.ly", false) && !C3.r_2.s0(lowerText, "tinyurl", false) && !C3.r_2.s0(lowerText, "http", false)
@@ -97,7 +101,7 @@ public final class MessageRiskBanner implements t3.f_2 {
         h1.h setLocals = h1.j_2.e;
         x0.d_2.R(boxLocals, setLocals, composer);
         h1.h setCompoundKey = h1.j_2.g;
-        if (impl.O || !u3.m_2.a(impl.J(), boxKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.J(), boxKey)) {
             A.f_2.v(boxKey, impl, boxKey, setCompoundKey);
         }
         h1.h setModifier = h1.j_2.d;
@@ -115,7 +119,7 @@ public final class MessageRiskBanner implements t3.f_2 {
         }
         x0.d_2.R(rowPolicy, setPolicy, composer);
         x0.d_2.R(rowLocals, setLocals, composer);
-        if (impl.O || !u3.m_2.a(impl.J(), rowKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.J(), rowKey)) {
             A.f_2.v(rowKey, impl, rowKey, setCompoundKey);
         }
         x0.d_2.R(rowModifier, setModifier, composer);
@@ -127,6 +131,6 @@ public final class MessageRiskBanner implements t3.f_2 {
                 131026);
         impl.p(true);
         impl.p(true);
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import c0.e_2 as PageSource
 import kotlin.coroutines.Continuation
 
 /** The onboarding Next button's coroutine body: launched with (p1 the scope, p2 the continuation). */
-class NextPageScroller(private val pager: PageSource) : t3.e_2 {
+class NextPageScroller(private val pager: PageSource) : Function2<Any?, Any?, Any?> {
 
     constructor(pager: PageSource, completion: Continuation<*>?) : this(pager)
 

@@ -1,12 +1,15 @@
 package app.scan.ui;
 
-public final class OnboardingNextAction implements t3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class OnboardingNextAction implements Function0 {
     public final boolean isLastPage;
-    public final t3.a_2 onFinish;
+    public final Function0 onFinish;
     public final K3.d_2 scope;
     public final c0.e_2 pagerState;
 
-    public OnboardingNextAction(boolean isLastPage, t3.a_2 onFinish, K3.d_2 scope, c0.e_2 pagerState) {
+    public OnboardingNextAction(boolean isLastPage, Function0 onFinish, K3.d_2 scope, c0.e_2 pagerState) {
         this.isLastPage = isLastPage;
         this.onFinish = onFinish;
         this.scope = scope;
@@ -21,6 +24,6 @@ public final class OnboardingNextAction implements t3.a_2 {
             NextPageScroller scroller = new NextPageScroller(pagerState, null);
             F3.z_2.r(scope, null, 0, scroller, 3);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

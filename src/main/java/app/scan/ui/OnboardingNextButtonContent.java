@@ -4,13 +4,17 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.F0_2;
 
 /**
  * Content of the onboarding next button. The label and the icon both follow isFinalStep, so they
  * always change together.
  */
-public final class OnboardingNextButtonContent implements t3.f_2 {
+public final class OnboardingNextButtonContent implements Function3 {
     public final boolean isFinalStep;
 
     public OnboardingNextButtonContent(boolean isFinalStep) {
@@ -22,7 +26,7 @@ public final class OnboardingNextButtonContent implements t3.f_2 {
         a0.p0 rowScope = (a0.p0) scopeArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u3.m_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         x0.p_2 skippingComposer;
         // The body is skipped only when the masked flags equal 16 and A() also returns true. In
         // every other case the row below is emitted.
@@ -51,7 +55,7 @@ public final class OnboardingNextButtonContent implements t3.f_2 {
             h1.h setCompositeKey = h1.j_2.g;
             // The composite key is written only on insert or when J() no longer matches it, so an
             // unchanged key causes no write.
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                 A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             x0.d_2.R(modifier, h1.j_2.d, composer);
@@ -69,6 +73,6 @@ public final class OnboardingNextButtonContent implements t3.f_2 {
             // Closes the row opened by X() above. Each X() must be matched by one p(true).
             composerImpl.p(true);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

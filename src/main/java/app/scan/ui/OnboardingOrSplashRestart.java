@@ -1,15 +1,19 @@
 package app.scan.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two content bodies. Mode 0 calls OnboardingPagerScreen.Content and any other
  * mode calls SplashScreenKt.SplashScreen, each with onAction.
  */
-public final class OnboardingOrSplashRestart implements t3.e_2 {
+public final class OnboardingOrSplashRestart implements Function2 {
     public final int mode;
-    public final t3.a_2 onAction;
+    public final Function0 onAction;
     public final int flags;
 
-    public OnboardingOrSplashRestart(int flags, int mode, t3.a_2 onAction) {
+    public OnboardingOrSplashRestart(int flags, int mode, Function0 onAction) {
         this.mode = mode;
         this.onAction = onAction;
         this.flags = flags;
@@ -27,11 +31,11 @@ public final class OnboardingOrSplashRestart implements t3.e_2 {
                 // set, are forwarded instead.
                 updatedFlags = x0.d_2.U(flags | 1);
                 OnboardingPagerScreen.Content(onAction, composer, updatedFlags);
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             default:
                 updatedFlags = x0.d_2.U(flags | 1);
                 SplashScreenKt.SplashScreen(onAction, composer, updatedFlags);
-                return g3.G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

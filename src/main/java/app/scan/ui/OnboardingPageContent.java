@@ -2,6 +2,10 @@ package app.scan.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 import theme.AppFonts;
 
@@ -24,7 +28,7 @@ import x0.Z0_2;
  * Per-page pager content: a 240 hero card playing the page's Lottie animation, then the badge,
  * title, subtitle and description, stacked in one column.
  */
-public final class OnboardingPageContent implements t3.g_2 {
+public final class OnboardingPageContent implements Function4 {
     public final List pages;
 
     public OnboardingPageContent(List pages) {
@@ -32,12 +36,12 @@ public final class OnboardingPageContent implements t3.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         app.paging.B_2 pagerScope = (app.paging.B_2) scopeObject;
         int index = ((Number) indexObject).intValue();
         x0.m_2 composer = (x0.m_2) composerObject;
         ((Number) changedObject).intValue();
-        u3.m_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // index must lie within pages; List.get throws IndexOutOfBoundsException otherwise.
         OnboardingPage page = (OnboardingPage) pages.get(index);
         // Keyed by page.lottieRes, so each page loads its own raw resource.
@@ -70,7 +74,7 @@ public final class OnboardingPageContent implements t3.g_2 {
         h1.h setLocalMap = h1.j_2.e;
         x0.d_2.R(columnLocals, setLocalMap, composer);
         h1.h setCompositeKeyHash = h1.j_2.g;
-        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
             A.f_2.v(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         h1.h setModifier = h1.j_2.d;
@@ -116,7 +120,7 @@ public final class OnboardingPageContent implements t3.g_2 {
         }
         x0.d_2.R(boxMeasurePolicy, setMeasurePolicy, composer);
         x0.d_2.R(badgeLocals, setLocalMap, composer);
-        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), badgeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), badgeKeyHash)) {
             A.f_2.v(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
         }
         x0.d_2.R(badgeNodeModifier, setModifier, composer);
@@ -151,6 +155,6 @@ public final class OnboardingPageContent implements t3.g_2 {
         // line height 22 set explicitly.
         F0_2.b(page.description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, descriptionAlign, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 48, 6, 63992);
         composerImpl.p(true);
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import x0.Y0_2;
 import x0.Z0_2;
 
@@ -12,13 +17,13 @@ import x0.Z0_2;
  * Onboarding body: a pager that takes the remaining height, above a bottom block with the
  * indicator dots and the next button.
  */
-public final class OnboardingPagerContent implements t3.f_2 {
+public final class OnboardingPagerContent implements Function3 {
     public final c0.e_2 $pagerState;
     public final List $pages;
-    public final t3.a_2 $onNext;
+    public final Function0 $onNext;
     public final K3.d_2 $scope;
 
-    public OnboardingPagerContent(c0.e_2 pagerState, List pages, t3.a_2 onNext, K3.d_2 scope) {
+    public OnboardingPagerContent(c0.e_2 pagerState, List pages, Function0 onNext, K3.d_2 scope) {
         this.$pagerState = pagerState;
         this.$pages = pages;
         this.$onNext = onNext;
@@ -30,7 +35,7 @@ public final class OnboardingPagerContent implements t3.f_2 {
         a0.i0_2 paddingValues = (a0.i0_2) paddingArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u3.m_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         x0.p_2 skippingComposer;
         // If bits 6 are unset, f(paddingValues) fills them in: 4 when it returns true, 2
         // otherwise. Only 2 together with bit 16 gives 18, and only then can the body be skipped.
@@ -67,7 +72,7 @@ public final class OnboardingPagerContent implements t3.f_2 {
             h1.h setLocals = h1.j_2.e;
             x0.d_2.R(columnLocals, setLocals, composer);
             h1.h setKey = h1.j_2.g;
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKey)) {
                 A.f_2.v(columnKey, composerImpl, columnKey, setKey);
             }
             h1.h setModifier = h1.j_2.d;
@@ -96,7 +101,7 @@ public final class OnboardingPagerContent implements t3.f_2 {
             }
             x0.d_2.R(bottomMeasurePolicy, setMeasurePolicy, composer);
             x0.d_2.R(bottomLocals, setLocals, composer);
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), bottomKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), bottomKey)) {
                 A.f_2.v(bottomKey, composerImpl, bottomKey, setKey);
             }
             x0.d_2.R(bottomModifier, setModifier, composer);
@@ -113,7 +118,7 @@ public final class OnboardingPagerContent implements t3.f_2 {
             }
             x0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
             x0.d_2.R(dotRowLocals, setLocals, composer);
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), dotRowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), dotRowKey)) {
                 A.f_2.v(dotRowKey, composerImpl, dotRowKey, setKey);
             }
             x0.d_2.R(rowModifier, setModifier, composer);
@@ -177,7 +182,7 @@ public final class OnboardingPagerContent implements t3.f_2 {
             f0.d_2 buttonShape = f0.e_2.a(mediumSpacing);
             composerImpl.T(389146173);
             boolean lastPageChanged = composerImpl.g(isLastPage);
-            t3.a_2 onNext = this.$onNext;
+            Function0 onNext = this.$onNext;
             boolean nextInputsChanged = lastPageChanged | composerImpl.f(onNext);
             K3.d_2 scope = this.$scope;
             // The click action is rebuilt when isLastPage, onNext, scope or pagerState reports a
@@ -197,7 +202,7 @@ public final class OnboardingPagerContent implements t3.f_2 {
                 // of allocating a new one.
                 composerImpl.d0(onClick);
             }
-            t3.a_2 onClickAction = (t3.a_2) onClick;
+            Function0 onClickAction = (Function0) onClick;
             composerImpl.p(false);
             u0.k0_2.a(onClickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, F0.i_2.c(-2019510328, new OnboardingNextButtonContent(isLastPage), composer), composer,
                     805306368, 484);
@@ -206,6 +211,6 @@ public final class OnboardingPagerContent implements t3.f_2 {
             composerImpl.p(true);
             composerImpl.p(true);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import com.seltazo.app.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import x0.t0_2;
 
 /**
@@ -24,8 +27,8 @@ public abstract class OnboardingPagerScreen {
                     "Turn on the browser shield to be warned about scam pages while you browse. Every scan is kept in your "
                             + "Threat Vault with its score and explanation.", "REAL-TIME SHIELD", R.raw.loading_scan)});
 
-    public static final void Content(t3.a_2 onFinish, x0.m_2 composer, int $changed) {
-        u3.m_2.f(onFinish, "onFinish");
+    public static final void Content(Function0 onFinish, x0.m_2 composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         x0.p_2 composerImpl = (x0.p_2) composer;
         composerImpl.V(-1830419213);
         int dirty = ($changed & 6) == 0 ? (composerImpl.h(onFinish) ? 4 : 2) | $changed : $changed;

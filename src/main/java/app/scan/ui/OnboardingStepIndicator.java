@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ShieldKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 
 import java.util.List;
@@ -14,12 +19,12 @@ import u0.F0_2;
  * Row holding a tinted badge with a shield icon and the step counter, followed by a button that
  * runs onSkip.
  */
-public final class OnboardingStepIndicator implements t3.e_2 {
-    public final t3.a_2 onSkip;
+public final class OnboardingStepIndicator implements Function2 {
+    public final Function0 onSkip;
     public final c0.e_2 pagerState;
     public final List pages;
 
-    public OnboardingStepIndicator(t3.a_2 onSkip, c0.e_2 pagerState, List pages) {
+    public OnboardingStepIndicator(Function0 onSkip, c0.e_2 pagerState, List pages) {
         this.onSkip = onSkip;
         this.pagerState = pagerState;
         this.pages = pages;
@@ -63,7 +68,7 @@ public final class OnboardingStepIndicator implements t3.e_2 {
             h1.h setLocalMap = h1.j_2.e;
             x0.d_2.R(rowLocals, setLocalMap, composer);
             h1.h setCompositeKeyHash = h1.j_2.g;
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
                 A.f_2.v(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             h1.h setModifier = h1.j_2.d;
@@ -85,7 +90,7 @@ public final class OnboardingStepIndicator implements t3.e_2 {
             }
             x0.d_2.R(badgeMeasurePolicy, setMeasurePolicy, composer);
             x0.d_2.R(badgeLocals, setLocalMap, composer);
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), badgeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), badgeKeyHash)) {
                 A.f_2.v(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
             }
             x0.d_2.R(badgeNodeModifier, setModifier, composer);
@@ -107,6 +112,6 @@ public final class OnboardingStepIndicator implements t3.e_2 {
             u0.k0_2.e(onSkip, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368);
             composerImpl.p(true);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,15 +9,21 @@ import app.scan.viewmodel.StartupCoroutine;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect body that starts StartupCoroutine and then asks only for permissions not yet granted.
  */
-public final class PermissionRequestEffect extends m3.i_2 implements t3.e_2 {
+public final class PermissionRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanViewModel $viewModel;
     public final Context $context;
     public final c.f_2 $permissionLauncher;
 
-    public PermissionRequestEffect(ScanViewModel scanViewModel, Context context, c.f_2 permissionLauncher, k3.d_2 continuation) {
+    public PermissionRequestEffect(ScanViewModel scanViewModel, Context context, c.f_2 permissionLauncher, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = scanViewModel;
         this.$context = context;
@@ -25,14 +31,14 @@ public final class PermissionRequestEffect extends m3.i_2 implements t3.e_2 {
     }
 
     @Override
-    public final k3.d_2 create(Object value, k3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PermissionRequestEffect(this.$viewModel, this.$context, this.$permissionLauncher, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PermissionRequestEffect effect = (PermissionRequestEffect) create((F3.x_2) scope, (k3.d_2) continuation);
-        g3.G_2 unit = g3.G_2.a;
+        PermissionRequestEffect effect = (PermissionRequestEffect) create((F3.x_2) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         // The body never returns the suspended marker, so it runs straight through and invoke
         // always returns unit.
         effect.invokeSuspend(unit);
@@ -44,7 +50,7 @@ public final class PermissionRequestEffect extends m3.i_2 implements t3.e_2 {
         x.c_2.Q(result);
         ScanViewModel viewModel = this.$viewModel;
         Context context = this.$context;
-        u3.m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Startup is launched before and regardless of the permission request.
         F3.z_2.r(androidx.lifecycle.T_2.h(viewModel), null, 0, new StartupCoroutine(context, viewModel, null), 3);
         ArrayList permissions = new ArrayList();
@@ -63,6 +69,6 @@ public final class PermissionRequestEffect extends m3.i_2 implements t3.e_2 {
             Object[] permissionArray = permissions.toArray(new String[0]);
             this.$permissionLauncher.a(permissionArray);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

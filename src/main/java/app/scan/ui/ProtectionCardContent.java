@@ -11,6 +11,12 @@ import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 
 import toggles.ContextStateAction;
@@ -24,7 +30,7 @@ import x0.Z0_2;
  * Three composable bodies share this class and variant picks one. Variants 0 and 1 draw a card row
  * with a title, a subtitle and a switch. Any other value draws a Lottie animation.
  */
-public final class ProtectionCardContent implements t3.f_2 {
+public final class ProtectionCardContent implements Function3 {
     public final int variant;
     public final Object payload;
     public final Y0_2 state;
@@ -42,7 +48,7 @@ public final class ProtectionCardContent implements t3.f_2 {
 
     /**
      * scopeArg is never read. composerArg must be an x0.m_2 and changedArg a Number carrying the
-     * change flags. Every branch returns g3.G_2.a.
+     * change flags. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -88,7 +94,7 @@ public final class ProtectionCardContent implements t3.f_2 {
                     h1.h setHash = h1.j_2.g;
                     // The hash setter runs only when O is true or J() returns something other than
                     // rowHash, so an unchanged hash is not written again.
-                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowHash)) {
                         A.f_2.v(rowHash, composerImpl, rowHash, setHash);
                     }
                     h1.h setModifier = h1.j_2.d;
@@ -109,7 +115,7 @@ public final class ProtectionCardContent implements t3.f_2 {
                     }
                     x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
                     x0.d_2.R(columnLocals, setLocals, composer);
-                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnHash)) {
                         A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     x0.d_2.R(columnModifier, setModifier, composer);
@@ -149,13 +155,13 @@ public final class ProtectionCardContent implements t3.f_2 {
                         onCheckedChange = new ContextAction(context, 7);
                         composerImpl.d0(onCheckedChange);
                     }
-                    t3.c_2 checkedChangeHandler = (t3.c_2) onCheckedChange;
+                    Function1 checkedChangeHandler = (Function1) onCheckedChange;
                     composerImpl.p(false);
                     androidx.compose.material3.a_2.a(checked, checkedChangeHandler, null, null, false,
                             u0.k0_2.h(AppColors.accent, composer), null, composer, 0);
                     composerImpl.p(true);
                 }
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x0.m_2 composer = (x0.m_2) composerArg;
@@ -189,7 +195,7 @@ public final class ProtectionCardContent implements t3.f_2 {
                     h1.h setLocals = h1.j_2.e;
                     x0.d_2.R(rowLocals, setLocals, composer);
                     h1.h setHash = h1.j_2.g;
-                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowHash)) {
                         A.f_2.v(rowHash, composerImpl, rowHash, setHash);
                     }
                     h1.h setModifier = h1.j_2.d;
@@ -207,7 +213,7 @@ public final class ProtectionCardContent implements t3.f_2 {
                     }
                     x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
                     x0.d_2.R(columnLocals, setLocals, composer);
-                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnHash)) {
                         A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     x0.d_2.R(columnModifier, setModifier, composer);
@@ -239,13 +245,13 @@ public final class ProtectionCardContent implements t3.f_2 {
                         onCheckedChange = new ContextStateAction(2, context, toggleState);
                         composerImpl.d0(onCheckedChange);
                     }
-                    t3.c_2 checkedChangeHandler = (t3.c_2) onCheckedChange;
+                    Function1 checkedChangeHandler = (Function1) onCheckedChange;
                     composerImpl.p(false);
                     androidx.compose.material3.a_2.a(checked, checkedChangeHandler, null, null, false,
                             u0.k0_2.h(AppColors.accent, composer), null, composer, 0);
                     composerImpl.p(true);
                 }
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0 or 1 lands here, negative values included.
             default: {
@@ -277,7 +283,7 @@ public final class ProtectionCardContent implements t3.f_2 {
                     x0.d_2.R(boxMeasurePolicy, h1.j_2.f, composer);
                     x0.d_2.R(boxLocals, h1.j_2.e, composer);
                     h1.h setHash = h1.j_2.g;
-                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxHash)) {
                         A.f_2.v(boxHash, composerImpl, boxHash, setHash);
                     }
                     x0.d_2.R(boxModifier, h1.j_2.d, composer);
@@ -299,7 +305,7 @@ public final class ProtectionCardContent implements t3.f_2 {
                         progress = new AnimationProgressLambda(animationState, 2);
                         composerImpl.d0(progress);
                     }
-                    t3.a_2 progressProvider = (t3.a_2) progress;
+                    Function0 progressProvider = (Function0) progress;
                     composerImpl.p(false);
                     // The animation gets its own modifier from c_2.g(modifierCompanion, 190),
                     // while the box above gets fillSize.
@@ -309,7 +315,7 @@ public final class ProtectionCardContent implements t3.f_2 {
                             131064);
                     composerImpl.p(true);
                 }
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import u0.x0_2;
 
 import x0.Z0_2;
@@ -12,7 +15,7 @@ import x0.Z0_2;
  * This is the outer container of the protection screen. It draws x0_2.a with a 24-corner shape and
  * the scheme's p color, and nests ProtectionSettingsContent inside.
  */
-public final class ProtectionScreenContent implements t3.e_2 {
+public final class ProtectionScreenContent implements Function2 {
     public final Context context;
     public final x0.a0_2 settingsOpen;
     public final x0.a0_2 accessibilityEnabled;
@@ -61,6 +64,6 @@ public final class ProtectionScreenContent implements t3.e_2 {
                             composer),
                     composer, 12607494, 104);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SettingsKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 
 import u0.F0_2;
@@ -16,7 +22,7 @@ import x0.Z0_2;
  * This is the body of the settings panel. It stacks a header row with a button, two toggle cards,
  * an API key field and a save button in one column with 16 spacing and 24 padding.
  */
-public final class ProtectionSettingsContent implements t3.e_2 {
+public final class ProtectionSettingsContent implements Function2 {
     public final Context context;
     public final x0.a0_2 settingsOpen;
     public final x0.a0_2 accessibilityEnabled;
@@ -66,7 +72,7 @@ public final class ProtectionSettingsContent implements t3.e_2 {
             h1.h setLocals = h1.j_2.e;
             x0.d_2.R(columnLocals, setLocals, composer);
             h1.h setHash = h1.j_2.g;
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnHash)) {
                 A.f_2.v(columnHash, composerImpl, columnHash, setHash);
             }
             h1.h setModifier = h1.j_2.d;
@@ -86,7 +92,7 @@ public final class ProtectionSettingsContent implements t3.e_2 {
             }
             x0.d_2.R(headerMeasurePolicy, setMeasurePolicy, composer);
             x0.d_2.R(headerLocals, setLocals, composer);
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), headerHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), headerHash)) {
                 A.f_2.v(headerHash, composerImpl, headerHash, setHash);
             }
             x0.d_2.R(headerModifier, setModifier, composer);
@@ -104,7 +110,7 @@ public final class ProtectionSettingsContent implements t3.e_2 {
             }
             x0.d_2.R(titleMeasurePolicy, setMeasurePolicy, composer);
             x0.d_2.R(titleLocals, setLocals, composer);
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), titleHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), titleHash)) {
                 A.f_2.v(titleHash, composerImpl, titleHash, setHash);
             }
             x0.d_2.R(titleModifier, setModifier, composer);
@@ -130,7 +136,7 @@ public final class ProtectionSettingsContent implements t3.e_2 {
                 closeClick = new ToggleStateAction(settingsOpen, 2);
                 composerImpl.d0(closeClick);
             }
-            t3.a_2 onClose = (t3.a_2) closeClick;
+            Function0 onClose = (Function0) closeClick;
             composerImpl.p(false);
             u0.k0_2.c(onClose, null, false, null, null, ComposableSingletons.closeButtonContent, composer,
                     196614, 30);
@@ -164,7 +170,7 @@ public final class ProtectionSettingsContent implements t3.e_2 {
             }
             x0.d_2.R(keyColumnMeasurePolicy, setMeasurePolicy, composer);
             x0.d_2.R(keyColumnLocals, setLocals, composer);
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), keyColumnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyColumnHash)) {
                 A.f_2.v(keyColumnHash, composerImpl, keyColumnHash, setHash);
             }
             x0.d_2.R(keyColumnModifier, setModifier, composer);
@@ -191,7 +197,7 @@ public final class ProtectionSettingsContent implements t3.e_2 {
                 valueChange = new StateSetter(apiKeyState, 0);
                 composerImpl.d0(valueChange);
             }
-            t3.c_2 valueChangeHandler = (t3.c_2) valueChange;
+            Function1 valueChangeHandler = (Function1) valueChange;
             composerImpl.p(false);
             u0.b0_2.a(apiKey, valueChangeHandler, fillWidth, false, false, null, null,
                     ComposableSingletons.apiKeyPlaceholder, null,
@@ -208,13 +214,13 @@ public final class ProtectionSettingsContent implements t3.e_2 {
                 save = new ScreenActions(context, apiKeyState, settingsOpen);
                 composerImpl.d0(save);
             }
-            t3.a_2 saveAction = (t3.a_2) save;
+            Function0 saveAction = (Function0) save;
             composerImpl.p(false);
             // The save button reuses fieldCorner 12 to match the key field's corners.
             u0.k0_2.a(saveAction, fillWidth, false, f0.e_2.a(fieldCorner), u0.j_2.a(accentColor, composer), null,
                     null, null, null, ComposableSingletons.saveSettingsButtonContent, composer, 805306416, 484);
             composerImpl.p(true);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,11 @@ import com.airbnb.lottie.compose.LottieCompositionResult;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.F0_2;
 import u0.N0_2;
 import u0.O0_2;
@@ -32,7 +37,7 @@ import theme.AppFonts;
  * summarising scan history. Everything is read from the states passed in, so the caller owns and
  * updates them.
  */
-public final class ProtectionStatusCard implements t3.f_2 {
+public final class ProtectionStatusCard implements Function3 {
     public final Context context;
     /**
      * Must hold a Boolean. It is unboxed several times per call, and a null value fails at the
@@ -59,7 +64,7 @@ public final class ProtectionStatusCard implements t3.f_2 {
         a0.v cardScope = (a0.v) scopeArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u3.m_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         x0.p_2 skipComposer;
         // Skip recomposition when nothing changed
         if ((changed & 0x11) == 16 && (skipComposer = (x0.p_2) composer).A()) {
@@ -90,7 +95,7 @@ public final class ProtectionStatusCard implements t3.f_2 {
             h1.h setLocals = h1.j_2.e;
             x0.d_2.R(columnLocals, setLocals, composer);
             h1.h setCompoundKey = h1.j_2.g;
-            if (impl.O || !u3.m_2.a(impl.J(), columnKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.J(), columnKey)) {
                 A.f_2.v(columnKey, impl, columnKey, setCompoundKey);
             }
             h1.h setModifier = h1.j_2.d;
@@ -109,7 +114,7 @@ public final class ProtectionStatusCard implements t3.f_2 {
             }
             x0.d_2.R(headerPolicy, setPolicy, composer);
             x0.d_2.R(headerLocals, setLocals, composer);
-            if (impl.O || !u3.m_2.a(impl.J(), headerKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.J(), headerKey)) {
                 A.f_2.v(headerKey, impl, headerKey, setCompoundKey);
             }
             x0.d_2.R(headerModifier, setModifier, composer);
@@ -144,7 +149,7 @@ public final class ProtectionStatusCard implements t3.f_2 {
             }
             x0.d_2.R(badgePolicy, setPolicy, composer);
             x0.d_2.R(badgeLocals, setLocals, composer);
-            if (impl.O || !u3.m_2.a(impl.J(), badgeKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.J(), badgeKey)) {
                 A.f_2.v(badgeKey, impl, badgeKey, setCompoundKey);
             }
             x0.d_2.R(badgeModifier, setModifier, composer);
@@ -187,7 +192,7 @@ public final class ProtectionStatusCard implements t3.f_2 {
                     rememberedAction = new ActionLambda(context, 5);
                     impl.d0(rememberedAction);
                 }
-                t3.a_2 onShieldClick = (t3.a_2) rememberedAction;
+                Function0 onShieldClick = (Function0) rememberedAction;
                 impl.p(false);
                 u0.k0_2.e(onShieldClick, null, false, null, null, null, null, null, null, ComposableSingletons.inactiveShieldButtonContent, composer, 805306368);
             }
@@ -209,7 +214,7 @@ public final class ProtectionStatusCard implements t3.f_2 {
             }
             x0.d_2.R(bodyPolicy, setPolicy, composer);
             x0.d_2.R(bodyLocals, setLocals, composer);
-            if (impl.O || !u3.m_2.a(impl.J(), bodyKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.J(), bodyKey)) {
                 A.f_2.v(bodyKey, impl, bodyKey, setCompoundKey);
             }
             x0.d_2.R(bodyModifier, setModifier, composer);
@@ -226,7 +231,7 @@ public final class ProtectionStatusCard implements t3.f_2 {
             }
             x0.d_2.R(textColumnPolicy, setPolicy, composer);
             x0.d_2.R(textColumnLocals, setLocals, composer);
-            if (impl.O || !u3.m_2.a(impl.J(), textColumnKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.J(), textColumnKey)) {
                 A.f_2.v(textColumnKey, impl, textColumnKey, setCompoundKey);
             }
             x0.d_2.R(textColumnModifier, setModifier, composer);
@@ -262,7 +267,7 @@ public final class ProtectionStatusCard implements t3.f_2 {
                 rememberedProgress = new AnimationProgressLambda(state, 0);
                 impl.d0(rememberedProgress);
             }
-            t3.a_2 progress = (t3.a_2) rememberedProgress;
+            Function0 progress = (Function0) rememberedProgress;
             impl.p(false);
             LottieAnimationKt.LottieAnimation(composition, progress, androidx.compose.foundation.layout.c_2.g(modifier, 80), false, false,
                     false, false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
@@ -285,7 +290,7 @@ public final class ProtectionStatusCard implements t3.f_2 {
             }
             x0.d_2.R(footerPolicy, setPolicy, composer);
             x0.d_2.R(footerLocals, setLocals, composer);
-            if (impl.O || !u3.m_2.a(impl.J(), footerKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.J(), footerKey)) {
                 A.f_2.v(footerKey, impl, footerKey, setCompoundKey);
             }
             x0.d_2.R(footerModifier, setModifier, composer);
@@ -301,7 +306,7 @@ public final class ProtectionStatusCard implements t3.f_2 {
             }
             x0.d_2.R(vaultPolicy, setPolicy, composer);
             x0.d_2.R(vaultLocals, setLocals, composer);
-            if (impl.O || !u3.m_2.a(impl.J(), vaultKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.J(), vaultKey)) {
                 A.f_2.v(vaultKey, impl, vaultKey, setCompoundKey);
             }
             x0.d_2.R(vaultModifier, setModifier, composer);
@@ -330,7 +335,7 @@ public final class ProtectionStatusCard implements t3.f_2 {
                 safeCount = 0;
                 while (iterator.hasNext()) {
                     // This throw fires only if the count wraps past Integer.MAX_VALUE.
-                    if (u3.m_2.a(((ScanHistoryItem) iterator.next()).label, "Safe") && ++safeCount < 0) {
+                    if (Intrinsics.areEqual(((ScanHistoryItem) iterator.next()).label, "Safe") && ++safeCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -348,6 +353,6 @@ public final class ProtectionStatusCard implements t3.f_2 {
             impl.p(true);
             impl.p(true);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

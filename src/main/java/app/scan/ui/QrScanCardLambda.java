@@ -3,6 +3,10 @@ package app.scan.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.QrCodeScannerKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 
 import u0.F0_2;
@@ -10,7 +14,7 @@ import u0.F0_2;
 /**
  * Card body for the QR scan entry. It holds no state, so one shared instance serves every use.
  */
-public final class QrScanCardLambda implements t3.f_2 {
+public final class QrScanCardLambda implements Function3 {
     public static final QrScanCardLambda instance = new QrScanCardLambda();
 
     @Override
@@ -18,14 +22,14 @@ public final class QrScanCardLambda implements t3.f_2 {
         a0.v cardScope = (a0.v) scopeArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u3.m_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Same skip rule as other card bodies: masked value 16 plus a true A() calls O() and
         // returns early.
         if ((changed & 17) == 16) {
             x0.p_2 composerImpl = (x0.p_2) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -53,7 +57,7 @@ public final class QrScanCardLambda implements t3.f_2 {
         h1.h setLocals = h1.j_2.e;
         x0.d_2.R(rowLocals, setLocals, composer);
         h1.h setHash = h1.j_2.g;
-        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), rowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowHash)) {
             A.f_2.v(rowHash, composerImpl, rowHash, setHash);
         }
         h1.h setModifier = h1.j_2.d;
@@ -76,7 +80,7 @@ public final class QrScanCardLambda implements t3.f_2 {
         }
         x0.d_2.R(boxPolicy, setMeasurePolicy, composer);
         x0.d_2.R(boxLocals, setLocals, composer);
-        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), boxHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxHash)) {
             A.f_2.v(boxHash, composerImpl, boxHash, setHash);
         }
         x0.d_2.R(boxModifier, setModifier, composer);
@@ -92,6 +96,6 @@ public final class QrScanCardLambda implements t3.f_2 {
         F0_2.b("Scan QR", null, 0L, fontSize, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
         composerImpl.p(true);
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

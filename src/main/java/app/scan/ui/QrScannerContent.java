@@ -8,6 +8,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CameraAltKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 import app.scan.ScanViewModel;
 
@@ -24,16 +30,16 @@ import x0.Z0_2;
  * Body of the scan screen. It shows the scanner frame when hasPermission is true, and otherwise a
  * panel with a Grant Permission button.
  */
-public final class QrScannerContent implements t3.f_2 {
+public final class QrScannerContent implements Function3 {
     public final ScanViewModel viewModel;
     public final x0.a0_2 hasPermission;
     public final LottieAnimationState animationState;
     public final LottieCompositionResult compositionResult;
-    public final t3.a_2 onResult;
+    public final Function0 onResult;
     public final Context context;
     public final c.f_2 permissionLauncher;
 
-    public QrScannerContent(ScanViewModel scanViewModel, Context context, t3.a_2 onResult, x0.a0_2 hasPermission, LottieAnimationState lottieAnimationState, LottieCompositionResult lottieCompositionResult, c.f_2 permissionLauncher) {
+    public QrScannerContent(ScanViewModel scanViewModel, Context context, Function0 onResult, x0.a0_2 hasPermission, LottieAnimationState lottieAnimationState, LottieCompositionResult lottieCompositionResult, c.f_2 permissionLauncher) {
         this.viewModel = scanViewModel;
         this.context = context;
         this.onResult = onResult;
@@ -48,7 +54,7 @@ public final class QrScannerContent implements t3.f_2 {
         a0.i0_2 padding = (a0.i0_2) paddingArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u3.m_2.f(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // The bits under mask 6 are filled only when the caller left them zero: 4 when f(padding)
         // returns true, 2 otherwise.
         int dirty = (changed & 6) == 0 ? changed | (((x0.p_2) composer).f(padding) ? 4 : 2) : changed;
@@ -85,7 +91,7 @@ public final class QrScannerContent implements t3.f_2 {
             h1.h setCompositeKey = h1.j_2.g;
             // The key is written only for a new node, or when the stored value differs from
             // compositeKey.
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKey))) {
                 A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             h1.h setModifier = h1.j_2.d;
@@ -101,7 +107,7 @@ public final class QrScannerContent implements t3.f_2 {
                 // Using | instead of || makes every h and f call run, so each input is checked on
                 // every pass.
                 boolean viewModelOrContextChanged = composerImpl.h(scanViewModel) | composerImpl.h(this.context);
-                t3.a_2 onResultCallback = this.onResult;
+                Function0 onResultCallback = this.onResult;
                 boolean inputsChanged = composerImpl.f(onResultCallback) | viewModelOrContextChanged;
                 Object handler = composerImpl.J();
                 // The handler is rebuilt only when viewModel, context or onResult differ, or when
@@ -110,7 +116,7 @@ public final class QrScannerContent implements t3.f_2 {
                     handler = new PickedImageOrQrHandler(scanViewModel, this.context, onResultCallback, 1);
                     composerImpl.d0(handler);
                 }
-                t3.c_2 onQrScanned = (t3.c_2) handler;
+                Function1 onQrScanned = (Function1) handler;
                 composerImpl.p(false);
                 core.CommonFunctions.cameraPreview(0, null, onQrScanned, composer);
                 // The scan frame is a 260 square with a 4-wide AppColors.primary border and a
@@ -132,7 +138,7 @@ public final class QrScannerContent implements t3.f_2 {
                 }
                 x0.d_2.R(frameMeasurePolicy, setMeasurePolicy, composer);
                 x0.d_2.R(frameLocalMap, setLocalMap, composer);
-                if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(frameKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(frameKey))) {
                     A.f_2.v(frameKey, composerImpl, frameKey, setCompositeKey);
                 }
                 x0.d_2.R(frameMaterializedModifier, setModifier, composer);
@@ -147,7 +153,7 @@ public final class QrScannerContent implements t3.f_2 {
                     progress = new AnimationProgressLambda(lottieAnimationState, 3);
                     composerImpl.d0(progress);
                 }
-                t3.a_2 progressProvider = (t3.a_2) progress;
+                Function0 progressProvider = (Function0) progress;
                 composerImpl.p(false);
                 LottieAnimationKt.LottieAnimation(composition, progressProvider, fillMaxSize, false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
                 // This p(true) closes the frame box before the hint. As a result the hint is
@@ -180,7 +186,7 @@ public final class QrScannerContent implements t3.f_2 {
                 }
                 x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
                 x0.d_2.R(columnLocalMap, setLocalMap, composer);
-                if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(columnKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(columnKey))) {
                     A.f_2.v(columnKey, composerImpl, columnKey, setCompositeKey);
                 }
                 x0.d_2.R(columnMaterializedModifier, setModifier, composer);
@@ -205,7 +211,7 @@ public final class QrScannerContent implements t3.f_2 {
                     onGrantClick = new LauncherAction(launcher, 1);
                     composerImpl.d0(onGrantClick);
                 }
-                t3.a_2 onGrant = (t3.a_2) onGrantClick;
+                Function0 onGrant = (Function0) onGrantClick;
                 composerImpl.p(false);
                 u0.k0_2.a(onGrant, null, false, null, null, null, null, null, null, ComposableSingletons.grantPermissionContent, composer, 805306368, 510);
                 // p(true) closes the column and p(false) closes the T(1474863163) group. The outer
@@ -217,6 +223,6 @@ public final class QrScannerContent implements t3.f_2 {
         } else {
             ((x0.p_2) composer).O();
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,11 @@ import app.scan.ScanViewModel;
 
 import callbacks.ClickHandlers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import scanhistory.AnalysisResult;
 
 import theme.AppColors;
@@ -17,14 +22,14 @@ import theme.AppColors;
  * Content shown inside AnimatedVisibility: one row holding the Share Report and Analyze Another
  * buttons.
  */
-public final class ReportActionButtons implements t3.f_2 {
+public final class ReportActionButtons implements Function3 {
     public final AnalysisResult result;
     public final MessageAnalysis analysis;
     public final Context context;
     public final ScanViewModel viewModel;
-    public final t3.a_2 onNavigateBack;
+    public final Function0 onNavigateBack;
 
-    public ReportActionButtons(AnalysisResult result, MessageAnalysis analysis, Context context, ScanViewModel viewModel, t3.a_2 onNavigateBack) {
+    public ReportActionButtons(AnalysisResult result, MessageAnalysis analysis, Context context, ScanViewModel viewModel, Function0 onNavigateBack) {
         this.result = result;
         this.analysis = analysis;
         this.context = context;
@@ -37,7 +42,7 @@ public final class ReportActionButtons implements t3.f_2 {
         T.u_2 scope = (T.u_2) scopeArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         ((Number) changedArg).intValue();
-        u3.m_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         J0.l_2 modifier = J0.o_2.Companion;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         modifier.getClass();
@@ -60,7 +65,7 @@ public final class ReportActionButtons implements t3.f_2 {
         x0.d_2.R(rowPolicy, h1.j_2.f, composer);
         x0.d_2.R(rowLocals, h1.j_2.e, composer);
         h1.h setKeyHash = h1.j_2.g;
-        if (impl.O || !u3.m_2.a(impl.J(), rowKeyHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.J(), rowKeyHash)) {
             A.f_2.v(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         x0.d_2.R(rowModifier, h1.j_2.d, composer);
@@ -89,7 +94,7 @@ public final class ReportActionButtons implements t3.f_2 {
             shareClick = new ShareReportAction(context, result, analysis);
             impl.d0(shareClick);
         }
-        t3.a_2 onShareClick = (t3.a_2) shareClick;
+        Function0 onShareClick = (Function0) shareClick;
         impl.p(false);
         J0.o_2 weighted = a0.p0.a(modifier, 1.0F);
         // Both buttons share buttonHeight 54 and cornerRadius 14. Analyze Another is passed 1.3F
@@ -103,7 +108,7 @@ public final class ReportActionButtons implements t3.f_2 {
         impl.T(997790876);
         ScanViewModel viewModel = this.viewModel;
         boolean viewModelChanged = impl.h(viewModel);
-        t3.a_2 onNavigateBack = this.onNavigateBack;
+        Function0 onNavigateBack = this.onNavigateBack;
         boolean analyzeAnotherChanged = viewModelChanged | impl.f(onNavigateBack);
         Object analyzeAnotherClick = impl.J();
         cachedAnalyzeAnother: {
@@ -118,12 +123,12 @@ public final class ReportActionButtons implements t3.f_2 {
             analyzeAnotherClick = new ClickHandlers(3, viewModel, onNavigateBack);
             impl.d0(analyzeAnotherClick);
         }
-        t3.a_2 onAnalyzeAnotherClick = (t3.a_2) analyzeAnotherClick;
+        Function0 onAnalyzeAnotherClick = (Function0) analyzeAnotherClick;
         impl.p(false);
         J0.o_2 analyzeAnotherModifier = androidx.compose.foundation.layout.c_2.b(a0.p0.a(modifier, 1.3F), buttonHeight);
         f0.d_2 analyzeAnotherShape = f0.e_2.a(cornerRadius);
         u0.k0_2.a(onAnalyzeAnotherClick, analyzeAnotherModifier, false, analyzeAnotherShape, u0.j_2.a(AppColors.accent, composer), null, null, null, null, ComposableSingletons.analyzeAnotherButtonContent, composer, 805306368, 484);
         impl.p(true);
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

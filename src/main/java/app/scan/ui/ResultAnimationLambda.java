@@ -11,6 +11,11 @@ import com.airbnb.lottie.compose.LottieCompositionResult;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import scanhistory.AnalysisResult;
 
 import theme.AppFonts;
@@ -24,7 +29,7 @@ import x0.Z0_2;
  * card and nests a new kind-0 instance built from the same fields, so both branches see identical
  * colors, result, animations and icon.
  */
-public final class ResultAnimationLambda implements t3.f_2 {
+public final class ResultAnimationLambda implements Function3 {
     public final int kind;
     public final long containerColor;
     public final AnalysisResult result;
@@ -55,14 +60,14 @@ public final class ResultAnimationLambda implements t3.f_2 {
                     a0.v cardScope = (a0.v) scopeArg;
                     x0.m_2 composer = (x0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.m_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 17 masks bits 0 and 4. Only when they read 0 and 1 (masked value 16) is A()
                     // asked, and a true answer calls O() and returns before anything below runs.
                     if ((changed & 17) == 16) {
                         x0.p_2 composerImpl = (x0.p_2) composer;
                         if (composerImpl.A()) {
                             composerImpl.O();
-                            return g3.G_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
 
@@ -104,7 +109,7 @@ public final class ResultAnimationLambda implements t3.f_2 {
                     h1.h setHash = h1.j_2.g;
                     // The hash is written only on the O path or when the stored value differs from
                     // outerHash. This avoids rewriting an unchanged slot.
-                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), outerHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), outerHash)) {
                         A.f_2.v(outerHash, composerImpl, outerHash, setHash);
                     }
                     h1.h setModifier = h1.j_2.d;
@@ -126,7 +131,7 @@ public final class ResultAnimationLambda implements t3.f_2 {
                     }
                     x0.d_2.R(columnPolicy, setMeasurePolicy, composer);
                     x0.d_2.R(columnLocals, setLocals, composer);
-                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnHash)) {
                         A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     x0.d_2.R(columnModifier, setModifier, composer);
@@ -147,7 +152,7 @@ public final class ResultAnimationLambda implements t3.f_2 {
                     }
                     x0.d_2.R(animationBoxPolicy, setMeasurePolicy, composer);
                     x0.d_2.R(animationLocals, setLocals, composer);
-                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), animationHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), animationHash)) {
                         A.f_2.v(animationHash, composerImpl, animationHash, setHash);
                     }
                     x0.d_2.R(animationModifier, setModifier, composer);
@@ -181,7 +186,7 @@ public final class ResultAnimationLambda implements t3.f_2 {
                             progress = new AnimationProgressLambda(state, 4);
                             composerImpl.d0(progress);
                         }
-                        t3.a_2 progressProvider = (t3.a_2) progress;
+                        Function0 progressProvider = (Function0) progress;
                         composerImpl.p(false);
                         LottieAnimationKt.LottieAnimation(value, progressProvider,
                                 androidx.compose.foundation.layout.c_2.g(modifier, animationSize), false, false, false, false, null,
@@ -206,7 +211,7 @@ public final class ResultAnimationLambda implements t3.f_2 {
                             progress = new AnimationProgressLambda(state, 5);
                             composerImpl.d0(progress);
                         }
-                        t3.a_2 progressProvider = (t3.a_2) progress;
+                        Function0 progressProvider = (Function0) progress;
                         composerImpl.p(false);
                         LottieAnimationKt.LottieAnimation(value, progressProvider,
                                 androidx.compose.foundation.layout.c_2.g(modifier, animationSize), false, false, false, false, null,
@@ -245,7 +250,7 @@ public final class ResultAnimationLambda implements t3.f_2 {
                     }
                     x0.d_2.R(badgeBoxPolicy, setMeasurePolicy, composer);
                     x0.d_2.R(badgeLocals, setLocals, composer);
-                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), badgeHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), badgeHash)) {
                         A.f_2.v(badgeHash, composerImpl, badgeHash, setHash);
                     }
                     x0.d_2.R(badgeBoxModifier, setModifier, composer);
@@ -263,7 +268,7 @@ public final class ResultAnimationLambda implements t3.f_2 {
                     }
                     x0.d_2.R(rowPolicy, setMeasurePolicy, composer);
                     x0.d_2.R(rowLocals, setLocals, composer);
-                    if (composerImpl.O || !u3.m_2.a(composerImpl.J(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowHash)) {
                         A.f_2.v(rowHash, composerImpl, rowHash, setHash);
                     }
                     x0.d_2.R(rowModifier, setModifier, composer);
@@ -275,7 +280,7 @@ public final class ResultAnimationLambda implements t3.f_2 {
                     // example, "Safe" always becomes "SAFE" even where "i" would map to a dotted
                     // capital.
                     String upperCase = label.toUpperCase(Locale.ROOT);
-                    u3.m_2.e(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     v1.t_2 fontFamily = AppFonts.heading;
                     v1.G_2.Companion.getClass();
                     v1.G_2 fontWeight = v1.G_2.T;
@@ -287,7 +292,7 @@ public final class ResultAnimationLambda implements t3.f_2 {
                     composerImpl.p(true);
                     composerImpl.p(true);
                     composerImpl.p(true);
-                    return g3.G_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -296,7 +301,7 @@ public final class ResultAnimationLambda implements t3.f_2 {
                     T.u_2 visibilityScope = (T.u_2) scopeArg;
                     x0.m_2 composer = (x0.m_2) composerArg;
                     ((Number) changedArg).intValue();
-                    u3.m_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     J0.l_2 modifier = J0.o_2.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     modifier.then(fillMaxSize);
@@ -313,7 +318,7 @@ public final class ResultAnimationLambda implements t3.f_2 {
                     // F0.i_2.c under key 1417938541.
                     u0.k0_2.b(fillMaxSize, cardShape, cardColors, cardElevation, cardBorder,
                             F0.i_2.c(1417938541, new ResultAnimationLambda(containerColor, result, contentColor, safeAnimation, threatAnimation, safeResult, threatResult, badgeIcon, 0), composer), composer, 196614, 0);
-                    return g3.G_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

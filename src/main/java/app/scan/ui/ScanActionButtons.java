@@ -1,5 +1,9 @@
 package app.scan.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 
 import u0.F0_2;
@@ -9,7 +13,7 @@ import x0.Z0_2;
 /**
  * Five stateless singletons share this class, and variant picks which label is drawn.
  */
-public final class ScanActionButtons implements t3.f_2 {
+public final class ScanActionButtons implements Function3 {
     public static final ScanActionButtons grantPermissionButton = new ScanActionButtons(4);
     public static final ScanActionButtons skipButton = new ScanActionButtons(3);
     public static final ScanActionButtons enableShieldButton = new ScanActionButtons(2);
@@ -27,13 +31,13 @@ public final class ScanActionButtons implements t3.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        g3.G_2 unit = g3.G_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 a0.p0 rowScope = (a0.p0) scopeArg;
                 x0.m_2 composer = (x0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u3.m_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 17 is 16 + 1. The label is skipped only when bit 16 is set, bit 1 is clear and
                 // A() also passes; otherwise it is drawn.
                 if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
@@ -53,7 +57,7 @@ public final class ScanActionButtons implements t3.f_2 {
                 a0.p0 rowScope = (a0.p0) scopeArg;
                 x0.m_2 composer = (x0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u3.m_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
                     v1.G_2.Companion.getClass();
                     F0_2.b("Save Settings", null, 0L, 0L, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -66,7 +70,7 @@ public final class ScanActionButtons implements t3.f_2 {
                 a0.p0 rowScope = (a0.p0) scopeArg;
                 x0.m_2 composer = (x0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u3.m_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
                     long fontSize = x.c_2.x(12);
                     v1.G_2.Companion.getClass();
@@ -82,7 +86,7 @@ public final class ScanActionButtons implements t3.f_2 {
                 a0.p0 rowScope = (a0.p0) scopeArg;
                 x0.m_2 composer = (x0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u3.m_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
                     long textColor = Q0.B_2.b(0.6f, ((u0.w_2) ((x0.p_2) composer).k(u0.y_2.a)).q);
                     // Skip uses size 15, larger than the 12 used by Clear Vault and Enable Shield.
@@ -98,7 +102,7 @@ public final class ScanActionButtons implements t3.f_2 {
                 a0.p0 rowScope = (a0.p0) scopeArg;
                 x0.m_2 composer = (x0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u3.m_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
                     // Only this label leaves color, size and weight at 0L or null.
                     F0_2.b("Grant Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

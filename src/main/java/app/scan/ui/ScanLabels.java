@@ -1,5 +1,8 @@
 package app.scan.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import theme.AppFonts;
 
 import u0.F0_2;
@@ -7,7 +10,7 @@ import u0.F0_2;
 /**
  * Five stateless text labels share this class, and variant picks the string.
  */
-public final class ScanLabels implements t3.e_2 {
+public final class ScanLabels implements Function2 {
     public static final ScanLabels analysisTitle = new ScanLabels(4);
     public static final ScanLabels scanTitle = new ScanLabels(3);
     public static final ScanLabels exampleHint = new ScanLabels(2);
@@ -26,7 +29,7 @@ public final class ScanLabels implements t3.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         String text;
-        g3.G_2 unit = g3.G_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 x0.m_2 composer = (x0.m_2) composerArg;

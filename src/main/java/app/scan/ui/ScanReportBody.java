@@ -14,6 +14,12 @@ import androidx.compose.material.icons.filled.WarningKt;
 import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.phishing.guard.CybersecurityTip;
 import app.scan.MessageAnalysis;
 import theme.AppColors;
@@ -28,7 +34,7 @@ import u0.F0_2;
 import x0.Y0_2;
 
 // Scaffold body of the scan report: a placeholder when there is no result, otherwise the animated result sections
-public final class ScanReportBody implements t3.f_2 {
+public final class ScanReportBody implements Function3 {
     public final AnalysisResult scanResult;
     public final E0_2 theme;
     public final MessageAnalysis uiState;
@@ -40,13 +46,13 @@ public final class ScanReportBody implements t3.f_2 {
     public final v0_2 clipboardManager;
     public final Context context;
     public final ScanViewModel viewModel;
-    public final t3.a_2 onNavigateBack;
+    public final Function0 onNavigateBack;
 
     public ScanReportBody(AnalysisResult scanResult, E0_2 theme, MessageAnalysis uiState,
                        x0.a0_2 visibleState, LottieAnimationState safeAnimation,
                        LottieAnimationState threatAnimation, LottieCompositionResult safeComposition,
                        LottieCompositionResult threatComposition, v0_2 clipboardManager,
-                       Context context, ScanViewModel viewModel, t3.a_2 onNavigateBack) {
+                       Context context, ScanViewModel viewModel, Function0 onNavigateBack) {
         this.scanResult = scanResult;
         this.theme = theme;
         this.uiState = uiState;
@@ -66,7 +72,7 @@ public final class ScanReportBody implements t3.f_2 {
         a0.i0_2 paddingValues = (a0.i0_2) paddingArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u3.m_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // With changed = 16 and an equal padding, 16 | 2 = 18 and 18 & 0x13 = 18, so skipping is
         // possible. With changed = 0 the value is 2, and the body always runs.
         x0.p_2 skipComposer;
@@ -103,7 +109,7 @@ public final class ScanReportBody implements t3.f_2 {
                 x0.d_2.R(boxMeasurePolicy, h1.j_2.f, composerImpl);
                 x0.d_2.R(boxLocals, h1.j_2.e, composerImpl);
                 h1.h setBoxKeyHash = h1.j_2.g;
-                if (composerImpl.O || !u3.m_2.a(composerImpl.J(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
                     A.f_2.v(boxKeyHash, composerImpl, boxKeyHash, setBoxKeyHash);
                 }
                 x0.d_2.R(boxModifier, h1.j_2.d, composerImpl);
@@ -147,7 +153,7 @@ public final class ScanReportBody implements t3.f_2 {
                 x0.d_2.R(columnMeasurePolicy, h1.j_2.f, composerImpl);
                 x0.d_2.R(columnLocals, h1.j_2.e, composerImpl);
                 h1.h setColumnKeyHash = h1.j_2.g;
-                if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                     A.f_2.v(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash);
                 }
                 x0.d_2.R(columnNodeModifier, h1.j_2.d, composerImpl);
@@ -171,7 +177,7 @@ public final class ScanReportBody implements t3.f_2 {
                     resultSlide = new Q3.j_2(17);
                     composerImpl.d0(resultSlide);
                 }
-                t3.c_2 resultOffset = (t3.c_2) resultSlide;
+                Function1 resultOffset = (Function1) resultSlide;
                 composerImpl.p(false);
                 T.L_2 resultEnter = new T.L_2(new T.Y_2(null, new T.W_2(resultSpec, new H0.c_2(3, resultOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(400, 0, null, 6), 2));
                 androidx.compose.animation.a_2.b(showResult, null, resultEnter, null, null, F0.i_2.c(1419116703, new ResultAnimationLambda(bannerColor, result, circleColor, safeAnimation, threatAnimation, safeComposition, threatComposition, icon, 1), composerImpl), composerImpl, 1572870, 26);
@@ -183,7 +189,7 @@ public final class ScanReportBody implements t3.f_2 {
                     messageSlide = new Q3.j_2(18);
                     composerImpl.d0(messageSlide);
                 }
-                t3.c_2 messageOffset = (t3.c_2) messageSlide;
+                Function1 messageOffset = (Function1) messageSlide;
                 composerImpl.p(false);
                 T.L_2 messageEnter = new T.L_2(new T.Y_2(null, new T.W_2(messageSpec, new H0.c_2(3, messageOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(500, 0, null, 6), 2));
                 androidx.compose.animation.a_2.b(showMessage, null, messageEnter, null, null, F0.i_2.c(-1405023032, new AnalyzedMessageLambda(uiState, result, 1), composerImpl), composerImpl, 1572870, 26);
@@ -195,7 +201,7 @@ public final class ScanReportBody implements t3.f_2 {
                     detailsSlide = new Q3.j_2(19);
                     composerImpl.d0(detailsSlide);
                 }
-                t3.c_2 detailsOffset = (t3.c_2) detailsSlide;
+                Function1 detailsOffset = (Function1) detailsSlide;
                 composerImpl.p(false);
                 T.L_2 detailsEnter = new T.L_2(new T.Y_2(null, new T.W_2(detailsSpec, new H0.c_2(3, detailsOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(600, 0, null, 6), 2));
                 // The details section receives uiState rather than result, together with the
@@ -216,7 +222,7 @@ public final class ScanReportBody implements t3.f_2 {
                         tipSlide = new Q3.j_2(20);
                         composerImpl.d0(tipSlide);
                     }
-                    t3.c_2 tipOffset = (t3.c_2) tipSlide;
+                    Function1 tipOffset = (Function1) tipSlide;
                     composerImpl.p(false);
                     T.L_2 tipEnter = new T.L_2(new T.Y_2(null, new T.W_2(tipSpec, new H0.c_2(3, tipOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(700, 0, null, 6), 2));
                     androidx.compose.animation.a_2.b(showTip, null, tipEnter, null, null, F0.i_2.c(-357156804, new ScopedScreenContent(tip, 2), composerImpl), composerImpl, 1572870, 26);
@@ -230,7 +236,7 @@ public final class ScanReportBody implements t3.f_2 {
                     actionsSlide = new Q3.j_2(21);
                     composerImpl.d0(actionsSlide);
                 }
-                t3.c_2 actionsOffset = (t3.c_2) actionsSlide;
+                Function1 actionsOffset = (Function1) actionsSlide;
                 composerImpl.p(false);
                 T.L_2 actionsEnter = new T.L_2(new T.Y_2(null, new T.W_2(actionsSpec, new H0.c_2(3, actionsOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(800, 0, null, 6), 2));
                 // The action buttons are the only section that receives viewModel and
@@ -239,6 +245,6 @@ public final class ScanReportBody implements t3.f_2 {
                 composerImpl.p(true);
             }
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

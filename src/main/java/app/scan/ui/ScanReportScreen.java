@@ -17,6 +17,11 @@ import com.seltazo.app.R;
 import i1.v0_2;
 import i1.y0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import x0.t0_2;
 
 import scanhistory.AnalysisResult;
@@ -29,9 +34,9 @@ public abstract class ScanReportScreen {
      * Report screen entry point. It holds the visibility flag and the two Lottie animations, and
      * passes them to the scaffold body.
      */
-    public static final void ScanReportScreen(MessageAnalysis uiState, ScanViewModel viewModel, t3.a_2 onNavigateBack, x0.m_2 composer, int changed) {
-        u3.m_2.f(uiState, "uiState");
-        u3.m_2.f(onNavigateBack, "onNavigateBack");
+    public static final void ScanReportScreen(MessageAnalysis uiState, ScanViewModel viewModel, Function0 onNavigateBack, x0.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         x0.p_2 composerImpl = (x0.p_2) composer;
         composerImpl.V(-1771322658);
         int dirty;
@@ -65,7 +70,7 @@ public abstract class ScanReportScreen {
             }
             x0.a0_2 visibleState = (x0.a0_2) visibleValue;
             composerImpl.p(false);
-            g3.G_2 unit = g3.G_2.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.T(1394804612);
             Object effectValue = composerImpl.J();
             if (effectValue == empty) {
@@ -74,7 +79,7 @@ public abstract class ScanReportScreen {
                 effectValue = new FlagSetter(visibleState, null);
                 composerImpl.d0(effectValue);
             }
-            t3.e_2 revealEffect = (t3.e_2) effectValue;
+            Function2 revealEffect = (Function2) effectValue;
             composerImpl.p(false);
             x0.d_2.g(unit, revealEffect, composerImpl);
 

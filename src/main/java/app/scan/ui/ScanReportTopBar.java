@@ -2,17 +2,21 @@ package app.scan.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.scan.MessageAnalysis;
 import scanhistory.AnalysisResult;
 
 /** Top app bar of the scan result screen. */
-public final class ScanReportTopBar implements t3.e_2 {
-    public final t3.a_2 onNavigateBack;
+public final class ScanReportTopBar implements Function2 {
+    public final Function0 onNavigateBack;
     public final AnalysisResult report;
     public final MessageAnalysis scanInput;
     public final Context context;
 
-    public ScanReportTopBar(t3.a_2 onNavigateBack, AnalysisResult report, MessageAnalysis scanInput, Context context) {
+    public ScanReportTopBar(Function0 onNavigateBack, AnalysisResult report, MessageAnalysis scanInput, Context context) {
         this.onNavigateBack = onNavigateBack;
         this.report = report;
         this.scanInput = scanInput;
@@ -26,7 +30,7 @@ public final class ScanReportTopBar implements t3.e_2 {
             x0.p_2 composerImpl = (x0.p_2) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             }
         }
         F0.c_2 titleContent = ComposableSingletons.reportTitle;
@@ -36,6 +40,6 @@ public final class ScanReportTopBar implements t3.e_2 {
         // the share button with its own remembered action.
         F0.c_2 actionsContent = F0.i_2.c(1276098067, new ScanResultContent(this.report, this.context, this.scanInput), composer);
         u0.h.b(titleContent, null, iconContent, actionsContent, 0.0f, null, null, composer, 3462, 242);
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,18 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.scan.MessageAnalysis;
 import i1.v0_2;
 import scanhistory.AnalysisResult;
 import theme.AppColors;
 
 /** Mode 0: top bar actions with the share button. Mode 1: animated result card. */
-public final class ScanResultContent implements t3.f_2 {
+public final class ScanResultContent implements Function3 {
     /**
      * This holds an AnalysisResult in mode 0 and a v0_2 in mode 1. Each branch casts it to what
      * its own constructor stored.
@@ -34,7 +39,7 @@ public final class ScanResultContent implements t3.f_2 {
                 a0.p0 rowScope = (a0.p0) scopeArg;
                 x0.m_2 composer = (x0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u3.m_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // The body is skipped only when the flags masked by 17 equal 16 and A() holds.
                 // Otherwise the actions are rebuilt.
                 if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
@@ -54,18 +59,18 @@ public final class ScanResultContent implements t3.f_2 {
                         rememberedValue = new ShareReportAction(report, context, scanInput);
                         composerImpl.d0(rememberedValue);
                     }
-                    t3.a_2 onShare = (t3.a_2) rememberedValue;
+                    Function0 onShare = (Function0) rememberedValue;
                     composerImpl.p(false);
                     u0.k0_2.c(onShare, null, false, null, null, ComposableSingletons.shareIcon, composerImpl, 196608, 30);
                 } else {
                     ((x0.p_2) composer).O();
                 }
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.u_2 scope = (T.u_2) scopeArg;
                 x0.m_2 composer = (x0.m_2) composerArg;
-                u3.m_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                 f0.d_2 shape = f0.e_2.a(18);
                 u0.t_2 cardStyle = u0.k0_2.g(62, 4);
@@ -76,7 +81,7 @@ public final class ScanResultContent implements t3.f_2 {
                 // reportOrClipboard is cast to v0_2 here, so this branch needs the second
                 // constructor. Mode 0's AnalysisResult would fail the cast.
                 u0.k0_2.b(fillModifier, shape, u0.k0_2.f(Q0.B_2.b(0.06f, accent), composer, 6), cardStyle, border, F0.i_2.c(869693045, new AiBreakdownCard(this.scanInput, (v0_2) this.reportOrClipboard, this.context), composer), composer, 221190, 0);
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,12 @@ import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.seltazo.app.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import x0.t0_2;
 
 /**
@@ -23,9 +29,9 @@ import x0.t0_2;
  * body.
  */
 public abstract class ScanScreen {
-    public static final void Content(final ScanViewModel viewModel, final t3.a_2 onNavigateToResult, final t3.a_2 onNavigateBack, x0.m_2 composer, final int changed) {
-        u3.m_2.f(onNavigateToResult, "onNavigateToResult");
-        u3.m_2.f(onNavigateBack, "onNavigateBack");
+    public static final void Content(final ScanViewModel viewModel, final Function0 onNavigateToResult, final Function0 onNavigateBack, x0.m_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onNavigateToResult, "onNavigateToResult");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         x0.p_2 composerImpl = (x0.p_2) composer;
         composerImpl.V(1545584730);
         // Each parameter fills its own bits only if the caller left them zero: viewModel gives 4 or
@@ -66,10 +72,10 @@ public abstract class ScanScreen {
                 onPermissionResult = new StateSetter(hasPermission, 1);
                 composerImpl.d0(onPermissionResult);
             }
-            t3.c_2 onPermissionCallback = (t3.c_2) onPermissionResult;
+            Function1 onPermissionCallback = (Function1) onPermissionResult;
             composerImpl.p(false);
             c.f_2 launcher = w3.a_2.S(contract, onPermissionCallback, composerImpl, 48);
-            g3.G_2 unit = g3.G_2.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.T(1143628793);
             boolean launcherChanged = composerImpl.h(launcher);
             Object permissionEffect = composerImpl.J();
@@ -79,7 +85,7 @@ public abstract class ScanScreen {
                 permissionEffect = new CameraPermissionRequest(launcher, hasPermission, null);
                 composerImpl.d0(permissionEffect);
             }
-            t3.e_2 effect = (t3.e_2) permissionEffect;
+            Function2 effect = (Function2) permissionEffect;
             composerImpl.p(false);
             x0.d_2.g(unit, effect, composerImpl);
             // The body receives the same hasPermission and launcher as the effect above, so both

@@ -4,6 +4,11 @@ import Q0.u0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import scanhistory.AnalysisResult;
 import theme.AppColors;
 import app.phishing.guard.CybersecurityTip;
@@ -16,7 +21,7 @@ import u0.F0_2;
  * The kind selects both the content and the type of $state. Kind 0 uses an x0.a0_2 flag, kind 1 an
  * AnalysisResult and any other kind a CybersecurityTip.
  */
-public final class ScopedScreenContent implements t3.f_2 {
+public final class ScopedScreenContent implements Function3 {
     public final int kind;
     public final Object $state;
 
@@ -32,7 +37,7 @@ public final class ScopedScreenContent implements t3.f_2 {
                 a0.p0 $this$TopAppBar = (a0.p0) p1;
                 x0.m_2 $composer = (x0.m_2) p2;
                 int $changed = ((Number) p3).intValue();
-                u3.m_2.f($this$TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 x0.p_2 composer;
                 if (($changed & 0x11) == 16 && (composer = (x0.p_2) $composer).A()) {
                     composer.O();
@@ -47,17 +52,17 @@ public final class ScopedScreenContent implements t3.f_2 {
                         onClickValue = new ToggleStateAction((x0.a0_2) this.$state, 0);
                         composerImpl.d0(onClickValue);
                     }
-                    t3.a_2 onClick = (t3.a_2) onClickValue;
+                    Function0 onClick = (Function0) onClickValue;
                     composerImpl.p(false);
                     u0.k0_2.c(onClick, null, false, null, null, ComposableSingletons.settingsIcon, composerImpl, 196614, 30);
                 }
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a0.V_2 $this$FlowRow = (a0.V_2) p1;
                 x0.m_2 $composer = (x0.m_2) p2;
                 int $changed = ((Number) p3).intValue();
-                u3.m_2.f($this$FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 x0.p_2 composer;
                 if (($changed & 0x11) == 16 && (composer = (x0.p_2) $composer).A()) {
                     composer.O();
@@ -91,7 +96,7 @@ public final class ScopedScreenContent implements t3.f_2 {
                         x0.d_2.R(boxPolicy, h1.j_2.f, $composer);
                         x0.d_2.R(localMap, h1.j_2.e, $composer);
                         h1.h setCompositeKey = h1.j_2.g;
-                        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), compositeKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                             A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         x0.d_2.R(chipModifier, h1.j_2.d, $composer);
@@ -104,13 +109,13 @@ public final class ScopedScreenContent implements t3.f_2 {
                         composerImpl.p(true);
                     }
                 }
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.u_2 $this$AnimatedVisibility = (T.u_2) p1;
                 x0.m_2 $composer = (x0.m_2) p2;
                 ((Number) p3).intValue();
-                u3.m_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 CybersecurityTip tip = (CybersecurityTip) this.$state;
                 J0.l_2 modifier = J0.o_2.Companion;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -124,7 +129,7 @@ public final class ScopedScreenContent implements t3.f_2 {
                 SecurityTipCard tipCard = new SecurityTipCard(tip);
                 u0.k0_2.b(fillMaxWidth, shape, u0.k0_2.f(Q0.B_2.b(0.08F, tipColor), $composer, 6), cardElevation, border,
                         F0.i_2.c(1009561774, tipCard, $composer), $composer, 221190, 0);
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

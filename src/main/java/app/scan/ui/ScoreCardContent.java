@@ -8,6 +8,11 @@ import app.scan.ScanViewModel;
 
 import helpers.ComposeHelpers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.ItemLambda;
 
 import scanhistory.ScanHistoryItem;
@@ -21,7 +26,7 @@ import x0.Z0_2;
  * content text, a score bar and the label. All five values are fixed at construction, so showing
  * other values needs a new instance.
  */
-public final class ScoreCardContent implements t3.f_2 {
+public final class ScoreCardContent implements Function3 {
     public final Context $context;
     public final String $formattedDate;
     public final ScanViewModel $viewModel;
@@ -41,7 +46,7 @@ public final class ScoreCardContent implements t3.f_2 {
         a0.v cardScope = (a0.v) scopeArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u3.m_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // All content is emitted only in the else branch, so anything added below is skipped on
         // the other path.
         if ((changed & 17) == 16 && ((x0.p_2) composer).A()) {
@@ -76,7 +81,7 @@ public final class ScoreCardContent implements t3.f_2 {
             // Each node below reads P and the local map before it opens. It then writes measure
             // policy, locals, key hash and modifier in this same order, and new nodes should
             // follow it.
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKey)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKey, composerImpl, columnKey, setKey);
             }
             h1.h setModifier = h1.j_2.d;
@@ -95,7 +100,7 @@ public final class ScoreCardContent implements t3.f_2 {
             }
             x0.d_2.R(headerRowPolicy, setMeasurePolicy, composer);
             x0.d_2.R(headerRowLocals, setLocals, composer);
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), headerRowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), headerRowKey)) {
                 ComposeHelpers.applyCompositeKeyHash(headerRowKey, composerImpl, headerRowKey, setKey);
             }
             x0.d_2.R(headerRowModifier, setModifier, composer);
@@ -113,7 +118,7 @@ public final class ScoreCardContent implements t3.f_2 {
             }
             x0.d_2.R(innerRowPolicy, setMeasurePolicy, composer);
             x0.d_2.R(innerRowLocals, setLocals, composer);
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), innerRowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), innerRowKey)) {
                 ComposeHelpers.applyCompositeKeyHash(innerRowKey, composerImpl, innerRowKey, setKey);
             }
             x0.d_2.R(innerRowModifier, setModifier, composer);
@@ -137,7 +142,7 @@ public final class ScoreCardContent implements t3.f_2 {
             }
             x0.d_2.R(boxMeasurePolicy, setMeasurePolicy, composer);
             x0.d_2.R(badgeLocals, setLocals, composer);
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), badgeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), badgeKey)) {
                 ComposeHelpers.applyCompositeKeyHash(badgeKey, composerImpl, badgeKey, setKey);
             }
             x0.d_2.R(badgeNodeModifier, setModifier, composer);
@@ -174,7 +179,7 @@ public final class ScoreCardContent implements t3.f_2 {
                 composerImpl.d0(rememberedAction);
             }
             // The cast relies on this slot holding the ScreenActions stored by this same group.
-            t3.a_2 onAction = (t3.a_2) rememberedAction;
+            Function0 onAction = (Function0) rememberedAction;
             composerImpl.p(false);
             u0.k0_2.c(onAction, androidx.compose.foundation.layout.c_2.g(modifier, 24), false, null, null, ComposableSingletons.deleteItemIcon, composer, 196656, 28);
             composerImpl.p(true);
@@ -191,16 +196,16 @@ public final class ScoreCardContent implements t3.f_2 {
                 rememberedProgress = new ItemLambda(scanHistoryItem, 7);
                 composerImpl.d0(rememberedProgress);
             }
-            t3.a_2 progress = (t3.a_2) rememberedProgress;
+            Function0 progress = (Function0) rememberedProgress;
             composerImpl.p(false);
             // The bar is 4 high and is clipped with the badge's rounded shape.
             u0.i0_2.a(progress, x.c_2.l(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 4), roundedShape), tint, Q0.B_2.b(0.15F, tint), 0, 0.0F, null, composer, 0);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 6), composer);
             String formattedDate = this.$formattedDate;
-            u3.m_2.c(formattedDate);
+            Intrinsics.checkNotNull(formattedDate);
             F0_2.b(formattedDate, null, Q0.B_2.b(0.4F, ((u0.w_2) composerImpl.k(localContentColor)).q), x.c_2.x(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composerImpl.p(true);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

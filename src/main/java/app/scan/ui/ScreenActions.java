@@ -28,7 +28,7 @@ import text.RichText;
  * One class covers four actions, and the constructor fixes both the variant and what holder and
  * viewModel contain.
  */
-public final class ScreenActions implements t3.a_2 {
+public final class ScreenActions implements Function0 {
     public final int variant;
     public final Object holder;
     public final Object viewModel;

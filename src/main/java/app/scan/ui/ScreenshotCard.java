@@ -3,11 +3,15 @@ package app.scan.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ImageKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 import u0.F0_2;
 
 /** Card content: a tinted image icon box followed by the "Screenshot" label in a row. */
-public final class ScreenshotCard implements t3.f_2 {
+public final class ScreenshotCard implements Function3 {
     public static final ScreenshotCard INSTANCE = new ScreenshotCard();
 
     @Override
@@ -15,13 +19,13 @@ public final class ScreenshotCard implements t3.f_2 {
         a0.v cardScope = (a0.v) scopeArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u3.m_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The card body is skipped only when the flags masked by 17 equal 16 and A() holds.
         if ((changed & 17) == 16) {
             x0.p_2 composerImpl = (x0.p_2) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             }
         }
         J0.l_2 modifier = J0.o_2.Companion;
@@ -48,7 +52,7 @@ public final class ScreenshotCard implements t3.f_2 {
         h1.h setKeyHash = h1.j_2.g;
         // The key hash is written only on insertion or when the stored value differs from the hash
         // read before X().
-        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(rowKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(rowKeyHash))) {
             A.f_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         h1.h setModifier = h1.j_2.d;
@@ -70,7 +74,7 @@ public final class ScreenshotCard implements t3.f_2 {
         }
         x0.d_2.R(boxPolicy, setPolicy, composer);
         x0.d_2.R(boxLocals, setLocals, composer);
-        if (composerImpl.O || !u3.m_2.a(composerImpl.J(), Integer.valueOf(boxKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(boxKeyHash))) {
             A.f_2.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         x0.d_2.R(boxModifier, setModifier, composer);
@@ -83,6 +87,6 @@ public final class ScreenshotCard implements t3.f_2 {
         F0_2.b("Screenshot", null, 0L, x.c_2.x(13), null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         // This closes the row opened at the top.
         composerImpl.p(true);
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

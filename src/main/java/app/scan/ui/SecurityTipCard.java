@@ -5,6 +5,10 @@ import androidx.compose.material.icons.filled.LightbulbKt;
 
 import app.phishing.guard.CybersecurityTip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 import theme.AppFonts;
 
@@ -17,7 +21,7 @@ import x0.Z0_2;
 /**
  * Card body for one CybersecurityTip: an icon and a category heading, then the tip title and body.
  */
-public final class SecurityTipCard implements t3.f_2 {
+public final class SecurityTipCard implements Function3 {
     public final CybersecurityTip tip;
 
     public SecurityTipCard(CybersecurityTip tip) {
@@ -29,7 +33,7 @@ public final class SecurityTipCard implements t3.f_2 {
         a0.v scope = (a0.v) scopeArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u3.m_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Mask 0x11 keeps bits 0 and 4, and skipping needs exactly 16. For example, 0x10 may skip,
         // while 0x11 always rebuilds.
         x0.p_2 skippingComposer;
@@ -61,7 +65,7 @@ public final class SecurityTipCard implements t3.f_2 {
             h1.h setLocals = h1.j_2.e;
             x0.d_2.R(columnLocals, setLocals, composer);
             h1.h setKeyHash = h1.j_2.g;
-            if (impl.O || !u3.m_2.a(impl.J(), columnKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.J(), columnKeyHash)) {
                 A.f_2.v(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             h1.h setModifier = h1.j_2.d;
@@ -79,7 +83,7 @@ public final class SecurityTipCard implements t3.f_2 {
             }
             x0.d_2.R(headerPolicy, setMeasurePolicy, composer);
             x0.d_2.R(headerLocals, setLocals, composer);
-            if (impl.O || !u3.m_2.a(impl.J(), headerKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.J(), headerKeyHash)) {
                 A.f_2.v(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             x0.d_2.R(headerModifier, setModifier, composer);
@@ -110,6 +114,6 @@ public final class SecurityTipCard implements t3.f_2 {
             F0_2.b(tip.description, null, bodyColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 0, 6, 64506);
             impl.p(true);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

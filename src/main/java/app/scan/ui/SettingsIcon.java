@@ -3,10 +3,13 @@ package app.scan.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SettingsKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import x0.Z0_2;
 
 /** Composable content drawing the settings icon. */
-public final class SettingsIcon implements t3.e_2 {
+public final class SettingsIcon implements Function2 {
     public static final SettingsIcon INSTANCE = new SettingsIcon();
 
     @Override
@@ -18,7 +21,7 @@ public final class SettingsIcon implements t3.e_2 {
             x0.p_2 composerImpl = (x0.p_2) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             }
         }
         W0.f_2 settings = SettingsKt.getSettings(Icons.INSTANCE.getDefault());
@@ -27,6 +30,6 @@ public final class SettingsIcon implements t3.e_2 {
         // that local provides here.
         long color = ((u0.w_2) ((x0.p_2) composer).k(compositionLocal)).q;
         u0.N_2.a(settings, "Settings", null, color, composer, 48, 4);
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

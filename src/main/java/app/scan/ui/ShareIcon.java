@@ -2,11 +2,13 @@ package app.scan.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ShareKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared stateless instance that draws the share icon, described as "Share Report".
  */
-public final class ShareIcon implements t3.e_2 {
+public final class ShareIcon implements Function2 {
     public static final ShareIcon instance = new ShareIcon();
 
     @Override
@@ -20,6 +22,6 @@ public final class ShareIcon implements t3.e_2 {
         } else {
             u0.N_2.a(ShareKt.getShare(Icons.INSTANCE.getDefault()), "Share Report", null, 0L, composer, 48, 12);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@ package app.scan.ui;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.scan.MessageAnalysis;
 import scanhistory.AnalysisResult;
 
 /** Opens the system share sheet with a text report of the scan. */
-public final class ShareReportAction implements t3.a_2 {
+public final class ShareReportAction implements Function0 {
     /**
      * This is 0 or 1, fixed by which constructor ran. It picks the null-checked branch or the
      * unchecked branch of invoke.
@@ -45,7 +48,7 @@ public final class ShareReportAction implements t3.a_2 {
                     Intent chooser = Intent.createChooser(intent, "Share SeltaZo Report");
                     context.startActivity(chooser);
                 }
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -60,7 +63,7 @@ public final class ShareReportAction implements t3.a_2 {
                 intent.putExtra(Intent.EXTRA_TEXT, com.google.android.gms.internal.mlkit_vision_text_bundled_common.a_2.k("🚨 SeltaZo Security Scan Report:\nRisk Score: ", score, "/100 (").append(report.label).append(")\nMessage: \"").append(message).append("\"\n\nExplanation: ").append(scanInput.aiExplanation).toString());
                 Intent chooser = Intent.createChooser(intent, "Share SeltaZo Report");
                 context.startActivity(chooser);
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,13 +3,17 @@ package app.scan.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ShareKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.F0_2;
 
 /**
  * Content of the "Share Report" outlined button: an icon, a 6 spacer and 14-size text. It holds no
  * state, so one INSTANCE serves every use.
  */
-public final class ShareReportButton implements t3.f_2 {
+public final class ShareReportButton implements Function3 {
     public static final ShareReportButton INSTANCE = new ShareReportButton();
 
     @Override
@@ -17,7 +21,7 @@ public final class ShareReportButton implements t3.f_2 {
         a0.p0 $this$OutlinedButton = (a0.p0) p1;
         x0.m_2 $composer = (x0.m_2) p2;
         int $changed = ((Number) p3).intValue();
-        u3.m_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         x0.p_2 composer;
         if (($changed & 0x11) == 16 && (composer = (x0.p_2) $composer).A()) {
             composer.O();
@@ -30,6 +34,6 @@ public final class ShareReportButton implements t3.f_2 {
             // defaults.
             F0_2.b("Share Report", null, 0L, x.c_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

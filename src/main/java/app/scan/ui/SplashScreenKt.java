@@ -2,6 +2,11 @@ package app.scan.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 import theme.AppFonts;
 
@@ -23,8 +28,8 @@ import x0.t0_2;
  * Lottie logo in a tinted, clipped box above three lines of text.
  */
 public abstract class SplashScreenKt {
-    public static final void SplashScreen(t3.a_2 onSplashFinished, x0.m_2 composer, int $changed) {
-        u3.m_2.f(onSplashFinished, "onSplashFinished");
+    public static final void SplashScreen(Function0 onSplashFinished, x0.m_2 composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onSplashFinished, "onSplashFinished");
         x0.p_2 composerImpl = (x0.p_2) composer;
         composerImpl.V(-1162877187);
         int dirty;
@@ -62,7 +67,7 @@ public abstract class SplashScreenKt {
             // iteration count at its default.
             LottieAnimationState lottieAnimationState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) composition.getValue(),
                     false, false, false, null, 0.0F, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
-            g3.G_2 unit = g3.G_2.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.T(1471442884);
             // This is true only when dirty holds 4 for onSplashFinished. The effect is then
             // rebuilt, so it captures the current callback and not the one stored earlier.
@@ -72,7 +77,7 @@ public abstract class SplashScreenKt {
                 effectValue = new DelayedCallback(onSplashFinished, visible, null);
                 composerImpl.d0(effectValue);
             }
-            t3.e_2 effect = (t3.e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composerImpl.p(false);
             x0.d_2.g(unit, effect, composerImpl);
             J0.l_2 modifier = J0.o_2.Companion;
@@ -113,7 +118,7 @@ public abstract class SplashScreenKt {
             h1.h setCompositeKey = h1.j_2.g;
             // The composite key is written only for a new node or when the stored value differs
             // from boxKey.
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), boxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKey)) {
                 A.f_2.v(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             h1.h setModifier = h1.j_2.d;
@@ -136,7 +141,7 @@ public abstract class SplashScreenKt {
             }
             x0.d_2.R(columnPolicy, setMeasurePolicy, composerImpl);
             x0.d_2.R(columnLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKey)) {
                 A.f_2.v(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             x0.d_2.R(columnModifier, setModifier, composerImpl);
@@ -155,7 +160,7 @@ public abstract class SplashScreenKt {
             }
             x0.d_2.R(logoPolicy, setMeasurePolicy, composerImpl);
             x0.d_2.R(logoLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !u3.m_2.a(composerImpl.J(), logoKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), logoKey)) {
                 A.f_2.v(logoKey, composerImpl, logoKey, setCompositeKey);
             }
             x0.d_2.R(logoModifier, setModifier, composerImpl);
@@ -169,7 +174,7 @@ public abstract class SplashScreenKt {
                 progressValue = new AnimationProgressLambda(lottieAnimationState, 6);
                 composerImpl.d0(progressValue);
             }
-            t3.a_2 progress = (t3.a_2) progressValue;
+            Function0 progress = (Function0) progressValue;
             composerImpl.p(false);
             // Mask 131064 clears only bits 0–2, so just the composition, the progress lambda and
             // the 150 modifier are used. Everything else takes its default.

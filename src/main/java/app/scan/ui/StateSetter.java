@@ -1,10 +1,14 @@
 package app.scan.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes incoming values into $state. variant 0 expects a String and any other value expects a
  * Boolean.
  */
-public final class StateSetter implements t3.c_2 {
+public final class StateSetter implements Function1 {
     public final int variant;
     public final x0.a0_2 $state;
 
@@ -19,13 +23,13 @@ public final class StateSetter implements t3.c_2 {
         switch (this.variant) {
             case 0:
                 String text = (String) p1;
-                u3.m_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.$state.setValue(text);
-                return g3.G_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) p1).booleanValue();
                 this.$state.setValue((Boolean) p1);
-                return g3.G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.scan.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 sets the flag to true, kinds 1 and 2 both set it to false, and any other kind flips it.
  */
-public final class ToggleStateAction implements t3.a_2 {
+public final class ToggleStateAction implements Function0 {
     public final int kind;
     public final x0.a0_2 $state;
 
@@ -28,6 +31,6 @@ public final class ToggleStateAction implements t3.a_2 {
                 this.$state.setValue(!((Boolean) this.$state.getValue()).booleanValue());
                 break;
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.scan.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.VisibilityKt;
 import androidx.compose.material.icons.filled.VisibilityOffKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This icon follows visibilityState: VisibilityOff while it is true and Visibility while it is
  * false. Both are described as "Toggle Key Visibility".
  */
-public final class VisibilityToggleIcon implements t3.e_2 {
+public final class VisibilityToggleIcon implements Function2 {
     public final x0.a0_2 visibilityState;
 
     public VisibilityToggleIcon(x0.a0_2 visibilityState) {
@@ -29,6 +31,6 @@ public final class VisibilityToggleIcon implements t3.e_2 {
                     : VisibilityKt.getVisibility(Icons.INSTANCE.getDefault()), "Toggle Key Visibility", null, 0L,
                     composer, 48, 12);
         }
-        return g3.G_2.a;
+        return Unit.INSTANCE;
     }
 }
