@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (shrunk F0.c_2): a keyed
-// composable lambda whose invoke runs its block in a group of that key (f: a Function4 block).
+// composable lambda whose invoke runs its block in a group of that key (with four arguments, a
+// Function4 block).
 package F0;
 
 import kotlin.jvm.functions.Function2;

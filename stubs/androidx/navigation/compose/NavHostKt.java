@@ -33,7 +33,7 @@ public final class NavHostKt {
         composehost.Ui.begin(composer, "NavHost", modifier).value = route;
         x0.p_2 c = (x0.p_2) composer;
         c.T(route.hashCode());
-        graph.routes.get(route).f(null, route, composer, 0);
+        graph.routes.get(route).invoke(null, route, composer, 0);
         c.s();
         composehost.Ui.end(composer);
     }
