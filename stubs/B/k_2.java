@@ -7,6 +7,7 @@ package B;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KProperty0;
 
 public final class k_2 {
     private k_2() {
@@ -57,7 +58,7 @@ public final class k_2 {
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): nothing is measured, so a node only. */
-    public static void h(A3.f_2 itemProvider, J0.o_2 modifier, b0.y_2 prefetchState, Function2 measurePolicy, x0.m_2 composer, int changed) {
+    public static void h(KProperty0 itemProvider, J0.o_2 modifier, b0.y_2 prefetchState, Function2 measurePolicy, x0.m_2 composer, int changed) {
         x0.p_2 c = ((x0.p_2) composer).V(2002163445);
         composehost.Ui.leaf(c, "LazyLayout", modifier);
         c.t().d = new app.risk.ContextMenuSectionLambda(itemProvider, modifier, prefetchState, measurePolicy, changed);

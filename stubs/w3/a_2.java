@@ -45,9 +45,9 @@ public final class a_2 {
     }
 
     /** lazy(mode, initializer), handing on to kotlin-stdlib. */
-    public static g3.h N(g3.i_2 mode, kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy N(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new g3.h() {
+        return new kotlin.Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -1,7 +1,5 @@
 package fling
 
-import F3.z_2
-
 import U.e_2
 import U.l_2
 import U.m_2
@@ -14,6 +12,9 @@ import X.f_2
 import X.q0_2
 
 import helper.FallbackHelper
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 import androidx.compose.foundation.gestures.a_2
 
@@ -73,7 +74,7 @@ class FlingController(
     }
 
     suspend fun awaitFlingResult(scrollScope: q0_2, velocity: Float, onResult: (Float) -> Unit): FlingResult {
-        val result = z_2.z(motionDurationScale, FlingAwaitBlock(this, velocity, onResult, scrollScope, null)) as FlingResult
+        val result = withContext(motionDurationScale, FlingAwaitBlock(this, velocity, onResult, scrollScope, null) as suspend CoroutineScope.() -> Any?) as FlingResult
         // This reports zero only after the block completes normally, so the last update a caller
         // sees is 0.
         onResult(0f)

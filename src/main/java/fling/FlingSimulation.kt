@@ -12,8 +12,6 @@ import X.q0_2
 
 import kotlin.jvm.internal.Ref
 
-import n2.F_2
-
 object FlingSimulation {
 
     val velocityThreshold = 400f
@@ -71,7 +69,7 @@ object FlingSimulation {
     }
 
     fun signedLimit(value: Float, maximum: Float): Float {
-        // A zero maximum always yields 0. Otherwise the sign of maximum picks F_2.j or F_2.i.
-        return if (maximum == 0f) 0f else if (maximum > 0) F_2.j(value, maximum) else F_2.i(value, maximum)
+        // A zero maximum always yields 0. Otherwise the sign of maximum picks coerceAtMost or coerceAtLeast.
+        return if (maximum == 0f) 0f else if (maximum > 0) value.coerceAtMost(maximum) else value.coerceAtLeast(maximum)
     }
 }

@@ -1,20 +1,18 @@
 package history
 
-import F3.x_2
-
-import I3.D_2
 import I3.r_2
 
 import java.util.ArrayList
+
+import kotlinx.coroutines.CoroutineScope
 
 import x0.a0_2
 
 class PressedStateCollector(private val source: EventSource, private val pressedState: a0_2) {
 
-    suspend operator fun invoke(scope: x_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Each call passes a new ArrayList, so no entries carry over between calls.
-        D_2.k(
-            source.events,
+        source.events.collect(
             r_2(1, ArrayList<Any>(), pressedState)
         )
     }

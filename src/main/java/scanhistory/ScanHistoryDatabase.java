@@ -7,9 +7,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.ArrayList;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import n2.r_2;
 
 /**
  * SQLite helper for the scan_history table. The schema is version 1, and a change of version goes
@@ -84,12 +83,12 @@ public final class ScanHistoryDatabase extends SQLiteOpenHelper {
          try {
             throw failure;
          } finally {
-            r_2.c(cursor, failure);
+            CloseableKt.closeFinally(cursor, failure);
          }
       }
 
       // On the normal path the cursor is closed with no failure attached.
-      r_2.c(cursor, null);
+      CloseableKt.closeFinally(cursor, null);
       return records;
    }
 

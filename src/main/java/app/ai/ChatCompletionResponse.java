@@ -1,9 +1,8 @@
 package app.ai;
 
-import h3.x_2;
-
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @O3.h
@@ -20,7 +19,7 @@ public final class ChatCompletionResponse {
     public ChatCompletionResponse(int seen, String id, List choices) {
         this.id = (seen & 1) == 0 ? null : id;
         if ((seen & 2) == 0) {
-            this.choices = x_2.M;
+            this.choices = CollectionsKt.emptyList();
         } else {
             this.choices = choices;
         }

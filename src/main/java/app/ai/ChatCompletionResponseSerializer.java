@@ -5,10 +5,9 @@ import S3.V_2;
 import S3.Z_2;
 import S3.k0_2;
 
-import h3.x_2;
-
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,8 +94,8 @@ public final class ChatCompletionResponseSerializer implements B_2 {
         }
         boolean encodeChoices = composite.y(desc, 1);
         List choices = value.choices;
-        // choices equal to x_2.M, the constructor's default, are left out in the same way.
-        if (encodeChoices || !Intrinsics.areEqual(choices, x_2.M)) {
+        // choices equal to CollectionsKt.emptyList(), the constructor's default, are left out in the same way.
+        if (encodeChoices || !Intrinsics.areEqual(choices, CollectionsKt.emptyList())) {
             composite.i(desc, 1, ChatCompletionResponse.childSerializers[1], choices);
         }
         composite.c(desc);

@@ -1,7 +1,5 @@
 package app.ai;
 
-import C3.y_2;
-
 import W3.N_2;
 import W3.P_2;
 
@@ -12,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -36,13 +35,13 @@ public final class DomainLookup {
     public static final String extractHost(DomainLookup domainLookup, String text) {
         String lowerCase = text.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        String stripped = y_2.n0(y_2.n0(y_2.n0(lowerCase, "https://", ""), "http://", ""), "www.", "");
+        String stripped = StringsKt.replace(StringsKt.replace(StringsKt.replace(lowerCase, "https://", "", false), "http://", "", false), "www.", "", false);
         String[] pathSeparators = {"/"};
-        List pathParts = C3.r_2.K0(stripped, pathSeparators);
+        List pathParts = StringsKt.split(stripped, pathSeparators, false, 0);
         String[] portSeparators = {":"};
-        String host = (String) C3.r_2.K0((CharSequence) pathParts.get(0), portSeparators).get(0);
+        String host = (String) StringsKt.split((CharSequence) pathParts.get(0), portSeparators, false, 0).get(0);
         // The host must contain a dot and no space; otherwise the result is null.
-        if (!C3.r_2.s0(host, ".", false) || C3.r_2.s0(host, " ", false)) {
+        if (!StringsKt.contains(host, ".", false) || StringsKt.contains(host, " ", false)) {
             host = null;
         }
         return host;

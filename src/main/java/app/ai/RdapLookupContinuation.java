@@ -1,9 +1,5 @@
 package app.ai;
 
-import C3.y_2;
-
-import F3.x_2;
-
 import W3.P_2;
 import W3.X_2;
 import W3.a0_2;
@@ -15,11 +11,15 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -48,14 +48,14 @@ public final class RdapLookupContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RdapLookupContinuation) create((x_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RdapLookupContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         String text = this.text;
         DomainLookup domainLookup = this.domainLookup;
-        x.c_2.Q(result);
+        ResultKt.throwOnFailure(result);
         try {
             // Input without a usable host returns null before any request is made, for example
             // "localhost".
@@ -88,7 +88,7 @@ public final class RdapLookupContinuation extends SuspendLambda implements Funct
                     String eventAction = event.optString("eventAction");
                     // The first matching event with a parsable date wins. An event whose date
                     // fails both formats is skipped, and the loop moves on.
-                    if (y_2.j0(eventAction, "registration", true) || y_2.j0(eventAction, "created", true)) {
+                    if (StringsKt.equals(eventAction, "registration", true) || StringsKt.equals(eventAction, "created", true)) {
                         String eventDate = event.optString("eventDate");
                         Intrinsics.checkNotNull(eventDate);
                         Date date = null;

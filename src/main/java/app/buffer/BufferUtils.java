@@ -5,12 +5,13 @@ import app.bytes.r_2;
 import app.bytes.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public abstract class BufferUtils {
     public static final byte[] hexDigitBytes;
 
     static {
-        byte[] bytes = "0123456789abcdef".getBytes(C3.a_2.a);
+        byte[] bytes = "0123456789abcdef".getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         hexDigitBytes = bytes;
     }
@@ -49,11 +50,11 @@ public abstract class BufferUtils {
         Intrinsics.checkNotNullParameter(buffer, "<this>");
         // A '\r' right before the newline is dropped together with it
         if (newline <= 0 || buffer.A(newline - 1) != 13) {
-            String line = buffer.N(newline, C3.a_2.a);
+            String line = buffer.N(newline, Charsets.UTF_8);
             buffer.Q(1L);
             return line;
         }
-        String line = buffer.N(newline - 1, C3.a_2.a);
+        String line = buffer.N(newline - 1, Charsets.UTF_8);
         buffer.Q(2L);
         return line;
     }

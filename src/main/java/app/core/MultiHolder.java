@@ -44,8 +44,13 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
 
 import q.S_2;
 
@@ -126,7 +131,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
     @Override
     public Object b(q0_2 scope, float delta, kotlin.coroutines.Continuation continuation) {
         X.m_2 content = new X.m_2(delta, this, scope, null);
-        return F3.z_2.z((J0.r_2) second, content, continuation);
+        return BuildersKt.withContext((J0.r_2) second, content, continuation);
     }
 
     @Override
@@ -306,7 +311,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((g3.h) second).getValue();
+        return (InputMethodManager) ((Lazy) second).getValue();
     }
 
     public M_2 getState() {
@@ -465,7 +470,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
     public MultiHolder(View view) {
         kind = 0;
         first = view;
-        second = w3.a_2.N(g3.i_2.NONE, new w_2(this, 0));
+        second = LazyKt.lazy(LazyThreadSafetyMode.NONE, new w_2(this, 0));
     }
 
     public MultiHolder(Runnable runnable) {
@@ -480,7 +485,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
         switch (kind) {
             case 22:
                 {
-                    second = w3.a_2.N(g3.i_2.NONE, h1.i_2.O);
+                    second = LazyKt.lazy(LazyThreadSafetyMode.NONE, h1.i_2.O);
                     h1.m0_2 comparator = new h1.m0_2(1);
                     first = new D0_2(comparator);
                     return;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import x1.J_2;
 import x1.z_2;
@@ -72,9 +73,9 @@ public final class ContextMenuLabelLambda extends Lambda implements Function3 {
          // called instead.
          if((changed & 19) != 18 || !((x0.p_2)composer).A()) {
             String label = (String)((g0.o_2)labelOrMapping).invoke(composer, Integer.valueOf(0));
-            // A label for which C3.r_2.A0 holds throws IllegalStateException before anything is
+            // A label for which StringsKt.isBlank holds throws IllegalStateException before anything is
             // rendered.
-            if(C3.r_2.A0(label)) {
+            if(StringsKt.isBlank(label)) {
                throw new IllegalStateException("Label must not be blank");
             }
 

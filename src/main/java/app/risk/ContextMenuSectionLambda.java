@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty0;
 
 import u0.N0_2;
 import u0.P_2;
@@ -29,7 +30,7 @@ public final class ContextMenuSectionLambda extends Lambda implements Function2 
    public final int changed;
 
 
-   public ContextMenuSectionLambda(A3.f_2 itemProvider, J0.o_2 modifier, y_2 prefetchState, Function2 measurePolicy, int changed) {
+   public ContextMenuSectionLambda(KProperty0 itemProvider, J0.o_2 modifier, y_2 prefetchState, Function2 measurePolicy, int changed) {
       super(2);
       this.variant = 1;
       this.primaryArg = itemProvider;
@@ -69,7 +70,7 @@ public final class ContextMenuSectionLambda extends Lambda implements Function2 
          composer = (x0.m_2)composerArg;
          ((Number)changedArg).intValue();
          flags = x0.d_2.U(this.changed | 1);
-         B.k_2.h((A3.f_2)this.primaryArg, (J0.o_2)this.modifierArg, (y_2)this.secondaryArg, (Function2)this.content, composer, flags);
+         B.k_2.h((KProperty0)this.primaryArg, (J0.o_2)this.modifierArg, (y_2)this.secondaryArg, (Function2)this.content, composer, flags);
          return Unit.INSTANCE;
       // Any variant other than 0 or 1 lands here. The casts to w_2, s0, N0_2 and F0.c_2 must match
       // what was passed to the second constructor.

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ai.DomainLookup
 import app.ai.FallbackHelper
-import I3.O_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,7 +14,7 @@ import scanhistory.ScanHistoryDatabase
 
 /** Holds the current scan and the vault, and runs every scan through one pipeline. */
 class ScanViewModel : ViewModel() {
-    @JvmField val _state = O_2(MessageAnalysis())
+    @JvmField val _state = MutableStateFlow(MessageAnalysis())
     @JvmField val _historyFlow = MutableStateFlow<List<*>>(emptyList<Any>())
     @JvmField val historyFlow: StateFlow<List<*>> = _historyFlow.asStateFlow()
     @JvmField val domainLookup = DomainLookup()

@@ -1,19 +1,6 @@
 package app.phishing.guard;
 
-import B3.i_2;
-import B3.l_2;
-
-import C3.m_2;
-import C3.n_2;
-import C3.o_2;
-import C3.r_2;
-
 import Q3.j_2;
-
-import h3.C_2;
-import h3.E_2;
-import h3.p_2;
-import h3.x_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,8 +11,14 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-
-import n2.F_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import scanhistory.AnalysisResult;
 
@@ -41,19 +34,19 @@ public abstract class PhishingAnalyzer {
     public static final Set<String> suspiciousTlds;
     public static final Set<String> urlShorteners;
 
-    public static final o_2 ipAddressPattern;
-    public static final o_2 urlPattern;
+    public static final Regex ipAddressPattern;
+    public static final Regex urlPattern;
 
     public static AnalysisResult analyze(String input) {
-        if (r_2.A0(input)) {
-            return new AnalysisResult(0, x_2.M, a.a_2.M("No text provided for analysis."), "Safe");
+        if (StringsKt.isBlank(input)) {
+            return new AnalysisResult(0, CollectionsKt.emptyList(), CollectionsKt.listOf("No text provided for analysis."), "Safe");
         }
 
         // Convert text to lowercase for case-insensitive matching
         String lowerInput = input.toLowerCase(Locale.ROOT);
 
         // Links that all point to hosts on a trusted domain skip the URL checks; the text is still scored
-        java.util.regex.Matcher linkMatcher = urlPattern.M.matcher(input);
+        java.util.regex.Matcher linkMatcher = urlPattern.toPattern().matcher(input);
         String verifiedDomain = null;
         boolean allLinksTrusted = true;
         while (linkMatcher.find()) {
@@ -84,15 +77,9 @@ public abstract class PhishingAnalyzer {
         }
 
         // 2. Scan for URLs and analyze domain reputation, shorteners, IPs, and suspicious TLDs
-        // Start index bounds check of the URL search, which begins at 0
-        if (input.length() < 0) {
-            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + input.length());
-        }
-        m_2 firstMatch = new m_2(urlPattern, input, 0);
-        n_2 nextMatch = n_2.V;
-        i_2 matches = new i_2(firstMatch, nextMatch);
+        Sequence matches = urlPattern.findAll(input, 0);
         j_2 matchValue = new j_2(4);
-        for (String url : (List<String>) (linksTrusted ? x_2.M : l_2.V(new i_2(matches, matchValue, 2)))) {
+        for (String url : (List<String>) (linksTrusted ? CollectionsKt.<String>emptyList() : SequencesKt.toList(SequencesKt.map(matches, matchValue)))) {
             String lowerUrl = url.toLowerCase(Locale.ROOT);
             String host = hostOf(lowerUrl);
 
@@ -106,14 +93,14 @@ public abstract class PhishingAnalyzer {
             }
 
             // Check for raw IP-based URLs (common in scams)
-            if (ipAddressPattern.M.matcher(url).find()) {
+            if (ipAddressPattern.toPattern().matcher(url).find()) {
                 score += 30;
                 matchedIndicators.add(url);
                 details.add("Uses IP address instead of domain name in URL (+30 pts)");
             }
 
             // Check for domain spoofing or @ tricks
-            if (r_2.s0(url, "@", false)) {
+            if (StringsKt.contains(url, "@", false)) {
                 score += 35;
                 matchedIndicators.add(url);
                 details.add("Contains '@' symbol in URL (potential domain redirection trick) (+35 pts)");
@@ -177,14 +164,14 @@ public abstract class PhishingAnalyzer {
         }
 
         // Clamp score between 0-100
-        int clampedScore = F_2.m(score, 0, 100);
+        int clampedScore = RangesKt.coerceIn(score, 0, 100);
         String label = clampedScore < 30 ? "Safe" : (clampedScore <= 65 ? "Suspicious" : "High Risk");
 
         if (details.isEmpty()) {
             details.add(linksTrusted ? "Verified trusted domain: " + verifiedDomain : "No obvious phishing indicators or suspicious patterns detected.");
         }
 
-        return new AnalysisResult(clampedScore, p_2.M0(matchedIndicators), details, label);
+        return new AnalysisResult(clampedScore, CollectionsKt.toList(matchedIndicators), details, label);
     }
 
     private static String hostOf(String url) {
@@ -260,16 +247,16 @@ public abstract class PhishingAnalyzer {
 
         keywordPairs[16] = new Pair("lottery", 30);
 
-        highRiskKeywords = C_2.j0(keywordPairs);
+        highRiskKeywords = MapsKt.mapOf(keywordPairs);
 
-        trustedDomains = E_2.S(new String[]{"google.com", "google.co.in", "youtube.com", "wikipedia.org", "github.com", "stackoverflow.com", "amazon.com", "facebook.com", "instagram.com", "microsoft.com", "apple.com", "linkedin.com", "reddit.com", "twitter.com", "x.com", "android.com"});
+        trustedDomains = SetsKt.setOf(new String[]{"google.com", "google.co.in", "youtube.com", "wikipedia.org", "github.com", "stackoverflow.com", "amazon.com", "facebook.com", "instagram.com", "microsoft.com", "apple.com", "linkedin.com", "reddit.com", "twitter.com", "x.com", "android.com"});
 
-        suspiciousTlds = E_2.S(new String[]{".xyz", ".top", ".work", ".click", ".tk", ".ml", ".ga", ".cf", ".gq", ".zip", ".mov", ".buzz", ".space", ".fit", ".rest", ".online", ".site"});
+        suspiciousTlds = SetsKt.setOf(new String[]{".xyz", ".top", ".work", ".click", ".tk", ".ml", ".ga", ".cf", ".gq", ".zip", ".mov", ".buzz", ".space", ".fit", ".rest", ".online", ".site"});
 
-        urlShorteners = E_2.S(new String[]{"bit.ly", "tinyurl.com", "t.co", "goo.gl", "is.gd", "buff.ly", "ow.ly", "tiny.cc"});
+        urlShorteners = SetsKt.setOf(new String[]{"bit.ly", "tinyurl.com", "t.co", "goo.gl", "is.gd", "buff.ly", "ow.ly", "tiny.cc"});
 
-        ipAddressPattern = new o_2("https?://\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}(:\\d+)?(/|\\b)");
+        ipAddressPattern = new Regex("https?://\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}(:\\d+)?(/|\\b)");
 
-        urlPattern = new o_2("(https?://[^\\s]+|www\\.[^\\s]+|[a-zA-Z0-9.\\-]+\\.[a-zA-Z]{2,6}/[^\\s]*)");
+        urlPattern = new Regex("(https?://[^\\s]+|www\\.[^\\s]+|[a-zA-Z0-9.\\-]+\\.[a-zA-Z]{2,6}/[^\\s]*)");
     }
 }

@@ -1,17 +1,15 @@
 package app.phishing.guard
 
-import C3.r_2
-
-import F3.z_2
-
-import K3.o_2
-
 import alert.ThreatAlerts
 
 import android.content.ContentValues
 import android.util.Log
 
 import com.seltazo.app.security.BrowserPhishingProtectionService
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import scanhistory.ScanHistoryDatabase
 
@@ -29,7 +27,7 @@ class RealtimeScanJob(
 
             // Below 30 the job only hides the overlay, so nothing is stored and no alert is shown.
             if (score < 30) {
-                z_2.z(o_2.a, HideOverlayCoroutine(service, null))
+                withContext(Dispatchers.Main, HideOverlayCoroutine(service, null) as suspend CoroutineScope.() -> Any?)
                 return
             }
 
@@ -60,10 +58,10 @@ class RealtimeScanJob(
             writableDatabase.close()
             val summary = service.buildSecuritySummary(explanation)
             val context = service.applicationContext
-            val snippet = r_2.Q0(35, content)
+            val snippet = content.take(35)
 
             ThreatAlerts.showAlert(context, snippet, result.score, label, summary)
-            z_2.z(o_2.a, WarningOverlayCoroutine(service, content, result, summary, null))
+            withContext(Dispatchers.Main, WarningOverlayCoroutine(service, content, result, summary, null) as suspend CoroutineScope.() -> Any?)
         } catch (e: Exception) {
             Log.e("SeltaZoRealtimeShield", "Error in real-time protection scan: ${e.localizedMessage}", e)
         } finally {

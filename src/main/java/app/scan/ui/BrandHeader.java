@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SecurityKt;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +65,7 @@ public final class BrandHeader implements Function2 {
             colors[0] = new Q0.B_2(gradientStart);
             long gradientEnd = theme.AppColors.gradientEnd;
             colors[1] = new Q0.B_2(gradientEnd);
-            J0.o_2 logoModifier = androidx.compose.foundation.a_2.a(clippedLogo, Q0.s_2.b(brushCompanion, h3.q_2.l0(colors)));
+            J0.o_2 logoModifier = androidx.compose.foundation.a_2.a(clippedLogo, Q0.s_2.b(brushCompanion, CollectionsKt.listOf(colors)));
             // The box is nested inside the row. It is closed by p(true) before the spacer, so the
             // texts sit beside the tile, not inside it.
             f1.M_2 boxMeasurePolicy = a0.o_2.e(J0.b_2.f, false);

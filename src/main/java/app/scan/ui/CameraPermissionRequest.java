@@ -1,9 +1,11 @@
 package app.scan.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that asks for the camera permission only when the state holds false. It never
@@ -28,7 +30,7 @@ public final class CameraPermissionRequest extends SuspendLambda implements Func
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create() with the same launcher and state,
         // then runs it to completion.
-        CameraPermissionRequest request = (CameraPermissionRequest) create((F3.x_2) scope, (Continuation) continuation);
+        CameraPermissionRequest request = (CameraPermissionRequest) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         request.invokeSuspend(unit);
         return unit;
@@ -36,7 +38,7 @@ public final class CameraPermissionRequest extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x.c_2.Q(result);
+        ResultKt.throwOnFailure(result);
         // When the permission is already granted, the block does nothing, so running it again
         // launches no second request.
         if (!((Boolean) this.$cameraPermissionState.getValue()).booleanValue()) {

@@ -1,9 +1,11 @@
 package app.scan.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that switches the given state to true once it runs. */
 public final class FlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -21,7 +23,7 @@ public final class FlagSetter extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((FlagSetter) create((F3.x_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((FlagSetter) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -31,7 +33,7 @@ public final class FlagSetter extends SuspendLambda implements Function2<Object,
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        x.c_2.Q(result);
+        ResultKt.throwOnFailure(result);
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

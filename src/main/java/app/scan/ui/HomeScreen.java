@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import x0.t0_2;
 
@@ -79,10 +80,10 @@ public abstract class HomeScreen {
                 boolean serviceEnabled;
                 // A missing setting yields null and is treated as not enabled.
                 if (enabledServices != null) {
-                    if (!C3.r_2.s0(enabledServices, fqShieldService, false)) {
+                    if (!StringsKt.contains(enabledServices, fqShieldService, false)) {
                         String packageName = context.getPackageName();
                         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-                        if (C3.r_2.s0(enabledServices, packageName, false)) {
+                        if (StringsKt.contains(enabledServices, packageName, false)) {
                             serviceEnabled = true;
                         } else {
                             serviceEnabled = false;

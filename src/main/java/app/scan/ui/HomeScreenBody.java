@@ -20,10 +20,12 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import u0.A0_2;
 import u0.F0_2;
@@ -178,7 +180,7 @@ public final class HomeScreenBody implements Function3 {
             headerColors[0] = new Q0.B_2(primaryFaded);
             long accentFaded = Q0.B_2.b(0.2F, AppColors.accent);
             headerColors[1] = new Q0.B_2(accentFaded);
-            Q0.W_2 headerBrush = Q0.s_2.a(brushCompanion, h3.q_2.l0(headerColors));
+            Q0.W_2 headerBrush = Q0.s_2.a(brushCompanion, CollectionsKt.listOf(headerColors));
             // The same radius is used for the border shape and the card shape, so the outline and
             // the fill stay aligned.
             float headerCorner = 22;
@@ -304,7 +306,7 @@ public final class HomeScreenBody implements Function3 {
                     unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor), composerImpl, 819462528, 0, 0, 2096440);
             // The visibility flag is the negation of the A0 check on the current text and is
             // recomputed on every pass.
-            androidx.compose.animation.a_2.b(!C3.r_2.A0(uiState.inputMessage), null, T.E_2.a(null, 3), T.E_2.b(null, 3), null, F0.i_2.c(-1765068845, new MessageRiskBanner(uiState), composerImpl), composerImpl, 1600518, 18);
+            androidx.compose.animation.a_2.b(!StringsKt.isBlank(uiState.inputMessage), null, T.E_2.a(null, 3), T.E_2.b(null, 3), null, F0.i_2.c(-1765068845, new MessageRiskBanner(uiState), composerImpl), composerImpl, 1600518, 18);
             composerImpl.p(true);
             // This group is opened before the error check and closed after it whether or not the
             // card is drawn. The open and close calls therefore stay paired in both outcomes.
@@ -385,7 +387,7 @@ public final class HomeScreenBody implements Function3 {
             gradColors[0] = new Q0.B_2(gradientStart);
             long gradientEnd = AppColors.gradientEnd;
             gradColors[1] = new Q0.B_2(gradientEnd);
-            J0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(buttonClip, Q0.s_2.a(brushCompanion, h3.q_2.l0(gradColors)));
+            J0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(buttonClip, Q0.s_2.a(brushCompanion, CollectionsKt.listOf(gradColors)));
             colorCompanion.getClass();
             u0.i_2 buttonColors = u0.j_2.a(Q0.B_2.f, composerImpl);
             f0.d_2 buttonShape = f0.e_2.a(padding);
@@ -489,7 +491,7 @@ public final class HomeScreenBody implements Function3 {
                 u0.k0_2.e(onVaultClick, null, false, null, null, null, null, null, null, ComposableSingletons.clearVaultButtonContent, composerImpl, 805306368);
                 composerImpl.r();
                 // One card is drawn per entry in the list returned for 6 and the history list.
-                for (ScanHistoryItem scanHistoryItem : (List<ScanHistoryItem>) h3.p_2.J0(6, (List) history.getValue())) {
+                for (ScanHistoryItem scanHistoryItem : (List<ScanHistoryItem>) CollectionsKt.take((List) history.getValue(), 6)) {
                     String verdict = scanHistoryItem.label;
                     // Only the exact strings "Safe" and "Suspicious" get their own colors. Any
                     // other verdict, including a different case, gets the danger color.

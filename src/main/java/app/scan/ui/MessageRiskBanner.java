@@ -7,9 +7,11 @@ import androidx.compose.material.icons.filled.WarningKt;
 
 import java.util.Locale;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import u0.F0_2;
 
@@ -40,43 +42,43 @@ public final class MessageRiskBanner implements Function3 {
         String lowerText = current.inputMessage.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerText, "toLowerCase(...)");
         // Pick icon, hint text and tint from keywords in the message
-        g3.s_2 hint;
-        if (!C3.r_2.s0(lowerText, "bit.ly", false) && !C3.r_2.s0(lowerText, "tinyurl", false) && !C3.r_2.s0(lowerText, "http", false)
-                && !C3.r_2.s0(lowerText, "www.", false)) {
-            if (!C3.r_2.s0(lowerText, "suspended", false) && !C3.r_2.s0(lowerText, "verify", false) && !C3.r_2.s0(lowerText, "urgent", false)
-                    && !C3.r_2.s0(lowerText, "blocked", false)) {
-                if (!C3.r_2.s0(lowerText, "password", false) && !C3.r_2.s0(lowerText, "otp", false) && !C3.r_2.s0(lowerText, "cvv", false)
-                        && !C3.r_2.s0(lowerText, "pin", false)) {
+        Triple hint;
+        if (!StringsKt.contains(lowerText, "bit.ly", false) && !StringsKt.contains(lowerText, "tinyurl", false) && !StringsKt.contains(lowerText, "http", false)
+                && !StringsKt.contains(lowerText, "www.", false)) {
+            if (!StringsKt.contains(lowerText, "suspended", false) && !StringsKt.contains(lowerText, "verify", false) && !StringsKt.contains(lowerText, "urgent", false)
+                    && !StringsKt.contains(lowerText, "blocked", false)) {
+                if (!StringsKt.contains(lowerText, "password", false) && !StringsKt.contains(lowerText, "otp", false) && !StringsKt.contains(lowerText, "cvv", false)
+                        && !StringsKt.contains(lowerText, "pin", false)) {
                     W0.f_2 info = InfoKt.getInfo(Icons.INSTANCE.getDefault());
                     // The count is String.length of the original text, in UTF-16 units, so one
                     // emoji adds 2 to the shown chars.
                     String readyText = q.s_2.b("\ud83d\udcdd Message text ready (", current.inputMessage.length(), " chars)");
                     long accent = AppColors.accent;
                     Q0.B_2 color = new Q0.B_2(accent);
-                    hint = new g3.s_2(info, readyText, color);
+                    hint = new Triple(info, readyText, color);
                 } else {
                     W0.f_2 lock = LockKt.getLock(Icons.INSTANCE.getDefault());
                     long danger = AppColors.danger;
                     Q0.B_2 color = new Q0.B_2(danger);
-                    hint = new g3.s_2(lock, "\ud83d\udd10 Sensitive credential payload detected", color);
+                    hint = new Triple(lock, "\ud83d\udd10 Sensitive credential payload detected", color);
                 }
             } else {
                 W0.f_2 warning = WarningKt.getWarning(Icons.INSTANCE.getDefault());
                 long warningColor = AppColors.warning;
                 Q0.B_2 color = new Q0.B_2(warningColor);
-                hint = new g3.s_2(warning, "\u26a0\ufe0f High-risk urgency trigger words found", color);
+                hint = new Triple(warning, "\u26a0\ufe0f High-risk urgency trigger words found", color);
             }
         } else {
             W0.f_2 info = InfoKt.getInfo(Icons.INSTANCE.getDefault());
             long infoColor = AppColors.info;
             Q0.B_2 color = new Q0.B_2(infoColor);
-            hint = new g3.s_2(info, "\ud83c\udf10 Web URL detected \u2022 Domain Age & RDAP Check", color);
+            hint = new Triple(info, "\ud83c\udf10 Web URL detected \u2022 Domain Age & RDAP Check", color);
         }
         // M is cast to the icon type, N to String and O to Q0.B_2. Every branch must therefore
         // pass icon, text and color in that order.
-        W0.f_2 icon = (W0.f_2) hint.M;
-        String hintText = (String) hint.N;
-        long tint = ((Q0.B_2) hint.O).a;
+        W0.f_2 icon = (W0.f_2) hint.getFirst();
+        String hintText = (String) hint.getSecond();
+        long tint = ((Q0.B_2) hint.getThird()).a;
         J0.l_2 modifier = J0.o_2.Companion;
         // One tint colors the icon, the text and the 0.12F-scaled background, so each hint stays a
         // single color.

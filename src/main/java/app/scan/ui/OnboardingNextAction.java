@@ -1,7 +1,10 @@
 package app.scan.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OnboardingNextAction implements Function0 {
     public final boolean isLastPage;
@@ -22,7 +25,7 @@ public final class OnboardingNextAction implements Function0 {
             onFinish.invoke();
         } else {
             NextPageScroller scroller = new NextPageScroller(pagerState, null);
-            F3.z_2.r(scope, null, 0, scroller, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scroller);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.scan.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,7 +89,7 @@ public final class OnboardingPageContent implements Function4 {
         long accentColor = AppColors.accent;
         long borderEnd = Q0.B_2.b(0.3F, accentColor);
         borderColors[1] = new Q0.B_2(borderEnd);
-        Q0.W_2 borderBrush = Q0.s_2.b(brushCompanion, h3.q_2.l0(borderColors));
+        Q0.W_2 borderBrush = Q0.s_2.b(brushCompanion, CollectionsKt.listOf(borderColors));
         // 28 shapes both the border and the card so their corners line up, so change them
         // together. It is also the gap below the hero.
         float largeSpacing = 28;
@@ -104,7 +105,7 @@ public final class OnboardingPageContent implements Function4 {
         long badgeStart = Q0.B_2.b(0.15F, AppColors.secondary);
         Q0.B_2 badgeStartColor = new Q0.B_2(badgeStart);
         long badgeEnd = Q0.B_2.b(0.15F, accentColor);
-        J0.o_2 badgeBackground = androidx.compose.foundation.a_2.a(clippedModifier, Q0.s_2.a(brushCompanion, h3.q_2.l0(new Q0.B_2[]{badgeStartColor, new Q0.B_2(badgeEnd)})));
+        J0.o_2 badgeBackground = androidx.compose.foundation.a_2.a(clippedModifier, Q0.s_2.a(brushCompanion, CollectionsKt.listOf(new Q0.B_2[]{badgeStartColor, new Q0.B_2(badgeEnd)})));
         float mediumSpacing = 14;
         float smallSpacing = 6;
         J0.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.f(badgeBackground, mediumSpacing, smallSpacing);

@@ -6,9 +6,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import x0.Y0_2;
 import x0.Z0_2;
@@ -83,7 +85,7 @@ public final class OnboardingPagerContent implements Function3 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // A weight of 1.0 makes the pager take whatever height the bottom block leaves free.
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(n2.F_2.j(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             List pages;
             F0.c_2 pageContent = F0.i_2.c(-1416466164, new OnboardingPageContent(pages = this.$pages), composer);
             c0.e_2 pagerState = this.$pagerState;
@@ -144,7 +146,7 @@ public final class OnboardingPagerContent implements Function3 {
                     colors[0] = new Q0.B_2(gradientStart);
                     long gradientEnd = theme.AppColors.gradientEnd;
                     colors[1] = new Q0.B_2(gradientEnd);
-                    dotBrush = Q0.s_2.a(brushCompanion, h3.q_2.l0(colors));
+                    dotBrush = Q0.s_2.a(brushCompanion, CollectionsKt.listOf(colors));
                 } else {
                     Q0.B_2[] colors = new Q0.B_2[2];
                     Z0_2 localColors = u0.y_2.a;
@@ -155,7 +157,7 @@ public final class OnboardingPagerContent implements Function3 {
                     Q0.s_2 brushCompanion = Q0.t_2.Companion;
                     colors[0] = new Q0.B_2(fadedColor);
                     colors[1] = new Q0.B_2(fadedColor);
-                    dotBrush = Q0.s_2.a(brushCompanion, h3.q_2.l0(colors));
+                    dotBrush = Q0.s_2.a(brushCompanion, CollectionsKt.listOf(colors));
                 }
                 composerImpl.p(false);
                 a0.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotBrush), composer, 0);
@@ -176,7 +178,7 @@ public final class OnboardingPagerContent implements Function3 {
             colors[0] = new Q0.B_2(gradientStart);
             long gradientEnd = theme.AppColors.gradientEnd;
             colors[1] = new Q0.B_2(gradientEnd);
-            J0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(clippedButton, Q0.s_2.a(brushCompanion, h3.q_2.l0(colors)));
+            J0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(clippedButton, Q0.s_2.a(brushCompanion, CollectionsKt.listOf(colors)));
             Q0.B_2.Companion.getClass();
             u0.i_2 buttonColors = u0.j_2.a(Q0.B_2.f, composer);
             f0.d_2 buttonShape = f0.e_2.a(mediumSpacing);

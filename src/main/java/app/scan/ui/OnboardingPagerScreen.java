@@ -4,6 +4,7 @@ import com.seltazo.app.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,7 @@ import x0.t0_2;
  */
 public abstract class OnboardingPagerScreen {
     /** The walkthrough's pages: what the app checks, the QR scanner and domain check, the shield and vault. */
-    public static final List PAGES = h3.q_2.l0(new OnboardingPage[] {
+    public static final List PAGES = CollectionsKt.listOf(new OnboardingPage[] {
             new OnboardingPage("Spot Phishing Instantly", "Paste, type or screenshot",
                     "Paste a suspicious SMS, email or link, or pick a screenshot. Its text is scored offline against scam patterns and "
                             + "explained in plain words.", "AI THREAT SCAN", R.raw.shield_logo),

@@ -9,11 +9,17 @@ import app.scan.viewmodel.StartupCoroutine;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Effect body that starts StartupCoroutine and then asks only for permissions not yet granted.
@@ -37,7 +43,7 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PermissionRequestEffect effect = (PermissionRequestEffect) create((F3.x_2) scope, (Continuation) continuation);
+        PermissionRequestEffect effect = (PermissionRequestEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never returns the suspended marker, so it runs straight through and invoke
         // always returns unit.
@@ -47,12 +53,12 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x.c_2.Q(result);
+        ResultKt.throwOnFailure(result);
         ScanViewModel viewModel = this.$viewModel;
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "context");
         // Startup is launched before and regardless of the permission request.
-        F3.z_2.r(androidx.lifecycle.T_2.h(viewModel), null, 0, new StartupCoroutine(context, viewModel, null), 3);
+        BuildersKt.launch(androidx.lifecycle.T_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCoroutine(context, viewModel, null));
         ArrayList permissions = new ArrayList();
         // POST_NOTIFICATIONS exists only from API 33, so older versions never request it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

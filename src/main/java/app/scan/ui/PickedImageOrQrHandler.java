@@ -8,9 +8,14 @@ import app.scan.ScanViewModel;
 import app.scan.viewmodel.UriScanCoroutine;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves two callbacks. Kind 0 takes a Uri; any other kind takes the scanned QR string.
@@ -40,7 +45,7 @@ public final class PickedImageOrQrHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     Function0 onSuccess = this.onSuccess;
                     Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-                    F3.z_2.r(androidx.lifecycle.T_2.h(scanViewModel), null, 0, new UriScanCoroutine(scanViewModel, context, uri, onSuccess, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.T_2.h(scanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriScanCoroutine(scanViewModel, context, uri, onSuccess, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -52,12 +57,12 @@ public final class PickedImageOrQrHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Function0 onSuccess = this.onSuccess;
                 Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-                I3.O_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
                 // Retry until the state update wins the compare-and-set
                 do {
                     stateFlow = scanViewModel._state;
-                } while (!stateFlow.i(value = stateFlow.getValue(),
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         ((MessageAnalysis) value).withInput(qrContent)));
                 // Every field is kept except the input, which becomes qrContent. The state
                 // therefore holds the scanned text before analysis starts under the "QR Code

@@ -12,6 +12,7 @@ import com.airbnb.lottie.compose.LottieCompositionResult;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +84,7 @@ public final class ResultAnimationLambda implements Function3 {
                     Q0.B_2.Companion.getClass();
                     long endColor = Q0.B_2.f;
                     gradientColors[1] = new Q0.B_2(endColor);
-                    J0.o_2 gradientModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, h3.q_2.l0(gradientColors)));
+                    J0.o_2 gradientModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, CollectionsKt.listOf(gradientColors)));
                     J0.c_2.Companion.getClass();
                     J0.g_2 boxAlignment = J0.b_2.b;
                     f1.M_2 outerBoxPolicy = a0.o_2.e(boxAlignment, false);

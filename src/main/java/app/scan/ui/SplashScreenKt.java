@@ -3,6 +3,7 @@ package app.scan.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +94,7 @@ public abstract class SplashScreenKt {
             gradientColors[1] = new Q0.B_2(middleColor);
             long bottomColor = Q0.m0_2.d(4279179050L);
             gradientColors[2] = new Q0.B_2(bottomColor);
-            J0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, h3.q_2.l0(gradientColors)));
+            J0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, CollectionsKt.listOf(gradientColors)));
             J0.c_2.Companion.getClass();
             J0.g_2 center = J0.b_2.f;
             f1.M_2 boxPolicy = a0.o_2.e(center, false);
