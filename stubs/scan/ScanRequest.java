@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name (shrunk F3.x_2).
+// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name.
 package scan;
 
 public interface ScanRequest extends kotlinx.coroutines.CoroutineScope {
