@@ -1,17 +1,9 @@
-// Stand-in for a shrunk static holder that merges helpers of several libraries: kotlin's listOf (M),
-// Offset.isSpecified (K) and the context menu's alignPopupAxis (m).
+// Stand-in for a shrunk static holder that merges helpers of several libraries: Offset.isSpecified (K)
+// and the context menu's alignPopupAxis (m).
 package a;
-
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static List M(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     /** Offset.isSpecified: the packed offset is not Unspecified (NaN, NaN). */

@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class merging statics of several libraries: activity-compose
 // rememberLauncherForActivityResult (S), foundation rememberScrollState (T) and verticalScroll
-// (f0), alpha (u), kotlin's lazy (N) and CameraX's CameraEffect target names (L).
+// (f0), alpha (u) and CameraX's CameraEffect target names (L).
 package w3;
 
 public final class a_2 {
@@ -42,22 +42,6 @@ public final class a_2 {
 
     public static J0.o_2 u(J0.o_2 modifier, float alpha) {
         return composehost.Mod.on(modifier, "alpha", alpha);
-    }
-
-    /** lazy(mode, initializer), handing on to kotlin-stdlib. */
-    public static kotlin.Lazy N(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new kotlin.Lazy() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
     }
 
     /** The names of the targets set in a CameraEffect target mask, joined with "|". */
