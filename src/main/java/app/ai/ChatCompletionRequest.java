@@ -1,15 +1,18 @@
 package app.ai;
 
-import S3.X_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@O3.h
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ChatCompletionRequest {
     public static final ChatCompletionRequestCompanion Companion = new ChatCompletionRequestCompanion();
-    public static final O3.b_2[] childSerializers = {null, new S3.c_2(ChatMessageSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(ChatMessageSerializer.INSTANCE), null, null};
     public final int maxTokens;
     public final String model;
     public final List messages;
@@ -21,9 +24,9 @@ public final class ChatCompletionRequest {
      */
     public ChatCompletionRequest(int seen, String model, List messages, double temperature, int maxTokens) {
         if (2 != (seen & 2)) {
-            X_2.h(ChatCompletionRequestSerializer.INSTANCE.a(), seen, 2);
-            // This line is reached only if X_2.h returns. The throw means the constructor never
-            // completes without messages.
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, ChatCompletionRequestSerializer.INSTANCE.getDescriptor());
+            // This line is reached only if PluginExceptionsKt.throwMissingFieldException returns.
+            // The throw means the constructor never completes without messages.
             throw null;
         }
         this.model = (seen & 1) == 0 ? "llama-3.1-8b-instant" : model;
@@ -70,7 +73,7 @@ public final class ChatCompletionRequest {
 
     /**
      * Uses the same defaults that the encoder leaves out, so none of these three values is sent
-     * unless composite.y returns true.
+     * unless composite.shouldEncodeElementDefault returns true.
      */
     public ChatCompletionRequest(List messages) {
         this.model = "llama-3.1-8b-instant";

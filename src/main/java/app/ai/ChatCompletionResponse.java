@@ -5,10 +5,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@O3.h
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+@Serializable
 public final class ChatCompletionResponse {
     public static final ChatCompletionResponseCompanion Companion = new ChatCompletionResponseCompanion();
-    public static final O3.b_2[] childSerializers = {null, new S3.c_2(ChoiceSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(ChoiceSerializer.INSTANCE)};
     public final List<Choice> choices;
     public final String id;
 

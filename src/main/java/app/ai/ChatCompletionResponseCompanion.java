@@ -1,10 +1,12 @@
 package app.ai;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the single serializer instance built in its static block.
  */
 public final class ChatCompletionResponseCompanion {
-    public final O3.b_2 serializer() {
+    public final KSerializer serializer() {
         return ChatCompletionResponseSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ai;
 
-import S3.X_2;
 import kotlin.jvm.internal.Intrinsics;
 
-@O3.h
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ChatMessage {
     public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
     public final String content;
@@ -15,7 +17,7 @@ public final class ChatMessage {
      */
     public ChatMessage(String role, int seen, String content) {
         if (3 != (seen & 3)) {
-            X_2.h(ChatMessageSerializer.INSTANCE.a(), seen, 3);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ChatMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.role = role;

@@ -1,45 +1,53 @@
 package app.ai;
 
-import S3.B_2;
-import S3.Z_2;
-import S3.k0_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes one chat message. role and content are both required.
  */
-public final class ChatMessageSerializer implements B_2 {
+public final class ChatMessageSerializer implements GeneratedSerializer {
     public static final ChatMessageSerializer INSTANCE;
-    private static final Q3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ChatMessageSerializer serializer = new ChatMessageSerializer();
         INSTANCE = serializer;
-        Z_2 serialClassDesc = new Z_2("com.seltazo.app.network.ChatMessage", serializer, 2);
-        serialClassDesc.m("role", false);
-        serialClassDesc.m("content", false);
+        PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.seltazo.app.network.ChatMessage", serializer, 2);
+        serialClassDesc.addElement("role", false);
+        serialClassDesc.addElement("content", false);
         descriptor = serialClassDesc;
     }
 
     @Override
-    public final O3.b_2[] c() {
-        k0_2 stringSerializer = k0_2.a;
-        return new O3.b_2[]{stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object d(R3.f_2 decoder) {
-        Q3.g_2 desc = a();
-        R3.d_2 composite = decoder.d(desc);
-        boolean sequential = composite.q();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        boolean sequential = composite.decodeSequentially();
         String role = null;
         String content;
         // bit mask of the fields that were read
         int seen;
         if (sequential) {
             // all fields arrive in declaration order
-            role = composite.D(desc, 0);
-            content = composite.D(desc, 1);
+            role = composite.decodeStringElement(desc, 0);
+            content = composite.decodeStringElement(desc, 1);
             seen = 3;
         } else {
             // Keys may arrive in any order. The mask records which ones were read.
@@ -47,42 +55,42 @@ public final class ChatMessageSerializer implements B_2 {
             boolean reading = true;
             content = null;
             while (reading) {
-                int elementIndex = composite.l(desc);
+                int elementIndex = composite.decodeElementIndex(desc);
                 // -1 ends the object. Any index other than 0 or 1 throws.
                 if (elementIndex == -1) {
                     reading = false;
                 } else if (elementIndex == 0) {
-                    role = composite.D(desc, 0);
+                    role = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else {
                     if (elementIndex != 1) {
-                        throw new O3.l_2(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                     }
-                    content = composite.D(desc, 1);
+                    content = composite.decodeStringElement(desc, 1);
                     seen |= 2;
                 }
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // The argument order differs from the other models: the mask comes second, between role
         // and content.
         return new ChatMessage(role, seen, content);
     }
 
     @Override
-    public final Q3.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(R3.g_2 encoder, Object valueObject) {
+    public final void serialize(Encoder encoder, Object valueObject) {
         ChatMessage value = (ChatMessage) valueObject;
         Intrinsics.checkNotNullParameter(value, "value");
-        Q3.g_2 desc = a();
-        R3.e_2 composite = encoder.d(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // There are no defaults here, so both fields are always written.
-        composite.v(desc, 0, value.role);
-        composite.v(desc, 1, value.content);
-        composite.c(desc);
+        composite.encodeStringElement(desc, 0, value.role);
+        composite.encodeStringElement(desc, 1, value.content);
+        composite.endStructure(desc);
     }
 }

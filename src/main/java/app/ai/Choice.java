@@ -1,9 +1,11 @@
 package app.ai;
 
-import S3.X_2;
 import kotlin.jvm.internal.Intrinsics;
 
-@O3.h
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class Choice {
     public static final ChoiceCompanion Companion = new ChoiceCompanion();
     public final String finishReason;
@@ -16,7 +18,7 @@ public final class Choice {
      */
     public Choice(int seen, int index, ChatMessage message, String finishReason) {
         if (2 != (seen & 2)) {
-            X_2.h(ChoiceSerializer.INSTANCE.a(), seen, 2);
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, ChoiceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.index = (seen & 1) == 0 ? 0 : index;

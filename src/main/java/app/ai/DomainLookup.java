@@ -1,8 +1,5 @@
 package app.ai;
 
-import W3.N_2;
-import W3.P_2;
-
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -15,20 +12,21 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Holds the HTTP client that the RDAP lookup uses.
  */
 public final class DomainLookup {
     public static final DomainLookupCompanion Companion = new DomainLookupCompanion();
-    public final P_2 client;
+    public final OkHttpClient client;
 
     public DomainLookup() {
-        N_2 builder = new N_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        Intrinsics.checkNotNullParameter(unit, "unit");
-        builder.r = X3.b_2.b(5L, unit);
-        builder.s = X3.b_2.b(5L, unit);
-        this.client = new P_2(builder);
+        builder.connectTimeout(5L, unit);
+        builder.readTimeout(5L, unit);
+        this.client = builder.build();
     }
 
     // Strips scheme, "www.", path and port; returns null unless the rest looks like a host name.

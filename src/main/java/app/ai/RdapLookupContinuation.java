@@ -1,9 +1,5 @@
 package app.ai;
 
-import W3.P_2;
-import W3.X_2;
-import W3.a0_2;
-
 import android.util.Log;
 
 import java.text.SimpleDateFormat;
@@ -21,10 +17,13 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import q.S_2;
 
 /**
  * Coroutine body that asks the public RDAP service for the registration event of the domain named
@@ -63,23 +62,22 @@ public final class RdapLookupContinuation extends SuspendLambda implements Funct
             if (host == null) {
                 return null;
             }
-            B2.c_2 requestBuilder = new B2.c_2(3);
-            requestBuilder.E(System.getProperty("seltazo.rdap.url", "https://rdap.org/domain/") + host);
-            requestBuilder.r("User-Agent", "SeltaZo-Security-App");
-            S_2 request = requestBuilder.f();
-            P_2 client = domainLookup.client;
-            client.getClass();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(System.getProperty("seltazo.rdap.url", "https://rdap.org/domain/") + host);
+            requestBuilder.header("User-Agent", "SeltaZo-Security-App");
+            Request request = requestBuilder.build();
+            OkHttpClient client = domainLookup.client;
             // Only a successful response with a body is parsed. Every other outcome ends in null.
-            X_2 response = new a4.i_2(client, request).f();
+            Response response = client.newCall(request).execute();
             if (!response.isSuccessful()) {
                 response.close();
                 return null;
             }
-            a0_2 body = response.S;
+            ResponseBody body = response.body();
             if (body == null) {
                 return null;
             }
-            JSONObject json = new JSONObject(body.n());
+            JSONObject json = new JSONObject(body.string());
             if (json.has("events")) {
                 JSONArray events = json.getJSONArray("events");
                 int length = events.length();

@@ -3,8 +3,6 @@ package app.core;
 import Q0.Y_2;
 import Q0.m0_2;
 
-import W3.a0_2;
-
 import X.N_2;
 import X.q0_2;
 
@@ -28,6 +26,7 @@ import app.core.w_2;
 
 import i1.t0_2;
 
+import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
@@ -51,8 +50,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.StringFormat;
+
+import okhttp3.ResponseBody;
 
 import q.S_2;
+
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
 
 import x0.U_2;
 import x0.l0_2;
@@ -61,7 +68,7 @@ import x0.l0_2;
  * Shared holder whose behaviour is selected by {@code kind}; {@code first} and {@code second}
  * carry the state of the selected behaviour.
  */
-public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2, N_2, j0_2, b2.n_2, t0_2, m4.f_2 {
+public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, Converter, N_2, j0_2, b2.n_2, t0_2, CallAdapter {
     public final int kind;
     public Object first;
     public Object second;
@@ -160,7 +167,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
     }
 
     @Override
-    public Object e(m4.A_2 transport) {
+    public Object adapt(Call transport) {
         Executor executor = (Executor) second;
         return executor != null ? new m4.o_2(executor, transport) : transport;
     }
@@ -172,12 +179,12 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
     }
 
     @Override
-    public Object g(Object object) {
-        a0_2 value = (a0_2) object;
+    public Object convert(Object object) throws IOException {
+        ResponseBody value = (ResponseBody) object;
         C.d_2 context = (C.d_2) second;
-        O3.b_2 target = (O3.b_2) first;
-        String text = value.n();
-        return ((O3.k_2) context.N_3).b(target, text);
+        KSerializer target = (KSerializer) first;
+        String text = value.string();
+        return ((StringFormat) context.N_3).decodeFromString(target, text);
     }
 
     @Override
@@ -186,7 +193,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, m4.m_2,
     }
 
     @Override
-    public Type i() {
+    public Type responseType() {
         return (Type) first;
     }
 
