@@ -1,20 +1,12 @@
-// Stand-in for a shrunk name that stands for okhttp3.Request (wrapping the real request) and for
-// DataTransport's EventInternal.Builder (b addMetadata, e build).
+// Stand-in for a shrunk name that stands for okhttp3.Request (whose callers now use the real class)
+// and for DataTransport's EventInternal.Builder (b addMetadata, e build).
 package q;
 
-import okhttp3.Request;
-
 public final class S_2 {
-    public final Request request;
-    private x2.a_2 event;
+    private final x2.a_2 event;
     private final java.util.Map<String, String> metadata = new java.util.HashMap<>();
 
-    public S_2(Request request) {
-        this.request = request;
-    }
-
     public S_2(x2.a_2 event) {
-        this((Request) null);
         this.event = event;
         metadata.putAll(event.metadata);
     }
