@@ -6,12 +6,12 @@ public final class g_2 {
     }
 
     /** border(width, brush, shape) */
-    public static J0.o_2 m(J0.o_2 modifier, float width, Q0.t_2 brush, h shape) {
+    public static J0.o_2 m(J0.o_2 modifier, float width, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
         return composehost.Mod.on(modifier, "border", brush);
     }
 
     /** The app's body text at the given size. */
     public static void c(String text, J0.o_2 modifier, long fontSize, x0.m_2 composer, int changed) {
-        u0.F0_2.b(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 0);
+        androidx.compose.material3.TextKt.b(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 0);
     }
 }

@@ -14,8 +14,8 @@ public final class k_2 {
     }
 
     /** BorderStroke(width, color) */
-    public static V.w_2 a(float width, long color) {
-        return new V.w_2(width, new Q0.u0_2(color));
+    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, new androidx.compose.ui.graphics.SolidColor(color));
     }
 
     /** The message as a Text node, each suspicious phrase it holds marked [like this]. */
@@ -46,7 +46,7 @@ public final class k_2 {
 
     /** ContextMenuArea(state, onDismiss, builder, modifier, enabled, content): the content, then the menu when enabled. */
     public static void c(app.risk.ContextMenuState state, Function0 onDismiss, i1.f0_2 builder, J0.o_2 modifier, boolean enabled,
-            F0.c_2 content, x0.m_2 composer, int changed) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, x0.m_2 composer, int changed) {
         x0.p_2 c = ((x0.p_2) composer).V(-1041436346);
         composehost.Ui.begin(c, "Layout", modifier);
         content.invoke(c, 0);
@@ -79,7 +79,7 @@ public final class k_2 {
     /** HorizontalPager: nothing is drawn, so it shows only the page the state is on, in a group of its own. */
     public static void f(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object pageContent,
             Object contentPadding, J0.o_2 modifier, Object pageSize, Object verticalAlignment, Object flingBehavior, Object key,
-            c0.e_2 state, Object pageNestedScrollConnection, Object snapPosition, x0.m_2 composer, boolean userScrollEnabled,
+            androidx.compose.foundation.pager.PagerState state, Object pageNestedScrollConnection, Object snapPosition, x0.m_2 composer, boolean userScrollEnabled,
             boolean reverseLayout) {
         composehost.Node node = composehost.Ui.begin(composer, "Pager", modifier);
         int page = state.j();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion (shrunk Q0.A_2); the constants are on Q0.B_2.
+// Stand-in for androidx.compose.ui.graphics.Color.Companion (shrunk Q0.A_2); the constants are on androidx.compose.ui.graphics.Color.
 package Q0;
 
 public final class A_2 {

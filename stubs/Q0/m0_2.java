@@ -3,7 +3,7 @@
 package Q0;
 
 public final class m0_2 {
-    public static final A.h a_3 = new f0.d_2(0);
+    public static final androidx.compose.ui.graphics.Shape a_3 = new androidx.compose.foundation.shape.RoundedCornerShape(0);
 
     private m0_2() {
     }

@@ -2,15 +2,15 @@
 package Q0;
 
 public final class s_2 {
-    public static W_2 a(s_2 companion, java.util.List colors) {
-        return new W_2(colors, "linear");
+    public static androidx.compose.ui.graphics.LinearGradient a(s_2 companion, java.util.List colors) {
+        return new androidx.compose.ui.graphics.LinearGradient(colors, "linear");
     }
 
-    public static W_2 b(s_2 companion, java.util.List colors) {
-        return new W_2(colors, "horizontal");
+    public static androidx.compose.ui.graphics.LinearGradient b(s_2 companion, java.util.List colors) {
+        return new androidx.compose.ui.graphics.LinearGradient(colors, "horizontal");
     }
 
-    public static W_2 c(s_2 companion, java.util.List colors) {
-        return new W_2(colors, "vertical");
+    public static androidx.compose.ui.graphics.LinearGradient c(s_2 companion, java.util.List colors) {
+        return new androidx.compose.ui.graphics.LinearGradient(colors, "vertical");
     }
 }

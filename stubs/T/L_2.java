@@ -2,9 +2,9 @@
 package T;
 
 public final class L_2 {
-    public final java.util.List<Y_2> parts = new java.util.ArrayList<>();
+    public final java.util.List<androidx.compose.animation.TransitionData> parts = new java.util.ArrayList<>();
 
-    public L_2(Y_2 data) {
+    public L_2(androidx.compose.animation.TransitionData data) {
         parts.add(data);
     }
 

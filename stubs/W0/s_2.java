@@ -1,7 +1,7 @@
 // Stand-in for a path node of two floats (a Compose PathNode, shrunk W0.s_2).
 package W0;
 
-public class s_2 extends j_2 {
+public class s_2 extends androidx.compose.ui.graphics.vector.PathNode {
     public final float a;
     public final float b;
 

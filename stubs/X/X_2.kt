@@ -1,6 +1,6 @@
 // Stand-in for foundation's DefaultScrollMotionDurationScale (shrunk X.X_2): durations unscaled.
 package X
 
-class X_2 : J0.r_2 {
+class X_2 : androidx.compose.ui.MotionDurationScale {
     override val scaleFactor = 1f
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 
-class m_2(private val velocity: Float, private val holder: MultiHolder, private val scope: q0_2, completion: Continuation<*>?) :
+class m_2(private val velocity: Float, private val holder: MultiHolder, private val scope: androidx.compose.foundation.gestures.ScrollScope, completion: Continuation<*>?) :
     (CoroutineScope, Continuation<Any?>) -> Any? {
 
     @Suppress("UNCHECKED_CAST")

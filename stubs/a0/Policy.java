@@ -1,7 +1,7 @@
 // The layout stand-ins' measure policy: what a row, column or box was asked for, kept as facts.
 package a0;
 
-public class Policy implements f1.M_2 {
+public class Policy implements androidx.compose.ui.layout.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher under an invented name (shrunk c.f_2).
+// Stand-in for androidx.activity.result.ActivityResultLauncher under an invented name.
 package activity;
 
 public abstract class ResultLauncher {

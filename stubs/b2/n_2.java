@@ -5,5 +5,5 @@ package b2;
 public interface n_2 {
     Object a();
 
-    boolean c(CharSequence text, int start, int end, v rasterizer);
+    boolean c(CharSequence text, int start, int end, androidx.emoji2.text.TypefaceEmojiRasterizer rasterizer);
 }

@@ -13,7 +13,7 @@ public final class ContextTask implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object cameraXReady) {
-        CameraProviderHolder.instance.context = context.getApplicationContext();
-        return CameraProviderHolder.instance;
+        androidx.camera.lifecycle.ProcessCameraProvider.instance.context = context.getApplicationContext();
+        return androidx.camera.lifecycle.ProcessCameraProvider.instance;
     }
 }

@@ -39,7 +39,7 @@ public final class ComposeHost {
     public static ComposeHost setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
         Object[] provided = {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity,
-                i1.y0_2.d, new platform.AndroidClipboardAccess(activity),
+                androidx.compose.ui.platform.CompositionLocalsKt.d, new androidx.compose.ui.platform.AndroidClipboardManager(activity),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c, activity,
         };
         ComposeHost host = new ComposeHost(activity, content, provided);

@@ -1,11 +1,11 @@
-// Stand-in for ComposableLambdaKt under an invented name (shrunk F0.i_2).
+// Stand-in for ComposableLambdaKt under an invented name (androidx.compose.runtime.internal.ComposableLambdaKt).
 package composelambda;
 
 public final class ComposableBlocks {
     private ComposableBlocks() {
     }
 
-    public static ComposableBlock remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return F0.i_2.c(key, block, (x0.m_2) composer);
+    public static androidx.compose.runtime.internal.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.c(key, block, (x0.m_2) composer);
     }
 }

@@ -11,7 +11,7 @@ public class m0_2 implements java.util.Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        int byDepth = Integer.compare(((H_2) a).depth, ((H_2) b).depth);
+        int byDepth = Integer.compare(((androidx.compose.ui.node.LayoutNode) a).depth, ((androidx.compose.ui.node.LayoutNode) b).depth);
         return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
     }
 }

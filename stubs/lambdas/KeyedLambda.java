@@ -1,7 +1,7 @@
-// Stand-in for ComposableLambdaImpl under an invented name (shrunk F0.c_2).
+// Stand-in for ComposableLambdaImpl under an invented name (androidx.compose.runtime.internal.ComposableLambdaImpl).
 package lambdas;
 
-public final class KeyedLambda extends F0.c_2 {
+public final class KeyedLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public KeyedLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

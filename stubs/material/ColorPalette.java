@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under an invented name (shrunk u0.w_2).
+// Stand-in for androidx.compose.material3.ColorScheme under an invented name.
 package material;
 
 public class ColorPalette {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under an invented name (shrunk u0.y_2).
+// Stand-in for androidx.compose.material3.ColorSchemeKt under an invented name.
 package material;
 
 public final class ColorSchemes {
-    public static final x0.Z0_2 localColorScheme = u0.y_2.a;
+    public static final x0.Z0_2 localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
 
     private ColorSchemes() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AppBarKt under an invented name (shrunk u0.h).
+// Stand-in for androidx.compose.material3.AppBarKt under an invented name.
 package material;
 
 public final class TopBars {
@@ -7,7 +7,7 @@ public final class TopBars {
 
     public static void topBar(Object title, J0.o_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        u0.h.b((kotlin.jvm.functions.Function2) title, modifier, (kotlin.jvm.functions.Function2) navigationIcon,
+        androidx.compose.material3.AppBarKt.b((kotlin.jvm.functions.Function2) title, modifier, (kotlin.jvm.functions.Function2) navigationIcon,
                 (kotlin.jvm.functions.Function3) actions, expandedHeight, windowInsets, colors, (x0.m_2) composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ClipboardManager under an invented name (shrunk i1.v0_2).
+// Stand-in for androidx.compose.ui.platform.ClipboardManager under an invented name.
 package platform;
 
 public interface ClipboardAccess {

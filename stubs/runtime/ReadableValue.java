@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under an invented name (shrunk x0.Y0_2).
+// Stand-in for androidx.compose.runtime.State under an invented name.
 package runtime;
 
 public interface ReadableValue {

@@ -14,7 +14,7 @@ public final class KindLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object input) {
         if (kind == 13) {
-            ((core.FrameAnalysis.Analyzer) target).analyze((androidx.camera.core.ImageProxy) input);
+            ((androidx.camera.core.ImageAnalysis.Analyzer) target).analyze((androidx.camera.core.ImageProxy) input);
             return kotlin.Unit.INSTANCE;
         }
         return ((kotlin.jvm.functions.Function1) target).invoke(input);

@@ -15,7 +15,7 @@ public final class PairKindLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object completer) {
-        ((cameraprovider.CameraProviderHolder) first).cameraX = (core.CaptureSetup) second;
+        ((androidx.camera.lifecycle.ProcessCameraProvider) first).cameraX = (androidx.camera.core.CameraX) second;
         ((concurrent.PendingFuture) completer).set(null);
         return "ProcessCameraProvider-initializeCameraX";
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under an invented name (shrunk q1.f_2):
+// Stand-in for androidx.compose.ui.text.AnnotatedString under an invented name:
 // the text; the merged constructor's int and span list are kept as given.
 package text;
 

@@ -13,22 +13,22 @@ public final class k0_2 {
             x0.m_2 composer) {
         Node node = Ui.begin(composer, kind, modifier);
         node.onClick = onClick;
-        Ui.content(content, a0.p0.INSTANCE, composer);
+        Ui.content(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
         Ui.end(composer);
     }
 
     /** Button */
-    public static void a(kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, boolean enabled, A.h shape, i_2 colors,
+    public static void a(kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
             x0.m_2 composer, int changed, int defaults) {
         button("Button", onClick, modifier, content, composer);
     }
 
     /** Card: the modifier's click, if any, is the card's. */
-    public static void b(J0.o_2 modifier, A.h shape, s_2 colors, t_2 elevation, Object border,
+    public static void b(J0.o_2 modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, Object border,
             kotlin.jvm.functions.Function3 content, x0.m_2 composer, int changed, int defaults) {
         Ui.begin(composer, "Card", modifier);
-        Ui.content(content, a0.v.INSTANCE, composer);
+        Ui.content(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
         Ui.end(composer);
     }
 
@@ -42,36 +42,36 @@ public final class k0_2 {
     }
 
     /** OutlinedButton */
-    public static void d(kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, boolean enabled, A.h shape, Object colors,
+    public static void d(kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, x0.m_2 composer, int changed) {
         button("OutlinedButton", onClick, modifier, content, composer);
     }
 
     /** TextButton */
-    public static void e(kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, boolean enabled, A.h shape, Object colors,
+    public static void e(kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, x0.m_2 composer, int changed) {
         button("TextButton", onClick, modifier, content, composer);
     }
 
     /** CardDefaults.cardColors(containerColor) */
-    public static s_2 f(long containerColor, x0.m_2 composer, int changed) {
-        return new s_2(containerColor);
+    public static androidx.compose.material3.CardColors f(long containerColor, x0.m_2 composer, int changed) {
+        return new androidx.compose.material3.CardColors(containerColor);
     }
 
     /** CardDefaults.cardElevation(dp) */
-    public static t_2 g(int elevation, int mask) {
-        return new t_2(elevation);
+    public static androidx.compose.material3.CardElevation g(int elevation, int mask) {
+        return new androidx.compose.material3.CardElevation(elevation);
     }
 
     /** SwitchDefaults.colors(checkedTrackColor) */
     public static Object h(long checkedTrackColor, x0.m_2 composer) {
-        return new Q0.B_2(checkedTrackColor);
+        return new androidx.compose.ui.graphics.Color(checkedTrackColor);
     }
 
     /** MaterialTheme.colorScheme */
-    public static w_2 j(x0.m_2 composer) {
-        return (w_2) ((x0.p_2) composer).k(y_2.a);
+    public static androidx.compose.material3.ColorScheme j(x0.m_2 composer) {
+        return (androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(androidx.compose.material3.ColorSchemeKt.a);
     }
 }

@@ -8,35 +8,35 @@ public final class a_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): a launcher registered with the Activity. */
-    public static c.f_2 S(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+    public static androidx.activity.result.ActivityResultLauncher S(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             x0.m_2 composer, int changed) {
         x0.p_2 c = (x0.p_2) composer;
         androidx.activity.ComponentActivity activity =
                 (androidx.activity.ComponentActivity) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         c.T(-1672765924);
         Object launcher = c.J();
-        if (!(launcher instanceof c.f_2)) {
-            launcher = new c.f_2(activity, contract);
+        if (!(launcher instanceof androidx.activity.result.ActivityResultLauncher)) {
+            launcher = new androidx.activity.result.ActivityResultLauncher(activity, contract);
             c.d0(launcher);
         }
         c.s();
-        ((c.f_2) launcher).onResult = onResult;
-        return (c.f_2) launcher;
+        ((androidx.activity.result.ActivityResultLauncher) launcher).onResult = onResult;
+        return (androidx.activity.result.ActivityResultLauncher) launcher;
     }
 
-    public static V.E0_2 T(x0.m_2 composer) {
+    public static androidx.compose.foundation.ScrollState T(x0.m_2 composer) {
         x0.p_2 c = (x0.p_2) composer;
         c.T(-1464256199);
         Object state = c.J();
-        if (!(state instanceof V.E0_2)) {
-            state = new V.E0_2();
+        if (!(state instanceof androidx.compose.foundation.ScrollState)) {
+            state = new androidx.compose.foundation.ScrollState();
             c.d0(state);
         }
         c.s();
-        return (V.E0_2) state;
+        return (androidx.compose.foundation.ScrollState) state;
     }
 
-    public static J0.o_2 f0(J0.o_2 modifier, V.E0_2 state) {
+    public static J0.o_2 f0(J0.o_2 modifier, androidx.compose.foundation.ScrollState state) {
         return composehost.Mod.on(modifier, "verticalScroll", state);
     }
 

@@ -6,7 +6,7 @@ package x;
 import android.os.Build;
 import android.view.View;
 
-import B0.e_2;
+import androidx.core.view.autofill.AutofillIdCompat;
 
 public final class c_2 {
     private c_2() {
@@ -36,11 +36,11 @@ public final class c_2 {
     }
 
     /** clip(shape) */
-    public static J0.o_2 l(J0.o_2 modifier, A.h shape) {
+    public static J0.o_2 l(J0.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return composehost.Mod.on(modifier, "clip", shape);
     }
 
-    public static e_2 u(View view) {
-        return Build.VERSION.SDK_INT >= 26 ? new e_2(view.getAutofillId()) : null;
+    public static AutofillIdCompat u(View view) {
+        return Build.VERSION.SDK_INT >= 26 ? new AutofillIdCompat(view.getAutofillId()) : null;
     }
 }

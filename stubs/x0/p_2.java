@@ -58,7 +58,7 @@ public class p_2 extends androidx.compose.runtime.ComposerImpl implements m_2 {
     private HashMap<Object, Object> locals = new HashMap<>();
     /** Where effects run: the main thread. */
     public final kotlinx.coroutines.CoroutineScope scope;
-    public t0_2 rootScope;
+    public androidx.compose.runtime.RecomposeScopeImpl rootScope;
 
     public p_2(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
@@ -159,9 +159,9 @@ public class p_2 extends androidx.compose.runtime.ComposerImpl implements m_2 {
     }
 
     /** endRestartGroup: the scope whose block can run the group again. */
-    public t0_2 t() {
+    public androidx.compose.runtime.RecomposeScopeImpl t() {
         end();
-        t0_2 scope = new t0_2();
+        androidx.compose.runtime.RecomposeScopeImpl scope = new androidx.compose.runtime.RecomposeScopeImpl();
         if (frames.size() == 1) {
             rootScope = scope;
         }

@@ -2,6 +2,6 @@
 package x1;
 
 public final class Q_2 {
-    public static final S_2 b = new S_2() {
+    public static final androidx.compose.ui.text.input.VisualTransformation b = new androidx.compose.ui.text.input.VisualTransformation() {
     };
 }

@@ -5,11 +5,11 @@ package androidx.activity;
 import android.content.Intent;
 
 public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.v {
-    private final android.util.SparseArray<c.f_2> launchers = new android.util.SparseArray<>();
+    private final android.util.SparseArray<androidx.activity.result.ActivityResultLauncher> launchers = new android.util.SparseArray<>();
     private int nextRequestCode = 0x10000;
 
     /** A request code for the launcher's next request. */
-    public int register(c.f_2 launcher) {
+    public int register(androidx.activity.result.ActivityResultLauncher launcher) {
         int code = nextRequestCode++ & 0xFFFF;
         launchers.put(code, launcher);
         return code;
@@ -17,7 +17,7 @@ public class ComponentActivity extends android.app.Activity implements androidx.
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        c.f_2 launcher = launchers.get(requestCode);
+        androidx.activity.result.ActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher == null) {
             super.onActivityResult(requestCode, resultCode, data);
             return;
@@ -28,7 +28,7 @@ public class ComponentActivity extends android.app.Activity implements androidx.
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        c.f_2 launcher = launchers.get(requestCode);
+        androidx.activity.result.ActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher == null) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             return;

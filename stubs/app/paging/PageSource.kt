@@ -1,4 +1,4 @@
-// PagerState under the invented name the pager pieces in app/paging use: the same class as c0.e_2.
+// PagerState under the invented name the pager pieces in app/paging use: the same class as androidx.compose.foundation.pager.PagerState.
 package app.paging
 
-typealias PageSource = c0.e_2
+typealias PageSource = androidx.compose.foundation.pager.PagerState

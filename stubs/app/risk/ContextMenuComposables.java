@@ -34,7 +34,7 @@ public final class ContextMenuComposables {
         item.value = enabled ? "enabled" : "disabled";
         item.onClick = new ContextMenuDismissLambda(onClick, enabled);
         if (icon != null) {
-            icon.invoke(new Q0.B_2(enabled ? colors.iconColor : colors.disabledIconColor), c, 0);
+            icon.invoke(new androidx.compose.ui.graphics.Color(enabled ? colors.iconColor : colors.disabledIconColor), c, 0);
         }
         composehost.Ui.end(c);
         c.t().d = new ContextMenuItemLambda(label, enabled, colors, modifier, icon, onClick, changed);

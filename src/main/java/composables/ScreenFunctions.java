@@ -12,7 +12,7 @@ import concurrent.PendingFuture;
 
 import modifier.ViewModifier;
 
-import navigation.RouteController;
+import androidx.navigation.NavHostController;
 
 import runtime.UiComposer;
 
@@ -26,11 +26,11 @@ public final class ScreenFunctions {
     }
 
     /** The QR scanner: an analysed code opens the result route, the back arrow goes to the route below. */
-    public static void scannerScreen(RouteController navController, ScanViewModel viewModel, UiComposer composer, int changed) {
+    public static void scannerScreen(NavHostController navController, ScanViewModel viewModel, UiComposer composer, int changed) {
         x0.p_2 composerImpl = ((x0.p_2) composer).V(1932404574);
         ScanScreen.Content(viewModel, RouteAction.remember(navController, 2, composerImpl), RouteAction.remember(navController, 4, composerImpl),
                 composerImpl, 0);
-        x0.t0_2 scope = composerImpl.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ContentLambda(navController, changed, 1, viewModel);
         }
@@ -40,10 +40,10 @@ public final class ScreenFunctions {
     public static void iconImage(int iconRes, String contentDescription, ViewModifier modifier, float width, float height, UiComposer composer,
             int changed) {
         x0.p_2 composerImpl = ((x0.p_2) composer).V(-1738305451);
-        J0.o_2 sized = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b(modifier, height), width);
+        J0.o_2 sized = androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.layout.SizeKt.b(modifier, height), width);
         ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composerImpl, changed & 14), contentDescription, sized, null, null,
                 0.0F, null, composerImpl, changed & 112, 120);
-        x0.t0_2 scope = composerImpl.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
             scope.d = new IconLambda(iconRes, contentDescription, modifier, width, height, changed);
         }

@@ -36,8 +36,8 @@ public final class CommonFunctions {
         composerImpl.p(false);
         J0.o_2 previewModifier = modifier != null ? modifier : J0.o_2.Companion;
         AndroidView_androidKt.AndroidView(new AppStartupLambda(lifecycleOwner, cameraExecutor, onResult, 0),
-                androidx.compose.foundation.layout.c_2.b.then(previewModifier), null, composerImpl, 0, 4);
-        x0.t0_2 scope = composerImpl.t();
+                androidx.compose.foundation.layout.SizeKt.b.then(previewModifier), null, composerImpl, 0, 4);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ContentLambda(onResult, changed, 0, modifier);
         }

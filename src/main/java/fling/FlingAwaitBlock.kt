@@ -1,9 +1,9 @@
 package fling
 
-import C2.k_2
+import androidx.compose.animation.core.VectorizedFloatDecaySpec
 import U.e_2
-import U.n_2
-import X.q0_2
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import kotlin.math.sign
@@ -19,7 +19,7 @@ class FlingAwaitBlock(
     private val controller: FlingController,
     private val velocity: Float,
     private val onResult: (Float) -> Unit,
-    private val scope: q0_2,
+    private val scope: ScrollScope,
     completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Any?>) -> Any? {
 
@@ -27,7 +27,7 @@ class FlingAwaitBlock(
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? = (this::fling as (Continuation<Any?>) -> Any?).invoke(p2)
 
     suspend fun fling(): FlingResult {
-        val decayOffset = (k_2(controller.decayAnimationSpec.a).k(n_2(0f), n_2(velocity)) as n_2).a
+        val decayOffset = (VectorizedFloatDecaySpec(controller.decayAnimationSpec.a).k(AnimationVector1D(0f), AnimationVector1D(velocity)) as AnimationVector1D).a
         val approach = abs(controller.snapLayoutInfoProvider.calculateApproachOffset(velocity, decayOffset)) * sign(velocity)
         onResult(approach)
         val state = controller.flingWithAnimation(scope, approach, velocity, onResult)

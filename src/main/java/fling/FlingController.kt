@@ -2,14 +2,14 @@ package fling
 
 import U.e_2
 import U.l_2
-import U.m_2
-import U.n_2
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import U.y_2
 
-import X.N_2
+import androidx.compose.foundation.gestures.FlingBehavior
 import X.X_2
 import X.f_2
-import X.q0_2
+import androidx.compose.foundation.gestures.ScrollScope
 
 import helper.FallbackHelper
 
@@ -22,22 +22,22 @@ class FlingController(
     val snapLayoutInfoProvider: FallbackHelper,
     val decayAnimationSpec: y_2,
     val snapSpec: l_2
-) : N_2 {
+) : FlingBehavior {
     val motionDurationScale: X_2 = a_2.b
 
     /**
      * A zero offset or zero velocity skips both animations and returns a state built from the two
      * values as given.
      */
-    suspend fun flingWithAnimation(scrollScope: q0_2, offset: Float, velocity: Float, onRemainingUpdate: RemainingOffsetCallback): m_2 {
+    suspend fun flingWithAnimation(scrollScope: ScrollScope, offset: Float, velocity: Float, onRemainingUpdate: RemainingOffsetCallback): AnimationState {
         if (Math.abs(offset) == 0f || Math.abs(velocity) == 0f) {
             return e_2.b(offset, velocity, 28)
         }
 
-        val decayTarget = C2.k_2(decayAnimationSpec.a).k(n_2(0f), n_2(velocity))
+        val decayTarget = androidx.compose.animation.core.VectorizedFloatDecaySpec(decayAnimationSpec.a).k(AnimationVector1D(0f), AnimationVector1D(velocity))
         // This is the magnitude of the value the spec computes from a start of 0 at this velocity.
         // It is compared against absOffset below.
-        val decayDistance = Math.abs((decayTarget as n_2).a)
+        val decayDistance = Math.abs((decayTarget as AnimationVector1D).a)
 
         val absOffset = Math.abs(offset)
 
@@ -69,11 +69,11 @@ class FlingController(
         return animationResult.state
     }
 
-    override suspend fun b(scrollScope: q0_2, velocity: Float): Float {
+    override suspend fun b(scrollScope: ScrollScope, velocity: Float): Float {
         return flingInternal(scrollScope, velocity, f_2.P)
     }
 
-    suspend fun awaitFlingResult(scrollScope: q0_2, velocity: Float, onResult: (Float) -> Unit): FlingResult {
+    suspend fun awaitFlingResult(scrollScope: ScrollScope, velocity: Float, onResult: (Float) -> Unit): FlingResult {
         val result = withContext(motionDurationScale, FlingAwaitBlock(this, velocity, onResult, scrollScope, null) as suspend CoroutineScope.() -> Any?) as FlingResult
         // This reports zero only after the block completes normally, so the last update a caller
         // sees is 0.
@@ -81,7 +81,7 @@ class FlingController(
         return result
     }
 
-    suspend fun flingInternal(scrollScope: q0_2, velocity: Float, onResult: (Float) -> Unit): Float {
+    suspend fun flingInternal(scrollScope: ScrollScope, velocity: Float, onResult: (Float) -> Unit): Float {
         val result = awaitFlingResult(
             scrollScope = scrollScope,
             velocity = velocity,

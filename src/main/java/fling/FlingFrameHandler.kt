@@ -1,6 +1,6 @@
 package fling
 
-import X.q0_2
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.animation.core.AnimationScope
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -13,7 +13,7 @@ import kotlin.math.abs
 class FlingFrameHandler(
     private val bound: Float,
     private val lastValue: Ref.FloatRef,
-    private val scope: q0_2,
+    private val scope: ScrollScope,
     private val onFrame: RemainingOffsetCallback,
 ) : (AnimationScope) -> Unit {
 

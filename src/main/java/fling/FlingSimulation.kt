@@ -1,14 +1,14 @@
 package fling
 
-import U.D0_2
+import androidx.compose.animation.core.TwoWayConverter
 import U.e_2
-import U.k0_2
+import androidx.compose.animation.core.TargetBasedAnimation
 import U.l_2
-import U.m_2
-import U.r_2
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
 import U.y_2
 
-import X.q0_2
+import androidx.compose.foundation.gestures.ScrollScope
 
 import kotlin.jvm.internal.Ref
 
@@ -17,9 +17,9 @@ object FlingSimulation {
     val velocityThreshold = 400f
 
     suspend fun animateDecay(
-        scope: q0_2,
+        scope: ScrollScope,
         targetOffset: Float,
-        animationState: m_2,
+        animationState: AnimationState,
         decaySpec: y_2,
         onFrame: RemainingOffsetCallback
     ): FlingResult {
@@ -38,10 +38,10 @@ object FlingSimulation {
     }
 
     suspend fun animateTargetFling(
-        scope: q0_2,
+        scope: ScrollScope,
         targetOffset: Float,
         cancelOffset: Float,
-        animationState: m_2,
+        animationState: AnimationState,
         snapSpec: l_2,
         onFrame: (Float) -> Unit
     ): FlingResult {
@@ -54,10 +54,10 @@ object FlingSimulation {
 
         val frameHandler = FlingFrameHandler(cancelOffset, lastValueRef, scope, onFrame)
         val currentValue = animationState.N.value
-        val velocityVector: r_2 = animationState.O
-        val typeConverter: D0_2 = animationState.M
+        val velocityVector: AnimationVector = animationState.O
+        val typeConverter: TwoWayConverter = animationState.M
 
-        val targetAnimation = k0_2(snapSpec, typeConverter, currentValue, targetOffset, velocityVector)
+        val targetAnimation = TargetBasedAnimation(snapSpec, typeConverter, currentValue, targetOffset, velocityVector)
         // An idle state passes Long.MIN_VALUE instead of its own P.
         val startTimeNanos = if (isIdle) Long.MIN_VALUE else animationState.P
         e_2.c(animationState, targetAnimation, startTimeNanos, frameHandler)

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * The camera's frame analyzer: reads a QR code from each frame's luminance and hands its text to
  * onScan once per code (the same code seen again in later frames is not handed on again).
  */
-public final class ScanAnalyzer implements core.FrameAnalysis.Analyzer {
+public final class ScanAnalyzer implements androidx.camera.core.ImageAnalysis.Analyzer {
     public final Function1 onScan;
     private final QRCodeReader reader = new QRCodeReader();
     private String lastCode;

@@ -6,17 +6,17 @@ import app.scan.ui.SplashScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import navigation.RouteController;
+import androidx.navigation.NavHostController;
 
 /**
  * Route bodies without the view model: kind 0 is "splash", which goes on to onboarding when it has
  * shown; kind 1 is "onboarding", whose Skip and last button go on to home.
  */
 public final class NavScreenContent implements Function4 {
-    public final RouteController navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public NavScreenContent(RouteController navController, int kind) {
+    public NavScreenContent(NavHostController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

@@ -2,17 +2,17 @@ package screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.RouteController;
+import androidx.navigation.NavHostController;
 
 /**
  * The route bodies' navigation callbacks, merged by kind: 0 to onboarding, 1 to home, 2 to result,
  * 3 to qr_scanner, and any other kind back to the route below.
  */
 public final class RouteAction implements Function0 {
-    public final RouteController navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public RouteAction(RouteController navController, int kind) {
+    public RouteAction(NavHostController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
@@ -40,7 +40,7 @@ public final class RouteAction implements Function0 {
     }
 
     /** The callback of this kind for navController, remembered at this place of the composition. */
-    public static Function0 remember(RouteController navController, int kind, x0.m_2 composer) {
+    public static Function0 remember(NavHostController navController, int kind, x0.m_2 composer) {
         x0.p_2 composerImpl = (x0.p_2) composer;
         composerImpl.T(-1549012410 + kind);
         boolean changed = composerImpl.h(navController);

@@ -7,14 +7,14 @@ import composables.ScreenFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import navigation.RouteController;
+import androidx.navigation.NavHostController;
 
 /** Route body of "qr_scanner": the scanner screen with the shared view model. */
 public final class ScannerScreenContent implements Function4 {
     public final ScanViewModel viewModel;
-    public final RouteController navController;
+    public final NavHostController navController;
 
-    public ScannerScreenContent(ScanViewModel viewModel, RouteController navController) {
+    public ScannerScreenContent(ScanViewModel viewModel, NavHostController navController) {
         this.viewModel = viewModel;
         this.navController = navController;
     }

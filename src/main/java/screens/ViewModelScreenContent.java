@@ -8,7 +8,7 @@ import app.scan.ui.ScanReportScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import navigation.RouteController;
+import androidx.navigation.NavHostController;
 
 import runtime.MutableValue;
 
@@ -18,11 +18,11 @@ import runtime.MutableValue;
  */
 public final class ViewModelScreenContent implements Function4 {
     public final ScanViewModel viewModel;
-    public final RouteController navController;
+    public final NavHostController navController;
     public final MutableValue state;
     public final int kind;
 
-    public ViewModelScreenContent(ScanViewModel viewModel, RouteController navController, MutableValue state, int kind) {
+    public ViewModelScreenContent(ScanViewModel viewModel, NavHostController navController, MutableValue state, int kind) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.state = state;

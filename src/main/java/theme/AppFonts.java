@@ -6,13 +6,13 @@ package theme;
  * body the platform default.
  */
 public final class AppFonts {
-    public static final v1.t_2 heading = new v1.t_2("Orbitron", com.seltazo.app.R.font.orbitron);
-    public static final v1.t_2 body = new v1.t_2("Default");
+    public static final androidx.compose.ui.text.font.FontFamily heading = new androidx.compose.ui.text.font.FontFamily("Orbitron", com.seltazo.app.R.font.orbitron);
+    public static final androidx.compose.ui.text.font.FontFamily body = new androidx.compose.ui.text.font.FontFamily("Default");
 
     private AppFonts() {
     }
 
-    public static v1.t_2 fontFamily() {
+    public static androidx.compose.ui.text.font.FontFamily fontFamily() {
         return heading;
     }
 }

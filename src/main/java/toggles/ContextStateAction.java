@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class ContextStateAction implements Function1 {
     public final int kind;
     public final Context context;
-    public final x0.Y0_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public ContextStateAction(int kind, Context context, x0.Y0_2 state) {
+    public ContextStateAction(int kind, Context context, androidx.compose.runtime.State state) {
         this.kind = kind;
         this.context = context;
         this.state = state;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.x_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.collections.HashMapIterator;
 import app.loader.LoaderManagerImpl;
@@ -47,7 +47,7 @@ public class LibraryPiecesTest {
 
     @Test
     public void loaderManagerNamesItselfAndItsOwner() {
-        String text = new LoaderManagerImpl(new x_2(), new i0_2()).toString();
+        String text = new LoaderManagerImpl(new x_2(), new ViewModelStore()).toString();
         assertTrue(text, text.matches("LoaderManager\\{[0-9a-f]+ in x_2\\{[0-9a-f]+\\}\\}"));
     }
 }

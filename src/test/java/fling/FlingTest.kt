@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FlingTest {
-    private val scroll = object : X.q0_2 {
+    private val scroll = object : androidx.compose.foundation.gestures.ScrollScope {
         var total = 0f
         override fun scrollBy(pixels: Float) = pixels.also { total += it }
     }
@@ -38,7 +38,7 @@ class FlingTest {
 
     @Test
     fun aWallLeavesTheRestAndTheApproachFollowsTheVelocity() {
-        val wall = object : X.q0_2 {
+        val wall = object : androidx.compose.foundation.gestures.ScrollScope {
             var total = 0f
             override fun scrollBy(pixels: Float) = (minOf(total + pixels, 60f) - total).also { total += it }
         }

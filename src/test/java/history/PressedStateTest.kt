@@ -19,7 +19,7 @@ class PressedStateTest {
         val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 4)
         val pressed = x0.d_2.K(false, x0.U_2.R)
         val scope = object : CoroutineScope by CoroutineScope(Dispatchers.Unconfined) {}
-        val job = scope.launch { PressedStateCollector(object : EventSource { override val events = interactions }, pressed)(scope) }
+        val job = scope.launch { PressedStateCollector(object : androidx.compose.foundation.interaction.InteractionSource { override val events = interactions }, pressed)(scope) }
         val press = PressInteraction.Press(Offset(1f, 2f))
         interactions.tryEmit(press)
         assertEquals(true, pressed.value)

@@ -8,13 +8,13 @@ public final class a_2 {
     }
 
     /** background(brush) */
-    public static J0.o_2 a(J0.o_2 modifier, Q0.t_2 brush) {
+    public static J0.o_2 a(J0.o_2 modifier, androidx.compose.ui.graphics.Brush brush) {
         return Mod.on(modifier, "background", brush);
     }
 
     /** background(color, shape) */
-    public static J0.o_2 b(J0.o_2 modifier, long color, A.h shape) {
-        return Mod.on(modifier, "background", Q0.B_2.i(color));
+    public static J0.o_2 b(J0.o_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Mod.on(modifier, "background", androidx.compose.ui.graphics.Color.i(color));
     }
 
     /** clickable(enabled, label, onClick) with the mask telling which were left at their defaults */

@@ -4,27 +4,27 @@
 // route that is left forgets what it remembered.
 package androidx.navigation.compose;
 
-import navigation.RouteController;
+import androidx.navigation.NavHostController;
 
 public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static RouteController rememberNavController(x0.m_2 composer) {
+    public static NavHostController rememberNavController(x0.m_2 composer) {
         x0.p_2 c = (x0.p_2) composer;
         c.T(-312215566);
         Object controller = c.J();
-        if (!(controller instanceof RouteController)) {
-            controller = new RouteController();
+        if (!(controller instanceof NavHostController)) {
+            controller = new NavHostController();
             c.d0(controller);
         }
         c.s();
-        return (RouteController) controller;
+        return (NavHostController) controller;
     }
 
-    public static void NavHost(RouteController navController, String startDestination, J0.o_2 modifier,
+    public static void NavHost(NavHostController navController, String startDestination, J0.o_2 modifier,
             kotlin.jvm.functions.Function1 builder, x0.m_2 composer, int changed) {
-        navigation.RouteBuilder graph = new navigation.RouteBuilder();
+        androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder();
         builder.invoke(graph);
         if (navController.currentRoute() == null) {
             navController.navigate(startDestination);

@@ -23,7 +23,7 @@ public final class ContentCaptureSessionCompat {
             return null;
         }
         ContentCaptureSession contentCaptureSession = (ContentCaptureSession) this.session;
-        B0.e_2 viewAutofillId = x.c_2.u(this.view);
+        androidx.core.view.autofill.AutofillIdCompat viewAutofillId = x.c_2.u(this.view);
         // Throws NullPointerException rather than passing a null on.
         Objects.requireNonNull(viewAutofillId);
         return ContentCaptureHelper.newAutofillId(contentCaptureSession, (AutofillId) viewAutofillId.M, virtualId);

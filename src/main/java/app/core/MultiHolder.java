@@ -1,10 +1,9 @@
 package app.core;
 
-import Q0.Y_2;
 import Q0.m0_2;
 
-import X.N_2;
-import X.q0_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Matrix;
@@ -16,15 +15,15 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
-import f1.M_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import f1.i0_2;
-import f1.j0_2;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 
 import h1.D0_2;
 
 import app.core.w_2;
 
-import i1.t0_2;
+import androidx.compose.ui.platform.CalculateMatrixToWindow;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -68,7 +67,7 @@ import x0.l0_2;
  * Shared holder whose behaviour is selected by {@code kind}; {@code first} and {@code second}
  * carry the state of the selected behaviour.
  */
-public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, Converter, N_2, j0_2, b2.n_2, t0_2, CallAdapter {
+public final class MultiHolder implements E2.b_2, D2.g_2, androidx.compose.runtime.saveable.Saver, androidx.camera.core.impl.utils.futures.FutureCallback, Converter, FlingBehavior, SubcomposeSlotReusePolicy, b2.n_2, CalculateMatrixToWindow, CallAdapter {
     public final int kind;
     public Object first;
     public Object second;
@@ -136,13 +135,13 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, Convert
     }
 
     @Override
-    public Object b(q0_2 scope, float delta, kotlin.coroutines.Continuation continuation) {
+    public Object b(ScrollScope scope, float delta, kotlin.coroutines.Continuation continuation) {
         X.m_2 content = new X.m_2(delta, this, scope, null);
-        return BuildersKt.withContext((J0.r_2) second, content, continuation);
+        return BuildersKt.withContext((androidx.compose.ui.MotionDurationScale) second, content, continuation);
     }
 
     @Override
-    public boolean c(CharSequence text, int start, int end, b2.v emoji) {
+    public boolean c(CharSequence text, int start, int end, androidx.emoji2.text.TypefaceEmojiRasterizer emoji) {
         // With bit 4 of the flags set, no span is added but true is still returned.
         if ((emoji.c & 4) > 0) {
             return true;
@@ -151,18 +150,18 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, Convert
         // returns null until a span is added. Text that is already Spannable is used directly
         // rather than wrapped.
         if (first == null) {
-            first = new b2.y_2(text instanceof Spannable ? (Spannable) text : new SpannableString(text));
+            first = new androidx.emoji2.text.UnprecomputeTextOnModificationSpannable(text instanceof Spannable ? (Spannable) text : new SpannableString(text));
         }
         // SPAN_EXCLUSIVE_EXCLUSIVE: the span does not grow when text is inserted at
         // its edges.
-        b2.w_2 span = new b2.w_2(emoji);
-        ((b2.y_2) first).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        androidx.emoji2.text.TypefaceEmojiSpan span = new androidx.emoji2.text.TypefaceEmojiSpan(emoji);
+        ((androidx.emoji2.text.UnprecomputeTextOnModificationSpannable) first).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
     @Override
     public void d(View view, float[] matrix) {
-        Y_2.d(matrix);
+        androidx.compose.ui.graphics.Matrix.d(matrix);
         mapToRoot(view, matrix);
     }
 
@@ -188,7 +187,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, Convert
     }
 
     @Override
-    public Object h(G0.c_2 scope, Object value) {
+    public Object h(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
         return ((Function2) first).invoke(scope, value);
     }
 
@@ -207,7 +206,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, Convert
         Iterator iterator = source.M.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            ((b0.q_2) first).b(element);
+            ((androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) first).b(element);
             Integer stored = (Integer) counts.get(null);
             int count;
             if (stored != null) {
@@ -226,13 +225,13 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, Convert
 
     @Override
     public boolean k(Object left, Object right) {
-        b0.q_2 keyFactory = (b0.q_2) first;
+        androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory keyFactory = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) first;
         keyFactory.b(left);
         keyFactory.b(right);
         return Intrinsics.areEqual((Object) null, null);
     }
 
-    public void add(h1.H_2 node) {
+    public void add(androidx.compose.ui.node.LayoutNode node) {
         // Only attached nodes may be added; others are rejected before the set is touched.
         if (!node.E()) {
             B.k_2.d0("DepthSortedSet.add called on an unattached node");
@@ -241,7 +240,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, Convert
         ((D0_2) first).add(node);
     }
 
-    public void addNodeToSets(h1.H_2 traversedNode, boolean zSortContentChange) {
+    public void addNodeToSets(androidx.compose.ui.node.LayoutNode traversedNode, boolean zSortContentChange) {
         MultiHolder secondSet = (MultiHolder) second;
         MultiHolder firstSet = (MultiHolder) first;
         // With a z-sort content change the node goes into both sets. Otherwise it goes only into
@@ -268,7 +267,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, Convert
         return new N2.c_2(tag, map);
     }
 
-    public boolean containsNode(h1.H_2 traversedNode, boolean zSortContentChange) {
+    public boolean containsNode(androidx.compose.ui.node.LayoutNode traversedNode, boolean zSortContentChange) {
         boolean contains = ((D0_2) ((MultiHolder) first).first).contains(traversedNode);
         // With a z-sort change only the first set counts; otherwise membership in either set does.
         if (!zSortContentChange) {
@@ -321,8 +320,8 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, Convert
         return (InputMethodManager) ((Lazy) second).getValue();
     }
 
-    public M_2 getState() {
-        return (M_2) ((l0_2) second).getValue();
+    public MeasurePolicy getState() {
+        return (MeasurePolicy) ((l0_2) second).getValue();
     }
 
     public boolean isNotEmpty() {
@@ -394,7 +393,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, Convert
         }
     }
 
-    public boolean remove(h1.H_2 node) {
+    public boolean remove(androidx.compose.ui.node.LayoutNode node) {
         // Only attached nodes may be removed; others are rejected before the set is touched.
         if (!node.E()) {
             B.k_2.d0("DepthSortedSet.remove called on an unattached node");
@@ -417,13 +416,13 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, Convert
             // Scroll is subtracted before the offset within the parent is added.
             float scrollX = -(float) view.getScrollX();
             float scrollY = -(float) view.getScrollY();
-            Y_2.d(matrix);
-            Y_2.i(matrix, scrollX, scrollY);
+            androidx.compose.ui.graphics.Matrix.d(matrix);
+            androidx.compose.ui.graphics.Matrix.i(matrix, scrollX, scrollY);
             i1.a0_2.v(points, matrix);
             float left = view.getLeft();
             float top = view.getTop();
-            Y_2.d(matrix);
-            Y_2.i(matrix, left, top);
+            androidx.compose.ui.graphics.Matrix.d(matrix);
+            androidx.compose.ui.graphics.Matrix.i(matrix, left, top);
             i1.a0_2.v(points, matrix);
         } else {
             // The topmost view has no View parent, so its position in the window stands in for
@@ -432,13 +431,13 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, Convert
             view.getLocationInWindow(location);
             float scrollX = -(float) view.getScrollX();
             float scrollY = -(float) view.getScrollY();
-            Y_2.d(matrix);
-            Y_2.i(matrix, scrollX, scrollY);
+            androidx.compose.ui.graphics.Matrix.d(matrix);
+            androidx.compose.ui.graphics.Matrix.i(matrix, scrollX, scrollY);
             i1.a0_2.v(points, matrix);
             float left = location[0];
             float top = location[1];
-            Y_2.d(matrix);
-            Y_2.i(matrix, left, top);
+            androidx.compose.ui.graphics.Matrix.d(matrix);
+            androidx.compose.ui.graphics.Matrix.i(matrix, left, top);
             i1.a0_2.v(points, matrix);
         }
         Matrix viewMatrix = view.getMatrix();
@@ -468,7 +467,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, Convert
         this.first = first;
     }
 
-    public MultiHolder(h1.H_2 textField, M_2 coreTextField) {
+    public MultiHolder(androidx.compose.ui.node.LayoutNode textField, MeasurePolicy coreTextField) {
         kind = 24;
         first = textField;
         second = x0.d_2.K(coreTextField, U_2.R);
@@ -523,7 +522,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, Convert
         first = tag;
     }
 
-    public MultiHolder(b0.q_2 keyElement) {
+    public MultiHolder(androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory keyElement) {
         kind = 16;
         first = keyElement;
         second = new LinkedHashMap<>();
@@ -532,25 +531,25 @@ public final class MultiHolder implements E2.b_2, D2.g_2, G0.r_2, C.c_2, Convert
     public MultiHolder(k.m_2 editText) {
         kind = 20;
         first = editText;
-        d2.j_2 watcher = new d2.j_2(editText);
+        androidx.emoji2.viewsintegration.EmojiTextWatcher watcher = new androidx.emoji2.viewsintegration.EmojiTextWatcher(editText);
         second = watcher;
         editText.addTextChangedListener(watcher);
         // Lazily create the shared editable factory once.
-        if (d2.b_2.b == null) {
-            synchronized (d2.b_2.a) {
-                if (d2.b_2.b == null) {
-                    d2.b_2 factory = new d2.b_2();
+        if (androidx.emoji2.viewsintegration.EmojiEditableFactory.b == null) {
+            synchronized (androidx.emoji2.viewsintegration.EmojiEditableFactory.a) {
+                if (androidx.emoji2.viewsintegration.EmojiEditableFactory.b == null) {
+                    androidx.emoji2.viewsintegration.EmojiEditableFactory factory = new androidx.emoji2.viewsintegration.EmojiEditableFactory();
                     // Passing false looks the class up without initialising it. A failed lookup is
                     // ignored, which leaves c unset while the factory is still installed.
                     try {
-                        d2.b_2.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false,
-                                d2.b_2.class.getClassLoader());
+                        androidx.emoji2.viewsintegration.EmojiEditableFactory.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false,
+                                androidx.emoji2.viewsintegration.EmojiEditableFactory.class.getClassLoader());
                     } catch (Throwable ignored) {}
-                    d2.b_2.b = factory;
+                    androidx.emoji2.viewsintegration.EmojiEditableFactory.b = factory;
                 }
             }
         }
-        editText.setEditableFactory(d2.b_2.b);
+        editText.setEditableFactory(androidx.emoji2.viewsintegration.EmojiEditableFactory.b);
     }
 
     public MultiHolder(U.y_2 source) {

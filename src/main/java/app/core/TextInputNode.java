@@ -1,12 +1,12 @@
 package app.core;
 
-import g0.Z_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import h1.h0_2;
 
 import app.core.g_2;
 
-import k0.S_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import x0.U_2;
 import x0.l0_2;
@@ -16,11 +16,11 @@ import x0.l0_2;
  */
 public final class TextInputNode extends J0.n_2 implements h1.l_2, h1.p_2, h1.m_2 {
     public g_2 manager;
-    public Z_2 textFieldState;
-    public S_2 textFieldKeyEventHandler;
+    public LegacyTextFieldState textFieldState;
+    public TextFieldSelectionManager textFieldKeyEventHandler;
     public final l0_2 layoutResult;
 
-    public TextInputNode(g_2 manager, Z_2 textFieldState, S_2 textFieldKeyEventHandler) {
+    public TextInputNode(g_2 manager, LegacyTextFieldState textFieldState, TextFieldSelectionManager textFieldKeyEventHandler) {
         this.manager = manager;
         this.textFieldState = textFieldState;
         this.textFieldKeyEventHandler = textFieldKeyEventHandler;

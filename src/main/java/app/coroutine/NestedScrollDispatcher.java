@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import delays.DelayValue;
+import androidx.compose.ui.unit.Velocity;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ public class NestedScrollDispatcher {
         if (completion instanceof DispatchPostFlingContinuation && (((DispatchPostFlingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             return resumed(((DispatchPostFlingContinuation) completion).result);
         }
-        return parent == null ? new DelayValue(0L)
+        return parent == null ? new Velocity(0L)
                 : parent.onPostFling(consumed, available, new DispatchPostFlingContinuation(this, (ContinuationImpl) completion));
     }
 
@@ -27,7 +27,7 @@ public class NestedScrollDispatcher {
         if (completion instanceof DispatchPreFlingContinuation && (((DispatchPreFlingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             return resumed(((DispatchPreFlingContinuation) completion).result);
         }
-        return parent == null ? new DelayValue(0L)
+        return parent == null ? new Velocity(0L)
                 : parent.onPreFling(available, new DispatchPreFlingContinuation(this, (ContinuationImpl) completion));
     }
 

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import delays.DelayValue;
+import androidx.compose.ui.unit.Velocity;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -43,13 +43,13 @@ public class NestedScrollNode implements NestedScrollConnection {
             }
         }
         if (c.label == 1) {
-            long own = ((DelayValue) result).value;
+            long own = ((Velocity) result).value;
             NestedScrollNode next = c.savedSource.parent;
             if (next == null) {
-                return new DelayValue(own);
+                return new Velocity(own);
             }
-            long nextConsumed = DelayValue.plus(c.savedConsumed, own);
-            long nextAvailable = DelayValue.minus(c.savedAvailable, own);
+            long nextConsumed = Velocity.plus(c.savedConsumed, own);
+            long nextAvailable = Velocity.minus(c.savedAvailable, own);
             c.savedConsumed = own;
             c.label = 2;
             result = next.onPostFling(nextConsumed, nextAvailable, c);
@@ -57,7 +57,7 @@ public class NestedScrollNode implements NestedScrollConnection {
                 return result;
             }
         }
-        return new DelayValue(DelayValue.plus(c.savedConsumed, ((DelayValue) result).value));
+        return new Velocity(Velocity.plus(c.savedConsumed, ((Velocity) result).value));
     }
 
     @Override
@@ -75,14 +75,14 @@ public class NestedScrollNode implements NestedScrollConnection {
             c.savedSource = this;
             c.savedValue = available;
             c.label = 1;
-            result = parent == null ? new DelayValue(0L) : parent.onPreFling(available, c);
+            result = parent == null ? new Velocity(0L) : parent.onPreFling(available, c);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
         if (c.label == 1) {
-            long parentShare = ((DelayValue) result).value;
-            long left = DelayValue.minus(c.savedValue, parentShare);
+            long parentShare = ((Velocity) result).value;
+            long left = Velocity.minus(c.savedValue, parentShare);
             c.savedValue = parentShare;
             c.label = 2;
             result = c.savedSource.connection.onPreFling(left, c);
@@ -90,6 +90,6 @@ public class NestedScrollNode implements NestedScrollConnection {
                 return result;
             }
         }
-        return new DelayValue(DelayValue.plus(c.savedValue, ((DelayValue) result).value));
+        return new Velocity(Velocity.plus(c.savedValue, ((Velocity) result).value));
     }
 }

@@ -2,8 +2,8 @@ package app.loader;
 
 import androidx.fragment.app.K_2;
 import androidx.fragment.app.x_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Reflection;
 public final class LoaderManagerImpl extends LoaderManager {
     public final x_2 owner;
 
-    public LoaderManagerImpl(x_2 lifecycleOwner, i0_2 store) {
+    public LoaderManagerImpl(x_2 lifecycleOwner, ViewModelStore store) {
         this.owner = lifecycleOwner;
         K_2 factory = LoaderViewModel.factory;
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(factory, "factory");
-        new h0_2(store, factory, 0).a(Reflection.getOrCreateKotlinClass(LoaderViewModel.class));
+        new ViewModelProvider(store, factory, 0).a(Reflection.getOrCreateKotlinClass(LoaderViewModel.class));
     }
 
     @Override

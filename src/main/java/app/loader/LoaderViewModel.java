@@ -5,11 +5,11 @@ import androidx.lifecycle.Y_2;
 
 public class LoaderViewModel extends Y_2 {
     public static final K_2 factory = new K_2(1);
-    public final R.K_2 loaders = new R.K_2(0);
+    public final androidx.collection.SparseArrayCompat loaders = new androidx.collection.SparseArrayCompat(0);
 
     @Override
     public final void d() {
-        R.K_2 loaders = this.loaders;
+        androidx.collection.SparseArrayCompat loaders = this.loaders;
         // A non-empty map always ends in an exception here, so only an empty map reaches the
         // clearing below.
         if (loaders.i() > 0) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
-import b1.p_2
+import androidx.compose.ui.input.pointer.PointerEventKt
 
 class DragOffsetRecorder(private val pager: PageSource) {
 
@@ -21,7 +21,7 @@ class DragOffsetRecorder(private val pager: PageSource) {
         var up: PointerInputChange? = null
         while (up == null) {
             val event = awaitPointerEvent(PointerEventPass.Initial)
-            if (event.changes.all { p_2.b(it) }) {
+            if (event.changes.all { PointerEventKt.b(it) }) {
                 up = event.changes[0]
             }
         }

@@ -4,7 +4,7 @@ import Q0.x0_2;
 
 import U.G0_2;
 
-import W0.j_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 import W0.r_2;
 import W0.s_2;
 
@@ -78,7 +78,7 @@ public abstract class PathHelpers {
      * Adds two entries, the new s_2 first and then seg, so the two always sit next to each other
      * in the list; seg is added as given, null included.
      */
-    public static void addPointPair(float a, float b, j_2 seg, ArrayList list) {
+    public static void addPointPair(float a, float b, PathNode seg, ArrayList list) {
         list.add(new s_2(a, b));
         list.add(seg);
     }
@@ -90,7 +90,7 @@ public abstract class PathHelpers {
     /**
      * Same pairing as addPointPair: the r_2 goes in first, then item.
      */
-    public static void addRadiusAndItem(float r, ArrayList list, j_2 item) {
+    public static void addRadiusAndItem(float r, ArrayList list, PathNode item) {
         list.add(new r_2(r));
         list.add(item);
     }

@@ -1,15 +1,15 @@
 package app.risk;
 
-import H0.x_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import x0.t0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class ContextMenuBuilder {
 
-   public final x_2 items = new x_2();
+   public final SnapshotStateList items = new SnapshotStateList();
 
 
    /**
@@ -20,7 +20,7 @@ public final class ContextMenuBuilder {
       J0.l_2 companion = J0.o_2.Companion;
       builder.getClass();
       ContextMenuLabelLambda lambda = new ContextMenuLabelLambda(label, enabled, companion, null, onClick);
-      F0.c_2 composable = new F0.c_2(262103052, lambda, true);
+      androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(262103052, lambda, true);
       builder.items.add(composable);
    }
 
@@ -48,7 +48,7 @@ public final class ContextMenuBuilder {
       }
 
       if((flags & 19) != 18 || !composerImpl.A()) {
-         x_2 list = this.items;
+         SnapshotStateList list = this.items;
          int size = list.size();
 
          // Each item receives only the colors bits (flags & 14).
@@ -59,7 +59,7 @@ public final class ContextMenuBuilder {
          composerImpl.O();
       }
 
-      t0_2 scope = composerImpl.t();
+      RecomposeScopeImpl scope = composerImpl.t();
       if(scope != null) {
          // The scope is given this builder, colors and the original changed, not the computed
          // flags.

@@ -1,6 +1,6 @@
 package app.risk;
 
-import v1.G_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ContextMenuDefaults {
 
@@ -27,13 +27,13 @@ public abstract class ContextMenuDefaults {
       verticalPadding = 8f;
       iconSize = 24f;
       fontSize = x.c_2.x(14);
-      fontWeight = G_2.R;
+      fontWeight = FontWeight.R;
       lineHeight = x.c_2.x(20);
       letterSpacing = x.c_2.I(0.1F, 4294967296L);
    }
 
    public static final long fontSize;
-   public static final G_2 fontWeight;
+   public static final FontWeight fontWeight;
    public static final long lineHeight;
    public static final long letterSpacing;
 

@@ -26,7 +26,7 @@ public final class ContextMenuItemLambda extends Lambda implements Function2 {
     * Variant 0 constructor. Both variants share the same fields, so every cast in invoke must
     * match the constructor that set variant.
     */
-   public ContextMenuItemLambda(ContextMenuState state, Function0 onDismiss, f0_2 builder, J0.o_2 modifier, boolean enabled, F0.c_2 content, int changed) {
+   public ContextMenuItemLambda(ContextMenuState state, Function0 onDismiss, f0_2 builder, J0.o_2 modifier, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed) {
       super(2);
       this.variant = 0;
       this.labelOrState = state;
@@ -60,7 +60,7 @@ public final class ContextMenuItemLambda extends Lambda implements Function2 {
       int flags = x0.d_2.U(this.changed | 1);
       switch(this.variant) {
       case 0:
-         B.k_2.c((ContextMenuState)this.labelOrState, (Function0)this.onDismissOrColors, (f0_2)this.builderOrIcon, this.modifier, this.enabled, (F0.c_2)this.contentOrOnClick, composer, flags);
+         B.k_2.c((ContextMenuState)this.labelOrState, (Function0)this.onDismissOrColors, (f0_2)this.builderOrIcon, this.modifier, this.enabled, (androidx.compose.runtime.internal.ComposableLambdaImpl)this.contentOrOnClick, composer, flags);
          break;
       default:
          ContextMenuComposables.contextMenuItem((String)this.labelOrState, this.enabled, (ContextMenuColors)this.onDismissOrColors, this.modifier, (Function3)this.builderOrIcon, (Function0)this.contentOrOnClick, composer, flags);

@@ -1,9 +1,9 @@
 package app.risk;
 
-import g0.M_2;
-import g0.Z_2;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
-import k0.S_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import x1.J_2;
-import x1.z_2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 public final class ContextMenuLabelLambda extends Lambda implements Function3 {
 
@@ -25,7 +25,7 @@ public final class ContextMenuLabelLambda extends Lambda implements Function3 {
    public final Object onClickOrState;
 
 
-   public ContextMenuLabelLambda(z_2 mapping, boolean enabled, J_2 value, S_2 manager, Z_2 state) {
+   public ContextMenuLabelLambda(OffsetMapping mapping, boolean enabled, TextFieldValue value, TextFieldSelectionManager manager, LegacyTextFieldState state) {
       super(3);
       this.variant = 1;
       this.labelOrMapping = mapping;
@@ -90,7 +90,7 @@ public final class ContextMenuLabelLambda extends Lambda implements Function3 {
          int start = ((Number)first).intValue();
          int end = ((Number)second).intValue();
          boolean transformed = ((Boolean)third).booleanValue();
-         z_2 mapping = (z_2)labelOrMapping;
+         OffsetMapping mapping = (OffsetMapping)labelOrMapping;
          // Offsets that are not already transformed are mapped through mapping.f before being
          // compared with the selection.
          if(!transformed) {
@@ -102,18 +102,18 @@ public final class ContextMenuLabelLambda extends Lambda implements Function3 {
          }
 
          if(this.enabled) {
-            J_2 value = (J_2)modifierOrValue;
+            TextFieldValue value = (TextFieldValue)modifierOrValue;
             long selection = value.b;
             // only act when the requested range differs from the current selection
             if(start != (int)(selection >> 32) || end != (int)(selection & 4294967295L)) {
                int min = Math.min(start, end);
-               S_2 manager = (S_2)iconOrManager;
-               M_2 none = M_2.None;
+               TextFieldSelectionManager manager = (TextFieldSelectionManager)iconOrManager;
+               HandleState none = HandleState.None;
                // A range with min below 0 or max past the text length is not applied. The manager
                // is reset and the result stays false.
                if(min >= 0) {
                   int max = Math.max(start, end);
-                  q1.f_2 text = value.a;
+                  androidx.compose.ui.text.AnnotatedString text = value.a;
                   if(max <= text.M.length()) {
                      // Only an untransformed, non-empty range calls manager.f(true). Collapsed or
                      // transformed ranges get the same reset as an out-of-range one.
@@ -124,10 +124,10 @@ public final class ContextMenuLabelLambda extends Lambda implements Function3 {
                         manager.o(none);
                      }
 
-                     Z_2 state = (Z_2)onClickOrState;
+                     LegacyTextFieldState state = (LegacyTextFieldState)onClickOrState;
                      // Keeps the existing text and carries the requested range. This is the only
                      // path that returns true.
-                     J_2 newValue = new J_2(text, n3.b_2.a(start, end), null);
+                     TextFieldValue newValue = new TextFieldValue(text, androidx.compose.ui.text.TextRangeKt.a(start, end), null);
                      state.t.invoke(newValue);
                      updated = true;
                   } else {

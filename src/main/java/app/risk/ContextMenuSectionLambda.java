@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty0;
 
-import u0.N0_2;
-import u0.P_2;
-import u0.s0;
-import u0.w_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Three variants share these fields. Variant 1 comes only from the first constructor; the second
@@ -41,7 +41,7 @@ public final class ContextMenuSectionLambda extends Lambda implements Function2 
    }
 
    /**
-    * The third argument goes to modifierArg. For variants other than 0 and 1 it is cast to N0_2,
+    * The third argument goes to modifierArg. For variants other than 0 and 1 it is cast to Typography,
     * not to a modifier.
     */
    public ContextMenuSectionLambda(Object primary, Object secondary, Object modifier, Function content, int changed, int variant) {
@@ -72,13 +72,13 @@ public final class ContextMenuSectionLambda extends Lambda implements Function2 
          flags = x0.d_2.U(this.changed | 1);
          B.k_2.h((KProperty0)this.primaryArg, (J0.o_2)this.modifierArg, (y_2)this.secondaryArg, (Function2)this.content, composer, flags);
          return Unit.INSTANCE;
-      // Any variant other than 0 or 1 lands here. The casts to w_2, s0, N0_2 and F0.c_2 must match
+      // Any variant other than 0 or 1 lands here. The casts to ColorScheme, Shapes, Typography and androidx.compose.runtime.internal.ComposableLambdaImpl must match
       // what was passed to the second constructor.
       default:
          composer = (x0.m_2)composerArg;
          ((Number)changedArg).intValue();
          flags = x0.d_2.U(this.changed | 1);
-         P_2.a((w_2)this.primaryArg, (s0)this.secondaryArg, (N0_2)this.modifierArg, (F0.c_2)this.content, composer, flags);
+         MaterialThemeKt.a((ColorScheme)this.primaryArg, (Shapes)this.secondaryArg, (Typography)this.modifierArg, (androidx.compose.runtime.internal.ComposableLambdaImpl)this.content, composer, flags);
          return Unit.INSTANCE;
       }
    }

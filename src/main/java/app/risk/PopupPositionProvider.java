@@ -1,8 +1,6 @@
 package app.risk;
 
-import H1.L_2;
-
-public final class PopupPositionProvider implements L_2 {
+public final class PopupPositionProvider implements androidx.compose.ui.window.PopupPositionProvider {
 
    // x in the high 32 bits, y in the low 32 bits
    public final long offset;
@@ -13,13 +11,13 @@ public final class PopupPositionProvider implements L_2 {
    }
 
    @Override
-   public final long a(D1.o_2 bounds, long size, D1.r_2 direction, long contentSize) {
+   public final long a(androidx.compose.ui.unit.IntRect bounds, long size, androidx.compose.ui.unit.LayoutDirection direction, long contentSize) {
       int left = bounds.a;
       int offsetX = (int)(this.offset >> 32);
       int contentWidth = (int)(contentSize >> 32);
       int width = (int)(size >> 32);
       boolean leftToRight;
-      if(direction == D1.r_2.Ltr) {
+      if(direction == androidx.compose.ui.unit.LayoutDirection.Ltr) {
          leftToRight = true;
       } else {
          leftToRight = false;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.lifecycle.v;
 
-import cameraprovider.CameraProviderHolder;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import cameraprovider.ContextTask;
 
-import common.MainThreadExecutor;
+import androidx.camera.core.impl.utils.executor.MainThreadExecutor;
 
 import composables.ScreenFunctions;
 
@@ -15,11 +15,11 @@ import concurrent.PendingFuture;
 
 import contexts.ContextUtils;
 
-import core.CaptureSetup;
+import androidx.camera.core.CameraX;
 
-import futures.ChainedFuture;
+import androidx.camera.core.impl.utils.futures.FutureChain;
 import futures.FunctionAdapter;
-import futures.FutureChains;
+import androidx.camera.core.impl.utils.futures.Futures;
 
 import helpers.UiFunctions;
 
@@ -27,12 +27,12 @@ import java.util.concurrent.ExecutorService;
 
 import lambdas.KeyedLambda;
 
-import navigation.RouteBuilder;
-import navigation.RouteController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
-import preview.PreviewSurfaceView;
+import androidx.camera.view.PreviewView;
 
-import routes.RouteFunctions;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import runtime.MutableValue;
 
@@ -77,9 +77,9 @@ public final class AppStartupLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // The view is returned at once. The camera is bound to it later, when the provider
                 // future completes.
-                PreviewSurfaceView previewView = new PreviewSurfaceView(ctx);
+                PreviewView previewView = new PreviewView(ctx);
 
-                CameraProviderHolder holder = CameraProviderHolder.instance;
+                ProcessCameraProvider holder = ProcessCameraProvider.instance;
                 PendingFuture future;
                 // Starts the shared initialization only once.
                 synchronized (holder.lock) {
@@ -87,7 +87,7 @@ public final class AppStartupLambda implements Function1 {
                     // used for the setup.
                     future = holder.initFuture;
                     if (future == null) {
-                        CaptureSetup cameraX = new CaptureSetup(ctx);
+                        CameraX cameraX = new CameraX(ctx);
                         future = ScreenFunctions.futureOf(new PairKindLambda(1, holder, cameraX));
                         holder.initFuture = future;
                     }
@@ -98,23 +98,23 @@ public final class AppStartupLambda implements Function1 {
                 MainThreadExecutor mainExecutor = UiFunctions.mainThreadExecutor();
                 // The provider result is transformed on the main thread. Binding then runs on the
                 // context's main executor once that result is ready.
-                ChainedFuture providerFuture = FutureChains.transform(future, new FunctionAdapter(providerTransform, 1), mainExecutor);
+                FutureChain providerFuture = Futures.transform(future, new FunctionAdapter(providerTransform, 1), mainExecutor);
                 providerFuture.addListener(new CameraBindTask(providerFuture, lifecycleOwner, previewView, cameraExecutor, onScan), ContextUtils.getMainExecutor(ctx));
 
                 return previewView;
             default:
-                RouteBuilder host = (RouteBuilder)arg;
+                NavGraphBuilder host = (NavGraphBuilder)arg;
                 Intrinsics.checkNotNullParameter(host, "$this$NavHost");
-                RouteController navController = (RouteController)owner;
+                NavHostController navController = (NavHostController)owner;
                 NavScreenContent splashLambda = new NavScreenContent(navController, 0);
                 // Each route's content is keyed with its own fixed number. No two routes share a
                 // key.
                 KeyedLambda splashContent = new KeyedLambda(-1240662441, splashLambda, true);
-                RouteFunctions.addRoute(host, "splash", splashContent);
+                NavGraphBuilderKt.addRoute(host, "splash", splashContent);
 
                 NavScreenContent onboardingLambda = new NavScreenContent(navController, 1);
                 KeyedLambda onboardingContent = new KeyedLambda(1186412480, onboardingLambda, true);
-                RouteFunctions.addRoute(host, "onboarding", onboardingContent);
+                NavGraphBuilderKt.addRoute(host, "onboarding", onboardingContent);
 
                 // The home, result and qr_scanner routes share the same view model and navigation
                 // controller. Home and result also share the same state.
@@ -122,15 +122,15 @@ public final class AppStartupLambda implements Function1 {
                 MutableValue state = (MutableValue)callback;
                 ViewModelScreenContent homeLambda = new ViewModelScreenContent(viewModel, navController, state, 0);
                 KeyedLambda homeContent = new KeyedLambda(1471548383, homeLambda, true);
-                RouteFunctions.addRoute(host, "home", homeContent);
+                NavGraphBuilderKt.addRoute(host, "home", homeContent);
 
                 ViewModelScreenContent resultLambda = new ViewModelScreenContent(viewModel, navController, state, 1);
                 KeyedLambda resultContent = new KeyedLambda(1756684286, resultLambda, true);
-                RouteFunctions.addRoute(host, "result", resultContent);
+                NavGraphBuilderKt.addRoute(host, "result", resultContent);
 
                 ScannerScreenContent qrScannerLambda = new ScannerScreenContent(viewModel, navController);
                 KeyedLambda qrScannerContent = new KeyedLambda(2041820189, qrScannerLambda, true);
-                RouteFunctions.addRoute(host, "qr_scanner", qrScannerContent);
+                NavGraphBuilderKt.addRoute(host, "qr_scanner", qrScannerContent);
 
                 return Unit.INSTANCE;
         }

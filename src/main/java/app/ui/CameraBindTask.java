@@ -6,20 +6,20 @@ import androidx.lifecycle.v;
 
 import builder.UseCaseBuilder;
 
-import cameraprovider.CameraProviderHolder;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
-import checks.StateChecks;
+import androidx.camera.core.impl.utils.Threads;
 
 import core.AnalyzerHolder;
-import core.CameraChoice;
-import core.FrameAnalysis;
-import core.PreviewUseCase;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
 
-import futures.ChainedFuture;
+import androidx.camera.core.impl.utils.futures.FutureChain;
 
 import java.util.concurrent.ExecutorService;
 
-import preview.PreviewSurfaceView;
+import androidx.camera.view.PreviewView;
 
 import scanner.ScanAnalyzer;
 
@@ -27,10 +27,10 @@ import tasks.KindLambda;
 
 import tracing.TraceNames;
 
-import useconfig.AnalysisConfig;
+import androidx.camera.core.impl.ImageAnalysisConfig;
 import useconfig.ConfigChecks;
 import useconfig.OptionsBundle;
-import useconfig.PreviewConfig;
+import androidx.camera.core.impl.PreviewConfig;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,13 +40,13 @@ import kotlin.jvm.internal.Intrinsics;
  * once the provider future has completed.
  */
 public final class CameraBindTask implements Runnable {
-    public final ChainedFuture providerFuture;
+    public final FutureChain providerFuture;
     public final v lifecycleOwner;
-    public final PreviewSurfaceView previewView;
+    public final PreviewView previewView;
     public final ExecutorService executor;
     public final Function1 onScan;
 
-    public CameraBindTask(ChainedFuture providerFuture, v lifecycleOwner, PreviewSurfaceView previewView, ExecutorService executor, Function1 onScan) {
+    public CameraBindTask(FutureChain providerFuture, v lifecycleOwner, PreviewView previewView, ExecutorService executor, Function1 onScan) {
         this.providerFuture = providerFuture;
         this.lifecycleOwner = lifecycleOwner;
         this.previewView = previewView;
@@ -61,23 +61,23 @@ public final class CameraBindTask implements Runnable {
         Object cameraProvider = providerFuture.get();
 
         Intrinsics.checkNotNullExpressionValue(cameraProvider, "get(...)");
-        CameraProviderHolder provider = (CameraProviderHolder)cameraProvider;
+        ProcessCameraProvider provider = (ProcessCameraProvider)cameraProvider;
         
         UseCaseBuilder previewBuilder = new UseCaseBuilder(6);
         OptionsBundle previewOptions = OptionsBundle.from(previewBuilder.options);
         PreviewConfig previewConfig = new PreviewConfig(previewOptions);
         ConfigChecks.check(previewConfig);
-        PreviewUseCase previewUseCase = new PreviewUseCase(previewConfig);
-        previewUseCase.surfaceExecutor = PreviewUseCase.DEFAULT_SURFACE_EXECUTOR;
+        Preview previewUseCase = new Preview(previewConfig);
+        previewUseCase.surfaceExecutor = Preview.DEFAULT_SURFACE_EXECUTOR;
         previewUseCase.setSurfaceProvider(previewView.getSurfaceProvider());
 
         UseCaseBuilder analysisBuilder = new UseCaseBuilder(4);
-        analysisBuilder.options.insert(AnalysisConfig.STRATEGY_OPTION, Integer.valueOf(0));
+        analysisBuilder.options.insert(ImageAnalysisConfig.STRATEGY_OPTION, Integer.valueOf(0));
         OptionsBundle analysisOptions = OptionsBundle.from(analysisBuilder.options);
 
-        AnalysisConfig analysisConfig = new AnalysisConfig(analysisOptions);
+        ImageAnalysisConfig analysisConfig = new ImageAnalysisConfig(analysisOptions);
         ConfigChecks.check(analysisConfig);
-        FrameAnalysis imageAnalysis = new FrameAnalysis(analysisConfig);
+        ImageAnalysis imageAnalysis = new ImageAnalysis(analysisConfig);
 
         ScanAnalyzer analyzer = new ScanAnalyzer(onScan);
         // analyzerLock is held for the whole swap, so the holder's analyzer and executor and the
@@ -98,7 +98,7 @@ public final class CameraBindTask implements Runnable {
             imageAnalysis.analyzer = analyzer;
         }
 
-        CameraChoice backCamera = CameraChoice.DEFAULT_BACK_CAMERA;
+        CameraSelector backCamera = CameraSelector.DEFAULT_BACK_CAMERA;
 
         Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
         // Any failure while unbinding or binding is printed and then dropped.
@@ -107,8 +107,8 @@ public final class CameraBindTask implements Runnable {
             // paired.
             Trace.beginSection(TraceNames.sectionName("CX:unbindAll"));
             try {
-                StateChecks.verify();
-                CameraProviderHolder.setMode(provider, 0);
+                Threads.verify();
+                ProcessCameraProvider.setMode(provider, 0);
                 // Previously bound use cases are cleared before binding, so only the new preview
                 // and analysis remain.
                 provider.useCaseRegistry.clear();

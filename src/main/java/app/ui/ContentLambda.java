@@ -6,9 +6,9 @@ import core.CommonFunctions;
 
 import modifier.ViewModifier;
 
-import navigation.RouteController;
+import androidx.navigation.NavHostController;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 
 import app.scan.ScanViewModel;
@@ -43,15 +43,15 @@ public final class ContentLambda implements Function2 {
                 changed.getClass();
                 // The changed argument is only null-checked. The lowest bit of the captured flags
                 // is set before updateFlags.
-                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateFlags(flags | 1);
                 Function1 onResult = (Function1)target;
                 CommonFunctions.cameraPreview(updatedFlags, (ViewModifier)content, onResult, composer);
                 return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
-                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
-                ScreenFunctions.scannerScreen((RouteController)target, (ScanViewModel)content, composer, updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateFlags(flags | 1);
+                ScreenFunctions.scannerScreen((NavHostController)target, (ScanViewModel)content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import composables.ScreenFunctions;
 
 import modifier.ViewModifier;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class IconLambda implements Function2 {
         UiComposer composer = (UiComposer)composerArg;
         ((Integer)changedArg).getClass();
 
-        int changed = ComposerUtils.updateFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateFlags(this.flags | 1);
         ScreenFunctions.iconImage(iconRes, contentDescription, modifier, width, height, composer, changed);
         return Unit.INSTANCE;
     }

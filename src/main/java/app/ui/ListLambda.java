@@ -6,7 +6,7 @@ import java.util.List;
 
 import modifier.ViewModifier;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ListLambda implements Function2 {
         UiComposer composer = (UiComposer)composerArg;
         ((Integer)changedArg).getClass();
 
-        int changed = ComposerUtils.updateFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateFlags(this.flags | 1);
         ListFunctions.titledList(title, items, style, spacing, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import drawing.DrawArea;
-import drawing.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import runtime.ReadableValue;
 
@@ -27,21 +27,21 @@ public final class ProgressLambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        DrawArea drawer = (DrawArea)receiver;
+        DrawScope drawer = (DrawScope)receiver;
         Intrinsics.checkNotNullParameter(drawer, "$this$Canvas");
 
         // The width is converted to pixels once, and both strokes share it.
         float width = drawer.toPixels(strokeWidth);
-        StrokeStyle stroke = new StrokeStyle(width, 0.0F, 0, 0, 30);
+        Stroke stroke = new Stroke(width, 0.0F, 0, 0, 30);
         // The track is drawn first so the progress arc paints over it.
-        DrawArea.drawCircle(drawer, trackColor, 0.0F, 0L, stroke, 110);
+        DrawScope.drawCircle(drawer, trackColor, 0.0F, 0L, stroke, 110);
 
         float fraction = ((Number)progress.getValue()).floatValue();
         // Progress is scaled to degrees: 0.25 gives a 90 degree arc, 1.0 a full circle.
         float sweepAngle = fraction * 360.0F;
 
-        StrokeStyle progressStroke = new StrokeStyle(width, 0.0F, 1, 0, 26);
-        long topLeft = DrawArea.adjust(drawer.size(), 0L);
+        Stroke progressStroke = new Stroke(width, 0.0F, 1, 0, 26);
+        long topLeft = DrawScope.adjust(drawer.size(), 0L);
 
         drawer.drawArc(progressColor, sweepAngle, 0L, topLeft, 1.0F, progressStroke, null, 3);
         return Unit.INSTANCE;

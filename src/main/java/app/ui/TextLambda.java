@@ -4,7 +4,7 @@ import helpers.UiFunctions;
 
 import modifier.ViewModifier;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class TextLambda implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
 
-        int changed = ComposerUtils.updateFlags(flags | 1);
+        int changed = RecomposeScopeImplKt.updateFlags(flags | 1);
         UiFunctions.label(text, style, color, composer, changed);
         return Unit.INSTANCE;
     }

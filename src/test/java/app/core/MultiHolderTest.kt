@@ -17,19 +17,19 @@ class MultiHolderTest {
         assertEquals("FieldDescriptor{name=f, properties=[]}", MultiHolder("f").build().toString())
 
         val sets = MultiHolder(23)
-        val node = h1.H_2(2, true)
+        val node = androidx.compose.ui.node.LayoutNode(2, true)
         sets.addNodeToSets(node, false)
         assertEquals(listOf(false, true, true), listOf(sets.containsNode(node, true), sets.containsNode(node, false), sets.isNotEmpty))
 
         val slots = f1.i0_2().apply { repeat(10) { M.add(it) } }
-        MultiHolder(b0.q_2()).j(slots)
+        MultiHolder(androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory()).j(slots)
         assertEquals(7, slots.M.size)
 
         val completer = I1.i_2()
         MultiHolder(7, completer, x.s_2()).s(IllegalStateException())
         assertTrue(completer.future.isCompletedExceptionally)
 
-        val scroll = object : X.q0_2 {
+        val scroll = object : androidx.compose.foundation.gestures.ScrollScope {
             var total = 0f
             override fun scrollBy(pixels: Float) = pixels.also { total += it }
         }

@@ -1,6 +1,6 @@
 package app.coroutine
 
-import delays.DelayValue
+import androidx.compose.ui.unit.Velocity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
@@ -11,7 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 class NestedScrollTest {
-    private fun v(x: Float, y: Float) = DelayValue(DelayValue.pack(x, y))
+    private fun v(x: Float, y: Float) = Velocity(Velocity.pack(x, y))
 
     private fun run(block: suspend () -> Any?): () -> Any? {
         var got: Any? = null
@@ -31,8 +31,8 @@ class NestedScrollTest {
             override suspend fun onPostFling(consumed: Long, available: Long): Any? = suspendCoroutine { waiting = it }
         }
         val all = object : NestedScrollConnection {
-            override suspend fun onPostFling(consumed: Long, available: Long) = DelayValue(available)
-            override suspend fun onPreFling(available: Long) = DelayValue(available)
+            override suspend fun onPostFling(consumed: Long, available: Long) = Velocity(available)
+            override suspend fun onPreFling(available: Long) = Velocity(available)
         }
         val host = NestedScrollDispatcher().apply { parent = NestedScrollNode(half, NestedScrollNode(all, null)) }
         val postFling = run { host.dispatchPostFling(v(1f, 1f).value, v(10f, 20f).value) }

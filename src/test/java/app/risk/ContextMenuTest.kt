@@ -26,11 +26,11 @@ class ContextMenuTest {
     @Test
     fun popupPositionStatusColorsAndState() {
         val provider = PopupPositionProvider((5L shl 32) or 5)
-        assertEquals((15L shl 32) or 25, provider.a(D1.o_2(10, 20, 60, 40), (1000L shl 32) or 2000, D1.r_2.Ltr, (100L shl 32) or 100))
+        assertEquals((15L shl 32) or 25, provider.a(androidx.compose.ui.unit.IntRect(10, 20, 60, 40), (1000L shl 32) or 2000, androidx.compose.ui.unit.LayoutDirection.Ltr, (100L shl 32) or 100))
         val exactFit = PopupPositionProvider((20L shl 32) or 30)
         val window = (1000L shl 32) or 2000
-        assertEquals((800L shl 32) or 1800, exactFit.a(D1.o_2(880, 1870, 900, 1900), window, D1.r_2.Ltr, (100L shl 32) or 100))
-        assertEquals(1800L, exactFit.a(D1.o_2(380, 1870, 400, 1900), window, D1.r_2.Rtl, (600L shl 32) or 100))
+        assertEquals((800L shl 32) or 1800, exactFit.a(androidx.compose.ui.unit.IntRect(880, 1870, 900, 1900), window, androidx.compose.ui.unit.LayoutDirection.Ltr, (100L shl 32) or 100))
+        assertEquals(1800L, exactFit.a(androidx.compose.ui.unit.IntRect(380, 1870, 400, 1900), window, androidx.compose.ui.unit.LayoutDirection.Rtl, (600L shl 32) or 100))
         assertThrows(IllegalStateException::class.java) { ContextMenuOpen(0x7fc000007fc00000L) }
         assertEquals("ContextMenuState(status=Closed)", ContextMenuState().toString())
         assertEquals(ContextMenuColors(1, 2, 3, 4, 5), ContextMenuColors(1, 2, 3, 4, 5))
@@ -39,10 +39,10 @@ class ContextMenuTest {
 
     @Test
     fun selectionActionTakesOnlyANewRangeInsideTheText() {
-        var value: x1.J_2? = null
-        val action = ContextMenuLabelLambda({ it }, true, x1.J_2(q1.f_2("hello"), 0, null), k0.S_2(), g0.Z_2 { value = it as x1.J_2 })
+        var value: androidx.compose.ui.text.input.TextFieldValue? = null
+        val action = ContextMenuLabelLambda({ it }, true, androidx.compose.ui.text.input.TextFieldValue(androidx.compose.ui.text.AnnotatedString("hello"), 0, null), androidx.compose.foundation.text.selection.TextFieldSelectionManager(), androidx.compose.foundation.text.LegacyTextFieldState { value = it as androidx.compose.ui.text.input.TextFieldValue })
         assertEquals(true, action.invoke(1, 3, true))
-        assertEquals(n3.b_2.a(1, 3), value!!.b)
+        assertEquals(androidx.compose.ui.text.TextRangeKt.a(1, 3), value!!.b)
         assertEquals(false, action.invoke(1, 9, true))
     }
 
@@ -53,7 +53,7 @@ class ContextMenuTest {
         val onCopy = object : Lambda<Any?>(0), Function0<Any?> {
             override fun invoke(): Any? = copied++
         }
-        val text = F0.c_2(1, { c: Any?, _: Any? -> Ui.leaf(c as x0.m_2, "Text", null).text = "Message" }, true)
+        val text = androidx.compose.runtime.internal.ComposableLambdaImpl(1, { c: Any?, _: Any? -> Ui.leaf(c as x0.m_2, "Text", null).text = "Message" }, true)
         val host = ComposeHost.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { c, _ ->
             B.k_2.c(state, {}, { ContextMenuBuilder.addItem(it as ContextMenuBuilder, g0.o_2("Copy"), true, onCopy) },
                 J0.o_2.Companion, true, text, c as x0.m_2, 0)

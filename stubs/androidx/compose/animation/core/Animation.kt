@@ -7,7 +7,7 @@ import kotlin.math.abs
 import kotlin.math.exp
 import kotlin.math.ln
 
-class AnimationScope(private val state: U.m_2) {
+class AnimationScope(private val state: AnimationState) {
     var isRunning = true
         private set
     val value: Float get() = state.N.value as Float

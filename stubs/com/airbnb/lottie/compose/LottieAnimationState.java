@@ -2,7 +2,7 @@
 // from 0 to 1.
 package com.airbnb.lottie.compose;
 
-public final class LottieAnimationState implements x0.Y0_2 {
+public final class LottieAnimationState implements androidx.compose.runtime.State {
     public float progress;
 
     @Override

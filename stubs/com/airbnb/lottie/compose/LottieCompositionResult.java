@@ -2,7 +2,7 @@
 // loaded composition.
 package com.airbnb.lottie.compose;
 
-public final class LottieCompositionResult implements x0.Y0_2 {
+public final class LottieCompositionResult implements androidx.compose.runtime.State {
     private final com.airbnb.lottie.LottieComposition composition;
 
     public LottieCompositionResult(com.airbnb.lottie.LottieComposition composition) {

@@ -8,7 +8,7 @@ import androidx.compose.material.icons.filled.AutoAwesomeKt;
 
 import app.scan.MessageAnalysis;
 
-import i1.v0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import theme.AppFonts;
 
-import u0.F0_2;
-import u0.N0_2;
-import u0.O0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import x0.Z0_2;
 
@@ -30,10 +30,10 @@ import x0.Z0_2;
  */
 public final class AiBreakdownCard implements Function3 {
     public final MessageAnalysis analysis;
-    public final v0_2 clipboard;
+    public final ClipboardManager clipboard;
     public final Context context;
 
-    public AiBreakdownCard(MessageAnalysis analysis, v0_2 clipboard, Context context) {
+    public AiBreakdownCard(MessageAnalysis analysis, ClipboardManager clipboard, Context context) {
         this.analysis = analysis;
         this.clipboard = clipboard;
         this.context = context;
@@ -41,7 +41,7 @@ public final class AiBreakdownCard implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a0.v scope = (a0.v) scopeArg;
+        androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -53,15 +53,15 @@ public final class AiBreakdownCard implements Function3 {
             skippingComposer.O();
         } else {
             J0.l_2 modifier = J0.o_2.Companion;
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 22);
-            a0.d_2 top = a0.k_2.c;
-            J0.c_2.Companion.getClass();
-            a0.u_2 columnPolicy = a0.s_2.a(top, J0.b_2.n, composer, 0);
+            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 22);
+            a0.d_2 top = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.ui.Alignment.Companion.getClass();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, J0.b_2.n, composer, 0);
             x0.p_2 impl = (x0.p_2) composer;
             int columnKeyHash = impl.P;
             x0.o0_2 columnLocals = impl.m();
-            J0.o_2 columnModifier = J0.a_2.d(paddedModifier, composer);
-            h1.k_2.Companion.getClass();
+            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 nodeConstructor = h1.j_2.b;
             // The column, header row and title row each open with this same X, l-or-g0, R
             // sequence. Each is matched by one later impl.p(true), so keep the counts equal when
@@ -82,12 +82,12 @@ public final class AiBreakdownCard implements Function3 {
             }
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(columnModifier, setModifier, composer);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
             J0.f_2 centerVertically = J0.b_2.l;
-            a0.o0_2 headerPolicy = a0.n0.a(a0.k_2.f, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composer, 54);
             int headerKeyHash = impl.P;
             x0.o0_2 headerLocals = impl.m();
-            J0.o_2 headerModifier = J0.a_2.d(fillMaxWidth, composer);
+            J0.o_2 headerModifier = androidx.compose.ui.ComposedModifierKt.d(fillMaxWidth, composer);
             impl.X();
             if (impl.O) {
                 impl.l(nodeConstructor);
@@ -100,10 +100,10 @@ public final class AiBreakdownCard implements Function3 {
                 A.f_2.v(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             x0.d_2.R(headerModifier, setModifier, composer);
-            a0.o0_2 titlePolicy = a0.n0.a(a0.k_2.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy titlePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
             int titleKeyHash = impl.P;
             x0.o0_2 titleLocals = impl.m();
-            J0.o_2 titleModifier = J0.a_2.d(modifier, composer);
+            J0.o_2 titleModifier = androidx.compose.ui.ComposedModifierKt.d(modifier, composer);
             impl.X();
             if (impl.O) {
                 impl.l(nodeConstructor);
@@ -116,15 +116,15 @@ public final class AiBreakdownCard implements Function3 {
                 A.f_2.v(titleKeyHash, impl, titleKeyHash, setKeyHash);
             }
             x0.d_2.R(titleModifier, setModifier, composer);
-            W0.f_2 autoAwesome = AutoAwesomeKt.getAutoAwesome(Icons.INSTANCE.getDefault());
+            androidx.compose.ui.graphics.vector.ImageVector autoAwesome = AutoAwesomeKt.getAutoAwesome(Icons.INSTANCE.getDefault());
             long accent = AppColors.accent;
-            u0.N_2.a(autoAwesome, "AI Breakdown", androidx.compose.foundation.layout.c_2.g(modifier, 24), accent, composer, 3504, 0);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 8), composer);
-            v1.t_2 headingFont = AppFonts.heading;
-            Z0_2 localTypography = O0_2.a;
-            q1.Q_2 titleStyle = ((N0_2) ((x0.p_2) composer).k(localTypography)).h;
-            v1.G_2.Companion.getClass();
-            F0_2.b("Groq AI Threat Breakdown", null, accent, 0L, null, v1.G_2.T, headingFont, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.IconKt.a(autoAwesome, "AI Breakdown", androidx.compose.foundation.layout.SizeKt.g(modifier, 24), accent, composer, 3504, 0);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 8), composer);
+            androidx.compose.ui.text.font.FontFamily headingFont = AppFonts.heading;
+            Z0_2 localTypography = TypographyKt.a;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) ((x0.p_2) composer).k(localTypography)).h;
+            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+            TextKt.b("Groq AI Threat Breakdown", null, accent, 0L, null, androidx.compose.ui.text.font.FontWeight.T, headingFont, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1769862, 0, 65434);
             impl.p(true);
             // Paired with the impl.p(false) after the cast below, so nothing placed between them
@@ -132,7 +132,7 @@ public final class AiBreakdownCard implements Function3 {
             impl.T(-1351990025);
             MessageAnalysis analysis = this.analysis;
             boolean analysisChanged = impl.h(analysis);
-            v0_2 clipboard = this.clipboard;
+            ClipboardManager clipboard = this.clipboard;
             // The non-short-circuit | makes every impl.h call run, even after an earlier one has
             // already returned true.
             boolean changedSoFar = analysisChanged | impl.h(clipboard);
@@ -157,7 +157,7 @@ public final class AiBreakdownCard implements Function3 {
             impl.p(false);
             u0.k0_2.c(onCopyClick, null, false, null, null, ComposableSingletons.copyIcon, composer, 196608, 30);
             impl.p(true);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 10), composer);
             // While aiExplanation is null the placeholder text is shown. The card does not wait for
             // the breakdown.
             String breakdown = analysis.aiExplanation;

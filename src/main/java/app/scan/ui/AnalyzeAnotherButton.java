@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.F0_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content of the "Analyze Another" button. It holds no state and mirrors ShareReportButton with a
@@ -18,7 +18,7 @@ public final class AnalyzeAnotherButton implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        a0.p0 $this$Button = (a0.p0) p1;
+        androidx.compose.foundation.layout.RowScopeInstance $this$Button = (androidx.compose.foundation.layout.RowScopeInstance) p1;
         x0.m_2 $composer = (x0.m_2) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -26,15 +26,15 @@ public final class AnalyzeAnotherButton implements Function3 {
         if (($changed & 0x11) == 16 && (composer = (x0.p_2) $composer).A()) {
             composer.O();
         } else {
-            W0.f_2 refresh = RefreshKt.getRefresh(Icons.INSTANCE.getDefault());
+            androidx.compose.ui.graphics.vector.ImageVector refresh = RefreshKt.getRefresh(Icons.INSTANCE.getDefault());
             J0.l_2 modifier = J0.o_2.Companion;
-            u0.N_2.a(refresh, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, $composer, 432, 8);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 6), $composer);
+            androidx.compose.material3.IconKt.a(refresh, null, androidx.compose.foundation.layout.SizeKt.g(modifier, 18), 0L, $composer, 432, 8);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 6), $composer);
             long fontSize = x.c_2.x(14);
-            v1.G_2.Companion.getClass();
-            // Mask 131030 is 131062 minus 32. The extra cleared bit lets v1.G_2.T replace the
+            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+            // Mask 131030 is 131062 minus 32. The extra cleared bit lets androidx.compose.ui.text.font.FontWeight.T replace the
             // default weight.
-            F0_2.b("Analyze Another", null, 0L, fontSize, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+            TextKt.b("Analyze Another", null, 0L, fontSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.F0_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content of the analyze button: a search icon, an 8 gap, then the label. It is a stateless
@@ -18,7 +18,7 @@ public final class AnalyzeButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a0.p0 rowScope = (a0.p0) scopeArg;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -27,16 +27,16 @@ public final class AnalyzeButtonContent implements Function3 {
         if ((changed & 17) == 16 && (skippingComposer = (x0.p_2) composer).A()) {
             skippingComposer.O();
         } else {
-            J0.c_2.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             J0.f_2 centerVertically = J0.b_2.l;
-            a0.e_2 horizontalArrangement = a0.k_2.e;
+            a0.e_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.e;
             J0.l_2 modifierCompanion = J0.o_2.Companion;
-            a0.o0_2 rowMeasurePolicy = a0.n0.a(horizontalArrangement, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(horizontalArrangement, centerVertically, composer, 54);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int compositeKey = composerImpl.P;
             x0.o0_2 localMap = composerImpl.m();
-            J0.o_2 modifier = J0.a_2.d(modifierCompanion, composer);
-            h1.k_2.Companion.getClass();
+            J0.o_2 modifier = androidx.compose.ui.ComposedModifierKt.d(modifierCompanion, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 factory = h1.j_2.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -51,15 +51,15 @@ public final class AnalyzeButtonContent implements Function3 {
                 A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             x0.d_2.R(modifier, h1.j_2.d, composer);
-            W0.f_2 search = SearchKt.getSearch(Icons.INSTANCE.getDefault());
-            Q0.B_2.Companion.getClass();
-            long contentColor = Q0.B_2.c;
+            androidx.compose.ui.graphics.vector.ImageVector search = SearchKt.getSearch(Icons.INSTANCE.getDefault());
+            androidx.compose.ui.graphics.Color.Companion.getClass();
+            long contentColor = androidx.compose.ui.graphics.Color.c;
             // The icon and the label share contentColor, so they always match.
-            u0.N_2.a(search, "Analyze", null, contentColor, composer, 3120, 4);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8), composer);
+            androidx.compose.material3.IconKt.a(search, "Analyze", null, contentColor, composer, 3120, 4);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, 8), composer);
             long fontSize = x.c_2.x(16);
-            v1.G_2.Companion.getClass();
-            F0_2.b("Analyze Phishing Risk", null, contentColor, fontSize, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+            TextKt.b("Analyze Phishing Risk", null, contentColor, fontSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // Closes the row opened by X() above. It must stay paired with that call.
             composerImpl.p(true);
         }

@@ -13,9 +13,9 @@ import scanhistory.AnalysisResult;
 import theme.AppColors;
 import theme.AppFonts;
 
-import u0.F0_2;
-import u0.N0_2;
-import u0.O0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import x0.Z0_2;
 
@@ -39,7 +39,7 @@ public final class AnalyzedMessageLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    a0.v cardScope = (a0.v) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
                     x0.m_2 composer = (x0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -53,15 +53,15 @@ public final class AnalyzedMessageLambda implements Function3 {
                     }
 
                     J0.l_2 modifier = J0.o_2.Companion;
-                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 22);
-                    a0.d_2 arrangement = a0.k_2.c;
-                    J0.c_2.Companion.getClass();
-                    a0.u_2 columnPolicy = a0.s_2.a(arrangement, J0.b_2.n, composer, 0);
+                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 22);
+                    a0.d_2 arrangement = androidx.compose.foundation.layout.Arrangement.c;
+                    androidx.compose.ui.Alignment.Companion.getClass();
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, J0.b_2.n, composer, 0);
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     int columnHash = composerImpl.P;
                     x0.o0_2 columnLocals = composerImpl.m();
-                    J0.o_2 columnModifier = J0.a_2.d(paddedModifier, composer);
-                    h1.k_2.Companion.getClass();
+                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     h1.i_2 constructor = h1.j_2.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -77,14 +77,14 @@ public final class AnalyzedMessageLambda implements Function3 {
                     }
                     x0.d_2.R(columnModifier, h1.j_2.d, composer);
 
-                    v1.t_2 fontFamily = AppFonts.heading;
-                    Z0_2 typographyLocal = O0_2.a;
-                    q1.Q_2 titleStyle = ((N0_2) ((x0.p_2) composer).k(typographyLocal)).h;
-                    v1.G_2.Companion.getClass();
-                    v1.G_2 fontWeight = v1.G_2.T;
-                    F0_2.b("Analyzed Message & Triggers", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
+                    androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.heading;
+                    Z0_2 typographyLocal = TypographyKt.a;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) ((x0.p_2) composer).k(typographyLocal)).h;
+                    androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
+                    TextKt.b("Analyzed Message & Triggers", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composer, 1769478, 0, 65438);
-                    a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer);
+                    androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 10), composer);
                     String message = this.analysis.inputMessage;
                     AnalysisResult result = this.result;
                     // The message is passed with the result's suspiciousPhrases. That list is read
@@ -95,18 +95,18 @@ public final class AnalyzedMessageLambda implements Function3 {
                     composerImpl.T(-1653131009);
                     // The trigger list is only shown when phrases were found
                     if (!result.suspiciousPhrases.isEmpty()) {
-                        a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 14), composer);
+                        androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 14), composer);
                         long labelSize = x.c_2.x(12);
-                        F0_2.b("Detected Threat Triggers:", null, AppColors.danger, labelSize, null, fontWeight, null, 0L, null, null, 0L,
+                        TextKt.b("Detected Threat Triggers:", null, AppColors.danger, labelSize, null, fontWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         // gap (6) sets the spacer above the flow and both arrangement spacings, so
                         // chips sit 6 apart each way.
                         float gap = 6;
-                        a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, gap), composer);
+                        androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, gap), composer);
                         // ScopedScreenContent gets the same result with tag 1 and supplies the
                         // trigger items.
-                        a0.M_2.a(null, a0.k_2.g(gap), a0.k_2.g(gap), 0, 0, null,
-                                F0.i_2.c(1902132704, new ScopedScreenContent(result, 1), composer), composer, 1573296);
+                        androidx.compose.foundation.layout.FlowLayoutKt.a(null, androidx.compose.foundation.layout.Arrangement.g(gap), androidx.compose.foundation.layout.Arrangement.g(gap), 0, 0, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.c(1902132704, new ScopedScreenContent(result, 1), composer), composer, 1573296);
                     }
                     composerImpl.p(false);
                     composerImpl.p(true);
@@ -114,22 +114,22 @@ public final class AnalyzedMessageLambda implements Function3 {
                 }
             default:
                 {
-                    T.u_2 visibilityScope = (T.u_2) scopeArg;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                     x0.m_2 composer = (x0.m_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Any kind other than 0 treats scopeArg as the AnimatedVisibility scope.
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     J0.l_2 modifier = J0.o_2.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.a;
                     modifier.then(fillMaxSize);
-                    f0.d_2 cardShape = f0.e_2.a(18);
-                    u0.t_2 cardElevation = u0.k0_2.g(62, 4);
-                    Z0_2 colorSchemeLocal = u0.y_2.a;
-                    // The container color comes from field p of the current u0.w_2 read through
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18);
+                    androidx.compose.material3.CardElevation cardElevation = u0.k0_2.g(62, 4);
+                    Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                    // The container color comes from field p of the current androidx.compose.material3.ColorScheme read through
                     // colorSchemeLocal. There is no border argument (null), unlike the verdict
                     // card.
-                    u0.k0_2.b(fillMaxSize, cardShape, u0.k0_2.f(((u0.w_2) ((x0.p_2) composer).k(colorSchemeLocal)).p, composer, 0), cardElevation, null,
-                            F0.i_2.c(1757730582, new AnalyzedMessageLambda(this.analysis, this.result, 0), composer), composer, 196614, 16);
+                    u0.k0_2.b(fillMaxSize, cardShape, u0.k0_2.f(((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(colorSchemeLocal)).p, composer, 0), cardElevation, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.c(1757730582, new AnalyzedMessageLambda(this.analysis, this.result, 0), composer), composer, 196614, 16);
                     return Unit.INSTANCE;
                 }
         }

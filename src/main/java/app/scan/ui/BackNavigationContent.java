@@ -3,7 +3,7 @@ package app.scan.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import u0.M0_2;
+import androidx.compose.material3.TopAppBarDefaults;
 
 /**
  * Three drawing variants share one click handler, and variant 1 is built on top of variant 0.
@@ -32,7 +32,7 @@ public final class BackNavigationContent implements Function2 {
                         return unit;
                     }
                 }
-                F0.c_2 backIcon = ComposableSingletons.backIconContent;
+                androidx.compose.runtime.internal.ComposableLambdaImpl backIcon = ComposableSingletons.backIconContent;
                 u0.k0_2.c(this.onClick, null, false, null, null, backIcon, composer, 196608, 30);
                 return unit;
             }
@@ -45,17 +45,17 @@ public final class BackNavigationContent implements Function2 {
                         return unit;
                     }
                 }
-                F0.c_2 title = ComposableSingletons.qrScannerTitle;
+                androidx.compose.runtime.internal.ComposableLambdaImpl title = ComposableSingletons.qrScannerTitle;
                 // The navigation icon is a variant-0 BackNavigationContent with the same onClick, so
                 // the back icon and this bar always share one handler.
-                F0.c_2 navigationIcon = F0.i_2.c(754146840, new BackNavigationContent(this.onClick, 0), composer);
-                Q0.B_2.Companion.getClass();
-                long containerColor = Q0.B_2.b;
-                long contentColor = Q0.B_2.c;
+                androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.c(754146840, new BackNavigationContent(this.onClick, 0), composer);
+                androidx.compose.ui.graphics.Color.Companion.getClass();
+                long containerColor = androidx.compose.ui.graphics.Color.b;
+                long contentColor = androidx.compose.ui.graphics.Color.c;
                 // The icon color reuses the content color; passing a different value here would
                 // separate the two.
                 long iconColor = contentColor;
-                u0.h.b(title, null, navigationIcon, null, 0.0f, null, M0_2.b(containerColor, contentColor, iconColor, composer, 18), composer, 390, 186);
+                androidx.compose.material3.AppBarKt.b(title, null, navigationIcon, null, 0.0f, null, TopAppBarDefaults.b(containerColor, contentColor, iconColor, composer, 18), composer, 390, 186);
                 return unit;
             }
             default: {
@@ -67,7 +67,7 @@ public final class BackNavigationContent implements Function2 {
                         return unit;
                     }
                 }
-                F0.c_2 icon = ComposableSingletons.backIconContent;
+                androidx.compose.runtime.internal.ComposableLambdaImpl icon = ComposableSingletons.backIconContent;
                 // This is the same call as variant 0, with the same back icon.
                 u0.k0_2.c(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                 return unit;

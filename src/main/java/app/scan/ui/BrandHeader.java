@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.F0_2;
+import androidx.compose.material3.TextKt;
 
 import x0.Z0_2;
 
@@ -28,15 +28,15 @@ public final class BrandHeader implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (x0.p_2) composer).A()) {
             skippingComposer.O();
         } else {
-            J0.c_2.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             J0.f_2 centerVertically = J0.b_2.l;
             J0.l_2 modifierCompanion = J0.o_2.Companion;
-            a0.o0_2 rowMeasurePolicy = a0.n0.a(a0.k_2.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int rowKey = composerImpl.P;
             x0.o0_2 rowLocals = composerImpl.m();
-            J0.o_2 rowModifier = J0.a_2.d(modifierCompanion, composer);
-            h1.k_2.Companion.getClass();
+            J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(modifierCompanion, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 factory = h1.j_2.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -54,24 +54,24 @@ public final class BrandHeader implements Function2 {
             }
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(rowModifier, setModifier, composer);
-            J0.o_2 logoSize = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 38);
+            J0.o_2 logoSize = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 38);
             float spacing = 12;
             // The logo is 38 square. The same 12 sets its clip shape and the gap between the tile
             // and the text.
-            J0.o_2 clippedLogo = x.c_2.l(logoSize, f0.e_2.a(spacing));
-            Q0.s_2 brushCompanion = Q0.t_2.Companion;
-            Q0.B_2[] colors = new Q0.B_2[2];
+            J0.o_2 clippedLogo = x.c_2.l(logoSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing));
+            Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = theme.AppColors.gradientStart;
-            colors[0] = new Q0.B_2(gradientStart);
+            colors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
             long gradientEnd = theme.AppColors.gradientEnd;
-            colors[1] = new Q0.B_2(gradientEnd);
+            colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
             J0.o_2 logoModifier = androidx.compose.foundation.a_2.a(clippedLogo, Q0.s_2.b(brushCompanion, CollectionsKt.listOf(colors)));
             // The box is nested inside the row. It is closed by p(true) before the spacer, so the
             // texts sit beside the tile, not inside it.
-            f1.M_2 boxMeasurePolicy = a0.o_2.e(J0.b_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.f, false);
             int boxKey = composerImpl.P;
             x0.o0_2 boxLocals = composerImpl.m();
-            J0.o_2 boxModifier = J0.a_2.d(logoModifier, composer);
+            J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(logoModifier, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -84,18 +84,18 @@ public final class BrandHeader implements Function2 {
                 A.f_2.v(boxKey, composerImpl, boxKey, setKey);
             }
             x0.d_2.R(boxModifier, setModifier, composer);
-            W0.f_2 security = SecurityKt.getSecurity(Icons.INSTANCE.getDefault());
-            Q0.B_2.Companion.getClass();
-            long iconColor = Q0.B_2.c;
+            androidx.compose.ui.graphics.vector.ImageVector security = SecurityKt.getSecurity(Icons.INSTANCE.getDefault());
+            androidx.compose.ui.graphics.Color.Companion.getClass();
+            long iconColor = androidx.compose.ui.graphics.Color.c;
             // A 22 icon inside the 38 tile leaves 16 of slack. Its content description is "Shield
             // Logo".
-            u0.N_2.a(security, "Shield Logo", androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22), iconColor, composer, 3504, 0);
+            androidx.compose.material3.IconKt.a(security, "Shield Logo", androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 22), iconColor, composer, 3504, 0);
             composerImpl.p(true);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing), composer);
-            a0.u_2 columnMeasurePolicy = a0.s_2.a(a0.k_2.c, J0.b_2.n, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, spacing), composer);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, J0.b_2.n, composer, 0);
             int columnKey = composerImpl.P;
             x0.o0_2 columnLocals = composerImpl.m();
-            J0.o_2 columnModifier = J0.a_2.d(modifierCompanion, composer);
+            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(modifierCompanion, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -108,18 +108,18 @@ public final class BrandHeader implements Function2 {
                 A.f_2.v(columnKey, composerImpl, columnKey, setKey);
             }
             x0.d_2.R(columnModifier, setModifier, composer);
-            v1.t_2 fontFamily = theme.AppFonts.heading;
-            v1.G_2.Companion.getClass();
-            v1.G_2 fontWeight = v1.G_2.T;
+            androidx.compose.ui.text.font.FontFamily fontFamily = theme.AppFonts.heading;
+            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
             long titleSize = x.c_2.x(20);
-            Z0_2 localColors = u0.y_2.a;
-            F0_2.b("SeltaZo", null, ((u0.w_2) composerImpl.k(localColors)).q, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+            Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            TextKt.b("SeltaZo", null, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).q, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772550, 0, 130962);
             long subtitleSize = x.c_2.x(11);
-            v1.G_2 subtitleWeight = v1.G_2.R;
+            androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.R;
             // The subtitle uses the same theme colour q as the title at 0.6 alpha, so both follow
             // the theme.
-            F0_2.b("AI Threat Shield & Vault", null, Q0.B_2.b(0.6F, ((u0.w_2) composerImpl.k(localColors)).q), subtitleSize, null, subtitleWeight, null, 0L,
+            TextKt.b("AI Threat Shield & Vault", null, androidx.compose.ui.graphics.Color.b(0.6F, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).q), subtitleSize, null, subtitleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // Closes the text column first and then the row. This order must mirror the X() calls.
             composerImpl.p(true);

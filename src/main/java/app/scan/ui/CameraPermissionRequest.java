@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
  * suspends.
  */
 public final class CameraPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final c.f_2 $permissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher $permissionLauncher;
     public final x0.a0_2 $cameraPermissionState;
 
-    public CameraPermissionRequest(c.f_2 permissionLauncher, x0.a0_2 cameraPermissionState, Continuation continuation) {
+    public CameraPermissionRequest(androidx.activity.result.ActivityResultLauncher permissionLauncher, x0.a0_2 cameraPermissionState, Continuation continuation) {
         super(2, continuation);
         this.$permissionLauncher = permissionLauncher;
         this.$cameraPermissionState = cameraPermissionState;

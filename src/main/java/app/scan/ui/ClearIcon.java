@@ -24,12 +24,12 @@ public final class ClearIcon implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        W0.f_2 clear = ClearKt.getClear(Icons.INSTANCE.getDefault());
-        Z0_2 compositionLocal = u0.y_2.a;
-        long color = ((u0.w_2) ((x0.p_2) composer).k(compositionLocal)).q;
-        // The tint comes from the same local as the settings icon, passed through Q0.B_2.b with
+        androidx.compose.ui.graphics.vector.ImageVector clear = ClearKt.getClear(Icons.INSTANCE.getDefault());
+        Z0_2 compositionLocal = androidx.compose.material3.ColorSchemeKt.a;
+        long color = ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(compositionLocal)).q;
+        // The tint comes from the same local as the settings icon, passed through androidx.compose.ui.graphics.Color.b with
         // 0.6f for the dimmer look.
-        u0.N_2.a(clear, "Clear Text", null, Q0.B_2.b(0.6f, color), composer, 48, 4);
+        androidx.compose.material3.IconKt.a(clear, "Clear Text", null, androidx.compose.ui.graphics.Color.b(0.6f, color), composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

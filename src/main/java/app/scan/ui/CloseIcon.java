@@ -13,10 +13,10 @@ public final class CloseIcon implements Function2 {
         x0.m_2 composer = (x0.m_2) composerArg;
         // The icon is drawn unless the low two bits equal 2 and A() passes.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((x0.p_2) composer).A()) {
-            W0.f_2 close = ClearKt.getClear(Icons.INSTANCE.getDefault());
+            androidx.compose.ui.graphics.vector.ImageVector close = ClearKt.getClear(Icons.INSTANCE.getDefault());
             // This is the same Clear icon as DeleteIcon; only the "Close" label and the unset size
             // and color differ.
-            u0.N_2.a(close, "Close", null, 0L, composer, 48, 12);
+            androidx.compose.material3.IconKt.a(close, "Close", null, 0L, composer, 48, 12);
         } else {
             ((x0.p_2) composer).O();
         }

@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import V.E0_2;
+import androidx.compose.foundation.ScrollState;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -20,8 +20,8 @@ import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.seltazo.app.R;
 import com.seltazo.app.security.BrowserPhishingProtectionService;
 
-import i1.v0_2;
-import i1.y0_2;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import x0.t0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class HomeScreen {
     /**
@@ -64,8 +64,8 @@ public abstract class HomeScreen {
             composerImpl.O();
         } else {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            v0_2 clipboard = (v0_2) composerImpl.k(y0_2.d);
-            E0_2 scrollState = w3.a_2.T(composerImpl);
+            ClipboardManager clipboard = (ClipboardManager) composerImpl.k(CompositionLocalsKt.d);
+            ScrollState scrollState = w3.a_2.T(composerImpl);
             x0.a0_2 historyState = x0.d_2.v(viewModel.historyFlow, composerImpl);
             composerImpl.T(-1485682901);
             Object cachedAccessibility = composerImpl.J();
@@ -164,7 +164,7 @@ public abstract class HomeScreen {
             }
             Function1 permissionCallback = (Function1) cachedPermissionCallback;
             composerImpl.p(false);
-            c.f_2 launcher = w3.a_2.S(permissionContract, permissionCallback, composerImpl, 48);
+            androidx.activity.result.ActivityResultLauncher launcher = w3.a_2.S(permissionContract, permissionCallback, composerImpl, 48);
             Unit unit = Unit.INSTANCE;
             composerImpl.T(-1485657582);
             // The non-short-circuit | makes every h call run each time, so the sequence of calls
@@ -197,10 +197,10 @@ public abstract class HomeScreen {
             }
             Function1 onImagePicked = (Function1) cachedImageCallback;
             composerImpl.p(false);
-            c.f_2 imagePicker = w3.a_2.S(imagePickerContract, onImagePicked, composerImpl, 0);
-            u0.p0.a(null, F0.i_2.c(-1717203054, new ScreenContentLambda(settingsOpen, 0), composerImpl), null, null, null, 0, 0L, 0L, null, F0.i_2.c(2026374877, new HomeScreenBody(scrollState, uiState, viewModel, context, onNavigateToResult, accessibilityEnabled, shieldAnimation, shieldComposition, historyState, clipboard, imagePicker, onNavigateToQrScanner, loadingAnimation, loadingComposition, settingsOpen, smsDetectionEnabled, customApiKey, apiKeyVisible), composerImpl), composerImpl, 805306416);
+            androidx.activity.result.ActivityResultLauncher imagePicker = w3.a_2.S(imagePickerContract, onImagePicked, composerImpl, 0);
+            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1717203054, new ScreenContentLambda(settingsOpen, 0), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(2026374877, new HomeScreenBody(scrollState, uiState, viewModel, context, onNavigateToResult, accessibilityEnabled, shieldAnimation, shieldComposition, historyState, clipboard, imagePicker, onNavigateToQrScanner, loadingAnimation, loadingComposition, settingsOpen, smsDetectionEnabled, customApiKey, apiKeyVisible), composerImpl), composerImpl, 805306416);
         }
-        t0_2 endRestartGroup = composerImpl.t();
+        RecomposeScopeImpl endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
             // The stored lambda captures the original arguments and changed, not dirty.
             endRestartGroup.d = new HomeScreenRestart(uiState, viewModel, onNavigateToResult, onNavigateToQrScanner, changed);

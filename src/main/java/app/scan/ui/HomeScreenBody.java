@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import V.E0_2;
+import androidx.compose.foundation.ScrollState;
 
 import android.content.Context;
 
@@ -11,7 +11,7 @@ import androidx.compose.material.icons.filled.HistoryKt;
 import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 
-import i1.v0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -27,10 +27,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import u0.A0_2;
-import u0.F0_2;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextKt;
 
-import x0.Y0_2;
+import androidx.compose.runtime.State;
 
 import actions.ContextAction;
 import app.scan.MessageAnalysis;
@@ -51,7 +51,7 @@ import theme.AppFonts;
  */
 public final class HomeScreenBody implements Function3 {
 
-    public final E0_2 scrollState;
+    public final ScrollState scrollState;
     public final MessageAnalysis uiState;
     public final ScanViewModel viewModel;
     public final Context context;
@@ -60,8 +60,8 @@ public final class HomeScreenBody implements Function3 {
     public final LottieAnimationState shieldAnimation;
     public final LottieCompositionResult shieldComposition;
     public final x0.a0_2 historyState;
-    public final v0_2 clipboard;
-    public final c.f_2 imagePicker;
+    public final ClipboardManager clipboard;
+    public final androidx.activity.result.ActivityResultLauncher imagePicker;
     public final Function0 onNavigateToQrScanner;
     public final LottieAnimationState loadingAnimation;
     public final LottieCompositionResult loadingComposition;
@@ -74,7 +74,7 @@ public final class HomeScreenBody implements Function3 {
      * Stores every argument as given, without null checks. A null here only shows up when invoke
      * first uses that field.
      */
-    public HomeScreenBody(E0_2 scrollState, MessageAnalysis uiState, ScanViewModel viewModel, Context context, Function0 onNavigateToResult, x0.a0_2 accessibilityEnabled, LottieAnimationState shieldAnimation, LottieCompositionResult shieldComposition, x0.a0_2 historyState, v0_2 clipboard, c.f_2 imagePicker, Function0 onNavigateToQrScanner, LottieAnimationState loadingAnimation, LottieCompositionResult loadingComposition, x0.a0_2 settingsOpen, x0.a0_2 smsDetectionEnabled, x0.a0_2 customApiKey, x0.a0_2 apiKeyVisible) {
+    public HomeScreenBody(ScrollState scrollState, MessageAnalysis uiState, ScanViewModel viewModel, Context context, Function0 onNavigateToResult, x0.a0_2 accessibilityEnabled, LottieAnimationState shieldAnimation, LottieCompositionResult shieldComposition, x0.a0_2 historyState, ClipboardManager clipboard, androidx.activity.result.ActivityResultLauncher imagePicker, Function0 onNavigateToQrScanner, LottieAnimationState loadingAnimation, LottieCompositionResult loadingComposition, x0.a0_2 settingsOpen, x0.a0_2 smsDetectionEnabled, x0.a0_2 customApiKey, x0.a0_2 apiKeyVisible) {
         this.scrollState = scrollState;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -100,7 +100,7 @@ public final class HomeScreenBody implements Function3 {
         // The casts fix the argument types: the first argument must be the padding values, the
         // second the composer, and the third a Number. Any other type throws ClassCastException
         // before anything is drawn.
-        a0.i0_2 paddingValues = (a0.i0_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -116,16 +116,16 @@ public final class HomeScreenBody implements Function3 {
             ((x0.p_2) composer).O();
         } else {
             J0.l_2 companion = J0.o_2.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
             companion.getClass();
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(fillElement, paddingValues);
-            J0.c_2.Companion.getClass();
-            f1.M_2 boxPolicy = a0.o_2.e(J0.b_2.b, false);
+            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(fillElement, paddingValues);
+            androidx.compose.ui.Alignment.Companion.getClass();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.b, false);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int boxKey = composerImpl.P;
             x0.o0_2 boxLocals = composerImpl.m();
-            J0.o_2 boxModifier = J0.a_2.d(paddedModifier, composerImpl);
-            h1.k_2.Companion.getClass();
+            J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composerImpl);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 nodeFactory = h1.j_2.b;
             // Each layout node below repeats this sequence: open the node, then set the policy,
             // locals, key and modifier in that order. The key is rewritten only when O is set or
@@ -151,13 +151,13 @@ public final class HomeScreenBody implements Function3 {
             // cards, button and history cards, and the size of the history icon. Changing it moves
             // all of them together.
             float padding = 16;
-            J0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(scrollModifier, padding);
-            a0.h columnSpacing = a0.k_2.g(18);
+            J0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.e(scrollModifier, padding);
+            a0.h columnSpacing = androidx.compose.foundation.layout.Arrangement.g(18);
             J0.e_2 centerHorizontally = J0.b_2.n;
-            a0.u_2 columnPolicy = a0.s_2.a(columnSpacing, centerHorizontally, composerImpl, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, centerHorizontally, composerImpl, 6);
             int columnKey = composerImpl.P;
             x0.o0_2 columnLocals = composerImpl.m();
-            J0.o_2 columnNodeModifier = J0.a_2.d(columnModifier, composerImpl);
+            J0.o_2 columnNodeModifier = androidx.compose.ui.ComposedModifierKt.d(columnModifier, composerImpl);
             composerImpl.X();
             // The column reuses the factory and setters fetched for the outer box rather than
             // fetching them again.
@@ -172,34 +172,34 @@ public final class HomeScreenBody implements Function3 {
                 A.f_2.v(columnKey, composerImpl, columnKey, setKey);
             }
             x0.d_2.R(columnNodeModifier, setModifier, composerImpl);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Q0.s_2 brushCompanion = Q0.t_2.Companion;
-            Q0.B_2[] headerColors = new Q0.B_2[2];
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
+            androidx.compose.ui.graphics.Color[] headerColors = new androidx.compose.ui.graphics.Color[2];
             long primary = AppColors.primary;
-            long primaryFaded = Q0.B_2.b(0.4F, primary);
-            headerColors[0] = new Q0.B_2(primaryFaded);
-            long accentFaded = Q0.B_2.b(0.2F, AppColors.accent);
-            headerColors[1] = new Q0.B_2(accentFaded);
-            Q0.W_2 headerBrush = Q0.s_2.a(brushCompanion, CollectionsKt.listOf(headerColors));
+            long primaryFaded = androidx.compose.ui.graphics.Color.b(0.4F, primary);
+            headerColors[0] = new androidx.compose.ui.graphics.Color(primaryFaded);
+            long accentFaded = androidx.compose.ui.graphics.Color.b(0.2F, AppColors.accent);
+            headerColors[1] = new androidx.compose.ui.graphics.Color(accentFaded);
+            androidx.compose.ui.graphics.LinearGradient headerBrush = Q0.s_2.a(brushCompanion, CollectionsKt.listOf(headerColors));
             // The same radius is used for the border shape and the card shape, so the outline and
             // the fill stay aligned.
             float headerCorner = 22;
-            J0.o_2 headerModifier = A.g_2.m(fillWidth, 1, headerBrush, f0.e_2.a(headerCorner));
-            u0.s_2 headerCardColors = u0.k0_2.f(Q0.B_2.b(0.6F, u0.k0_2.j(composerImpl).r), composerImpl, 0);
-            f0.d_2 headerShape = f0.e_2.a(headerCorner);
-            u0.t_2 headerElevation = u0.k0_2.g(62, 2);
+            J0.o_2 headerModifier = A.g_2.m(fillWidth, 1, headerBrush, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(headerCorner));
+            androidx.compose.material3.CardColors headerCardColors = u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.6F, u0.k0_2.j(composerImpl).r), composerImpl, 0);
+            androidx.compose.foundation.shape.RoundedCornerShape headerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(headerCorner);
+            androidx.compose.material3.CardElevation headerElevation = u0.k0_2.g(62, 2);
             LottieCompositionResult shieldComposition = this.shieldComposition;
             Context context = this.context;
             x0.a0_2 accessibilityEnabled = this.accessibilityEnabled;
             LottieAnimationState shieldAnimation = this.shieldAnimation;
             x0.a0_2 historyState = this.historyState;
-            u0.k0_2.b(headerModifier, headerShape, headerCardColors, headerElevation, null, F0.i_2.c(518829359, new ProtectionStatusCard(context, accessibilityEnabled, shieldAnimation, shieldComposition, historyState), composerImpl), composerImpl,
+            u0.k0_2.b(headerModifier, headerShape, headerCardColors, headerElevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(518829359, new ProtectionStatusCard(context, accessibilityEnabled, shieldAnimation, shieldComposition, historyState), composerImpl), composerImpl,
                     196608, 16);
             // Message input column
-            a0.u_2 inputColumnPolicy = a0.s_2.a(a0.k_2.c, centerHorizontally, composerImpl, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy inputColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composerImpl, 0);
             int inputColumnKey = composerImpl.P;
             x0.o0_2 inputColumnLocals = composerImpl.m();
-            J0.o_2 inputColumnModifier = J0.a_2.d(fillWidth, composerImpl);
+            J0.o_2 inputColumnModifier = androidx.compose.ui.ComposedModifierKt.d(fillWidth, composerImpl);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -227,25 +227,25 @@ public final class HomeScreenBody implements Function3 {
             }
             Function1 onTextChange = (Function1) textChangeCallback;
             composerImpl.p(false);
-            J0.o_2 inputModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 160);
-            F0.c_2 label = ComposableSingletons.pasteHint;
-            F0.c_2 placeholder = ComposableSingletons.exampleHint;
-            F0.c_2 trailingContent = F0.i_2.c(-1616605420, new ClearInputButton(uiState, scanViewModel), composerImpl);
-            f0.d_2 inputShape = f0.e_2.a(padding);
-            u0.w_2 colorScheme = u0.k0_2.j(composerImpl);
+            J0.o_2 inputModifier = androidx.compose.foundation.layout.SizeKt.b(fillWidth, 160);
+            androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons.pasteHint;
+            androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = ComposableSingletons.exampleHint;
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.c(-1616605420, new ClearInputButton(uiState, scanViewModel), composerImpl);
+            androidx.compose.foundation.shape.RoundedCornerShape inputShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding);
+            androidx.compose.material3.ColorScheme colorScheme = u0.k0_2.j(composerImpl);
             // historyState is read three separate times below: for the emptiness check, the title
             // count and the loop. Each read calls getValue again.
-            Y0_2 history = historyState;
-            long tintedAccent = Q0.B_2.b(0.2F, colorScheme.q);
-            long strongShade = Q0.B_2.b(0.3F, u0.k0_2.j(composerImpl).r);
-            long weakShade = Q0.B_2.b(0.2F, u0.k0_2.j(composerImpl).r);
-            Q0.A_2 colorCompanion = Q0.B_2.Companion;
+            State history = historyState;
+            long tintedAccent = androidx.compose.ui.graphics.Color.b(0.2F, colorScheme.q);
+            long strongShade = androidx.compose.ui.graphics.Color.b(0.3F, u0.k0_2.j(composerImpl).r);
+            long weakShade = androidx.compose.ui.graphics.Color.b(0.2F, u0.k0_2.j(composerImpl).r);
+            Q0.A_2 colorCompanion = androidx.compose.ui.graphics.Color.Companion;
             colorCompanion.getClass();
-            long fallbackColor = Q0.B_2.g;
-            A0_2 defaults = u0.U_2.c((u0.w_2) composerImpl.k(u0.y_2.a), composerImpl);
-            // The unspecified colour Q0.B_2.g leaves the default color in place
+            long fallbackColor = androidx.compose.ui.graphics.Color.g;
+            TextFieldColors defaults = androidx.compose.material3.OutlinedTextFieldDefaults.c((androidx.compose.material3.ColorScheme) composerImpl.k(androidx.compose.material3.ColorSchemeKt.a), composerImpl);
+            // The unspecified colour androidx.compose.ui.graphics.Color.g leaves the default color in place
             long focusedTextColor;
-            if (fallbackColor != Q0.B_2.g) {
+            if (fallbackColor != androidx.compose.ui.graphics.Color.g) {
                 focusedTextColor = fallbackColor;
             } else {
                 focusedTextColor = defaults.a;
@@ -254,73 +254,73 @@ public final class HomeScreenBody implements Function3 {
             // unfocusedIndicatorColor take values computed here: strongShade, weakShade, primary and
             // tintedAccent. Every other slot falls to fallbackColor unless that is unspecified, in
             // which case it uses the matching default.
-            long unfocusedTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.b;
-            long disabledTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.c;
-            long errorTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.d;
-            long focusedContainerColor = strongShade == Q0.B_2.g ? defaults.e : strongShade;
-            long unfocusedContainerColor = weakShade == Q0.B_2.g ? defaults.f : weakShade;
-            long disabledContainerColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.g;
-            long errorContainerColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.h;
-            long cursorColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.i;
-            long errorCursorColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.j;
-            long focusedIndicatorColor = primary != Q0.B_2.g ? primary : defaults.l;
-            long unfocusedIndicatorColor = tintedAccent == Q0.B_2.g ? defaults.m : tintedAccent;
-            long disabledIndicatorColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.n;
-            long errorIndicatorColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.o;
-            long focusedLeadingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.p;
-            long unfocusedLeadingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.q;
-            long disabledLeadingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.r;
-            long errorLeadingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.s;
-            long focusedTrailingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.t;
-            long unfocusedTrailingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.u;
-            long disabledTrailingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.v;
-            long errorTrailingIconColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.w;
-            long focusedLabelColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.x;
-            long unfocusedLabelColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.y;
-            long disabledLabelColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.z;
-            long errorLabelColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.A_3;
-            long focusedPlaceholderColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.B;
-            long unfocusedPlaceholderColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.C;
-            long disabledPlaceholderColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.D;
-            long errorPlaceholderColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.E;
-            long focusedSupportingTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.F;
-            long unfocusedSupportingTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.G;
-            long disabledSupportingTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.H;
-            long errorSupportingTextColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.I;
-            long focusedPrefixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.J;
-            long unfocusedPrefixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.K;
-            long disabledPrefixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.L;
-            long errorPrefixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.M;
-            long focusedSuffixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.N;
-            long unfocusedSuffixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.O;
-            long disabledSuffixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.P;
-            long errorSuffixColor = fallbackColor != Q0.B_2.g ? fallbackColor : defaults.Q;
+            long unfocusedTextColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.b;
+            long disabledTextColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.c;
+            long errorTextColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.d;
+            long focusedContainerColor = strongShade == androidx.compose.ui.graphics.Color.g ? defaults.e : strongShade;
+            long unfocusedContainerColor = weakShade == androidx.compose.ui.graphics.Color.g ? defaults.f : weakShade;
+            long disabledContainerColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.g;
+            long errorContainerColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.h;
+            long cursorColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.i;
+            long errorCursorColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.j;
+            long focusedIndicatorColor = primary != androidx.compose.ui.graphics.Color.g ? primary : defaults.l;
+            long unfocusedIndicatorColor = tintedAccent == androidx.compose.ui.graphics.Color.g ? defaults.m : tintedAccent;
+            long disabledIndicatorColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.n;
+            long errorIndicatorColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.o;
+            long focusedLeadingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.p;
+            long unfocusedLeadingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.q;
+            long disabledLeadingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.r;
+            long errorLeadingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.s;
+            long focusedTrailingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.t;
+            long unfocusedTrailingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.u;
+            long disabledTrailingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.v;
+            long errorTrailingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.w;
+            long focusedLabelColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.x;
+            long unfocusedLabelColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.y;
+            long disabledLabelColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.z;
+            long errorLabelColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.A_3;
+            long focusedPlaceholderColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.B;
+            long unfocusedPlaceholderColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.C;
+            long disabledPlaceholderColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.D;
+            long errorPlaceholderColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.E;
+            long focusedSupportingTextColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.F;
+            long unfocusedSupportingTextColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.G;
+            long disabledSupportingTextColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.H;
+            long errorSupportingTextColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.I;
+            long focusedPrefixColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.J;
+            long unfocusedPrefixColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.K;
+            long disabledPrefixColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.L;
+            long errorPrefixColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.M;
+            long focusedSuffixColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.N;
+            long unfocusedSuffixColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.O;
+            long disabledSuffixColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.P;
+            long errorSuffixColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.Q;
             // textSelectionColors comes from defaults.k unchanged and is the eleventh constructor
             // argument, between errorCursorColor and focusedIndicatorColor. Shifting any argument in
             // that list silently swaps colors.
-            k0.a0_2 textSelectionColors = defaults.k;
-            u0.b0_2.a(messageText, onTextChange, inputModifier, false, false, null, label, placeholder, null, trailingContent, null, null, null, false, null, null, null,
+            androidx.compose.foundation.text.selection.TextSelectionColors textSelectionColors = defaults.k;
+            androidx.compose.material3.OutlinedTextFieldKt.a(messageText, onTextChange, inputModifier, false, false, null, label, placeholder, null, trailingContent, null, null, null, false, null, null, null,
                     false, 0, 0, null, inputShape,
-                    new A0_2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor, textSelectionColors, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor,
+                    new TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor, textSelectionColors, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor,
                     unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor, focusedSuffixColor,
                     unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor), composerImpl, 819462528, 0, 0, 2096440);
             // The visibility flag is the negation of the A0 check on the current text and is
             // recomputed on every pass.
-            androidx.compose.animation.a_2.b(!StringsKt.isBlank(uiState.inputMessage), null, T.E_2.a(null, 3), T.E_2.b(null, 3), null, F0.i_2.c(-1765068845, new MessageRiskBanner(uiState), composerImpl), composerImpl, 1600518, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.b(!StringsKt.isBlank(uiState.inputMessage), null, androidx.compose.animation.EnterExitTransitionKt.a(null, 3), androidx.compose.animation.EnterExitTransitionKt.b(null, 3), null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1765068845, new MessageRiskBanner(uiState), composerImpl), composerImpl, 1600518, 18);
             composerImpl.p(true);
             // This group is opened before the error check and closed after it whether or not the
             // card is drawn. The open and close calls therefore stay paired in both outcomes.
             composerImpl.T(-359773095);
             if (uiState.errorMsg != null) {
-                u0.s_2 errorCardColors = u0.k0_2.f(Q0.B_2.b(0.15F, AppColors.danger), composerImpl, 6);
-                u0.k0_2.b(fillWidth, f0.e_2.a(12), errorCardColors, null, null, F0.i_2.c(98592692, new ErrorCard(uiState), composerImpl), composerImpl, 196614, 24);
+                androidx.compose.material3.CardColors errorCardColors = u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.15F, AppColors.danger), composerImpl, 6);
+                u0.k0_2.b(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), errorCardColors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(98592692, new ErrorCard(uiState), composerImpl), composerImpl, 196614, 24);
             }
             composerImpl.p(false);
             // Row of three action cards
-            a0.o0_2 actionRowPolicy = a0.n0.a(a0.k_2.g(10), J0.b_2.k, composerImpl, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy actionRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(10), J0.b_2.k, composerImpl, 6);
             int actionRowKey = composerImpl.P;
             x0.o0_2 actionRowLocals = composerImpl.m();
-            J0.o_2 actionRowModifier = J0.a_2.d(fillWidth, composerImpl);
+            J0.o_2 actionRowModifier = androidx.compose.ui.ComposedModifierKt.d(fillWidth, composerImpl);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -333,9 +333,9 @@ public final class HomeScreenBody implements Function3 {
                 A.f_2.v(actionRowKey, composerImpl, actionRowKey, setKey);
             }
             x0.d_2.R(actionRowModifier, setModifier, composerImpl);
-            J0.o_2 pasteWeight = a0.p0.a(companion, 1.0F);
+            J0.o_2 pasteWeight = androidx.compose.foundation.layout.RowScopeInstance.a(companion, 1.0F);
             composerImpl.T(25660724);
-            v0_2 clipboard = this.clipboard;
+            ClipboardManager clipboard = this.clipboard;
             // The non-short-circuit | makes all three comparisons run on every pass. With ||, a
             // true first result would skip the later calls and change the sequence of calls made
             // on composerImpl.
@@ -349,11 +349,11 @@ public final class HomeScreenBody implements Function3 {
             }
             Function0 onPasteClick = (Function0) pasteClick;
             composerImpl.p(false);
-            u0.k0_2.b(androidx.compose.foundation.a_2.e(pasteWeight, false, null, onPasteClick, 7), f0.e_2.a(padding),
-                    u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.homePasteCard, composerImpl, 196608, 24);
-            J0.o_2 screenshotWeight = a0.p0.a(companion, 1.3F);
+            u0.k0_2.b(androidx.compose.foundation.a_2.e(pasteWeight, false, null, onPasteClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding),
+                    u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.homePasteCard, composerImpl, 196608, 24);
+            J0.o_2 screenshotWeight = androidx.compose.foundation.layout.RowScopeInstance.a(companion, 1.3F);
             composerImpl.T(25721869);
-            c.f_2 imagePicker = this.imagePicker;
+            androidx.activity.result.ActivityResultLauncher imagePicker = this.imagePicker;
             boolean imagePickerChanged = composerImpl.h(imagePicker);
             Object screenshotClick = composerImpl.J();
             if (imagePickerChanged || screenshotClick == empty) {
@@ -364,9 +364,9 @@ public final class HomeScreenBody implements Function3 {
             }
             Function0 onScreenshotClick = (Function0) screenshotClick;
             composerImpl.p(false);
-            u0.k0_2.b(androidx.compose.foundation.a_2.e(screenshotWeight, false, null, onScreenshotClick, 7), f0.e_2.a(padding),
-                    u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.screenshotCard, composerImpl, 196608, 24);
-            J0.o_2 qrScannerWeight = a0.p0.a(companion, 1.1F);
+            u0.k0_2.b(androidx.compose.foundation.a_2.e(screenshotWeight, false, null, onScreenshotClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding),
+                    u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.screenshotCard, composerImpl, 196608, 24);
+            J0.o_2 qrScannerWeight = androidx.compose.foundation.layout.RowScopeInstance.a(companion, 1.1F);
             composerImpl.T(25770783);
             Function0 onNavigateToQrScanner = this.onNavigateToQrScanner;
             // onNavigateToQrScanner is compared with f and not h, like onNavigateToResult below.
@@ -378,19 +378,19 @@ public final class HomeScreenBody implements Function3 {
             }
             Function0 onQrScannerClick = (Function0) qrScannerClick;
             composerImpl.p(false);
-            u0.k0_2.b(androidx.compose.foundation.a_2.e(qrScannerWeight, false, null, onQrScannerClick, 7), f0.e_2.a(padding),
-                    u0.k0_2.f(Q0.B_2.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.qrScanCard, composerImpl, 196608, 24);
+            u0.k0_2.b(androidx.compose.foundation.a_2.e(qrScannerWeight, false, null, onQrScannerClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding),
+                    u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.qrScanCard, composerImpl, 196608, 24);
             composerImpl.p(true);
-            J0.o_2 buttonClip = x.c_2.l(androidx.compose.foundation.layout.c_2.b(fillWidth, 56), f0.e_2.a(padding));
-            Q0.B_2[] gradColors = new Q0.B_2[2];
+            J0.o_2 buttonClip = x.c_2.l(androidx.compose.foundation.layout.SizeKt.b(fillWidth, 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding));
+            androidx.compose.ui.graphics.Color[] gradColors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = AppColors.gradientStart;
-            gradColors[0] = new Q0.B_2(gradientStart);
+            gradColors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
             long gradientEnd = AppColors.gradientEnd;
-            gradColors[1] = new Q0.B_2(gradientEnd);
+            gradColors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
             J0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(buttonClip, Q0.s_2.a(brushCompanion, CollectionsKt.listOf(gradColors)));
             colorCompanion.getClass();
-            u0.i_2 buttonColors = u0.j_2.a(Q0.B_2.f, composerImpl);
-            f0.d_2 buttonShape = f0.e_2.a(padding);
+            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.a(androidx.compose.ui.graphics.Color.f, composerImpl);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding);
             composerImpl.T(-359568034);
             // The analyze action depends on four inputs: view model, context, UI state and the
             // result navigation callback. A change to any of them replaces it.
@@ -410,12 +410,12 @@ public final class HomeScreenBody implements Function3 {
             composerImpl.T(-359519358);
             // Threat vault header and the latest entries
             if (!((List) history.getValue()).isEmpty()) {
-                a0.c_2.a(androidx.compose.foundation.layout.c_2.b(companion, 6), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(companion, 6), composerImpl);
                 J0.f_2 centerVertically = J0.b_2.l;
-                a0.o0_2 headerRowPolicy = a0.n0.a(a0.k_2.f, centerVertically, composerImpl, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composerImpl, 54);
                 int headerRowKey = composerImpl.P;
                 x0.o0_2 headerRowLocals = composerImpl.m();
-                J0.o_2 headerRowModifier = J0.a_2.d(fillWidth, composerImpl);
+                J0.o_2 headerRowModifier = androidx.compose.ui.ComposedModifierKt.d(fillWidth, composerImpl);
                 composerImpl.X();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -428,10 +428,10 @@ public final class HomeScreenBody implements Function3 {
                     A.f_2.v(headerRowKey, composerImpl, headerRowKey, setKey);
                 }
                 x0.d_2.R(headerRowModifier, setModifier, composerImpl);
-                a0.o0_2 titleRowPolicy = a0.n0.a(a0.k_2.a, centerVertically, composerImpl, 48);
+                androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composerImpl, 48);
                 int titleRowKey = composerImpl.P;
                 x0.o0_2 titleRowLocals = composerImpl.m();
-                J0.o_2 titleRowModifier = J0.a_2.d(companion, composerImpl);
+                J0.o_2 titleRowModifier = androidx.compose.ui.ComposedModifierKt.d(companion, composerImpl);
                 composerImpl.X();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -444,12 +444,12 @@ public final class HomeScreenBody implements Function3 {
                     A.f_2.v(titleRowKey, composerImpl, titleRowKey, setKey);
                 }
                 x0.d_2.R(titleRowModifier, h1.j_2.a(), composerImpl);
-                J0.o_2 iconBackground = androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.c_2.g(companion, 28),
-                        f0.e_2.a), Q0.B_2.b(0.12F, primary), Q0.m0_2.a_3);
-                f1.M_2 iconBoxPolicy = a0.o_2.e(J0.b_2.f, false);
+                J0.o_2 iconBackground = androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.SizeKt.g(companion, 28),
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.b(0.12F, primary), Q0.m0_2.a_3);
+                androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.f, false);
                 int iconBoxKey = composerImpl.P;
                 x0.o0_2 iconBoxLocals = composerImpl.m();
-                J0.o_2 iconBoxModifier = J0.a_2.d(iconBackground, composerImpl);
+                J0.o_2 iconBoxModifier = androidx.compose.ui.ComposedModifierKt.d(iconBackground, composerImpl);
                 h1.i_2 iconNodeFactory = h1.j_2.b;
                 composerImpl.X();
                 // This box checks z() where the earlier nodes check O. It also fetches its own
@@ -466,17 +466,17 @@ public final class HomeScreenBody implements Function3 {
                     A.f_2.v(iconBoxKey, composerImpl, iconBoxKey, iconSetKey);
                 }
                 x0.d_2.R(iconBoxModifier, h1.j_2.a(), composerImpl);
-                u0.N_2.a(HistoryKt.getHistory(Icons.INSTANCE.getDefault()), null,
-                        androidx.compose.foundation.layout.c_2.g(companion, padding), primary, composerImpl, 3504, 0);
+                androidx.compose.material3.IconKt.a(HistoryKt.getHistory(Icons.INSTANCE.getDefault()), null,
+                        androidx.compose.foundation.layout.SizeKt.g(companion, padding), primary, composerImpl, 3504, 0);
                 composerImpl.r();
-                a0.c_2.a(androidx.compose.foundation.layout.c_2.j(companion, 8), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(companion, 8), composerImpl);
                 // For a list of 3 entries, the parts are "Threat Vault (", 3 and ")".
                 String vaultTitle = q.s_2.b("Threat Vault (", ((List) history.getValue()).size(), ")");
-                v1.t_2 titleFont = AppFonts.fontFamily();
-                v1.G_2.Companion.getClass();
-                v1.G_2 titleWeight = v1.G_2.T;
+                androidx.compose.ui.text.font.FontFamily titleFont = AppFonts.fontFamily();
+                androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
                 long titleSize = x.c_2.x(17);
-                F0_2.b(vaultTitle, null, u0.k0_2.j(composerImpl).q, titleSize, null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.b(vaultTitle, null, u0.k0_2.j(composerImpl).q, titleSize, null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 1772544, 0, 130962);
                 composerImpl.r();
                 composerImpl.T(25906986);
@@ -507,11 +507,11 @@ public final class HomeScreenBody implements Function3 {
                     // would show a date near 1970.
                     String formattedDate = format.format(new Date(timestamp));
                     J0.o_2 modifierCompanion = J0.o_2.Companion;
-                    FillElement itemWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement itemWidth = androidx.compose.foundation.layout.SizeKt.a;
                     modifierCompanion.then(itemWidth);
-                    u0.s_2 itemCardColors = u0.k0_2.f(Q0.B_2.b(0.5F, ((u0.w_2) composerImpl.k(u0.y_2.a)).r), composerImpl, 0);
-                    u0.k0_2.b(itemWidth, f0.e_2.a(padding), itemCardColors, null, null,
-                            F0.i_2.c(1429917962, new ScoreCardContent(scanHistoryItem, verdictColor, formattedDate, scanViewModel, context), composerImpl), composerImpl, 196614, 24);
+                    androidx.compose.material3.CardColors itemCardColors = u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.k(androidx.compose.material3.ColorSchemeKt.a)).r), composerImpl, 0);
+                    u0.k0_2.b(itemWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding), itemCardColors, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.c(1429917962, new ScoreCardContent(scanHistoryItem, verdictColor, formattedDate, scanViewModel, context), composerImpl), composerImpl, 196614, 24);
                 }
             }
             composerImpl.s();
@@ -532,7 +532,7 @@ public final class HomeScreenBody implements Function3 {
                 composerImpl.s();
                 LottieCompositionResult loadingComposition = this.loadingComposition;
                 LottieAnimationState loadingAnimation = this.loadingAnimation;
-                x.c_2.d(onLoadingDismiss, null, F0.i_2.c(1503722021, new LoadingDialogContent(loadingAnimation, uiState, loadingComposition, 1), composerImpl), composerImpl, 390, 2);
+                x.c_2.d(onLoadingDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1503722021, new LoadingDialogContent(loadingAnimation, uiState, loadingComposition, 1), composerImpl), composerImpl, 390, 2);
             }
             composerImpl.s();
             composerImpl.T(-422235179);
@@ -555,7 +555,7 @@ public final class HomeScreenBody implements Function3 {
                 x0.a0_2 customApiKey = this.customApiKey;
                 // The dialog content receives the state holders themselves rather than their
                 // values, so it reads whatever they hold when it draws.
-                x.c_2.d(onSettingsDismiss, null, F0.i_2.c(-348871474, new ProtectionScreenContent(context, settingsOpen, accessibilityEnabled, smsDetectionEnabled, customApiKey, apiKeyVisible), composerImpl), composerImpl, 390, 2);
+                x.c_2.d(onSettingsDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-348871474, new ProtectionScreenContent(context, settingsOpen, accessibilityEnabled, smsDetectionEnabled, customApiKey, apiKeyVisible), composerImpl), composerImpl, 390, 2);
             }
             composerImpl.s();
             composerImpl.r();

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.F0_2;
-import u0.x0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * Two-mode content chosen by mode. Mode 0 draws the animation column. Any other value draws a
@@ -44,15 +44,15 @@ public final class LoadingDialogContent implements Function2 {
                     ((x0.p_2) composer).O();
                 } else {
                     J0.l_2 modifier = J0.o_2.Companion;
-                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 28);
-                    J0.c_2.Companion.getClass();
+                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 28);
+                    androidx.compose.ui.Alignment.Companion.getClass();
                     J0.e_2 centerHorizontally = J0.b_2.o;
-                    a0.u_2 columnPolicy = a0.s_2.a(a0.k_2.e, centerHorizontally, composer, 54);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, centerHorizontally, composer, 54);
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     int columnKey = composerImpl.P;
                     x0.o0_2 columnLocals = composerImpl.m();
-                    J0.o_2 columnModifier = J0.a_2.d(paddedModifier, composer);
-                    h1.k_2.Companion.getClass();
+                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     h1.i_2 nodeFactory = h1.j_2.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -82,15 +82,15 @@ public final class LoadingDialogContent implements Function2 {
                     }
                     Function0 progress = (Function0) rememberedProgress;
                     composerImpl.p(false);
-                    LottieAnimationKt.LottieAnimation(composition, progress, androidx.compose.foundation.layout.c_2.g(modifier, 130), false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
-                    a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer);
+                    LottieAnimationKt.LottieAnimation(composition, progress, androidx.compose.foundation.layout.SizeKt.g(modifier, 130), false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
+                    androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 16), composer);
                     String message = this.$uiState.loadingMsg;
                     // An empty status falls back to the default text.
                     if (message.length() == 0) {
                         message = "Analyzing threat patterns...";
                     }
-                    v1.G_2.Companion.getClass();
-                    F0_2.b(message, null, ((u0.w_2) ((x0.p_2) composer).k(u0.y_2.a)).q, x.c_2.x(16), null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+                    TextKt.b(message, null, ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(androidx.compose.material3.ColorSchemeKt.a)).q, x.c_2.x(16), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composerImpl.p(true);
                 }
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class LoadingDialogContent implements Function2 {
                 } else {
                     // The wrapped instance is built with mode 0, so the surface never nests a
                     // second surface.
-                    x0_2.a(null, f0.e_2.a(24), ((u0.w_2) ((x0.p_2) composer).k(u0.y_2.a)).p, 0L, 10, 0.0F, null, F0.i_2.c(-100562646, new LoadingDialogContent(this.$animationState, this.$uiState, this.$compositionResult, 0), composer), composer, 12607488, 105);
+                    SurfaceKt.a(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24), ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(androidx.compose.material3.ColorSchemeKt.a)).p, 0L, 10, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-100562646, new LoadingDialogContent(this.$animationState, this.$uiState, this.$compositionResult, 0), composer), composer, 12607488, 105);
                 }
                 return Unit.INSTANCE;
             }

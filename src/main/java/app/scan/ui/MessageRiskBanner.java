@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import u0.F0_2;
+import androidx.compose.material3.TextKt;
 
 import app.scan.MessageAnalysis;
 import theme.AppColors;
@@ -32,7 +32,7 @@ public final class MessageRiskBanner implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        T.u_2 visibilityScope = (T.u_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -49,48 +49,48 @@ public final class MessageRiskBanner implements Function3 {
                     && !StringsKt.contains(lowerText, "blocked", false)) {
                 if (!StringsKt.contains(lowerText, "password", false) && !StringsKt.contains(lowerText, "otp", false) && !StringsKt.contains(lowerText, "cvv", false)
                         && !StringsKt.contains(lowerText, "pin", false)) {
-                    W0.f_2 info = InfoKt.getInfo(Icons.INSTANCE.getDefault());
+                    androidx.compose.ui.graphics.vector.ImageVector info = InfoKt.getInfo(Icons.INSTANCE.getDefault());
                     // The count is String.length of the original text, in UTF-16 units, so one
                     // emoji adds 2 to the shown chars.
                     String readyText = q.s_2.b("\ud83d\udcdd Message text ready (", current.inputMessage.length(), " chars)");
                     long accent = AppColors.accent;
-                    Q0.B_2 color = new Q0.B_2(accent);
+                    androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(accent);
                     hint = new Triple(info, readyText, color);
                 } else {
-                    W0.f_2 lock = LockKt.getLock(Icons.INSTANCE.getDefault());
+                    androidx.compose.ui.graphics.vector.ImageVector lock = LockKt.getLock(Icons.INSTANCE.getDefault());
                     long danger = AppColors.danger;
-                    Q0.B_2 color = new Q0.B_2(danger);
+                    androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(danger);
                     hint = new Triple(lock, "\ud83d\udd10 Sensitive credential payload detected", color);
                 }
             } else {
-                W0.f_2 warning = WarningKt.getWarning(Icons.INSTANCE.getDefault());
+                androidx.compose.ui.graphics.vector.ImageVector warning = WarningKt.getWarning(Icons.INSTANCE.getDefault());
                 long warningColor = AppColors.warning;
-                Q0.B_2 color = new Q0.B_2(warningColor);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(warningColor);
                 hint = new Triple(warning, "\u26a0\ufe0f High-risk urgency trigger words found", color);
             }
         } else {
-            W0.f_2 info = InfoKt.getInfo(Icons.INSTANCE.getDefault());
+            androidx.compose.ui.graphics.vector.ImageVector info = InfoKt.getInfo(Icons.INSTANCE.getDefault());
             long infoColor = AppColors.info;
-            Q0.B_2 color = new Q0.B_2(infoColor);
+            androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(infoColor);
             hint = new Triple(info, "\ud83c\udf10 Web URL detected \u2022 Domain Age & RDAP Check", color);
         }
-        // M is cast to the icon type, N to String and O to Q0.B_2. Every branch must therefore
+        // M is cast to the icon type, N to String and O to androidx.compose.ui.graphics.Color. Every branch must therefore
         // pass icon, text and color in that order.
-        W0.f_2 icon = (W0.f_2) hint.getFirst();
+        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) hint.getFirst();
         String hintText = (String) hint.getSecond();
-        long tint = ((Q0.B_2) hint.getThird()).a;
+        long tint = ((androidx.compose.ui.graphics.Color) hint.getThird()).a;
         J0.l_2 modifier = J0.o_2.Companion;
         // One tint colors the icon, the text and the 0.12F-scaled background, so each hint stays a
         // single color.
-        J0.o_2 bannerOuterModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.b_2.h(modifier,
-                0.0F, 8, 0.0F, 0.0F, 13), f0.e_2.a), Q0.B_2.b(0.12F, tint), Q0.m0_2.a_3), 12, 4);
-        J0.c_2.Companion.getClass();
-        f1.M_2 boxPolicy = a0.o_2.e(J0.b_2.b, false);
+        J0.o_2 bannerOuterModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.PaddingKt.h(modifier,
+                0.0F, 8, 0.0F, 0.0F, 13), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.b(0.12F, tint), Q0.m0_2.a_3), 12, 4);
+        androidx.compose.ui.Alignment.Companion.getClass();
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.b, false);
         x0.p_2 impl = (x0.p_2) composer;
         int boxKey = impl.P;
         x0.o0_2 boxLocals = impl.m();
-        J0.o_2 boxModifier = J0.a_2.d(bannerOuterModifier, composer);
-        h1.k_2.Companion.getClass();
+        J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(bannerOuterModifier, composer);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         h1.i_2 nodeConstructor = h1.j_2.b;
         impl.X();
         if (impl.O) {
@@ -109,10 +109,10 @@ public final class MessageRiskBanner implements Function3 {
         h1.h setModifier = h1.j_2.d;
         x0.d_2.R(boxModifier, setModifier, composer);
         J0.f_2 centerVertically = J0.b_2.l;
-        a0.o0_2 rowPolicy = a0.n0.a(a0.k_2.a, centerVertically, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
         int rowKey = impl.P;
         x0.o0_2 rowLocals = impl.m();
-        J0.o_2 rowModifier = J0.a_2.d(modifier, composer);
+        J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(modifier, composer);
         impl.X();
         if (impl.O) {
             impl.l(nodeConstructor);
@@ -125,11 +125,11 @@ public final class MessageRiskBanner implements Function3 {
             A.f_2.v(rowKey, impl, rowKey, setCompoundKey);
         }
         x0.d_2.R(rowModifier, setModifier, composer);
-        u0.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 14), tint, composer, 432, 0);
-        a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 6), composer);
+        androidx.compose.material3.IconKt.a(icon, null, androidx.compose.foundation.layout.SizeKt.g(modifier, 14), tint, composer, 432, 0);
+        androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 6), composer);
         long hintSize = x.c_2.x(12);
-        v1.G_2.Companion.getClass();
-        F0_2.b(hintText, null, tint, hintSize, null, v1.G_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+        androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+        TextKt.b(hintText, null, tint, hintSize, null, androidx.compose.ui.text.font.FontWeight.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131026);
         impl.p(true);
         impl.p(true);

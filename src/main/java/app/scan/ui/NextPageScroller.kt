@@ -1,6 +1,6 @@
 package app.scan.ui
 
-import c0.e_2 as PageSource
+import androidx.compose.foundation.pager.PagerState as PageSource
 import kotlin.coroutines.Continuation
 
 /** The onboarding Next button's coroutine body: launched with (p1 the scope, p2 the continuation). */

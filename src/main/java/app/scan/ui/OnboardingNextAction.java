@@ -10,9 +10,9 @@ public final class OnboardingNextAction implements Function0 {
     public final boolean isLastPage;
     public final Function0 onFinish;
     public final K3.d_2 scope;
-    public final c0.e_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public OnboardingNextAction(boolean isLastPage, Function0 onFinish, K3.d_2 scope, c0.e_2 pagerState) {
+    public OnboardingNextAction(boolean isLastPage, Function0 onFinish, K3.d_2 scope, androidx.compose.foundation.pager.PagerState pagerState) {
         this.isLastPage = isLastPage;
         this.onFinish = onFinish;
         this.scope = scope;

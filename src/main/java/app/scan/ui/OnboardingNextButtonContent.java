@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.F0_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content of the onboarding next button. The label and the icon both follow isFinalStep, so they
@@ -23,7 +23,7 @@ public final class OnboardingNextButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a0.p0 rowScope = (a0.p0) scopeArg;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -33,16 +33,16 @@ public final class OnboardingNextButtonContent implements Function3 {
         if ((changed & 17) == 16 && (skippingComposer = (x0.p_2) composer).A()) {
             skippingComposer.O();
         } else {
-            J0.c_2.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             J0.f_2 centerVertically = J0.b_2.l;
-            a0.e_2 horizontalArrangement = a0.k_2.e;
+            a0.e_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.e;
             J0.l_2 modifierCompanion = J0.o_2.Companion;
-            a0.o0_2 rowMeasurePolicy = a0.n0.a(horizontalArrangement, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(horizontalArrangement, centerVertically, composer, 54);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int compositeKey = composerImpl.P;
             x0.o0_2 localMap = composerImpl.m();
-            J0.o_2 modifier = J0.a_2.d(modifierCompanion, composer);
-            h1.k_2.Companion.getClass();
+            J0.o_2 modifier = androidx.compose.ui.ComposedModifierKt.d(modifierCompanion, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 factory = h1.j_2.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -63,13 +63,13 @@ public final class OnboardingNextButtonContent implements Function3 {
             // "Next" with an arrow.
             String label = isFinalStep ? "Get Started with SeltaZo" : "Next";
             long fontSize = x.c_2.x(16);
-            v1.G_2.Companion.getClass();
-            v1.G_2 fontWeight = v1.G_2.T;
-            Q0.B_2.Companion.getClass();
-            long contentColor = Q0.B_2.c;
-            F0_2.b(label, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8), composer);
-            u0.N_2.a(isFinalStep ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), contentColor, composer, 3504, 0);
+            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
+            androidx.compose.ui.graphics.Color.Companion.getClass();
+            long contentColor = androidx.compose.ui.graphics.Color.c;
+            TextKt.b(label, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, 8), composer);
+            androidx.compose.material3.IconKt.a(isFinalStep ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 20), contentColor, composer, 3504, 0);
             // Closes the row opened by X() above. Each X() must be matched by one p(true).
             composerImpl.p(true);
         }

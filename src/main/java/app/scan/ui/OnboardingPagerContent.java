@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import x0.Y0_2;
+import androidx.compose.runtime.State;
 import x0.Z0_2;
 
 /**
@@ -20,12 +20,12 @@ import x0.Z0_2;
  * indicator dots and the next button.
  */
 public final class OnboardingPagerContent implements Function3 {
-    public final c0.e_2 $pagerState;
+    public final androidx.compose.foundation.pager.PagerState $pagerState;
     public final List $pages;
     public final Function0 $onNext;
     public final K3.d_2 $scope;
 
-    public OnboardingPagerContent(c0.e_2 pagerState, List pages, Function0 onNext, K3.d_2 scope) {
+    public OnboardingPagerContent(androidx.compose.foundation.pager.PagerState pagerState, List pages, Function0 onNext, K3.d_2 scope) {
         this.$pagerState = pagerState;
         this.$pages = pages;
         this.$onNext = onNext;
@@ -34,7 +34,7 @@ public final class OnboardingPagerContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        a0.i0_2 paddingValues = (a0.i0_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -46,22 +46,22 @@ public final class OnboardingPagerContent implements Function3 {
             skippingComposer.O();
         } else {
             J0.l_2 modifierCompanion = J0.o_2.Companion;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.b;
             modifierCompanion.getClass();
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(fillSize, paddingValues);
+            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(fillSize, paddingValues);
             float largeSpacing = 24;
             float mediumSpacing = 16;
             // Applies the 24 and 16 spacings on top of the fill-size modifier that already carries
             // the scaffold padding.
-            J0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.f(paddedModifier, largeSpacing, mediumSpacing);
-            J0.c_2.Companion.getClass();
+            J0.o_2 contentModifier = androidx.compose.foundation.layout.PaddingKt.f(paddedModifier, largeSpacing, mediumSpacing);
+            androidx.compose.ui.Alignment.Companion.getClass();
             J0.e_2 centerHorizontally = J0.b_2.o;
-            a0.u_2 columnMeasurePolicy = a0.s_2.a(a0.k_2.f, centerHorizontally, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.f, centerHorizontally, composer, 54);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int columnKey = composerImpl.P;
             x0.o0_2 columnLocals = composerImpl.m();
-            J0.o_2 columnModifier = J0.a_2.d(contentModifier, composer);
-            h1.k_2.Companion.getClass();
+            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(contentModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 factory = h1.j_2.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -87,14 +87,14 @@ public final class OnboardingPagerContent implements Function3 {
             // A weight of 1.0 makes the pager take whatever height the bottom block leaves free.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             List pages;
-            F0.c_2 pageContent = F0.i_2.c(-1416466164, new OnboardingPageContent(pages = this.$pages), composer);
-            c0.e_2 pagerState = this.$pagerState;
+            androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = androidx.compose.runtime.internal.ComposableLambdaKt.c(-1416466164, new OnboardingPageContent(pages = this.$pages), composer);
+            androidx.compose.foundation.pager.PagerState pagerState = this.$pagerState;
             B.k_2.f(0.0F, 0, 0, 3072, pageContent, null, layoutWeightElement, null, null, null, null, pagerState, null, null, composer, false, false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            a0.u_2 bottomMeasurePolicy = a0.s_2.a(a0.k_2.c, centerHorizontally, composer, 48);
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy bottomMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composer, 48);
             int bottomKey = composerImpl.P;
             x0.o0_2 bottomLocals = composerImpl.m();
-            J0.o_2 bottomModifier = J0.a_2.d(fillWidth, composer);
+            J0.o_2 bottomModifier = androidx.compose.ui.ComposedModifierKt.d(fillWidth, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -108,10 +108,10 @@ public final class OnboardingPagerContent implements Function3 {
             }
             x0.d_2.R(bottomModifier, setModifier, composer);
             float dotSize = 8;
-            a0.o0_2 rowMeasurePolicy = a0.n0.a(a0.k_2.g(dotSize), J0.b_2.l, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(dotSize), J0.b_2.l, composer, 54);
             int dotRowKey = composerImpl.P;
             x0.o0_2 dotRowLocals = composerImpl.m();
-            J0.o_2 rowModifier = J0.a_2.d(modifierCompanion, composer);
+            J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(modifierCompanion, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -134,54 +134,54 @@ public final class OnboardingPagerContent implements Function3 {
                 boolean selected = pagerState.j() == i;
                 // The selected dot animates to 28 wide and the others to 8. All dots are 8 tall,
                 // so the current page reads as a pill, 28 by 8.
-                Y0_2 dotWidth = U.h.a(selected ? 28 : dotSize, U.e_2.j(300.0F, null, 5), "dotWidth", composer, 432, 8);
-                J0.o_2 dotModifier = x.c_2.l(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b(J0.o_2.Companion,
-                        dotSize), ((D1.g_2) dotWidth.getValue()).M), f0.e_2.a);
+                State dotWidth = androidx.compose.animation.core.AnimateAsStateKt.a(selected ? 28 : dotSize, U.e_2.j(300.0F, null, 5), "dotWidth", composer, 432, 8);
+                J0.o_2 dotModifier = x.c_2.l(androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.layout.SizeKt.b(J0.o_2.Companion,
+                        dotSize), ((androidx.compose.ui.unit.Dp) dotWidth.getValue()).M), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                 composerImpl.T(-204620958);
-                Q0.W_2 dotBrush;
+                androidx.compose.ui.graphics.LinearGradient dotBrush;
                 if (selected) {
-                    Q0.s_2 brushCompanion = Q0.t_2.Companion;
-                    Q0.B_2[] colors = new Q0.B_2[2];
+                    Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                     long gradientStart = theme.AppColors.gradientStart;
-                    colors[0] = new Q0.B_2(gradientStart);
+                    colors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
                     long gradientEnd = theme.AppColors.gradientEnd;
-                    colors[1] = new Q0.B_2(gradientEnd);
+                    colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
                     dotBrush = Q0.s_2.a(brushCompanion, CollectionsKt.listOf(colors));
                 } else {
-                    Q0.B_2[] colors = new Q0.B_2[2];
-                    Z0_2 localColors = u0.y_2.a;
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
+                    Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
                     // Unselected dots get a two-stop brush with the same colour at 0.2 alpha
                     // twice. That is a flat fill, but both branches pass the same kind of brush to
                     // the background.
-                    long fadedColor = Q0.B_2.b(0.2F, ((u0.w_2) ((x0.p_2) composer).k(localColors)).q);
-                    Q0.s_2 brushCompanion = Q0.t_2.Companion;
-                    colors[0] = new Q0.B_2(fadedColor);
-                    colors[1] = new Q0.B_2(fadedColor);
+                    long fadedColor = androidx.compose.ui.graphics.Color.b(0.2F, ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(localColors)).q);
+                    Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
+                    colors[0] = new androidx.compose.ui.graphics.Color(fadedColor);
+                    colors[1] = new androidx.compose.ui.graphics.Color(fadedColor);
                     dotBrush = Q0.s_2.a(brushCompanion, CollectionsKt.listOf(colors));
                 }
                 composerImpl.p(false);
-                a0.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotBrush), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(dotModifier, dotBrush), composer, 0);
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(J0.o_2.Companion, largeSpacing), composer);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(J0.o_2.Companion, largeSpacing), composer);
             // With an empty page list, size() - 1 is -1. No index matches it, so the final label
             // never shows, and the loop above draws no dots.
             boolean isLastPage = pagerState.j() == pages.size() - 1;
             // The button is 56 tall and full width. It is clipped with the same 16 used for the
             // button shape, so the gradient follows the button's outline.
-            J0.o_2 clippedButton = x.c_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56),
-                    f0.e_2.a(mediumSpacing));
-            Q0.s_2 brushCompanion = Q0.t_2.Companion;
-            Q0.B_2[] colors = new Q0.B_2[2];
+            J0.o_2 clippedButton = x.c_2.l(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, 56),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a(mediumSpacing));
+            Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = theme.AppColors.gradientStart;
-            colors[0] = new Q0.B_2(gradientStart);
+            colors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
             long gradientEnd = theme.AppColors.gradientEnd;
-            colors[1] = new Q0.B_2(gradientEnd);
+            colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
             J0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(clippedButton, Q0.s_2.a(brushCompanion, CollectionsKt.listOf(colors)));
-            Q0.B_2.Companion.getClass();
-            u0.i_2 buttonColors = u0.j_2.a(Q0.B_2.f, composer);
-            f0.d_2 buttonShape = f0.e_2.a(mediumSpacing);
+            androidx.compose.ui.graphics.Color.Companion.getClass();
+            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.a(androidx.compose.ui.graphics.Color.f, composer);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(mediumSpacing);
             composerImpl.T(389146173);
             boolean lastPageChanged = composerImpl.g(isLastPage);
             Function0 onNext = this.$onNext;
@@ -206,7 +206,7 @@ public final class OnboardingPagerContent implements Function3 {
             }
             Function0 onClickAction = (Function0) onClick;
             composerImpl.p(false);
-            u0.k0_2.a(onClickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, F0.i_2.c(-2019510328, new OnboardingNextButtonContent(isLastPage), composer), composer,
+            u0.k0_2.a(onClickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-2019510328, new OnboardingNextButtonContent(isLastPage), composer), composer,
                     805306368, 484);
             // Closes the bottom column and then the outer column, matching the X() calls above in
             // reverse order.

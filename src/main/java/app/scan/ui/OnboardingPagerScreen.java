@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import x0.t0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The onboarding walkthrough (route "onboarding"): a scaffold whose top bar is the step indicator
@@ -42,10 +42,10 @@ public abstract class OnboardingPagerScreen {
             composerImpl.T(1610362785);
             Object pagerValue = composerImpl.J();
             if (pagerValue == empty) {
-                pagerValue = new c0.e_2(0, pages::size);
+                pagerValue = new androidx.compose.foundation.pager.PagerState(0, pages::size);
                 composerImpl.d0(pagerValue);
             }
-            c0.e_2 pagerState = (c0.e_2) pagerValue;
+            androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) pagerValue;
             Object scopeValue = composerImpl.J();
             if (scopeValue == empty) {
                 scopeValue = new K3.d_2(composerImpl.scope.getCoroutineContext());
@@ -53,11 +53,11 @@ public abstract class OnboardingPagerScreen {
             }
             K3.d_2 scope = (K3.d_2) scopeValue;
             composerImpl.p(false);
-            u0.p0.a(null, F0.i_2.c(-2071834518, new OnboardingStepIndicator(onFinish, pagerState, pages), composerImpl), null, null, null, 0,
-                    0L, 0L, null, F0.i_2.c(1243719017, new OnboardingPagerContent(pagerState, pages, onFinish, scope), composerImpl),
+            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-2071834518, new OnboardingStepIndicator(onFinish, pagerState, pages), composerImpl), null, null, null, 0,
+                    0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1243719017, new OnboardingPagerContent(pagerState, pages, onFinish, scope), composerImpl),
                     composerImpl, 805306416);
         }
-        t0_2 restartScope = composerImpl.t();
+        RecomposeScopeImpl restartScope = composerImpl.t();
         if (restartScope != null) {
             restartScope.d = new OnboardingOrSplashRestart($changed, 0, onFinish);
         }

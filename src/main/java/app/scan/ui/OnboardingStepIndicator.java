@@ -13,7 +13,7 @@ import theme.AppColors;
 
 import java.util.List;
 
-import u0.F0_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Row holding a tinted badge with a shield icon and the step counter, followed by a button that
@@ -21,10 +21,10 @@ import u0.F0_2;
  */
 public final class OnboardingStepIndicator implements Function2 {
     public final Function0 onSkip;
-    public final c0.e_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final List pages;
 
-    public OnboardingStepIndicator(Function0 onSkip, c0.e_2 pagerState, List pages) {
+    public OnboardingStepIndicator(Function0 onSkip, androidx.compose.foundation.pager.PagerState pagerState, List pages) {
         this.onSkip = onSkip;
         this.pagerState = pagerState;
         this.pages = pages;
@@ -40,22 +40,22 @@ public final class OnboardingStepIndicator implements Function2 {
             skipComposer.O();
         } else {
             J0.l_2 modifier = J0.o_2.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
             modifier.then(fillElement);
             // 12 is the row's second padding value and the badge's first. 6 is the badge's second
             // padding value and also the gap between icon and text. Changing either value moves
             // both spots.
             float mediumPadding = 12;
-            J0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 20, mediumPadding);
-            a0.e_2 rowArrangement = a0.k_2.f;
-            J0.c_2.Companion.getClass();
+            J0.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.f(fillElement, 20, mediumPadding);
+            a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
+            androidx.compose.ui.Alignment.Companion.getClass();
             J0.f_2 verticalAlignment = J0.b_2.l;
-            a0.o0_2 rowMeasurePolicy = a0.n0.a(rowArrangement, verticalAlignment, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, verticalAlignment, composer, 54);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int rowKeyHash = composerImpl.P;
             x0.o0_2 rowLocals = composerImpl.m();
-            J0.o_2 rowNodeModifier = J0.a_2.d(rowModifier, composer);
-            h1.k_2.Companion.getClass();
+            J0.o_2 rowNodeModifier = androidx.compose.ui.ComposedModifierKt.d(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 constructor = h1.j_2.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -73,15 +73,15 @@ public final class OnboardingStepIndicator implements Function2 {
             }
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(rowNodeModifier, setModifier, composer);
-            J0.o_2 clippedModifier = x.c_2.l(modifier, f0.e_2.a);
+            J0.o_2 clippedModifier = x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             long primaryColor = AppColors.primary;
-            J0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, Q0.B_2.b(0.12F, primaryColor), Q0.m0_2.a_3);
+            J0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, androidx.compose.ui.graphics.Color.b(0.12F, primaryColor), Q0.m0_2.a_3);
             float smallPadding = 6;
-            J0.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.f(backgroundModifier, mediumPadding, smallPadding);
-            a0.o0_2 badgeMeasurePolicy = a0.n0.a(a0.k_2.a, verticalAlignment, composer, 48);
+            J0.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.f(backgroundModifier, mediumPadding, smallPadding);
+            androidx.compose.foundation.layout.RowMeasurePolicy badgeMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int badgeKeyHash = composerImpl.P;
             x0.o0_2 badgeLocals = composerImpl.m();
-            J0.o_2 badgeNodeModifier = J0.a_2.d(badgeModifier, composer);
+            J0.o_2 badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.d(badgeModifier, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
@@ -94,21 +94,21 @@ public final class OnboardingStepIndicator implements Function2 {
                 A.f_2.v(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
             }
             x0.d_2.R(badgeNodeModifier, setModifier, composer);
-            u0.N_2.a(ShieldKt.getShield(Icons.INSTANCE.getDefault()), null,
-                    androidx.compose.foundation.layout.c_2.g(modifier, 16), primaryColor, composer, 3504, 0);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, smallPadding), composer);
+            androidx.compose.material3.IconKt.a(ShieldKt.getShield(Icons.INSTANCE.getDefault()), null,
+                    androidx.compose.foundation.layout.SizeKt.g(modifier, 16), primaryColor, composer, 3504, 0);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, smallPadding), composer);
             // Shows pagerState.j() + 1 against pages.size(). For example, j() of 0 with three
             // pages gives "Step 1 of 3". An empty list still renders, ending in "of 0".
             String stepText = com.google.android.gms.internal.mlkit_vision_text_bundled_common.a_2.i(pagerState.j() + 1, pages.size(),
                     "Step ", " of ");
             long stepFontSize = x.c_2.x(12);
-            v1.G_2.Companion.getClass();
-            F0_2.b(stepText, null, primaryColor, stepFontSize, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
+            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+            TextKt.b(stepText, null, primaryColor, stepFontSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
             composerImpl.p(true);
             // The button content comes from a shared static field, so it is not rebuilt on each
             // composition.
-            F0.c_2 buttonContent = ComposableSingletons.skipButtonContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ComposableSingletons.skipButtonContent;
             u0.k0_2.e(onSkip, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368);
             composerImpl.p(true);
         }

@@ -27,9 +27,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PermissionRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanViewModel $viewModel;
     public final Context $context;
-    public final c.f_2 $permissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher $permissionLauncher;
 
-    public PermissionRequestEffect(ScanViewModel scanViewModel, Context context, c.f_2 permissionLauncher, Continuation continuation) {
+    public PermissionRequestEffect(ScanViewModel scanViewModel, Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = scanViewModel;
         this.$context = context;
@@ -62,11 +62,11 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
         ArrayList permissions = new ArrayList();
         // POST_NOTIFICATIONS exists only from API 33, so older versions never request it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (L1.c_2.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 permissions.add("android.permission.POST_NOTIFICATIONS");
             }
         }
-        if (L1.c_2.checkSelfPermission(context, "android.permission.RECEIVE_SMS") != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECEIVE_SMS") != PackageManager.PERMISSION_GRANTED) {
             permissions.add("android.permission.RECEIVE_SMS");
         }
         // The launcher runs only when something is missing. If both permissions are granted, no

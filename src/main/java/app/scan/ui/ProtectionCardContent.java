@@ -21,9 +21,9 @@ import theme.AppColors;
 
 import toggles.ContextStateAction;
 
-import u0.F0_2;
+import androidx.compose.material3.TextKt;
 
-import x0.Y0_2;
+import androidx.compose.runtime.State;
 import x0.Z0_2;
 
 /**
@@ -33,14 +33,14 @@ import x0.Z0_2;
 public final class ProtectionCardContent implements Function3 {
     public final int variant;
     public final Object payload;
-    public final Y0_2 state;
+    public final State state;
 
     /**
      * payload and state are cast differently per variant. Variants 0 and 1 need a Context and an
      * x0.a0_2; every other variant needs a LottieAnimationState and a LottieCompositionResult. A
      * mismatched pair throws ClassCastException only when invoke runs, not here.
      */
-    public ProtectionCardContent(Object payload, Y0_2 state, int variant) {
+    public ProtectionCardContent(Object payload, State state, int variant) {
         this.variant = variant;
         this.payload = payload;
         this.state = state;
@@ -64,19 +64,19 @@ public final class ProtectionCardContent implements Function3 {
                     skipComposer.O();
                 } else {
                     J0.l_2 modifierCompanion = J0.o_2.Companion;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                     // The result of then is discarded, so paddedModifier is built from fillWidth
                     // directly with padding 12.
                     modifierCompanion.then(fillWidth);
-                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, 12);
-                    a0.e_2 rowArrangement = a0.k_2.f;
-                    J0.c_2.Companion.getClass();
-                    a0.o0_2 rowMeasurePolicy = a0.n0.a(rowArrangement, J0.b_2.l, composer, 54);
+                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(fillWidth, 12);
+                    a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
+                    androidx.compose.ui.Alignment.Companion.getClass();
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, J0.b_2.l, composer, 54);
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     int rowHash = composerImpl.P;
                     x0.o0_2 rowLocals = composerImpl.m();
-                    J0.o_2 rowModifier = J0.a_2.d(paddedModifier, composer);
-                    h1.k_2.Companion.getClass();
+                    J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     h1.i_2 nodeFactory = h1.j_2.b;
                     composerImpl.X();
                     // Every node here follows the same order: X(), then l(nodeFactory) when O is
@@ -102,11 +102,11 @@ public final class ProtectionCardContent implements Function3 {
                     // The text column is nested inside the row. The p(true) after the subtitle
                     // closes the column and the p(true) after the switch closes the row, so keep
                     // each X() paired with one p(true).
-                    J0.o_2 textModifier = a0.p0.a(modifierCompanion, 1.0F);
-                    a0.u_2 columnMeasurePolicy = a0.s_2.a(a0.k_2.c, J0.b_2.n, composer, 0);
+                    J0.o_2 textModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0F);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, J0.b_2.n, composer, 0);
                     int columnHash = composerImpl.P;
                     x0.o0_2 columnLocals = composerImpl.m();
-                    J0.o_2 columnModifier = J0.a_2.d(textModifier, composer);
+                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(textModifier, composer);
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory);
@@ -119,16 +119,16 @@ public final class ProtectionCardContent implements Function3 {
                         A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     x0.d_2.R(columnModifier, setModifier, composer);
-                    v1.G_2.Companion.getClass();
-                    v1.G_2 titleWeight = v1.G_2.T;
-                    F0_2.b("Browser Shield Accessibility", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null,
+                    androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
+                    TextKt.b("Browser Shield Accessibility", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     long subtitleSize = x.c_2.x(11);
-                    Z0_2 colorSchemeLocal = u0.y_2.a;
+                    Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
                     // The subtitle uses the scheme's q color at 0.6 alpha, at size 11 against the
                     // title's 13.
-                    F0_2.b("Real-time browser URL monitor", null,
-                            Q0.B_2.b(0.6F, ((u0.w_2) composerImpl.k(colorSchemeLocal)).q), subtitleSize, null, null,
+                    TextKt.b("Real-time browser URL monitor", null,
+                            androidx.compose.ui.graphics.Color.b(0.6F, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).q), subtitleSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composerImpl.p(true);
                     // The state must hold a non-null Boolean, because unboxing null throws
@@ -157,7 +157,7 @@ public final class ProtectionCardContent implements Function3 {
                     }
                     Function1 checkedChangeHandler = (Function1) onCheckedChange;
                     composerImpl.p(false);
-                    androidx.compose.material3.a_2.a(checked, checkedChangeHandler, null, null, false,
+                    androidx.compose.material3.SwitchKt.a(checked, checkedChangeHandler, null, null, false,
                             u0.k0_2.h(AppColors.accent, composer), null, composer, 0);
                     composerImpl.p(true);
                 }
@@ -172,17 +172,17 @@ public final class ProtectionCardContent implements Function3 {
                     skipComposer.O();
                 } else {
                     J0.l_2 modifierCompanion = J0.o_2.Companion;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                     modifierCompanion.then(fillWidth);
-                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, 12);
-                    a0.e_2 rowArrangement = a0.k_2.f;
-                    J0.c_2.Companion.getClass();
-                    a0.o0_2 rowMeasurePolicy = a0.n0.a(rowArrangement, J0.b_2.l, composer, 54);
+                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(fillWidth, 12);
+                    a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
+                    androidx.compose.ui.Alignment.Companion.getClass();
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, J0.b_2.l, composer, 54);
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     int rowHash = composerImpl.P;
                     x0.o0_2 rowLocals = composerImpl.m();
-                    J0.o_2 rowModifier = J0.a_2.d(paddedModifier, composer);
-                    h1.k_2.Companion.getClass();
+                    J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     h1.i_2 nodeFactory = h1.j_2.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -200,11 +200,11 @@ public final class ProtectionCardContent implements Function3 {
                     }
                     h1.h setModifier = h1.j_2.d;
                     x0.d_2.R(rowModifier, setModifier, composer);
-                    J0.o_2 textModifier = a0.p0.a(modifierCompanion, 1.0F);
-                    a0.u_2 columnMeasurePolicy = a0.s_2.a(a0.k_2.c, J0.b_2.n, composer, 0);
+                    J0.o_2 textModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0F);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, J0.b_2.n, composer, 0);
                     int columnHash = composerImpl.P;
                     x0.o0_2 columnLocals = composerImpl.m();
-                    J0.o_2 columnModifier = J0.a_2.d(textModifier, composer);
+                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(textModifier, composer);
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory);
@@ -217,17 +217,17 @@ public final class ProtectionCardContent implements Function3 {
                         A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     x0.d_2.R(columnModifier, setModifier, composer);
-                    v1.G_2.Companion.getClass();
-                    v1.G_2 titleWeight = v1.G_2.T;
-                    F0_2.b("SMS Scam Detection", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null, null, 0L,
+                    androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
+                    TextKt.b("SMS Scam Detection", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     long subtitleSize = x.c_2.x(11);
-                    Z0_2 colorSchemeLocal = u0.y_2.a;
-                    F0_2.b("Auto-scan incoming text messages", null,
-                            Q0.B_2.b(0.6F, ((u0.w_2) composerImpl.k(colorSchemeLocal)).q), subtitleSize, null, null,
+                    Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                    TextKt.b("Auto-scan incoming text messages", null,
+                            androidx.compose.ui.graphics.Color.b(0.6F, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).q), subtitleSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composerImpl.p(true);
-                    Y0_2 toggleState = (x0.a0_2) this.state;
+                    State toggleState = (x0.a0_2) this.state;
                     boolean checked = (Boolean) toggleState.getValue();
                     composerImpl.T(-8331378);
                     Context context = (Context) this.payload;
@@ -247,7 +247,7 @@ public final class ProtectionCardContent implements Function3 {
                     }
                     Function1 checkedChangeHandler = (Function1) onCheckedChange;
                     composerImpl.p(false);
-                    androidx.compose.material3.a_2.a(checked, checkedChangeHandler, null, null, false,
+                    androidx.compose.material3.SwitchKt.a(checked, checkedChangeHandler, null, null, false,
                             u0.k0_2.h(AppColors.accent, composer), null, composer, 0);
                     composerImpl.p(true);
                 }
@@ -264,15 +264,15 @@ public final class ProtectionCardContent implements Function3 {
                     J0.l_2 modifierCompanion = J0.o_2.Companion;
                     // This uses c_2.b rather than the c_2.a of the card branches, and the result
                     // of then is again discarded.
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillSize = androidx.compose.foundation.layout.SizeKt.b;
                     modifierCompanion.then(fillSize);
-                    J0.c_2.Companion.getClass();
-                    f1.M_2 boxMeasurePolicy = a0.o_2.e(J0.b_2.f, false);
+                    androidx.compose.ui.Alignment.Companion.getClass();
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.f, false);
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     int boxHash = composerImpl.P;
                     x0.o0_2 boxLocals = composerImpl.m();
-                    J0.o_2 boxModifier = J0.a_2.d(fillSize, composer);
-                    h1.k_2.Companion.getClass();
+                    J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(fillSize, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     h1.i_2 nodeFactory = h1.j_2.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -310,7 +310,7 @@ public final class ProtectionCardContent implements Function3 {
                     // The animation gets its own modifier from c_2.g(modifierCompanion, 190),
                     // while the box above gets fillSize.
                     LottieAnimationKt.LottieAnimation(composition, progressProvider,
-                            androidx.compose.foundation.layout.c_2.g(modifierCompanion, 190), false, false, false,
+                            androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 190), false, false, false,
                             false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0,
                             131064);
                     composerImpl.p(true);

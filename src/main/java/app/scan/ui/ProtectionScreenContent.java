@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import u0.x0_2;
+import androidx.compose.material3.SurfaceKt;
 
 import x0.Z0_2;
 
 /**
- * This is the outer container of the protection screen. It draws x0_2.a with a 24-corner shape and
+ * This is the outer container of the protection screen. It draws SurfaceKt.a with a 24-corner shape and
  * the scheme's p color, and nests ProtectionSettingsContent inside.
  */
 public final class ProtectionScreenContent implements Function2 {
@@ -42,11 +42,11 @@ public final class ProtectionScreenContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
             skipComposer.O();
         } else {
-            f0.d_2 containerShape = f0.e_2.a(24);
-            Z0_2 colorSchemeLocal = u0.y_2.a;
-            long containerColor = ((u0.w_2) ((x0.p_2) composer).k(colorSchemeLocal)).p;
+            androidx.compose.foundation.shape.RoundedCornerShape containerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24);
+            Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+            long containerColor = ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(colorSchemeLocal)).p;
             J0.l_2 modifierCompanion = J0.o_2.Companion;
-            FillElement containerModifier = androidx.compose.foundation.layout.c_2.a;
+            FillElement containerModifier = androidx.compose.foundation.layout.SizeKt.a;
             // The getClass result is discarded, so containerModifier is c_2.a itself.
             modifierCompanion.getClass();
             x0.a0_2 apiKeyState = this.apiKeyState;
@@ -57,8 +57,8 @@ public final class ProtectionScreenContent implements Function2 {
             x0.a0_2 smsDetectionEnabled = this.smsDetectionEnabled;
             // The six state holders are passed through as the same references, so the settings
             // panel works on the caller's holders rather than on copies.
-            x0_2.a(containerModifier, containerShape, containerColor, 0L, 8, 0.0F, null,
-                    F0.i_2.c(-173177197,
+            SurfaceKt.a(containerModifier, containerShape, containerColor, 0L, 8, 0.0F, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-173177197,
                             new ProtectionSettingsContent(context, settingsOpen, accessibilityEnabled, smsDetectionEnabled, apiKeyState,
                                     apiKeyVisible),
                             composer),

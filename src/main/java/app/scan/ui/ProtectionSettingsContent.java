@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 
-import u0.F0_2;
+import androidx.compose.material3.TextKt;
 
 import x0.Z0_2;
 
@@ -50,16 +50,16 @@ public final class ProtectionSettingsContent implements Function2 {
             skipComposer.O();
         } else {
             J0.l_2 modifierCompanion = J0.o_2.Companion;
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 24);
-            a0.h columnArrangement = a0.k_2.g(16);
-            J0.c_2.Companion.getClass();
+            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifierCompanion, 24);
+            a0.h columnArrangement = androidx.compose.foundation.layout.Arrangement.g(16);
+            androidx.compose.ui.Alignment.Companion.getClass();
             J0.e_2 horizontalAlignment = J0.b_2.n;
-            a0.u_2 columnMeasurePolicy = a0.s_2.a(columnArrangement, horizontalAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, horizontalAlignment, composer, 6);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int columnHash = composerImpl.P;
             x0.o0_2 columnLocals = composerImpl.m();
-            J0.o_2 columnModifier = J0.a_2.d(paddedModifier, composer);
-            h1.k_2.Companion.getClass();
+            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 nodeFactory = h1.j_2.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -77,13 +77,13 @@ public final class ProtectionSettingsContent implements Function2 {
             }
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(columnModifier, setModifier, composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            a0.e_2 headerArrangement = a0.k_2.f;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            a0.e_2 headerArrangement = androidx.compose.foundation.layout.Arrangement.f;
             J0.f_2 verticalAlignment = J0.b_2.l;
-            a0.o0_2 headerMeasurePolicy = a0.n0.a(headerArrangement, verticalAlignment, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(headerArrangement, verticalAlignment, composer, 54);
             int headerHash = composerImpl.P;
             x0.o0_2 headerLocals = composerImpl.m();
-            J0.o_2 headerModifier = J0.a_2.d(fillWidth, composer);
+            J0.o_2 headerModifier = androidx.compose.ui.ComposedModifierKt.d(fillWidth, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -98,10 +98,10 @@ public final class ProtectionSettingsContent implements Function2 {
             x0.d_2.R(headerModifier, setModifier, composer);
             // The title row is nested in the header row. The p(true) after the title text closes
             // it, and the p(true) after the header button closes the header row.
-            a0.o0_2 titleMeasurePolicy = a0.n0.a(a0.k_2.a, verticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy titleMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int titleHash = composerImpl.P;
             x0.o0_2 titleLocals = composerImpl.m();
-            J0.o_2 titleModifier = J0.a_2.d(modifierCompanion, composer);
+            J0.o_2 titleModifier = androidx.compose.ui.ComposedModifierKt.d(modifierCompanion, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -117,12 +117,12 @@ public final class ProtectionSettingsContent implements Function2 {
             long accentColor;
             // accentColor is assigned inside this argument list and reused for the save button
             // below.
-            u0.N_2.a(SettingsKt.getSettings(Icons.INSTANCE.getDefault()), null, null, accentColor = AppColors.accent,
+            androidx.compose.material3.IconKt.a(SettingsKt.getSettings(Icons.INSTANCE.getDefault()), null, null, accentColor = AppColors.accent,
                     composer, 3120, 4);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8), composer);
-            v1.G_2.Companion.getClass();
-            v1.G_2 titleWeight = v1.G_2.T;
-            F0_2.b("Protection Settings", null, 0L, x.c_2.x(18), null, titleWeight, null, 0L, null, null, 0L, 0,
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, 8), composer);
+            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
+            TextKt.b("Protection Settings", null, 0L, x.c_2.x(18), null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
             composerImpl.p(true);
             composerImpl.T(182303904);
@@ -142,26 +142,26 @@ public final class ProtectionSettingsContent implements Function2 {
                     196614, 30);
             composerImpl.p(true);
             float cardCorner = 14;
-            f0.d_2 cardShape = f0.e_2.a(cardCorner);
-            Z0_2 colorSchemeLocal = u0.y_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cardCorner);
+            Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
             Context context = this.context;
             // Both cards share corner 14 and the scheme's r color at 0.4 alpha. The third argument
             // selects the ProtectionCardContent branch, and 0 and 1 are its only card variants.
             u0.k0_2.b(null, cardShape,
-                    u0.k0_2.f(Q0.B_2.b(0.4F, ((u0.w_2) composerImpl.k(colorSchemeLocal)).r), composer, 0), null,
-                    null, F0.i_2.c(-1728288645, new ProtectionCardContent(context, this.accessibilityEnabled, 0), composer),
+                    u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).r), composer, 0), null,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1728288645, new ProtectionCardContent(context, this.accessibilityEnabled, 0), composer),
                     composer, 196608, 25);
-            u0.k0_2.b(null, f0.e_2.a(cardCorner),
-                    u0.k0_2.f(Q0.B_2.b(0.4F, ((u0.w_2) composerImpl.k(colorSchemeLocal)).r), composer, 0), null,
-                    null, F0.i_2.c(-1007614734, new ProtectionCardContent(context, this.smsDetectionEnabled, 1), composer),
+            u0.k0_2.b(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cardCorner),
+                    u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).r), composer, 0), null,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1007614734, new ProtectionCardContent(context, this.smsDetectionEnabled, 1), composer),
                     composer, 196608, 25);
             // The key column holds the label, a 4 spacer and the text field. The p(true) after the
             // field closes it, so the save button sits in the outer column, which the last p(true)
             // closes.
-            a0.u_2 keyColumnMeasurePolicy = a0.s_2.a(a0.k_2.c, horizontalAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy keyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer, 0);
             int keyColumnHash = composerImpl.P;
             x0.o0_2 keyColumnLocals = composerImpl.m();
-            J0.o_2 keyColumnModifier = J0.a_2.d(modifierCompanion, composer);
+            J0.o_2 keyColumnModifier = androidx.compose.ui.ComposedModifierKt.d(modifierCompanion, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -174,22 +174,22 @@ public final class ProtectionSettingsContent implements Function2 {
                 A.f_2.v(keyColumnHash, composerImpl, keyColumnHash, setHash);
             }
             x0.d_2.R(keyColumnModifier, setModifier, composer);
-            F0_2.b("Custom Groq API Key (Optional)", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null, null,
+            TextKt.b("Custom Groq API Key (Optional)", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4), composer);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 4), composer);
             x0.a0_2 apiKeyState = this.apiKeyState;
             String apiKey = (String) apiKeyState.getValue();
             x0.a0_2 apiKeyVisible = this.apiKeyVisible;
             // Show the key in plain text only while it is marked visible
-            x1.S_2 keyTransformation;
+            androidx.compose.ui.text.input.VisualTransformation keyTransformation;
             if ((Boolean) apiKeyVisible.getValue()) {
-                x1.S_2.Companion.getClass();
+                androidx.compose.ui.text.input.VisualTransformation.Companion.getClass();
                 keyTransformation = x1.Q_2.b;
             } else {
-                keyTransformation = new x1.C_2();
+                keyTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
             }
             float fieldCorner = 12;
-            f0.d_2 fieldShape = f0.e_2.a(fieldCorner);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(fieldCorner);
             composerImpl.T(182443896);
             Object valueChange = composerImpl.J();
             // This is created once and never rebuilt, since it captures only apiKeyState.
@@ -199,9 +199,9 @@ public final class ProtectionSettingsContent implements Function2 {
             }
             Function1 valueChangeHandler = (Function1) valueChange;
             composerImpl.p(false);
-            u0.b0_2.a(apiKey, valueChangeHandler, fillWidth, false, false, null, null,
+            androidx.compose.material3.OutlinedTextFieldKt.a(apiKey, valueChangeHandler, fillWidth, false, false, null, null,
                     ComposableSingletons.apiKeyPlaceholder, null,
-                    F0.i_2.c(-1034593098, new ScreenContentLambda(apiKeyVisible, 1), composer), null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-1034593098, new ScreenContentLambda(apiKeyVisible, 1), composer), null, null, null,
                     false, keyTransformation, null, null, true, 0, 0, null, fieldShape, null, composer, 817889712,
                     12582912, 0, 6143352);
             composerImpl.p(true);
@@ -217,7 +217,7 @@ public final class ProtectionSettingsContent implements Function2 {
             Function0 saveAction = (Function0) save;
             composerImpl.p(false);
             // The save button reuses fieldCorner 12 to match the key field's corners.
-            u0.k0_2.a(saveAction, fillWidth, false, f0.e_2.a(fieldCorner), u0.j_2.a(accentColor, composer), null,
+            u0.k0_2.a(saveAction, fillWidth, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(fieldCorner), androidx.compose.material3.ButtonDefaults.a(accentColor, composer), null,
                     null, null, null, ComposableSingletons.saveSettingsButtonContent, composer, 805306416, 484);
             composerImpl.p(true);
         }

@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.F0_2;
-import u0.N0_2;
-import u0.O0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import x0.Y0_2;
+import androidx.compose.runtime.State;
 import x0.Z0_2;
 
 import app.actions.ActionLambda;
@@ -61,7 +61,7 @@ public final class ProtectionStatusCard implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a0.v cardScope = (a0.v) scopeArg;
+        androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -71,18 +71,18 @@ public final class ProtectionStatusCard implements Function3 {
             skipComposer.O();
         } else {
             J0.l_2 modifier = J0.o_2.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
             modifier.then(fillMaxWidth);
-            J0.o_2 cardPadding = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, 18);
-            a0.d_2 verticalArrangement = a0.k_2.c;
-            J0.c_2.Companion.getClass();
+            J0.o_2 cardPadding = androidx.compose.foundation.layout.PaddingKt.e(fillMaxWidth, 18);
+            a0.d_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.ui.Alignment.Companion.getClass();
             J0.e_2 horizontalAlignment = J0.b_2.n;
-            a0.u_2 columnPolicy = a0.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             x0.p_2 impl = (x0.p_2) composer;
             int columnKey = impl.P;
             x0.o0_2 columnLocals = impl.m();
-            J0.o_2 columnModifier = J0.a_2.d(cardPadding, composer);
-            h1.k_2.Companion.getClass();
+            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(cardPadding, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 nodeConstructor = h1.j_2.b;
             impl.X();
             if (impl.O) {
@@ -101,11 +101,11 @@ public final class ProtectionStatusCard implements Function3 {
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(columnModifier, setModifier, composer);
             J0.f_2 centerVertically = J0.b_2.l;
-            a0.e_2 spacedRowArrangement = a0.k_2.f;
-            a0.o0_2 headerPolicy = a0.n0.a(spacedRowArrangement, centerVertically, composer, 54);
+            a0.e_2 spacedRowArrangement = androidx.compose.foundation.layout.Arrangement.f;
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(spacedRowArrangement, centerVertically, composer, 54);
             int headerKey = impl.P;
             x0.o0_2 headerLocals = impl.m();
-            J0.o_2 headerModifier = J0.a_2.d(fillMaxWidth, composer);
+            J0.o_2 headerModifier = androidx.compose.ui.ComposedModifierKt.d(fillMaxWidth, composer);
             impl.X();
             if (impl.O) {
                 impl.l(nodeConstructor);
@@ -118,29 +118,29 @@ public final class ProtectionStatusCard implements Function3 {
                 A.f_2.v(headerKey, impl, headerKey, setCompoundKey);
             }
             x0.d_2.R(headerModifier, setModifier, composer);
-            f0.d_2 pillShape = f0.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape pillShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             J0.o_2 clippedBadge = x.c_2.l(modifier, pillShape);
             // The badge background, the dot color and the status text each branch on this same
             // flag with their own read. Change one branch and mirror it in the other two, or the
             // badge shows mixed states.
-            Y0_2 activeState = shieldActive;
+            State activeState = shieldActive;
             long badgeBackground;
             if ((Boolean) activeState.getValue()) {
-                badgeBackground = Q0.B_2.b(0.15F, AppColors.safe);
+                badgeBackground = androidx.compose.ui.graphics.Color.b(0.15F, AppColors.safe);
             } else {
-                badgeBackground = Q0.B_2.b(0.15F, AppColors.warning);
+                badgeBackground = androidx.compose.ui.graphics.Color.b(0.15F, AppColors.warning);
             }
-            A.h backgroundShape = Q0.m0_2.a_3;
+            androidx.compose.ui.graphics.Shape backgroundShape = Q0.m0_2.a_3;
             J0.o_2 badgeWithBackground = androidx.compose.foundation.a_2.b(clippedBadge, badgeBackground, backgroundShape);
             // smallGap is used for the badge's second size argument and again for the spacer under
             // the title, so changing it moves both.
             float smallGap = 4;
-            J0.o_2 badgeOuterModifier = androidx.compose.foundation.layout.b_2.f(badgeWithBackground, 10, smallGap);
-            a0.b_2 startArrangement = a0.k_2.a;
-            a0.o0_2 badgePolicy = a0.n0.a(startArrangement, centerVertically, composer, 48);
+            J0.o_2 badgeOuterModifier = androidx.compose.foundation.layout.PaddingKt.f(badgeWithBackground, 10, smallGap);
+            a0.b_2 startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.RowMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, centerVertically, composer, 48);
             int badgeKey = impl.P;
             x0.o0_2 badgeLocals = impl.m();
-            J0.o_2 badgeModifier = J0.a_2.d(badgeOuterModifier, composer);
+            J0.o_2 badgeModifier = androidx.compose.ui.ComposedModifierKt.d(badgeOuterModifier, composer);
             impl.X();
             if (impl.O) {
                 impl.l(nodeConstructor);
@@ -155,17 +155,17 @@ public final class ProtectionStatusCard implements Function3 {
             x0.d_2.R(badgeModifier, setModifier, composer);
             // dotSize sizes the status dot and is also the footer's second size argument.
             float dotSize = 8;
-            a0.o_2.a(androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.c_2.g(modifier, dotSize), pillShape),
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.SizeKt.g(modifier, dotSize), pillShape),
                     ((Boolean) activeState.getValue()).booleanValue() ? AppColors.safe : AppColors.warning, backgroundShape), composer, 0);
             float mediumGap = 6;
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, mediumGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, mediumGap), composer);
             // Example: true shows "Active Shield On" in the safe color, and false shows
             // "Protection Limited" in the warning color.
             String statusText = ((Boolean) activeState.getValue()).booleanValue() ? "Active Shield On" : "Protection Limited";
             long statusSize = x.c_2.x(11);
-            v1.G_2.Companion.getClass();
-            v1.G_2 strongWeight = v1.G_2.T;
-            F0_2.b(statusText, null, ((Boolean) activeState.getValue()).booleanValue() ? AppColors.safe : AppColors.warning, statusSize, null, strongWeight, null, 0L,
+            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+            androidx.compose.ui.text.font.FontWeight strongWeight = androidx.compose.ui.text.font.FontWeight.T;
+            TextKt.b(statusText, null, ((Boolean) activeState.getValue()).booleanValue() ? AppColors.safe : AppColors.warning, statusSize, null, strongWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             impl.p(true);
             impl.T(181463695);
@@ -198,14 +198,14 @@ public final class ProtectionStatusCard implements Function3 {
             }
             impl.p(false);
             impl.p(true);
-            // largeGap spaces the header from the body and is also passed to f0.e_2.a for the
+            // largeGap spaces the header from the body and is also passed to androidx.compose.foundation.shape.RoundedCornerShapeKt.a for the
             // footer, so changing it alters both.
             float largeGap = 12;
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), composer);
-            a0.o0_2 bodyPolicy = a0.n0.a(startArrangement, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, largeGap), composer);
+            androidx.compose.foundation.layout.RowMeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, centerVertically, composer, 48);
             int bodyKey = impl.P;
             x0.o0_2 bodyLocals = impl.m();
-            J0.o_2 bodyModifier = J0.a_2.d(fillMaxWidth, composer);
+            J0.o_2 bodyModifier = androidx.compose.ui.ComposedModifierKt.d(fillMaxWidth, composer);
             impl.X();
             if (impl.O) {
                 impl.l(nodeConstructor);
@@ -218,11 +218,11 @@ public final class ProtectionStatusCard implements Function3 {
                 A.f_2.v(bodyKey, impl, bodyKey, setCompoundKey);
             }
             x0.d_2.R(bodyModifier, setModifier, composer);
-            J0.o_2 weightedModifier = a0.p0.a(modifier, 1.0F);
-            a0.u_2 textColumnPolicy = a0.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            J0.o_2 weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textColumnKey = impl.P;
             x0.o0_2 textColumnLocals = impl.m();
-            J0.o_2 textColumnModifier = J0.a_2.d(weightedModifier, composer);
+            J0.o_2 textColumnModifier = androidx.compose.ui.ComposedModifierKt.d(weightedModifier, composer);
             impl.X();
             if (impl.O) {
                 impl.l(nodeConstructor);
@@ -235,16 +235,16 @@ public final class ProtectionStatusCard implements Function3 {
                 A.f_2.v(textColumnKey, impl, textColumnKey, setCompoundKey);
             }
             x0.d_2.R(textColumnModifier, setModifier, composer);
-            v1.t_2 headingFont = AppFonts.heading;
-            Z0_2 typographyLocal = O0_2.a;
-            q1.Q_2 titleStyle = ((N0_2) impl.k(typographyLocal)).h;
-            Z0_2 colorSchemeLocal = u0.y_2.a;
-            F0_2.b("Phishing & Scam Protection", null, ((u0.w_2) impl.k(colorSchemeLocal)).q, 0L, null, strongWeight, headingFont, 0L, null, null, 0L, 0,
+            androidx.compose.ui.text.font.FontFamily headingFont = AppFonts.heading;
+            Z0_2 typographyLocal = TypographyKt.a;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) impl.k(typographyLocal)).h;
+            Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+            TextKt.b("Phishing & Scam Protection", null, ((androidx.compose.material3.ColorScheme) impl.k(colorSchemeLocal)).q, 0L, null, strongWeight, headingFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1769478, 0, 65434);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
-            q1.Q_2 bodyStyle = ((N0_2) impl.k(typographyLocal)).k;
-            F0_2.b("Inspect suspicious SMS, emails, web URLs, or QR codes with instant Groq AI analysis.", null,
-                    Q0.B_2.b(0.7F, ((u0.w_2) impl.k(colorSchemeLocal)).q), 0L, null, null, null, 0L, null, null, x.c_2.x(19), 0, false,
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, smallGap), composer);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) impl.k(typographyLocal)).k;
+            TextKt.b("Inspect suspicious SMS, emails, web URLs, or QR codes with instant Groq AI analysis.", null,
+                    androidx.compose.ui.graphics.Color.b(0.7F, ((androidx.compose.material3.ColorScheme) impl.k(colorSchemeLocal)).q), 0L, null, null, null, 0L, null, null, x.c_2.x(19), 0, false,
                     0, 0, null, bodyStyle, composer, 6, 6, 64506);
             impl.p(true);
             // The composition can be null until Lottie has finished loading it. LottieAnimation
@@ -269,19 +269,19 @@ public final class ProtectionStatusCard implements Function3 {
             }
             Function0 progress = (Function0) rememberedProgress;
             impl.p(false);
-            LottieAnimationKt.LottieAnimation(composition, progress, androidx.compose.foundation.layout.c_2.g(modifier, 80), false, false,
+            LottieAnimationKt.LottieAnimation(composition, progress, androidx.compose.foundation.layout.SizeKt.g(modifier, 80), false, false,
                     false, false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
             impl.p(true);
             // footerGap spaces the footer from the body and is reused as the footer's first size
             // argument.
             float footerGap = 14;
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, footerGap), composer);
-            J0.o_2 footerOuterModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(x.c_2.l(fillMaxWidth,
-                    f0.e_2.a(largeGap)), Q0.B_2.b(0.5F, ((u0.w_2) impl.k(colorSchemeLocal)).n), backgroundShape), footerGap, dotSize);
-            a0.o0_2 footerPolicy = a0.n0.a(spacedRowArrangement, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, footerGap), composer);
+            J0.o_2 footerOuterModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a_2.b(x.c_2.l(fillMaxWidth,
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a(largeGap)), androidx.compose.ui.graphics.Color.b(0.5F, ((androidx.compose.material3.ColorScheme) impl.k(colorSchemeLocal)).n), backgroundShape), footerGap, dotSize);
+            androidx.compose.foundation.layout.RowMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.a(spacedRowArrangement, centerVertically, composer, 54);
             int footerKey = impl.P;
             x0.o0_2 footerLocals = impl.m();
-            J0.o_2 footerModifier = J0.a_2.d(footerOuterModifier, composer);
+            J0.o_2 footerModifier = androidx.compose.ui.ComposedModifierKt.d(footerOuterModifier, composer);
             impl.X();
             if (impl.O) {
                 impl.l(nodeConstructor);
@@ -294,10 +294,10 @@ public final class ProtectionStatusCard implements Function3 {
                 A.f_2.v(footerKey, impl, footerKey, setCompoundKey);
             }
             x0.d_2.R(footerModifier, setModifier, composer);
-            a0.o0_2 vaultPolicy = a0.n0.a(startArrangement, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy vaultPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, centerVertically, composer, 48);
             int vaultKey = impl.P;
             x0.o0_2 vaultLocals = impl.m();
-            J0.o_2 vaultModifier = J0.a_2.d(modifier, composer);
+            J0.o_2 vaultModifier = androidx.compose.ui.ComposedModifierKt.d(modifier, composer);
             impl.X();
             if (impl.O) {
                 impl.l(nodeConstructor);
@@ -310,17 +310,17 @@ public final class ProtectionStatusCard implements Function3 {
                 A.f_2.v(vaultKey, impl, vaultKey, setCompoundKey);
             }
             x0.d_2.R(vaultModifier, setModifier, composer);
-            W0.f_2 shield = ShieldKt.getShield(Icons.INSTANCE.getDefault());
+            androidx.compose.ui.graphics.vector.ImageVector shield = ShieldKt.getShield(Icons.INSTANCE.getDefault());
             long accent = AppColors.accent;
-            u0.N_2.a(shield, null, androidx.compose.foundation.layout.c_2.g(modifier, 16), accent, composer, 3504, 0);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, mediumGap), composer);
+            androidx.compose.material3.IconKt.a(shield, null, androidx.compose.foundation.layout.SizeKt.g(modifier, 16), accent, composer, 3504, 0);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, mediumGap), composer);
             // The vault count is the full list size, whatever label each item carries.
-            Y0_2 historyState = scanHistory;
+            State historyState = scanHistory;
             String vaultText = com.google.android.gms.internal.mlkit_vision_text_bundled_common.a_2.j(((List) historyState.getValue())
                     .size(), "Vault Scans: ");
             long vaultSize = x.c_2.x(12);
-            v1.G_2 vaultWeight = v1.G_2.S;
-            F0_2.b(vaultText, null, ((u0.w_2) impl.k(colorSchemeLocal)).q, vaultSize, null, vaultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.font.FontWeight vaultWeight = androidx.compose.ui.text.font.FontWeight.S;
+            TextKt.b(vaultText, null, ((androidx.compose.material3.ColorScheme) impl.k(colorSchemeLocal)).q, vaultSize, null, vaultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             impl.p(true);
             // Counts items whose label matches "Safe". Every other item is reported as flagged,
@@ -346,9 +346,9 @@ public final class ProtectionStatusCard implements Function3 {
             String summaryText = com.google.android.gms.internal.mlkit_vision_text_bundled_common.a_2.i(safeCount,
                     ((List) historyState.getValue()).size() - safeCount, "\ud83d\udee1\ufe0f Safe: ", "  |  \u26a0\ufe0f Flagged: ");
             long summarySize = x.c_2.x(11);
-            v1.G_2.Companion.getClass();
-            v1.G_2 summaryWeight = v1.G_2.R;
-            F0_2.b(summaryText, null, Q0.B_2.b(0.7F, ((u0.w_2) impl.k(u0.y_2.a)).q), summarySize, null, summaryWeight, null, 0L, null, null, 0L, 0,
+            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+            androidx.compose.ui.text.font.FontWeight summaryWeight = androidx.compose.ui.text.font.FontWeight.R;
+            TextKt.b(summaryText, null, androidx.compose.ui.graphics.Color.b(0.7F, ((androidx.compose.material3.ColorScheme) impl.k(androidx.compose.material3.ColorSchemeKt.a)).q), summarySize, null, summaryWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             impl.p(true);
             impl.p(true);

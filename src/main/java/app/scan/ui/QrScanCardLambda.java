@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 
-import u0.F0_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Card body for the QR scan entry. It holds no state, so one shared instance serves every use.
@@ -19,7 +19,7 @@ public final class QrScanCardLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a0.v cardScope = (a0.v) scopeArg;
+        androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -34,17 +34,17 @@ public final class QrScanCardLambda implements Function3 {
         }
 
         J0.l_2 modifier = J0.o_2.Companion;
-        J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 12);
-        J0.c_2.Companion.getClass();
+        J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 12);
+        androidx.compose.ui.Alignment.Companion.getClass();
         J0.f_2 rowAlignment = J0.b_2.l;
         // The row is padded by 12 and opened in the order X(), create-or-reuse, policy, locals,
         // hash, modifier. It is closed by the final p(true).
-        a0.o0_2 rowPolicy = a0.n0.a(a0.k_2.e, rowAlignment, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.e, rowAlignment, composer, 54);
         x0.p_2 composerImpl = (x0.p_2) composer;
         int rowHash = composerImpl.P;
         x0.o0_2 rowLocals = composerImpl.m();
-        J0.o_2 rowModifier = J0.a_2.d(paddedModifier, composer);
-        h1.k_2.Companion.getClass();
+        J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         h1.i_2 constructor = h1.j_2.b;
         composerImpl.X();
         if (composerImpl.O) {
@@ -65,13 +65,13 @@ public final class QrScanCardLambda implements Function3 {
 
         // The icon sits in a 32-square box with a tinted background of accent at 0.15 alpha. The
         // glyph itself is 16, leaving 8 on each side.
-        J0.o_2 clippedModifier = x.c_2.l(androidx.compose.foundation.layout.c_2.g(modifier, 32), f0.e_2.a);
+        J0.o_2 clippedModifier = x.c_2.l(androidx.compose.foundation.layout.SizeKt.g(modifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long accentColor = AppColors.accent;
-        J0.o_2 iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, Q0.B_2.b(0.15F, accentColor), Q0.m0_2.a_3);
-        f1.M_2 boxPolicy = a0.o_2.e(J0.b_2.f, false);
+        J0.o_2 iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, androidx.compose.ui.graphics.Color.b(0.15F, accentColor), Q0.m0_2.a_3);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.f, false);
         int boxHash = composerImpl.P;
         x0.o0_2 boxLocals = composerImpl.m();
-        J0.o_2 boxModifier = J0.a_2.d(iconBackground, composer);
+        J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(iconBackground, composer);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.l(constructor);
@@ -85,15 +85,15 @@ public final class QrScanCardLambda implements Function3 {
         }
         x0.d_2.R(boxModifier, setModifier, composer);
 
-        u0.N_2.a(QrCodeScannerKt.getQrCodeScanner(Icons.INSTANCE.getDefault()), null,
-                androidx.compose.foundation.layout.c_2.g(modifier, 16), accentColor, composer, 3504, 0);
+        androidx.compose.material3.IconKt.a(QrCodeScannerKt.getQrCodeScanner(Icons.INSTANCE.getDefault()), null,
+                androidx.compose.foundation.layout.SizeKt.g(modifier, 16), accentColor, composer, 3504, 0);
         // Closes the icon box before the spacer, so the spacer and label are row children, not box
         // children.
         composerImpl.p(true);
-        a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 8), composer);
+        androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 8), composer);
         long fontSize = x.c_2.x(13);
-        v1.G_2.Companion.getClass();
-        F0_2.b("Scan QR", null, 0L, fontSize, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+        TextKt.b("Scan QR", null, 0L, fontSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
         composerImpl.p(true);
         return Unit.INSTANCE;

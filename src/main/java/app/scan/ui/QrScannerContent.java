@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import Q0.u0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import android.content.Context;
 
@@ -22,7 +22,7 @@ import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 
-import u0.F0_2;
+import androidx.compose.material3.TextKt;
 
 import x0.Z0_2;
 
@@ -37,9 +37,9 @@ public final class QrScannerContent implements Function3 {
     public final LottieCompositionResult compositionResult;
     public final Function0 onResult;
     public final Context context;
-    public final c.f_2 permissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
 
-    public QrScannerContent(ScanViewModel scanViewModel, Context context, Function0 onResult, x0.a0_2 hasPermission, LottieAnimationState lottieAnimationState, LottieCompositionResult lottieCompositionResult, c.f_2 permissionLauncher) {
+    public QrScannerContent(ScanViewModel scanViewModel, Context context, Function0 onResult, x0.a0_2 hasPermission, LottieAnimationState lottieAnimationState, LottieCompositionResult lottieCompositionResult, androidx.activity.result.ActivityResultLauncher permissionLauncher) {
         this.viewModel = scanViewModel;
         this.context = context;
         this.onResult = onResult;
@@ -51,7 +51,7 @@ public final class QrScannerContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        a0.i0_2 padding = (a0.i0_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "paddingValues");
@@ -62,18 +62,18 @@ public final class QrScannerContent implements Function3 {
         // and A() passes.
         if ((dirty & 19) != 18 || !((x0.p_2) composer).A()) {
             J0.l_2 modifier = J0.o_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
             modifier.then(fillMaxSize);
             // The incoming paddingValues are applied on top of the full-size fill.
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(fillMaxSize, padding);
-            J0.c_2.Companion.getClass();
+            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(fillMaxSize, padding);
+            androidx.compose.ui.Alignment.Companion.getClass();
             J0.g_2 boxAlignment = J0.b_2.f;
-            f1.M_2 boxMeasurePolicy = a0.o_2.e(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(boxAlignment, false);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int compositeKey = composerImpl.P;
             x0.o0_2 localMap = composerImpl.m();
-            J0.o_2 materializedModifier = J0.a_2.d(paddedModifier, composer);
-            h1.k_2.Companion.getClass();
+            J0.o_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 nodeFactory = h1.j_2.b;
             // Every layout node here follows one order: X, then l or g0, then measure policy,
             // local map, composite key and modifier. The frame and column blocks below repeat this
@@ -96,7 +96,7 @@ public final class QrScannerContent implements Function3 {
             }
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(materializedModifier, setModifier, composer);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             x0.U_2 empty = x0.l_2.b;
             // Reading hasPermission here is what switches between the scanner and the request
             // panel once the value changes.
@@ -121,15 +121,15 @@ public final class QrScannerContent implements Function3 {
                 core.CommonFunctions.cameraPreview(0, null, onQrScanned, composer);
                 // The scan frame is a 260 square with a 4-wide AppColors.primary border and a
                 // corner value of 16.
-                J0.o_2 frameSize = androidx.compose.foundation.layout.c_2.g(modifier, 260);
-                V.w_2 border = B.k_2.a(4, AppColors.primary);
-                f0.d_2 frameShape = f0.e_2.a(16);
-                u0_2 borderBrush = border.b;
+                J0.o_2 frameSize = androidx.compose.foundation.layout.SizeKt.g(modifier, 260);
+                androidx.compose.foundation.BorderStroke border = B.k_2.a(4, AppColors.primary);
+                androidx.compose.foundation.shape.RoundedCornerShape frameShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
+                SolidColor borderBrush = border.b;
                 J0.o_2 framedModifier = A.g_2.m(frameSize, border.a, borderBrush, frameShape);
-                f1.M_2 frameMeasurePolicy = a0.o_2.e(boxAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy frameMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(boxAlignment, false);
                 int frameKey = composerImpl.P;
                 x0.o0_2 frameLocalMap = composerImpl.m();
-                J0.o_2 frameMaterializedModifier = J0.a_2.d(framedModifier, composer);
+                J0.o_2 frameMaterializedModifier = androidx.compose.ui.ComposedModifierKt.d(framedModifier, composer);
                 composerImpl.X();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -159,12 +159,12 @@ public final class QrScannerContent implements Function3 {
                 // This p(true) closes the frame box before the hint. As a result the hint is
                 // placed in the outer box, aligned by J0.b_2.i, and not inside the 260 frame.
                 composerImpl.p(true);
-                Q0.B_2.Companion.getClass();
-                long hintColor = Q0.B_2.c;
+                androidx.compose.ui.graphics.Color.Companion.getClass();
+                long hintColor = androidx.compose.ui.graphics.Color.c;
                 long hintSize = x.c_2.x(15);
-                v1.G_2.Companion.getClass();
-                v1.G_2 hintWeight = v1.G_2.R;
-                F0_2.b("Position QR code within frame", androidx.compose.foundation.layout.b_2.h(boxScope.a(modifier, J0.b_2.i), 0.0f, 0.0f, 0.0f, 60, 7), hintColor, hintSize, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
+                androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+                androidx.compose.ui.text.font.FontWeight hintWeight = androidx.compose.ui.text.font.FontWeight.R;
+                TextKt.b("Position QR code within frame", androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(modifier, J0.b_2.i), 0.0f, 0.0f, 0.0f, 60, 7), hintColor, hintSize, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                 // This closes the T(1473660580) group opened at the start of this branch;
                 // T(47538674) and T(-1089723718) were closed earlier.
                 composerImpl.p(false);
@@ -173,11 +173,11 @@ public final class QrScannerContent implements Function3 {
                 // padded by 24, separated by spacers of 16, 8 and 20.
                 composerImpl.T(1474863163);
                 J0.e_2 horizontalAlignment = J0.b_2.o;
-                J0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(modifier, 24);
-                a0.u_2 columnMeasurePolicy = a0.s_2.a(a0.k_2.c, horizontalAlignment, composer, 48);
+                J0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 24);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer, 48);
                 int columnKey = composerImpl.P;
                 x0.o0_2 columnLocalMap = composerImpl.m();
-                J0.o_2 columnMaterializedModifier = J0.a_2.d(columnModifier, composer);
+                J0.o_2 columnMaterializedModifier = androidx.compose.ui.ComposedModifierKt.d(columnModifier, composer);
                 composerImpl.X();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -190,19 +190,19 @@ public final class QrScannerContent implements Function3 {
                     A.f_2.v(columnKey, composerImpl, columnKey, setCompositeKey);
                 }
                 x0.d_2.R(columnMaterializedModifier, setModifier, composer);
-                W0.f_2 cameraAlt = CameraAltKt.getCameraAlt(Icons.INSTANCE.getDefault());
-                J0.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(modifier, 64);
-                Z0_2 localColors = u0.y_2.a;
-                u0.N_2.a(cameraAlt, null, iconSize, ((u0.w_2) composerImpl.k(localColors)).a, composer, 432, 0);
-                a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer);
+                androidx.compose.ui.graphics.vector.ImageVector cameraAlt = CameraAltKt.getCameraAlt(Icons.INSTANCE.getDefault());
+                J0.o_2 iconSize = androidx.compose.foundation.layout.SizeKt.g(modifier, 64);
+                Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+                androidx.compose.material3.IconKt.a(cameraAlt, null, iconSize, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).a, composer, 432, 0);
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 16), composer);
                 long titleSize = x.c_2.x(18);
-                v1.G_2.Companion.getClass();
-                F0_2.b("Camera Permission Required", null, 0L, titleSize, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
-                F0_2.b("Please grant camera permission to scan QR codes for phishing detection.", null, Q0.B_2.b(0.7f, ((u0.w_2) composerImpl.k(localColors)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 20), composer);
+                androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+                TextKt.b("Camera Permission Required", null, 0L, titleSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 8), composer);
+                TextKt.b("Please grant camera permission to scan QR codes for phishing detection.", null, androidx.compose.ui.graphics.Color.b(0.7f, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 20), composer);
                 composerImpl.T(-1089671336);
-                c.f_2 launcher = this.permissionLauncher;
+                androidx.activity.result.ActivityResultLauncher launcher = this.permissionLauncher;
                 boolean launcherChanged = composerImpl.h(launcher);
                 Object onGrantClick = composerImpl.J();
                 // The click handler is rebuilt only when the launcher differs or the slot holds

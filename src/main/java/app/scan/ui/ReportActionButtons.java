@@ -39,21 +39,21 @@ public final class ReportActionButtons implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        T.u_2 scope = (T.u_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         J0.l_2 modifier = J0.o_2.Companion;
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
         modifier.getClass();
-        a0.h spacing = a0.k_2.g(10);
-        J0.c_2.Companion.getClass();
-        a0.o0_2 rowPolicy = a0.n0.a(spacing, J0.b_2.k, composer, 6);
+        a0.h spacing = androidx.compose.foundation.layout.Arrangement.g(10);
+        androidx.compose.ui.Alignment.Companion.getClass();
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(spacing, J0.b_2.k, composer, 6);
         x0.p_2 impl = (x0.p_2) composer;
         int rowKeyHash = impl.P;
         x0.o0_2 rowLocals = impl.m();
-        J0.o_2 rowModifier = J0.a_2.d(fillMaxWidth, composer);
-        h1.k_2.Companion.getClass();
+        J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(fillMaxWidth, composer);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         h1.i_2 nodeConstructor = h1.j_2.b;
         // One row node is opened here and closed by the final impl.p(true).
         impl.X();
@@ -96,14 +96,14 @@ public final class ReportActionButtons implements Function3 {
         }
         Function0 onShareClick = (Function0) shareClick;
         impl.p(false);
-        J0.o_2 weighted = a0.p0.a(modifier, 1.0F);
+        J0.o_2 weighted = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
         // Both buttons share buttonHeight 54 and cornerRadius 14. Analyze Another is passed 1.3F
         // where Share Report gets 1.0F.
         float buttonHeight = 54;
-        J0.o_2 shareModifier = androidx.compose.foundation.layout.c_2.b(weighted, buttonHeight);
+        J0.o_2 shareModifier = androidx.compose.foundation.layout.SizeKt.b(weighted, buttonHeight);
         float cornerRadius = 14;
-        f0.d_2 shareShape = f0.e_2.a(cornerRadius);
-        F0.c_2 shareLabel = ComposableSingletons.shareReportButtonContent;
+        androidx.compose.foundation.shape.RoundedCornerShape shareShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius);
+        androidx.compose.runtime.internal.ComposableLambdaImpl shareLabel = ComposableSingletons.shareReportButtonContent;
         u0.k0_2.d(onShareClick, shareModifier, false, shareShape, null, null, null, null, null, shareLabel, composer, 805306368);
         impl.T(997790876);
         ScanViewModel viewModel = this.viewModel;
@@ -125,9 +125,9 @@ public final class ReportActionButtons implements Function3 {
         }
         Function0 onAnalyzeAnotherClick = (Function0) analyzeAnotherClick;
         impl.p(false);
-        J0.o_2 analyzeAnotherModifier = androidx.compose.foundation.layout.c_2.b(a0.p0.a(modifier, 1.3F), buttonHeight);
-        f0.d_2 analyzeAnotherShape = f0.e_2.a(cornerRadius);
-        u0.k0_2.a(onAnalyzeAnotherClick, analyzeAnotherModifier, false, analyzeAnotherShape, u0.j_2.a(AppColors.accent, composer), null, null, null, null, ComposableSingletons.analyzeAnotherButtonContent, composer, 805306368, 484);
+        J0.o_2 analyzeAnotherModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.3F), buttonHeight);
+        androidx.compose.foundation.shape.RoundedCornerShape analyzeAnotherShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius);
+        u0.k0_2.a(onAnalyzeAnotherClick, analyzeAnotherModifier, false, analyzeAnotherShape, androidx.compose.material3.ButtonDefaults.a(AppColors.accent, composer), null, null, null, null, ComposableSingletons.analyzeAnotherButtonContent, composer, 805306368, 484);
         impl.p(true);
         return Unit.INSTANCE;
     }

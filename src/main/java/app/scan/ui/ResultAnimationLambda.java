@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import Q0.u0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -21,7 +21,7 @@ import scanhistory.AnalysisResult;
 
 import theme.AppFonts;
 
-import u0.F0_2;
+import androidx.compose.material3.TextKt;
 
 import x0.Z0_2;
 
@@ -39,9 +39,9 @@ public final class ResultAnimationLambda implements Function3 {
     public final LottieAnimationState threatAnimation;
     public final LottieCompositionResult safeComposition;
     public final LottieCompositionResult threatComposition;
-    public final W0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public ResultAnimationLambda(long containerColor, AnalysisResult result, long contentColor, LottieAnimationState safeAnimation, LottieAnimationState threatAnimation, LottieCompositionResult safeComposition, LottieCompositionResult threatComposition, W0.f_2 icon, int kind) {
+    public ResultAnimationLambda(long containerColor, AnalysisResult result, long contentColor, LottieAnimationState safeAnimation, LottieAnimationState threatAnimation, LottieCompositionResult safeComposition, LottieCompositionResult threatComposition, androidx.compose.ui.graphics.vector.ImageVector icon, int kind) {
         this.kind = kind;
         this.containerColor = containerColor;
         this.result = result;
@@ -58,7 +58,7 @@ public final class ResultAnimationLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    a0.v cardScope = (a0.v) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
                     x0.m_2 composer = (x0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -73,26 +73,26 @@ public final class ResultAnimationLambda implements Function3 {
                     }
 
                     J0.l_2 modifier = J0.o_2.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.a;
                     modifier.then(fillMaxSize);
-                    Q0.s_2 brushCompanion = Q0.t_2.Companion;
-                    Q0.B_2[] gradientColors = new Q0.B_2[2];
-                    // The gradient runs from containerColor at 0.12 alpha down to Q0.B_2.f. This
+                    Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
+                    androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
+                    // The gradient runs from containerColor at 0.12 alpha down to androidx.compose.ui.graphics.Color.f. This
                     // keeps the fill faint, whatever the verdict color.
-                    long fadedColor = Q0.B_2.b(0.12F, containerColor);
-                    gradientColors[0] = new Q0.B_2(fadedColor);
-                    Q0.B_2.Companion.getClass();
-                    long endColor = Q0.B_2.f;
-                    gradientColors[1] = new Q0.B_2(endColor);
+                    long fadedColor = androidx.compose.ui.graphics.Color.b(0.12F, containerColor);
+                    gradientColors[0] = new androidx.compose.ui.graphics.Color(fadedColor);
+                    androidx.compose.ui.graphics.Color.Companion.getClass();
+                    long endColor = androidx.compose.ui.graphics.Color.f;
+                    gradientColors[1] = new androidx.compose.ui.graphics.Color(endColor);
                     J0.o_2 gradientModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, CollectionsKt.listOf(gradientColors)));
-                    J0.c_2.Companion.getClass();
+                    androidx.compose.ui.Alignment.Companion.getClass();
                     J0.g_2 boxAlignment = J0.b_2.b;
-                    f1.M_2 outerBoxPolicy = a0.o_2.e(boxAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.BoxKt.e(boxAlignment, false);
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     int outerHash = composerImpl.P;
                     x0.o0_2 outerLocals = composerImpl.m();
-                    J0.o_2 outerModifier = J0.a_2.d(gradientModifier, composer);
-                    h1.k_2.Companion.getClass();
+                    J0.o_2 outerModifier = androidx.compose.ui.ComposedModifierKt.d(gradientModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     h1.i_2 constructor = h1.j_2.b;
                     // Each layout node below follows the same order: X(), then either
                     // l(constructor) or g0(), then measure policy, locals, hash and modifier. The
@@ -118,12 +118,12 @@ public final class ResultAnimationLambda implements Function3 {
 
                     // The padding wraps fillMaxSize, so the column fills the box and keeps 24 of
                     // inset on its edges.
-                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 24);
+                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(fillMaxSize, 24);
                     J0.e_2 columnAlignment = J0.b_2.o;
-                    a0.u_2 columnPolicy = a0.s_2.a(a0.k_2.c, columnAlignment, composer, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, columnAlignment, composer, 48);
                     int columnHash = composerImpl.P;
                     x0.o0_2 columnLocals = composerImpl.m();
-                    J0.o_2 columnModifier = J0.a_2.d(paddedModifier, composer);
+                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.l(constructor);
@@ -140,11 +140,11 @@ public final class ResultAnimationLambda implements Function3 {
                     // The same 90 sets the animation box height and the square Lottie size, so the
                     // two stay in step.
                     float animationSize = 90;
-                    J0.o_2 animationBoxModifier = androidx.compose.foundation.layout.c_2.b(fillMaxSize, animationSize);
-                    f1.M_2 animationBoxPolicy = a0.o_2.e(J0.b_2.f, false);
+                    J0.o_2 animationBoxModifier = androidx.compose.foundation.layout.SizeKt.b(fillMaxSize, animationSize);
+                    androidx.compose.ui.layout.MeasurePolicy animationBoxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.f, false);
                     int animationHash = composerImpl.P;
                     x0.o0_2 animationLocals = composerImpl.m();
-                    J0.o_2 animationModifier = J0.a_2.d(animationBoxModifier, composer);
+                    J0.o_2 animationModifier = androidx.compose.ui.ComposedModifierKt.d(animationBoxModifier, composer);
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.l(constructor);
@@ -190,7 +190,7 @@ public final class ResultAnimationLambda implements Function3 {
                         Function0 progressProvider = (Function0) progress;
                         composerImpl.p(false);
                         LottieAnimationKt.LottieAnimation(value, progressProvider,
-                                androidx.compose.foundation.layout.c_2.g(modifier, animationSize), false, false, false, false, null,
+                                androidx.compose.foundation.layout.SizeKt.g(modifier, animationSize), false, false, false, false, null,
                                 false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
                         composerImpl.p(false);
                     } else {
@@ -215,7 +215,7 @@ public final class ResultAnimationLambda implements Function3 {
                         Function0 progressProvider = (Function0) progress;
                         composerImpl.p(false);
                         LottieAnimationKt.LottieAnimation(value, progressProvider,
-                                androidx.compose.foundation.layout.c_2.g(modifier, animationSize), false, false, false, false, null,
+                                androidx.compose.foundation.layout.SizeKt.g(modifier, animationSize), false, false, false, false, null,
                                 false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
                         composerImpl.p(false);
                     }
@@ -225,24 +225,24 @@ public final class ResultAnimationLambda implements Function3 {
                     float spacing = 8;
                     // spacing (8) is reused as the spacer height here and as the badge padding and
                     // icon gap below.
-                    a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
+                    androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, spacing), composer);
                     String label = analysisResult.label;
                     Z0.f_2.e(analysisResult.score, label, null, 0.0F, 0.0F, composer, 0);
-                    a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer);
-                    f0.d_2 badgeShape = f0.e_2.a;
+                    androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 16), composer);
+                    androidx.compose.foundation.shape.RoundedCornerShape badgeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                     J0.o_2 clippedModifier = x.c_2.l(modifier, badgeShape);
-                    A.h backgroundShape = Q0.m0_2.a_3;
+                    androidx.compose.ui.graphics.Shape backgroundShape = Q0.m0_2.a_3;
                     J0.o_2 badgeBackground = androidx.compose.foundation.a_2.b(clippedModifier, contentColor, backgroundShape);
                     long accentColor = containerColor;
                     // The badge border uses the verdict color at 0.4 alpha. The fill is
                     // contentColor and both are clipped to the same badgeShape.
-                    long borderColor = Q0.B_2.b(0.4F, accentColor);
-                    J0.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.f(A.g_2.m(badgeBackground, 1, new u0_2(borderColor), badgeShape), 22,
+                    long borderColor = androidx.compose.ui.graphics.Color.b(0.4F, accentColor);
+                    J0.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.f(A.g_2.m(badgeBackground, 1, new SolidColor(borderColor), badgeShape), 22,
                             spacing);
-                    f1.M_2 badgeBoxPolicy = a0.o_2.e(boxAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy badgeBoxPolicy = androidx.compose.foundation.layout.BoxKt.e(boxAlignment, false);
                     int badgeHash = composerImpl.P;
                     x0.o0_2 badgeLocals = composerImpl.m();
-                    J0.o_2 badgeBoxModifier = J0.a_2.d(badgeModifier, composer);
+                    J0.o_2 badgeBoxModifier = androidx.compose.ui.ComposedModifierKt.d(badgeModifier, composer);
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.l(constructor);
@@ -257,10 +257,10 @@ public final class ResultAnimationLambda implements Function3 {
                     x0.d_2.R(badgeBoxModifier, setModifier, composer);
 
                     J0.f_2 rowAlignment = J0.b_2.l;
-                    a0.o0_2 rowPolicy = a0.n0.a(a0.k_2.a, rowAlignment, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, rowAlignment, composer, 48);
                     int rowHash = composerImpl.P;
                     x0.o0_2 rowLocals = composerImpl.m();
-                    J0.o_2 rowModifier = J0.a_2.d(modifier, composer);
+                    J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(modifier, composer);
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.l(constructor);
@@ -274,18 +274,18 @@ public final class ResultAnimationLambda implements Function3 {
                     }
                     x0.d_2.R(rowModifier, setModifier, composer);
 
-                    J0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 20);
-                    u0.N_2.a(icon, null, iconModifier, accentColor, composer, 432, 0);
-                    a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, spacing), composer);
+                    J0.o_2 iconModifier = androidx.compose.foundation.layout.SizeKt.g(modifier, 20);
+                    androidx.compose.material3.IconKt.a(icon, null, iconModifier, accentColor, composer, 432, 0);
+                    androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, spacing), composer);
                     // Locale.ROOT keeps the case mapping independent of the device locale. For
                     // example, "Safe" always becomes "SAFE" even where "i" would map to a dotted
                     // capital.
                     String upperCase = label.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    v1.t_2 fontFamily = AppFonts.heading;
-                    v1.G_2.Companion.getClass();
-                    v1.G_2 fontWeight = v1.G_2.T;
-                    F0_2.b(upperCase, null, accentColor, x.c_2.x(16), null, fontWeight, fontFamily, x.c_2.x(1), null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.heading;
+                    androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
+                    TextKt.b(upperCase, null, accentColor, x.c_2.x(16), null, fontWeight, fontFamily, x.c_2.x(1), null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 14355456, 0, 130834);
                     // These close, in order, the row, the badge box, the column and the outer
                     // gradient box opened above.
@@ -299,26 +299,26 @@ public final class ResultAnimationLambda implements Function3 {
                 {
                     // Every kind other than 0 lands here and treats scopeArg as the
                     // AnimatedVisibility scope.
-                    T.u_2 visibilityScope = (T.u_2) scopeArg;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                     x0.m_2 composer = (x0.m_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     J0.l_2 modifier = J0.o_2.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.a;
                     modifier.then(fillMaxSize);
-                    f0.d_2 cardShape = f0.e_2.a(24);
-                    u0.t_2 cardElevation = u0.k0_2.g(62, 6);
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24);
+                    androidx.compose.material3.CardElevation cardElevation = u0.k0_2.g(62, 6);
                     // The card border is 1 wide, in containerColor at 0.25 alpha.
-                    V.w_2 cardBorder = B.k_2.a(1, Q0.B_2.b(0.25F, containerColor));
-                    Z0_2 colorSchemeLocal = u0.y_2.a;
-                    u0.s_2 cardColors = u0.k0_2.f(((u0.w_2) ((x0.p_2) composer).k(colorSchemeLocal)).r, composer, 0);
+                    androidx.compose.foundation.BorderStroke cardBorder = B.k_2.a(1, androidx.compose.ui.graphics.Color.b(0.25F, containerColor));
+                    Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                    androidx.compose.material3.CardColors cardColors = u0.k0_2.f(((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(colorSchemeLocal)).r, composer, 0);
                     LottieCompositionResult safeResult = safeComposition;
                     LottieCompositionResult threatResult = threatComposition;
-                    W0.f_2 badgeIcon = icon;
+                    androidx.compose.ui.graphics.vector.ImageVector badgeIcon = icon;
                     // The content lambda is a fresh kind-0 instance each pass, registered through
-                    // F0.i_2.c under key 1417938541.
+                    // androidx.compose.runtime.internal.ComposableLambdaKt.c under key 1417938541.
                     u0.k0_2.b(fillMaxSize, cardShape, cardColors, cardElevation, cardBorder,
-                            F0.i_2.c(1417938541, new ResultAnimationLambda(containerColor, result, contentColor, safeAnimation, threatAnimation, safeResult, threatResult, badgeIcon, 0), composer), composer, 196614, 0);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.c(1417938541, new ResultAnimationLambda(containerColor, result, contentColor, safeAnimation, threatAnimation, safeResult, threatResult, badgeIcon, 0), composer), composer, 196614, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import theme.AppFonts;
 
-import u0.F0_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Five stateless text labels share this class, and variant picks the string.
@@ -44,7 +44,7 @@ public final class ScanLabels implements Function2 {
                 }
                 // Cases 0 to 2 draw plain text with every style argument left at 0L or null.
                 text = "gsk_...";
-                F0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class ScanLabels implements Function2 {
                     }
                 }
                 text = "Paste suspicious message or URL";
-                F0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 2: {
@@ -70,7 +70,7 @@ public final class ScanLabels implements Function2 {
                     }
                 }
                 text = "e.g. Your account is suspended. Verify now at bit.ly/verify-sbi...";
-                F0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 3: {
@@ -83,9 +83,9 @@ public final class ScanLabels implements Function2 {
                     }
                 }
                 text = "Scan QR Code Scam";
-                // Only case 3 and the default case pass weight v1.G_2.T. The default case also
+                // Only case 3 and the default case pass weight androidx.compose.ui.text.font.FontWeight.T. The default case also
                 // sets AppFonts.body, so the two titles can differ in font.
-                F0_2.b(text, null, 0L, 0L, null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                TextKt.b(text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return unit;
             }
             default: {
@@ -97,7 +97,7 @@ public final class ScanLabels implements Function2 {
                         return unit;
                     }
                 }
-                F0_2.b("Scan Analysis Result", null, 0L, 0L, null, v1.G_2.T, AppFonts.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974);
+                TextKt.b("Scan Analysis Result", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, AppFonts.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974);
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import U.C0_2;
 
-import V.E0_2;
+import androidx.compose.foundation.ScrollState;
 
 import android.content.Context;
 
@@ -27,31 +27,31 @@ import app.scan.ScanViewModel;
 
 import scanhistory.AnalysisResult;
 
-import i1.v0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
-import u0.F0_2;
+import androidx.compose.material3.TextKt;
 
-import x0.Y0_2;
+import androidx.compose.runtime.State;
 
 // Scaffold body of the scan report: a placeholder when there is no result, otherwise the animated result sections
 public final class ScanReportBody implements Function3 {
     public final AnalysisResult scanResult;
-    public final E0_2 theme;
+    public final ScrollState theme;
     public final MessageAnalysis uiState;
     public final x0.a0_2 visibleState;
     public final LottieAnimationState safeAnimation;
     public final LottieAnimationState threatAnimation;
     public final LottieCompositionResult safeComposition;
     public final LottieCompositionResult threatComposition;
-    public final v0_2 clipboardManager;
+    public final ClipboardManager clipboardManager;
     public final Context context;
     public final ScanViewModel viewModel;
     public final Function0 onNavigateBack;
 
-    public ScanReportBody(AnalysisResult scanResult, E0_2 theme, MessageAnalysis uiState,
+    public ScanReportBody(AnalysisResult scanResult, ScrollState theme, MessageAnalysis uiState,
                        x0.a0_2 visibleState, LottieAnimationState safeAnimation,
                        LottieAnimationState threatAnimation, LottieCompositionResult safeComposition,
-                       LottieCompositionResult threatComposition, v0_2 clipboardManager,
+                       LottieCompositionResult threatComposition, ClipboardManager clipboardManager,
                        Context context, ScanViewModel viewModel, Function0 onNavigateBack) {
         this.scanResult = scanResult;
         this.theme = theme;
@@ -69,7 +69,7 @@ public final class ScanReportBody implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        a0.i0_2 paddingValues = (a0.i0_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -90,15 +90,15 @@ public final class ScanReportBody implements Function3 {
             // animations and the visibility flag are not read on this path.
             if (result == null) {
                 J0.l_2 modifierCompanion = J0.o_2.Companion;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
                 modifierCompanion.getClass();
-                J0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(fillMaxSize, paddingValues);
-                J0.c_2.Companion.getClass();
-                f1.M_2 boxMeasurePolicy = a0.o_2.e(J0.b_2.f, false);
+                J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(fillMaxSize, paddingValues);
+                androidx.compose.ui.Alignment.Companion.getClass();
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.f, false);
                 int boxKeyHash = composerImpl.P;
                 x0.o0_2 boxLocals = composerImpl.m();
-                J0.o_2 boxModifier = J0.a_2.d(paddedModifier, composerImpl);
-                h1.k_2.Companion.getClass();
+                J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composerImpl);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 h1.i_2 boxNodeFactory = h1.j_2.b;
                 composerImpl.X();
                 if (composerImpl.O) {
@@ -113,7 +113,7 @@ public final class ScanReportBody implements Function3 {
                     A.f_2.v(boxKeyHash, composerImpl, boxKeyHash, setBoxKeyHash);
                 }
                 x0.d_2.R(boxModifier, h1.j_2.d, composerImpl);
-                F0_2.b("No scan result available.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.b("No scan result available.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 6, 0, 131070);
                 composerImpl.p(true);
                 composerImpl.p(false);
@@ -126,23 +126,23 @@ public final class ScanReportBody implements Function3 {
                 long bannerColor = label.equals("Safe") ? AppColors.safeContainer : label.equals("Suspicious") ? AppColors.suspiciousContainer : AppColors.threatContainer;
                 // Only the suspicious circle colour is computed from an AppColors value with 0.2;
                 // the other two cases use AppColors constants directly.
-                long circleColor = label.equals("Safe") ? AppColors.safeContent : label.equals("Suspicious") ? Q0.B_2.b(0.2F, AppColors.suspiciousContent) : AppColors.threatContent;
+                long circleColor = label.equals("Safe") ? AppColors.safeContent : label.equals("Suspicious") ? androidx.compose.ui.graphics.Color.b(0.2F, AppColors.suspiciousContent) : AppColors.threatContent;
                 // Only "Safe" gets the check icon; "Suspicious" and every other label both show
                 // the warning icon.
-                W0.f_2 icon = label.equals("Safe") ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : label.equals("Suspicious") ? WarningKt.getWarning(Icons.INSTANCE.getDefault()) : WarningKt.getWarning(Icons.INSTANCE.getDefault());
+                androidx.compose.ui.graphics.vector.ImageVector icon = label.equals("Safe") ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : label.equals("Suspicious") ? WarningKt.getWarning(Icons.INSTANCE.getDefault()) : WarningKt.getWarning(Icons.INSTANCE.getDefault());
 
                 J0.l_2 modifierCompanion = J0.o_2.Companion;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
                 modifierCompanion.getClass();
-                J0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(w3.a_2.f0(androidx.compose.foundation.layout.b_2.d(fillMaxSize,
+                J0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.e(w3.a_2.f0(androidx.compose.foundation.layout.PaddingKt.d(fillMaxSize,
                         paddingValues), theme), 16);
-                a0.h spacing = a0.k_2.g(20);
-                J0.c_2.Companion.getClass();
-                a0.u_2 columnMeasurePolicy = a0.s_2.a(spacing, J0.b_2.o, composerImpl, 54);
+                a0.h spacing = androidx.compose.foundation.layout.Arrangement.g(20);
+                androidx.compose.ui.Alignment.Companion.getClass();
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, J0.b_2.o, composerImpl, 54);
                 int columnKeyHash = composerImpl.P;
                 x0.o0_2 columnLocals = composerImpl.m();
-                J0.o_2 columnNodeModifier = J0.a_2.d(columnModifier, composerImpl);
-                h1.k_2.Companion.getClass();
+                J0.o_2 columnNodeModifier = androidx.compose.ui.ComposedModifierKt.d(columnModifier, composerImpl);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 h1.i_2 columnNodeFactory = h1.j_2.b;
                 composerImpl.X();
                 if (composerImpl.O) {
@@ -160,7 +160,7 @@ public final class ScanReportBody implements Function3 {
                 // All sections read this one visibleState, so they are switched by the same flag.
                 // The sections differ only in the number passed, which rises by 100 each time:
                 // 400, 500, 600, 700, 800.
-                Y0_2 visible = visibleState;
+                State visible = visibleState;
                 boolean showResult = (Boolean) visible.getValue();
                 // The same 400 is passed again in the second call below. Change both together, or
                 // the two parts combined into resultEnter no longer match; the same holds for every
@@ -179,8 +179,8 @@ public final class ScanReportBody implements Function3 {
                 }
                 Function1 resultOffset = (Function1) resultSlide;
                 composerImpl.p(false);
-                T.L_2 resultEnter = new T.L_2(new T.Y_2(null, new T.W_2(resultSpec, new H0.c_2(3, resultOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(400, 0, null, 6), 2));
-                androidx.compose.animation.a_2.b(showResult, null, resultEnter, null, null, F0.i_2.c(1419116703, new ResultAnimationLambda(bannerColor, result, circleColor, safeAnimation, threatAnimation, safeComposition, threatComposition, icon, 1), composerImpl), composerImpl, 1572870, 26);
+                T.L_2 resultEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(resultSpec, new H0.c_2(3, resultOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.a(U.e_2.k(400, 0, null, 6), 2));
+                androidx.compose.animation.AnimatedVisibilityKt.b(showResult, null, resultEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1419116703, new ResultAnimationLambda(bannerColor, result, circleColor, safeAnimation, threatAnimation, safeComposition, threatComposition, icon, 1), composerImpl), composerImpl, 1572870, 26);
                 boolean showMessage = (Boolean) visible.getValue();
                 C0_2 messageSpec = U.e_2.k(500, 0, null, 6);
                 composerImpl.T(1069743339);
@@ -191,8 +191,8 @@ public final class ScanReportBody implements Function3 {
                 }
                 Function1 messageOffset = (Function1) messageSlide;
                 composerImpl.p(false);
-                T.L_2 messageEnter = new T.L_2(new T.Y_2(null, new T.W_2(messageSpec, new H0.c_2(3, messageOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(500, 0, null, 6), 2));
-                androidx.compose.animation.a_2.b(showMessage, null, messageEnter, null, null, F0.i_2.c(-1405023032, new AnalyzedMessageLambda(uiState, result, 1), composerImpl), composerImpl, 1572870, 26);
+                T.L_2 messageEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(messageSpec, new H0.c_2(3, messageOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.a(U.e_2.k(500, 0, null, 6), 2));
+                androidx.compose.animation.AnimatedVisibilityKt.b(showMessage, null, messageEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1405023032, new AnalyzedMessageLambda(uiState, result, 1), composerImpl), composerImpl, 1572870, 26);
                 boolean showDetails = (Boolean) visible.getValue();
                 C0_2 detailsSpec = U.e_2.k(600, 0, null, 6);
                 composerImpl.T(1069846027);
@@ -203,10 +203,10 @@ public final class ScanReportBody implements Function3 {
                 }
                 Function1 detailsOffset = (Function1) detailsSlide;
                 composerImpl.p(false);
-                T.L_2 detailsEnter = new T.L_2(new T.Y_2(null, new T.W_2(detailsSpec, new H0.c_2(3, detailsOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(600, 0, null, 6), 2));
+                T.L_2 detailsEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(detailsSpec, new H0.c_2(3, detailsOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.a(U.e_2.k(600, 0, null, 6), 2));
                 // The details section receives uiState rather than result, together with the
                 // clipboard manager and context.
-                androidx.compose.animation.a_2.b(showDetails, null, detailsEnter, null, null, F0.i_2.c(2001906727, new ScanResultContent(uiState, clipboardManager, context), composerImpl), composerImpl, 1572870, 26);
+                androidx.compose.animation.AnimatedVisibilityKt.b(showDetails, null, detailsEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(2001906727, new ScanResultContent(uiState, clipboardManager, context), composerImpl), composerImpl, 1572870, 26);
                 CybersecurityTip tip = uiState.currentTip;
                 // This group is opened before the null check and closed after it, so the calls
                 // pair up whether or not a tip exists.
@@ -224,8 +224,8 @@ public final class ScanReportBody implements Function3 {
                     }
                     Function1 tipOffset = (Function1) tipSlide;
                     composerImpl.p(false);
-                    T.L_2 tipEnter = new T.L_2(new T.Y_2(null, new T.W_2(tipSpec, new H0.c_2(3, tipOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(700, 0, null, 6), 2));
-                    androidx.compose.animation.a_2.b(showTip, null, tipEnter, null, null, F0.i_2.c(-357156804, new ScopedScreenContent(tip, 2), composerImpl), composerImpl, 1572870, 26);
+                    T.L_2 tipEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(tipSpec, new H0.c_2(3, tipOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.a(U.e_2.k(700, 0, null, 6), 2));
+                    androidx.compose.animation.AnimatedVisibilityKt.b(showTip, null, tipEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-357156804, new ScopedScreenContent(tip, 2), composerImpl), composerImpl, 1572870, 26);
                 }
                 composerImpl.p(false);
                 boolean showActions = (Boolean) visible.getValue();
@@ -238,10 +238,10 @@ public final class ScanReportBody implements Function3 {
                 }
                 Function1 actionsOffset = (Function1) actionsSlide;
                 composerImpl.p(false);
-                T.L_2 actionsEnter = new T.L_2(new T.Y_2(null, new T.W_2(actionsSpec, new H0.c_2(3, actionsOffset)), null, null, false, null, 61)).a(T.E_2.a(U.e_2.k(800, 0, null, 6), 2));
+                T.L_2 actionsEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(actionsSpec, new H0.c_2(3, actionsOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.a(U.e_2.k(800, 0, null, 6), 2));
                 // The action buttons are the only section that receives viewModel and
                 // onNavigateBack.
-                androidx.compose.animation.a_2.b(showActions, null, actionsEnter, null, null, F0.i_2.c(1113869190, new ReportActionButtons(result, uiState, context, viewModel, onNavigateBack), composerImpl), composerImpl, 1572870, 26);
+                androidx.compose.animation.AnimatedVisibilityKt.b(showActions, null, actionsEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1113869190, new ReportActionButtons(result, uiState, context, viewModel, onNavigateBack), composerImpl), composerImpl, 1572870, 26);
                 composerImpl.p(true);
             }
         }

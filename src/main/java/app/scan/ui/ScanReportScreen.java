@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import V.E0_2;
+import androidx.compose.foundation.ScrollState;
 
 import android.content.Context;
 
@@ -14,15 +14,15 @@ import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.seltazo.app.R;
 
-import i1.v0_2;
-import i1.y0_2;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import x0.t0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import scanhistory.AnalysisResult;
 
@@ -56,8 +56,8 @@ public abstract class ScanReportScreen {
             composerImpl.O();
         } else {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            v0_2 clipboardManager = (v0_2) composerImpl.k(y0_2.d);
-            E0_2 theme = w3.a_2.T(composerImpl);
+            ClipboardManager clipboardManager = (ClipboardManager) composerImpl.k(CompositionLocalsKt.d);
+            ScrollState theme = w3.a_2.T(composerImpl);
             composerImpl.T(1394802664);
             Object visibleValue = composerImpl.J();
             x0.m_2.Companion.getClass();
@@ -92,13 +92,13 @@ public abstract class ScanReportScreen {
             LottieAnimationState threatAnimation = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) threatComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
             // The result is read once here, so the top bar and the body see the same value.
             AnalysisResult scanResult = uiState.threatResult;
-            u0.p0.a(null, F0.i_2.c(536379554, new ScanReportTopBar(onNavigateBack, scanResult, uiState, context), composerImpl), null, null, null, 0, 0L, 0L,
+            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(536379554, new ScanReportTopBar(onNavigateBack, scanResult, uiState, context), composerImpl), null, null, null, 0, 0L, 0L,
                     null,
-                    F0.i_2.c(1257049133,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.c(1257049133,
                     new ScanReportBody(scanResult, theme, uiState, visibleState, safeAnimation, threatAnimation, safeComposition, threatComposition, clipboardManager, context, viewModel, onNavigateBack), composerImpl), composerImpl,
                     805306416);
         }
-        t0_2 restartScope = composerImpl.t();
+        RecomposeScopeImpl restartScope = composerImpl.t();
         if (restartScope != null) {
             // The restart receives the caller's original changed value, not dirty, so a re-run
             // makes its own comparisons.

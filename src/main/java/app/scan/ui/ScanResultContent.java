@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.MessageAnalysis;
-import i1.v0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 import scanhistory.AnalysisResult;
 import theme.AppColors;
 
 /** Mode 0: top bar actions with the share button. Mode 1: animated result card. */
 public final class ScanResultContent implements Function3 {
     /**
-     * This holds an AnalysisResult in mode 0 and a v0_2 in mode 1. Each branch casts it to what
+     * This holds an AnalysisResult in mode 0 and a ClipboardManager in mode 1. Each branch casts it to what
      * its own constructor stored.
      */
     public final Object reportOrClipboard;
@@ -36,7 +36,7 @@ public final class ScanResultContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                a0.p0 rowScope = (a0.p0) scopeArg;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
                 x0.m_2 composer = (x0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -68,19 +68,19 @@ public final class ScanResultContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                T.u_2 scope = (T.u_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 x0.m_2 composer = (x0.m_2) composerArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                f0.d_2 shape = f0.e_2.a(18);
-                u0.t_2 cardStyle = u0.k0_2.g(62, 4);
+                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.a;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18);
+                androidx.compose.material3.CardElevation cardStyle = u0.k0_2.g(62, 4);
                 long accent = AppColors.primaryAccent;
                 // The border and the card fill below both derive from primaryAccent, using factors
                 // 0.2f and 0.06f.
-                V.w_2 border = B.k_2.a(1, Q0.B_2.b(0.2f, accent));
-                // reportOrClipboard is cast to v0_2 here, so this branch needs the second
+                androidx.compose.foundation.BorderStroke border = B.k_2.a(1, androidx.compose.ui.graphics.Color.b(0.2f, accent));
+                // reportOrClipboard is cast to ClipboardManager here, so this branch needs the second
                 // constructor. Mode 0's AnalysisResult would fail the cast.
-                u0.k0_2.b(fillModifier, shape, u0.k0_2.f(Q0.B_2.b(0.06f, accent), composer, 6), cardStyle, border, F0.i_2.c(869693045, new AiBreakdownCard(this.scanInput, (v0_2) this.reportOrClipboard, this.context), composer), composer, 221190, 0);
+                u0.k0_2.b(fillModifier, shape, u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.06f, accent), composer, 6), cardStyle, border, androidx.compose.runtime.internal.ComposableLambdaKt.c(869693045, new AiBreakdownCard(this.scanInput, (ClipboardManager) this.reportOrClipboard, this.context), composer), composer, 221190, 0);
                 return Unit.INSTANCE;
             }
         }
@@ -89,7 +89,7 @@ public final class ScanResultContent implements Function3 {
     /**
      * This selects the result card branch, and reportOrClipboard holds the clipboard.
      */
-    public ScanResultContent(MessageAnalysis scanInput, v0_2 clipboard, Context context) {
+    public ScanResultContent(MessageAnalysis scanInput, ClipboardManager clipboard, Context context) {
         this.mode = 1;
         this.scanInput = scanInput;
         this.reportOrClipboard = clipboard;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import x0.t0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Entry point of the scan screen. It sets up the animation, the camera permission state and the
@@ -57,7 +57,7 @@ public abstract class ScanScreen {
             // The permission is checked only while the slot is empty. Later updates come from the
             // StateSetter handed to the launcher.
             if (permissionState == empty) {
-                boolean granted = L1.c_2.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
+                boolean granted = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
                 x0.U_2 policy = x0.U_2.R;
                 permissionState = x0.d_2.K(Boolean.valueOf(granted), policy);
                 composerImpl.d0(permissionState);
@@ -74,7 +74,7 @@ public abstract class ScanScreen {
             }
             Function1 onPermissionCallback = (Function1) onPermissionResult;
             composerImpl.p(false);
-            c.f_2 launcher = w3.a_2.S(contract, onPermissionCallback, composerImpl, 48);
+            androidx.activity.result.ActivityResultLauncher launcher = w3.a_2.S(contract, onPermissionCallback, composerImpl, 48);
             Unit unit = Unit.INSTANCE;
             composerImpl.T(1143628793);
             boolean launcherChanged = composerImpl.h(launcher);
@@ -90,11 +90,11 @@ public abstract class ScanScreen {
             x0.d_2.g(unit, effect, composerImpl);
             // The body receives the same hasPermission and launcher as the effect above, so both
             // work on one permission state.
-            u0.p0.a(null, F0.i_2.c(-1311769570, new BackNavigationContent(onNavigateBack, 1), composerImpl), null, null, null, 0, 0L, 0L, null, F0.i_2.c(-248657367, new QrScannerContent(viewModel, context, onNavigateToResult, hasPermission, animationState, compositionResult, launcher), composerImpl), composerImpl, 805306416);
+            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1311769570, new BackNavigationContent(onNavigateBack, 1), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-248657367, new QrScannerContent(viewModel, context, onNavigateToResult, hasPermission, animationState, compositionResult, launcher), composerImpl), composerImpl, 805306416);
         } else {
             composerImpl.O();
         }
-        t0_2 scope = composerImpl.t();
+        RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
             // This is built from the same four arguments as this call; keep it in step if the
             // parameter list changes.

@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import Q0.u0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -15,7 +15,7 @@ import app.phishing.guard.CybersecurityTip;
 
 import java.util.List;
 
-import u0.F0_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * The kind selects both the content and the type of $state. Kind 0 uses an x0.a0_2 flag, kind 1 an
@@ -34,7 +34,7 @@ public final class ScopedScreenContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                a0.p0 $this$TopAppBar = (a0.p0) p1;
+                androidx.compose.foundation.layout.RowScopeInstance $this$TopAppBar = (androidx.compose.foundation.layout.RowScopeInstance) p1;
                 x0.m_2 $composer = (x0.m_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
@@ -59,7 +59,7 @@ public final class ScopedScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                a0.V_2 $this$FlowRow = (a0.V_2) p1;
+                androidx.compose.foundation.layout.FlowRowScope $this$FlowRow = (androidx.compose.foundation.layout.FlowRowScope) p1;
                 x0.m_2 $composer = (x0.m_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
@@ -72,20 +72,20 @@ public final class ScopedScreenContent implements Function3 {
                         J0.l_2 modifier = J0.o_2.Companion;
                         // The clip and the border share radius 8, so their edges line up.
                         float cornerRadius = 8;
-                        J0.o_2 chipBackground = androidx.compose.foundation.a_2.b(x.c_2.l(modifier, f0.e_2.a(cornerRadius)), AppColors.warningBackground,
+                        J0.o_2 chipBackground = androidx.compose.foundation.a_2.b(x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius)), AppColors.warningBackground,
                                 Q0.m0_2.a_3);
                         long chipColor = AppColors.warning;
-                        long borderColor = Q0.B_2.b(0.3F, chipColor);
-                        f0.d_2 shape = f0.e_2.a(cornerRadius);
-                        J0.o_2 chipInput = androidx.compose.foundation.layout.b_2.f(A.g_2.m(chipBackground, 1, new u0_2(borderColor), shape), 10,
+                        long borderColor = androidx.compose.ui.graphics.Color.b(0.3F, chipColor);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius);
+                        J0.o_2 chipInput = androidx.compose.foundation.layout.PaddingKt.f(A.g_2.m(chipBackground, 1, new SolidColor(borderColor), shape), 10,
                                 4);
-                        J0.c_2.Companion.getClass();
-                        f1.M_2 boxPolicy = a0.o_2.e(J0.b_2.b, false);
+                        androidx.compose.ui.Alignment.Companion.getClass();
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.b, false);
                         x0.p_2 composerImpl = (x0.p_2) $composer;
                         int compositeKey = composerImpl.P;
                         x0.o0_2 localMap = composerImpl.m();
-                        J0.o_2 chipModifier = J0.a_2.d(chipInput, $composer);
-                        h1.k_2.Companion.getClass();
+                        J0.o_2 chipModifier = androidx.compose.ui.ComposedModifierKt.d(chipInput, $composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         h1.i_2 nodeConstructor = h1.j_2.b;
                         composerImpl.X();
                         if (composerImpl.O) {
@@ -101,9 +101,9 @@ public final class ScopedScreenContent implements Function3 {
                         }
                         x0.d_2.R(chipModifier, h1.j_2.d, $composer);
                         String chipText = "\u26a0\ufe0f " + phrase;
-                        v1.G_2.Companion.getClass();
-                        v1.G_2 fontWeight = v1.G_2.T;
-                        F0_2.b(chipText, null, chipColor, x.c_2.x(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
+                        TextKt.b(chipText, null, chipColor, x.c_2.x(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 200064, 0, 131026);
                         // Each iteration opens and closes exactly one chip node.
                         composerImpl.p(true);
@@ -112,23 +112,23 @@ public final class ScopedScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                T.u_2 $this$AnimatedVisibility = (T.u_2) p1;
+                androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 x0.m_2 $composer = (x0.m_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 CybersecurityTip tip = (CybersecurityTip) this.$state;
                 J0.l_2 modifier = J0.o_2.Companion;
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
                 modifier.getClass();
-                f0.d_2 shape = f0.e_2.a(18);
-                u0.t_2 cardElevation = u0.k0_2.g(62, 4);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18);
+                androidx.compose.material3.CardElevation cardElevation = u0.k0_2.g(62, 4);
                 long tipColor = AppColors.tipTint;
                 // The border uses tipTint at 0.3 and the container at 0.08, so both follow that
                 // one colour.
-                V.w_2 border = B.k_2.a(1, Q0.B_2.b(0.3F, tipColor));
+                androidx.compose.foundation.BorderStroke border = B.k_2.a(1, androidx.compose.ui.graphics.Color.b(0.3F, tipColor));
                 SecurityTipCard tipCard = new SecurityTipCard(tip);
-                u0.k0_2.b(fillMaxWidth, shape, u0.k0_2.f(Q0.B_2.b(0.08F, tipColor), $composer, 6), cardElevation, border,
-                        F0.i_2.c(1009561774, tipCard, $composer), $composer, 221190, 0);
+                u0.k0_2.b(fillMaxWidth, shape, u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.08F, tipColor), $composer, 6), cardElevation, border,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.c(1009561774, tipCard, $composer), $composer, 221190, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-import platform.AndroidClipboardAccess;
+import androidx.compose.ui.platform.AndroidClipboardManager;
 import platform.ClipboardAccess;
 
 import scanhistory.ScanHistoryItem;
@@ -76,7 +76,7 @@ public final class ScreenActions implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                RichText clip = ((AndroidClipboardAccess) this.holder).getText();
+                RichText clip = ((AndroidClipboardManager) this.holder).getText();
                 String pasted = clip != null ? clip.text : null;
                 // Null or whitespace-only clipboard text shows a toast instead of pasting.
                 if (pasted != null && !StringsKt.isBlank(pasted)) {
@@ -107,7 +107,7 @@ public final class ScreenActions implements Function0 {
                 final String text = ((MessageAnalysis) this.viewModel).aiExplanation;
                 // Nothing is copied and no toast is shown when there is no explanation.
                 if (text != null) {
-                    ((AndroidClipboardAccess) this.holder).setText(new RichText(6, text, null));
+                    ((AndroidClipboardManager) this.holder).setText(new RichText(6, text, null));
                     Toast.makeText(this.context, "AI explanation copied to clipboard", Toast.LENGTH_SHORT).show();
                 }
                 return unit;

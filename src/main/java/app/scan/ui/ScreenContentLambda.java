@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import composelambda.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composelambda.ComposableBlocks;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.ColorPalette;
 import material.ColorSchemes;
-import material.IconButtons;
+import androidx.compose.material3.IconButtonKt;
 import material.TopBarDefaults;
 import material.TopBars;
 
@@ -44,9 +44,9 @@ public final class ScreenContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                ComposableBlock title = ComposableSingletons.brandHeader;
+                ComposableLambda title = ComposableSingletons.brandHeader;
                 // A fixed key lets the same lambda instance survive recompositions.
-                ComposableBlock actions = ComposableBlocks.remember(476130371, new ScopedScreenContent(this.state, 0), composer);
+                ComposableLambda actions = ComposableBlocks.remember(476130371, new ScopedScreenContent(this.state, 0), composer);
                 ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
                 // The bar colour is read from the colour scheme current at this point in
                 // composition.
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.p(false);
-                IconButtons.iconButton(onClick, null, false, null, null, ComposableBlocks.remember(-466673159, new VisibilityToggleIcon(this.state), composerImpl), composerImpl, 196614, 30);
+                IconButtonKt.iconButton(onClick, null, false, null, null, ComposableBlocks.remember(-466673159, new VisibilityToggleIcon(this.state), composerImpl), composerImpl, 196614, 30);
                 return unit;
             }
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
-import u0.F0_2;
+import androidx.compose.material3.TextKt;
 
 /** Card content: a tinted image icon box followed by the "Screenshot" label in a row. */
 public final class ScreenshotCard implements Function3 {
@@ -16,7 +16,7 @@ public final class ScreenshotCard implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a0.v cardScope = (a0.v) scopeArg;
+        androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
         x0.m_2 composer = (x0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -29,13 +29,13 @@ public final class ScreenshotCard implements Function3 {
             }
         }
         J0.l_2 modifier = J0.o_2.Companion;
-        J0.o_2 padded = androidx.compose.foundation.layout.b_2.e(modifier, 12);
+        J0.o_2 padded = androidx.compose.foundation.layout.PaddingKt.e(modifier, 12);
         J0.f_2 centerVertically = J0.b_2.l;
-        a0.o0_2 rowPolicy = a0.n0.a(a0.k_2.e, centerVertically, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.e, centerVertically, composer, 54);
         x0.p_2 composerImpl = (x0.p_2) composer;
         int rowKeyHash = composerImpl.P;
         x0.o0_2 rowLocals = composerImpl.m();
-        J0.o_2 rowModifier = J0.a_2.d(padded, composer);
+        J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(padded, composer);
         h1.i_2 nodeFactory = h1.j_2.b;
         // Each X() in this method is matched by a later p(true). The inner pair wraps only the
         // icon, so the spacer and label land in the outer row.
@@ -59,13 +59,13 @@ public final class ScreenshotCard implements Function3 {
         x0.d_2.R(rowModifier, setModifier, composer);
         // A 32 box holding a 16 icon leaves 16 of slack around the icon. The fill uses
         // secondaryAccent at 0.15f, unlike the paste card.
-        J0.o_2 clipped = x.c_2.l(androidx.compose.foundation.layout.c_2.g(modifier, 32), f0.e_2.a);
+        J0.o_2 clipped = x.c_2.l(androidx.compose.foundation.layout.SizeKt.g(modifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long accent = AppColors.secondaryAccent;
-        J0.o_2 background = androidx.compose.foundation.a_2.b(clipped, Q0.B_2.b(0.15f, accent), Q0.m0_2.a_3);
-        f1.M_2 boxPolicy = a0.o_2.e(J0.b_2.f, false);
+        J0.o_2 background = androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.b(0.15f, accent), Q0.m0_2.a_3);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.f, false);
         int boxKeyHash = composerImpl.P;
         x0.o0_2 boxLocals = composerImpl.m();
-        J0.o_2 boxModifier = J0.a_2.d(background, composer);
+        J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(background, composer);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.l(nodeFactory);
@@ -79,12 +79,12 @@ public final class ScreenshotCard implements Function3 {
         }
         x0.d_2.R(boxModifier, setModifier, composer);
         // The description is null because the "Screenshot" label next to it carries the meaning.
-        u0.N_2.a(ImageKt.getImage(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.c_2.g(modifier, 16), accent, composer, 3504, 0);
+        androidx.compose.material3.IconKt.a(ImageKt.getImage(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.SizeKt.g(modifier, 16), accent, composer, 3504, 0);
         // This closes the inner icon box. The spacer and label after it belong to the row.
         composerImpl.p(true);
         // This sets an 8 gap between the icon box and the label.
-        a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 8), composer);
-        F0_2.b("Screenshot", null, 0L, x.c_2.x(13), null, v1.G_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+        androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 8), composer);
+        TextKt.b("Screenshot", null, 0L, x.c_2.x(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         // This closes the row opened at the top.
         composerImpl.p(true);
         return Unit.INSTANCE;

@@ -24,12 +24,12 @@ public final class SettingsIcon implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        W0.f_2 settings = SettingsKt.getSettings(Icons.INSTANCE.getDefault());
-        Z0_2 compositionLocal = u0.y_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector settings = SettingsKt.getSettings(Icons.INSTANCE.getDefault());
+        Z0_2 compositionLocal = androidx.compose.material3.ColorSchemeKt.a;
         // The tint is read from the composition local on every call, so it follows whatever value
         // that local provides here.
-        long color = ((u0.w_2) ((x0.p_2) composer).k(compositionLocal)).q;
-        u0.N_2.a(settings, "Settings", null, color, composer, 48, 4);
+        long color = ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(compositionLocal)).q;
+        androidx.compose.material3.IconKt.a(settings, "Settings", null, color, composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.F0_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content of the "Share Report" outlined button: an icon, a 6 spacer and 14-size text. It holds no
@@ -18,7 +18,7 @@ public final class ShareReportButton implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        a0.p0 $this$OutlinedButton = (a0.p0) p1;
+        androidx.compose.foundation.layout.RowScopeInstance $this$OutlinedButton = (androidx.compose.foundation.layout.RowScopeInstance) p1;
         x0.m_2 $composer = (x0.m_2) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -26,13 +26,13 @@ public final class ShareReportButton implements Function3 {
         if (($changed & 0x11) == 16 && (composer = (x0.p_2) $composer).A()) {
             composer.O();
         } else {
-            W0.f_2 share = ShareKt.getShare(Icons.INSTANCE.getDefault());
+            androidx.compose.ui.graphics.vector.ImageVector share = ShareKt.getShare(Icons.INSTANCE.getDefault());
             J0.l_2 modifier = J0.o_2.Companion;
-            u0.N_2.a(share, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, $composer, 432, 8);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 6), $composer);
+            androidx.compose.material3.IconKt.a(share, null, androidx.compose.foundation.layout.SizeKt.g(modifier, 18), 0L, $composer, 432, 8);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 6), $composer);
             // Mask 131062 clears bits 0 and 3, so only the text and the font size replace their
             // defaults.
-            F0_2.b("Share Report", null, 0L, x.c_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+            TextKt.b("Share Report", null, 0L, x.c_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
         }
         return Unit.INSTANCE;
     }

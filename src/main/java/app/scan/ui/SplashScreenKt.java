@@ -19,10 +19,10 @@ import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.seltazo.app.R;
 
-import u0.F0_2;
+import androidx.compose.material3.TextKt;
 
-import x0.Y0_2;
-import x0.t0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Splash screen: a full-size gradient box holding a centered column that fades in, with a looping
@@ -59,9 +59,9 @@ public abstract class SplashScreenKt {
             }
             x0.a0_2 visible = (x0.a0_2) visibleValue;
             composerImpl.p(false);
-            Y0_2 alpha = U.h.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, U.e_2.k(1200, 0, null, 6), null,
+            State alpha = androidx.compose.animation.core.AnimateAsStateKt.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, U.e_2.k(1200, 0, null, 6), null,
                     composerImpl, 48, 28);
-            Y0_2 composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.shield_logo)),
+            State composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.shield_logo)),
                     null, null, null, null, null, composerImpl, 0, 62);
             // Integer.MAX_VALUE iterations keep the logo looping for as long as the splash shows.
             // Mask 958 (bits 1–5 and 7–9) leaves every argument except the composition and the
@@ -82,26 +82,26 @@ public abstract class SplashScreenKt {
             composerImpl.p(false);
             x0.d_2.g(unit, effect, composerImpl);
             J0.l_2 modifier = J0.o_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
             modifier.then(fillMaxSize);
-            Q0.s_2 brushCompanion = Q0.t_2.Companion;
+            Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
             // The first and last stops share one value, so the gradient is symmetric about the
             // middle stop.
-            Q0.B_2[] gradientColors = new Q0.B_2[3];
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[3];
             long topColor = Q0.m0_2.d(4279179050L);
-            gradientColors[0] = new Q0.B_2(topColor);
+            gradientColors[0] = new androidx.compose.ui.graphics.Color(topColor);
             long middleColor = Q0.m0_2.d(4280166715L);
-            gradientColors[1] = new Q0.B_2(middleColor);
+            gradientColors[1] = new androidx.compose.ui.graphics.Color(middleColor);
             long bottomColor = Q0.m0_2.d(4279179050L);
-            gradientColors[2] = new Q0.B_2(bottomColor);
+            gradientColors[2] = new androidx.compose.ui.graphics.Color(bottomColor);
             J0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, CollectionsKt.listOf(gradientColors)));
-            J0.c_2.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             J0.g_2 center = J0.b_2.f;
-            f1.M_2 boxPolicy = a0.o_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int boxKey = composerImpl.P;
             x0.o0_2 boxLocalMap = composerImpl.m();
-            J0.o_2 boxModifier = J0.a_2.d(background, composerImpl);
-            h1.k_2.Companion.getClass();
+            J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(background, composerImpl);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 nodeConstructor = h1.j_2.b;
             // Three nodes are opened in this order: outer box, column, logo box. Each is closed by
             // its own composerImpl.p(true) in reverse order, so adding or removing a node needs
@@ -125,15 +125,15 @@ public abstract class SplashScreenKt {
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(boxModifier, setModifier, composerImpl);
             J0.e_2 centerHorizontally = J0.b_2.o;
-            a0.e_2 centerVertically = a0.k_2.e;
+            a0.e_2 centerVertically = androidx.compose.foundation.layout.Arrangement.e;
             // The animated alpha is read here, so the column and everything inside it fade
             // together.
-            J0.o_2 columnInput = w3.a_2.u(androidx.compose.foundation.layout.b_2.e(modifier, 32),
+            J0.o_2 columnInput = w3.a_2.u(androidx.compose.foundation.layout.PaddingKt.e(modifier, 32),
                     ((Number) alpha.getValue()).floatValue());
-            a0.u_2 columnPolicy = a0.s_2.a(centerVertically, centerHorizontally, composerImpl, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerVertically, centerHorizontally, composerImpl, 54);
             int columnKey = composerImpl.P;
             x0.o0_2 columnLocalMap = composerImpl.m();
-            J0.o_2 columnModifier = J0.a_2.d(columnInput, composerImpl);
+            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(columnInput, composerImpl);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
@@ -146,13 +146,13 @@ public abstract class SplashScreenKt {
                 A.f_2.v(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             x0.d_2.R(columnModifier, setModifier, composerImpl);
-            J0.o_2 logoClip = x.c_2.l(androidx.compose.foundation.layout.c_2.g(modifier, 160), f0.e_2.a);
+            J0.o_2 logoClip = x.c_2.l(androidx.compose.foundation.layout.SizeKt.g(modifier, 160), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             long cyberPrimary = AppColors.primary;
-            J0.o_2 logoInput = androidx.compose.foundation.a_2.b(logoClip, Q0.B_2.b(0.15F, cyberPrimary), Q0.m0_2.a_3);
-            f1.M_2 logoPolicy = a0.o_2.e(center, false);
+            J0.o_2 logoInput = androidx.compose.foundation.a_2.b(logoClip, androidx.compose.ui.graphics.Color.b(0.15F, cyberPrimary), Q0.m0_2.a_3);
+            androidx.compose.ui.layout.MeasurePolicy logoPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int logoKey = composerImpl.P;
             x0.o0_2 logoLocalMap = composerImpl.m();
-            J0.o_2 logoModifier = J0.a_2.d(logoInput, composerImpl);
+            J0.o_2 logoModifier = androidx.compose.ui.ComposedModifierKt.d(logoInput, composerImpl);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
@@ -179,33 +179,33 @@ public abstract class SplashScreenKt {
             composerImpl.p(false);
             // Mask 131064 clears only bits 0–2, so just the composition, the progress lambda and
             // the 150 modifier are used. Everything else takes its default.
-            LottieAnimationKt.LottieAnimation(lottieComposition, progress, androidx.compose.foundation.layout.c_2.g(modifier, 150), false,
+            LottieAnimationKt.LottieAnimation(lottieComposition, progress, androidx.compose.foundation.layout.SizeKt.g(modifier, 150), false,
                     false, false, false, null, false, null, null, null, false, false, null, null, false, composerImpl, 384, 0,
                     131064);
             // This closes the logo box. The two closing calls further down end the column and then
             // the outer box.
             composerImpl.p(true);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 28), composerImpl);
-            v1.t_2 orbitronFontFamily = AppFonts.heading;
-            v1.G_2.Companion.getClass();
-            v1.G_2 titleWeight = v1.G_2.U;
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 28), composerImpl);
+            androidx.compose.ui.text.font.FontFamily orbitronFontFamily = AppFonts.heading;
+            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.U;
             long titleSize = x.c_2.x(36);
-            Q0.B_2.Companion.getClass();
-            long cyberOnSurface = Q0.B_2.c;
-            F0_2.b("SeltaZo", null, cyberOnSurface, titleSize, null, titleWeight, orbitronFontFamily, x.c_2.x(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            androidx.compose.ui.graphics.Color.Companion.getClass();
+            long cyberOnSurface = androidx.compose.ui.graphics.Color.c;
+            TextKt.b("SeltaZo", null, cyberOnSurface, titleSize, null, titleWeight, orbitronFontFamily, x.c_2.x(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     14355846, 0, 130834);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 6), composerImpl);
-            v1.G_2 subtitleWeight = v1.G_2.T;
-            F0_2.b("AI-POWERED THREAT SHIELD", null, cyberPrimary, x.c_2.x(12), null, subtitleWeight, orbitronFontFamily, x.c_2.x(2), null, null, 0L, 0,
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 6), composerImpl);
+            androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.T;
+            TextKt.b("AI-POWERED THREAT SHIELD", null, cyberPrimary, x.c_2.x(12), null, subtitleWeight, orbitronFontFamily, x.c_2.x(2), null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 14355846, 0, 130834);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 16), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 16), composerImpl);
             long taglineSize = x.c_2.x(14);
-            F0_2.b("Real-Time Phishing & Scam Detection", null, Q0.B_2.b(0.7F, cyberOnSurface), taglineSize, null, null, null, 0L, null,
+            TextKt.b("Real-Time Phishing & Scam Detection", null, androidx.compose.ui.graphics.Color.b(0.7F, cyberOnSurface), taglineSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
             composerImpl.p(true);
             composerImpl.p(true);
         }
-        t0_2 scope = composerImpl.t();
+        RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
             // The restart lambda gets the original $changed, not dirty, so the next pass works out
             // the parameter bits again.

@@ -1,10 +1,10 @@
 package app.scan.ui;
 
 public abstract class ThreatCardLambdas {
-    public static final F0.c_2 enableShieldButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl enableShieldButtonContent;
 
     static {
         // Built once at class load, so every user shares this single instance.
-        enableShieldButtonContent = new F0.c_2(-1015427206, ScanActionButtons.enableShieldButton, false);
+        enableShieldButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1015427206, ScanActionButtons.enableShieldButton, false);
     }
 }

@@ -146,10 +146,10 @@ class MainActivityTest {
     fun aRefusedPermissionIsAskedAgainByTheButton() {
         openScanner("http://verify-wallet.xyz/login", granted = false)
         shows("Camera Permission Required")
-        assertNull(host.find("PreviewSurfaceView"))
+        assertNull(host.find("PreviewView"))
         click("Grant Permission")
         assertEquals(listOf(CAMERA), answerPermissions(true))
-        shows("PreviewSurfaceView")
+        shows("PreviewView")
     }
 
     @Test

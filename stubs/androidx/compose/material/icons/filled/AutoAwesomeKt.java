@@ -1,11 +1,11 @@
-// Stand-in for the material icon Filled.AutoAwesome (real name, shrunk return type W0.f_2).
+// Stand-in for the material icon Filled.AutoAwesome (real name).
 package androidx.compose.material.icons.filled;
 
 public final class AutoAwesomeKt {
     private AutoAwesomeKt() {
     }
 
-    public static W0.f_2 getAutoAwesome(androidx.compose.material.icons.Icons.Filled icons) {
-        return new W0.f_2("Filled.AutoAwesome");
+    public static androidx.compose.ui.graphics.vector.ImageVector getAutoAwesome(androidx.compose.material.icons.Icons.Filled icons) {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.AutoAwesome");
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the material icon Filled.CameraAlt (real name, shrunk return type W0.f_2).
+// Stand-in for the material icon Filled.CameraAlt (real name).
 package androidx.compose.material.icons.filled;
 
 public final class CameraAltKt {
     private CameraAltKt() {
     }
 
-    public static W0.f_2 getCameraAlt(androidx.compose.material.icons.Icons.Filled icons) {
-        return new W0.f_2("Filled.CameraAlt");
+    public static androidx.compose.ui.graphics.vector.ImageVector getCameraAlt(androidx.compose.material.icons.Icons.Filled icons) {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.CameraAlt");
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the material icon Filled.ContentCopy (real name, shrunk return type W0.f_2).
+// Stand-in for the material icon Filled.ContentCopy (real name).
 package androidx.compose.material.icons.filled;
 
 public final class ContentCopyKt {
     private ContentCopyKt() {
     }
 
-    public static W0.f_2 getContentCopy(androidx.compose.material.icons.Icons.Filled icons) {
-        return new W0.f_2("Filled.ContentCopy");
+    public static androidx.compose.ui.graphics.vector.ImageVector getContentCopy(androidx.compose.material.icons.Icons.Filled icons) {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.ContentCopy");
     }
 }

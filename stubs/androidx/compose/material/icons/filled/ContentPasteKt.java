@@ -1,11 +1,11 @@
-// Stand-in for the material icon Filled.ContentPaste (real name, shrunk return type W0.f_2).
+// Stand-in for the material icon Filled.ContentPaste (real name).
 package androidx.compose.material.icons.filled;
 
 public final class ContentPasteKt {
     private ContentPasteKt() {
     }
 
-    public static W0.f_2 getContentPaste(androidx.compose.material.icons.Icons.Filled icons) {
-        return new W0.f_2("Filled.ContentPaste");
+    public static androidx.compose.ui.graphics.vector.ImageVector getContentPaste(androidx.compose.material.icons.Icons.Filled icons) {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.ContentPaste");
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the material icon Filled.Image (real name, shrunk return type W0.f_2).
+// Stand-in for the material icon Filled.Image (real name).
 package androidx.compose.material.icons.filled;
 
 public final class ImageKt {
     private ImageKt() {
     }
 
-    public static W0.f_2 getImage(androidx.compose.material.icons.Icons.Filled icons) {
-        return new W0.f_2("Filled.Image");
+    public static androidx.compose.ui.graphics.vector.ImageVector getImage(androidx.compose.material.icons.Icons.Filled icons) {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Image");
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the material icon Filled.Info (real name, shrunk return type W0.f_2).
+// Stand-in for the material icon Filled.Info (real name).
 package androidx.compose.material.icons.filled;
 
 public final class InfoKt {
     private InfoKt() {
     }
 
-    public static W0.f_2 getInfo(androidx.compose.material.icons.Icons.Filled icons) {
-        return new W0.f_2("Filled.Info");
+    public static androidx.compose.ui.graphics.vector.ImageVector getInfo(androidx.compose.material.icons.Icons.Filled icons) {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Info");
     }
 }

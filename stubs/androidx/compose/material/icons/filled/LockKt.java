@@ -1,11 +1,11 @@
-// Stand-in for the material icon Filled.Lock (real name, shrunk return type W0.f_2).
+// Stand-in for the material icon Filled.Lock (real name).
 package androidx.compose.material.icons.filled;
 
 public final class LockKt {
     private LockKt() {
     }
 
-    public static W0.f_2 getLock(androidx.compose.material.icons.Icons.Filled icons) {
-        return new W0.f_2("Filled.Lock");
+    public static androidx.compose.ui.graphics.vector.ImageVector getLock(androidx.compose.material.icons.Icons.Filled icons) {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Lock");
     }
 }

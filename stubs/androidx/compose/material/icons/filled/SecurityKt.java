@@ -1,11 +1,11 @@
-// Stand-in for the material icon Filled.Security (real name, shrunk return type W0.f_2).
+// Stand-in for the material icon Filled.Security (real name).
 package androidx.compose.material.icons.filled;
 
 public final class SecurityKt {
     private SecurityKt() {
     }
 
-    public static W0.f_2 getSecurity(androidx.compose.material.icons.Icons.Filled icons) {
-        return new W0.f_2("Filled.Security");
+    public static androidx.compose.ui.graphics.vector.ImageVector getSecurity(androidx.compose.material.icons.Icons.Filled icons) {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Security");
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the material icon Filled.Settings (real name, shrunk return type W0.f_2).
+// Stand-in for the material icon Filled.Settings (real name).
 package androidx.compose.material.icons.filled;
 
 public final class SettingsKt {
     private SettingsKt() {
     }
 
-    public static W0.f_2 getSettings(androidx.compose.material.icons.Icons.Filled icons) {
-        return new W0.f_2("Filled.Settings");
+    public static androidx.compose.ui.graphics.vector.ImageVector getSettings(androidx.compose.material.icons.Icons.Filled icons) {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Settings");
     }
 }

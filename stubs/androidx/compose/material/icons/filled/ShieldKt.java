@@ -1,11 +1,11 @@
-// Stand-in for the material icon Filled.Shield (real name, shrunk return type W0.f_2).
+// Stand-in for the material icon Filled.Shield (real name).
 package androidx.compose.material.icons.filled;
 
 public final class ShieldKt {
     private ShieldKt() {
     }
 
-    public static W0.f_2 getShield(androidx.compose.material.icons.Icons.Filled icons) {
-        return new W0.f_2("Filled.Shield");
+    public static androidx.compose.ui.graphics.vector.ImageVector getShield(androidx.compose.material.icons.Icons.Filled icons) {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Shield");
     }
 }

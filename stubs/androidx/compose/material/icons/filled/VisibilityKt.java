@@ -1,11 +1,11 @@
-// Stand-in for the material icon Filled.Visibility (real name, shrunk return type W0.f_2).
+// Stand-in for the material icon Filled.Visibility (real name).
 package androidx.compose.material.icons.filled;
 
 public final class VisibilityKt {
     private VisibilityKt() {
     }
 
-    public static W0.f_2 getVisibility(androidx.compose.material.icons.Icons.Filled icons) {
-        return new W0.f_2("Filled.Visibility");
+    public static androidx.compose.ui.graphics.vector.ImageVector getVisibility(androidx.compose.material.icons.Icons.Filled icons) {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Visibility");
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the material icon Filled.Warning (real name, shrunk return type W0.f_2).
+// Stand-in for the material icon Filled.Warning (real name).
 package androidx.compose.material.icons.filled;
 
 public final class WarningKt {
     private WarningKt() {
     }
 
-    public static W0.f_2 getWarning(androidx.compose.material.icons.Icons.Filled icons) {
-        return new W0.f_2("Filled.Warning");
+    public static androidx.compose.ui.graphics.vector.ImageVector getWarning(androidx.compose.material.icons.Icons.Filled icons) {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Warning");
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the material icon AutoMirrored.Filled.ArrowForward (real name, shrunk return type W0.f_2).
+// Stand-in for the material icon AutoMirrored.Filled.ArrowForward (real name).
 package androidx.compose.material.icons.automirrored.filled;
 
 public final class ArrowForwardKt {
     private ArrowForwardKt() {
     }
 
-    public static W0.f_2 getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled icons) {
-        return new W0.f_2("AutoMirrored.Filled.ArrowForward");
+    public static androidx.compose.ui.graphics.vector.ImageVector getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled icons) {
+        return new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowForward");
     }
 }

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (real name): nothing is drawn, so
+// the state holds the target at once.
+package androidx.compose.animation.core;
+
+public final class AnimateAsStateKt {
+    private AnimateAsStateKt() {
+    }
+
+    private static androidx.compose.runtime.State target(Object value, x0.m_2 composer) {
+        x0.p_2 c = (x0.p_2) composer;
+        c.T(-1994373980);
+        Object state = c.J();
+        if (!(state instanceof x0.l0_2)) {
+            state = new x0.l0_2(value, x0.U_2.R);
+            c.d0(state);
+        }
+        c.s();
+        ((x0.l0_2) state).setValue(value);
+        return (androidx.compose.runtime.State) state;
+    }
+
+    /** animateDpAsState */
+    public static androidx.compose.runtime.State a(float target, U.l_2 spec, String label, x0.m_2 composer, int changed, int defaults) {
+        return target(new androidx.compose.ui.unit.Dp(target), composer);
+    }
+
+    /** animateFloatAsState */
+    public static androidx.compose.runtime.State b(float target, U.l_2 spec, String label, x0.m_2 composer, int changed, int defaults) {
+        return target(target, composer);
+    }
+}

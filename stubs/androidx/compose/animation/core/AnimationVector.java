@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector (real name).
+package androidx.compose.animation.core;
+
+public abstract class AnimationVector {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.AppBarKt (real name).
+package androidx.compose.material3;
+
+import composehost.Ui;
+
+public final class AppBarKt {
+    private AppBarKt() {
+    }
+
+    /** TopAppBar: navigation icon, title and actions inside a TopBar node. */
+    public static void b(kotlin.jvm.functions.Function2 title, J0.o_2 modifier, kotlin.jvm.functions.Function2 navigationIcon,
+            kotlin.jvm.functions.Function3 actions, float expandedHeight, Object windowInsets, Object colors, x0.m_2 composer,
+            int changed, int defaults) {
+        Ui.begin(composer, "TopBar", modifier);
+        Ui.content(navigationIcon, composer);
+        Ui.content(title, composer);
+        Ui.content(actions, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
+        Ui.end(composer);
+    }
+}

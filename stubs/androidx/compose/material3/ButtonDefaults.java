@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (real name).
+package androidx.compose.material3;
+
+public final class ButtonDefaults {
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl a = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
+
+    private ButtonDefaults() {
+    }
+
+    /** buttonColors(containerColor) */
+    public static ButtonColors a(long containerColor, x0.m_2 composer) {
+        return new ButtonColors(containerColor);
+    }
+}

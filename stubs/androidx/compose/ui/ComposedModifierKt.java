@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (real name).
+package androidx.compose.ui;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    /** materializeModifier: this stand-in has no composed modifiers, so the modifier is final as given. */
+    public static J0.o_2 d(J0.o_2 modifier, x0.m_2 composer) {
+        return modifier;
+    }
+}
