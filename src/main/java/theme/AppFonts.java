@@ -12,7 +12,7 @@ public final class AppFonts {
     private AppFonts() {
     }
 
-    public static androidx.compose.ui.text.font.FontFamily fontFamily() {
+    public static androidx.compose.ui.text.font.FontFamily headingFont() {
         return heading;
     }
 }

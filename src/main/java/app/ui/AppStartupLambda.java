@@ -55,24 +55,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppStartupLambda implements Function1 {
     public final int kind;
-    public final Object owner;
-    public final Object executor;
-    public final Object callback;
+    public final Object ownerOrController;
+    public final Object executorOrViewModel;
+    public final Object onScanOrState;
 
-    public AppStartupLambda(Object owner, Object executor, Object callback, int kind) {
+    public AppStartupLambda(Object ownerOrController, Object executorOrViewModel, Object onScanOrState, int kind) {
         this.kind = kind;
-        this.owner = owner;
-        this.executor = executor;
-        this.callback = callback;
+        this.ownerOrController = ownerOrController;
+        this.executorOrViewModel = executorOrViewModel;
+        this.onScanOrState = onScanOrState;
     }
 
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
             case 0:
-                v lifecycleOwner = (v)owner;
-                ExecutorService cameraExecutor = (ExecutorService)executor;
-                Function1 onScan = (Function1)callback;
+                v lifecycleOwner = (v)ownerOrController;
+                ExecutorService cameraExecutor = (ExecutorService)executorOrViewModel;
+                Function1 onScan = (Function1)onScanOrState;
                 Context ctx = (Context)arg;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // The view is returned at once. The camera is bound to it later, when the provider
@@ -105,7 +105,7 @@ public final class AppStartupLambda implements Function1 {
             default:
                 NavGraphBuilder host = (NavGraphBuilder)arg;
                 Intrinsics.checkNotNullParameter(host, "$this$NavHost");
-                NavHostController navController = (NavHostController)owner;
+                NavHostController navController = (NavHostController)ownerOrController;
                 NavScreenContent splashLambda = new NavScreenContent(navController, 0);
                 // Each route's content is keyed with its own fixed number. No two routes share a
                 // key.
@@ -118,8 +118,8 @@ public final class AppStartupLambda implements Function1 {
 
                 // The home, result and qr_scanner routes share the same view model and navigation
                 // controller. Home and result also share the same state.
-                ScanViewModel viewModel = (ScanViewModel)executor;
-                MutableValue state = (MutableValue)callback;
+                ScanViewModel viewModel = (ScanViewModel)executorOrViewModel;
+                MutableValue state = (MutableValue)onScanOrState;
                 ViewModelScreenContent homeLambda = new ViewModelScreenContent(viewModel, navController, state, 0);
                 KeyedLambda homeContent = new KeyedLambda(1471548383, homeLambda, true);
                 NavGraphBuilderKt.addRoute(host, "home", homeContent);

@@ -110,7 +110,7 @@ class ScanViewModelTest {
         launch(StartupCoroutine(context, viewModel, null))
         assertEquals(listOf(3L, 2L, 1L), viewModel.historyFlow.value.map { (it as ScanHistoryItem).timestamp })
 
-        launch(HistoryItemTask(context, 2L, viewModel, null))
+        launch(DeleteScanTask(context, 2L, viewModel, null))
         assertEquals(listOf("scan 3", "scan 1"), viewModel.historyFlow.value.map { (it as ScanHistoryItem).content })
 
         ContextAction(2, viewModel, context).invoke()

@@ -472,7 +472,7 @@ public final class HomeScreenBody implements Function3 {
                 androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(companion, 8), composerImpl);
                 // For a list of 3 entries, the parts are "Threat Vault (", 3 and ")".
                 String vaultTitle = q.s_2.b("Threat Vault (", ((List) history.getValue()).size(), ")");
-                androidx.compose.ui.text.font.FontFamily titleFont = AppFonts.fontFamily();
+                androidx.compose.ui.text.font.FontFamily titleFont = AppFonts.headingFont();
                 androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                 androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
                 long titleSize = x.c_2.x(17);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.scan.MessageAnalysis;
 import app.scan.ScanViewModel;
 
-import callbacks.ClickHandlers;
+import callbacks.AnalyzeAnotherAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -112,7 +112,7 @@ public final class ReportActionButtons implements Function3 {
         boolean analyzeAnotherChanged = viewModelChanged | impl.f(onNavigateBack);
         Object analyzeAnotherClick = impl.J();
         cachedAnalyzeAnother: {
-            // ClickHandlers is rebuilt only when viewModel or onNavigateBack changed, or when the
+            // AnalyzeAnotherAction is rebuilt only when viewModel or onNavigateBack changed, or when the
             // slot is empty. The argument 3 is passed through unchanged.
             if (!analyzeAnotherChanged) {
                 x0.m_2.Companion.getClass();
@@ -120,7 +120,7 @@ public final class ReportActionButtons implements Function3 {
                     break cachedAnalyzeAnother;
                 }
             }
-            analyzeAnotherClick = new ClickHandlers(3, viewModel, onNavigateBack);
+            analyzeAnotherClick = new AnalyzeAnotherAction(3, viewModel, onNavigateBack);
             impl.d0(analyzeAnotherClick);
         }
         Function0 onAnalyzeAnotherClick = (Function0) analyzeAnotherClick;

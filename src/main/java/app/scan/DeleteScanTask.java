@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Deletes one vault row by its id, then reloads the vault. */
-public final class HistoryItemTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteScanTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final long id;
     public final ScanViewModel viewModel;
 
-    public HistoryItemTask(Context context, long id, ScanViewModel viewModel, Continuation continuation) {
+    public DeleteScanTask(Context context, long id, ScanViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.id = id;
@@ -23,12 +23,12 @@ public final class HistoryItemTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new HistoryItemTask(this.context, this.id, this.viewModel, continuation);
+        return new DeleteScanTask(this.context, this.id, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HistoryItemTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteScanTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
