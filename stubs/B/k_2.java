@@ -54,14 +54,14 @@ public final class k_2 {
             b(state, onDismiss, J0.o_2.Companion, builder, c, 0);
         }
         composehost.Ui.end(c);
-        c.t().d = new app.risk.ContextMenuItemLambda(state, onDismiss, builder, modifier, enabled, content, changed);
+        c.t().d = new app.risk.ContextMenuAreaOrItemRestart(state, onDismiss, builder, modifier, enabled, content, changed);
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): nothing is measured, so a node only. */
     public static void h(KProperty0 itemProvider, J0.o_2 modifier, b0.y_2 prefetchState, Function2 measurePolicy, x0.m_2 composer, int changed) {
         x0.p_2 c = ((x0.p_2) composer).V(2002163445);
         composehost.Ui.leaf(c, "LazyLayout", modifier);
-        c.t().d = new app.risk.ContextMenuSectionLambda(itemProvider, modifier, prefetchState, measurePolicy, changed);
+        c.t().d = new app.risk.PopupLazyLayoutOrThemeRestart(itemProvider, modifier, prefetchState, measurePolicy, changed);
     }
 
     /** throwIllegalStateException */

@@ -3,9 +3,9 @@
 package app.core;
 
 public class g_2 {
-    public TextInputNode a;
+    public LegacyAdaptingPlatformTextInputModifierNode a;
 
-    public void k(TextInputNode node) {
+    public void k(LegacyAdaptingPlatformTextInputModifierNode node) {
         if (a == node) {
             a = null;
         }

@@ -23,7 +23,7 @@ public final class ContextMenuComposables {
         builder.invoke(scope);
         scope.composeItems(COLORS, c, 0);
         composehost.Ui.end(c);
-        c.t().d = new ContextMenuSectionLambda(position, onDismiss, modifier, builder, changed, 0);
+        c.t().d = new PopupLazyLayoutOrThemeRestart(position, onDismiss, modifier, builder, changed, 0);
     }
 
     public static void contextMenuItem(String label, boolean enabled, ContextMenuColors colors, J0.o_2 modifier, Function3 icon,
@@ -32,11 +32,11 @@ public final class ContextMenuComposables {
         composehost.Node item = composehost.Ui.begin(c, "MenuItem", modifier);
         item.text = label;
         item.value = enabled ? "enabled" : "disabled";
-        item.onClick = new ContextMenuDismissLambda(onClick, enabled);
+        item.onClick = new ClickIfEnabledOrToggle(onClick, enabled);
         if (icon != null) {
             icon.invoke(new androidx.compose.ui.graphics.Color(enabled ? colors.iconColor : colors.disabledIconColor), c, 0);
         }
         composehost.Ui.end(c);
-        c.t().d = new ContextMenuItemLambda(label, enabled, colors, modifier, icon, onClick, changed);
+        c.t().d = new ContextMenuAreaOrItemRestart(label, enabled, colors, modifier, icon, onClick, changed);
     }
 }

@@ -2,7 +2,7 @@ package app.bringintoview
 
 import androidx.compose.foundation.gestures.ContentInViewNode
 import androidx.compose.ui.geometry.Rect
-import app.core.TextInputNode
+import app.core.LegacyAdaptingPlatformTextInputModifierNode
 import h1.h0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,15 +20,15 @@ class ModifierNodesTest {
     @Test
     fun anAdapterTakesOneTextInputNodeAtATime() {
         val adapter = app.core.g_2()
-        val first = TextInputNode(adapter, null, null).apply { attach() }
-        val second = TextInputNode(adapter, null, null)
+        val first = LegacyAdaptingPlatformTextInputModifierNode(adapter, null, null).apply { attach() }
+        val second = LegacyAdaptingPlatformTextInputModifierNode(adapter, null, null)
         assertThrows(IllegalStateException::class.java) { second.attach() }
         first.detach()
         second.attach()
         assertSame(second, adapter.a)
         val coordinates = h0_2(4f, 2f)
         second.y(coordinates)
-        assertSame(coordinates, second.layoutResult.value)
+        assertSame(coordinates, second.layoutCoordinates.value)
     }
 
     @Test

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContextMenuDismissLambda extends Lambda implements Function0 {
+public final class ClickIfEnabledOrToggle extends Lambda implements Function0 {
 
    // variant 0 runs the callback when enabled; variant 1 passes the negated flag to the callback
    public final int variant;
@@ -14,14 +14,14 @@ public final class ContextMenuDismissLambda extends Lambda implements Function0 
    public final Function callback;
 
 
-   public ContextMenuDismissLambda(Function1 onToggle, boolean enabled) {
+   public ClickIfEnabledOrToggle(Function1 onToggle, boolean enabled) {
       super(0);
       this.variant = 1;
       this.callback = onToggle;
       this.enabled = enabled;
    }
 
-   public ContextMenuDismissLambda(Function0 onClick, boolean enabled) {
+   public ClickIfEnabledOrToggle(Function0 onClick, boolean enabled) {
       super(0);
       this.variant = 0;
       this.enabled = enabled;

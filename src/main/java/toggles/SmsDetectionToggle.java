@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * shows the new value. The kind picks the body where the compiler merged lambdas; only kind 2 is
  * used.
  */
-public final class ContextStateAction implements Function1 {
+public final class SmsDetectionToggle implements Function1 {
     public final int kind;
     public final Context context;
     public final androidx.compose.runtime.State state;
 
-    public ContextStateAction(int kind, Context context, androidx.compose.runtime.State state) {
+    public SmsDetectionToggle(int kind, Context context, androidx.compose.runtime.State state) {
         this.kind = kind;
         this.context = context;
         this.state = state;

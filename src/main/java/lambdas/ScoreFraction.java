@@ -7,11 +7,11 @@ import scanhistory.ScanHistoryItem;
  * The progress of a vault row's score bar: the item's score as a fraction of 100. The kind picks
  * the body where the compiler merged lambdas; only kind 7 is used.
  */
-public final class ItemLambda implements Function0 {
+public final class ScoreFraction implements Function0 {
     public final ScanHistoryItem item;
     public final int kind;
 
-    public ItemLambda(ScanHistoryItem item, int kind) {
+    public ScoreFraction(ScanHistoryItem item, int kind) {
         this.item = item;
         this.kind = kind;
     }

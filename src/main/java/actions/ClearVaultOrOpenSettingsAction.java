@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function1;
  * Accessibility" switch: whichever way it is flipped, the system accessibility settings open, since
  * only the user can turn the service on or off there.
  */
-public final class ContextAction implements Function0, Function1 {
+public final class ClearVaultOrOpenSettingsAction implements Function0, Function1 {
     public final int kind;
     public final ScanViewModel viewModel;
     public final Context context;
 
-    public ContextAction(int kind, ScanViewModel viewModel, Context context) {
+    public ClearVaultOrOpenSettingsAction(int kind, ScanViewModel viewModel, Context context) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;
     }
 
-    public ContextAction(Context context, int kind) {
+    public ClearVaultOrOpenSettingsAction(Context context, int kind) {
         this(kind, null, context);
     }
 
@@ -36,6 +36,6 @@ public final class ContextAction implements Function0, Function1 {
 
     @Override
     public final Object invoke(Object checked) {
-        return new app.actions.ActionLambda(this.context, 5).invoke();
+        return new app.actions.ClearInputOrOpenSettingsAction(this.context, 5).invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContextMenuItemLambda extends Lambda implements Function2 {
+public final class ContextMenuAreaOrItemRestart extends Lambda implements Function2 {
 
    // variant 0 holds (state, onDismiss, builder, content); variant 1 holds (label, colors, icon, onClick)
    public final int variant;
@@ -26,7 +26,7 @@ public final class ContextMenuItemLambda extends Lambda implements Function2 {
     * Variant 0 constructor. Both variants share the same fields, so every cast in invoke must
     * match the constructor that set variant.
     */
-   public ContextMenuItemLambda(ContextMenuState state, Function0 onDismiss, f0_2 builder, J0.o_2 modifier, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed) {
+   public ContextMenuAreaOrItemRestart(ContextMenuState state, Function0 onDismiss, f0_2 builder, J0.o_2 modifier, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed) {
       super(2);
       this.variant = 0;
       this.labelOrState = state;
@@ -38,7 +38,7 @@ public final class ContextMenuItemLambda extends Lambda implements Function2 {
       this.changed = changed;
    }
 
-   public ContextMenuItemLambda(String label, boolean enabled, ContextMenuColors colors, J0.o_2 modifier, Function3 icon, Function0 onClick, int changed) {
+   public ContextMenuAreaOrItemRestart(String label, boolean enabled, ContextMenuColors colors, J0.o_2 modifier, Function3 icon, Function0 onClick, int changed) {
       super(2);
       this.variant = 1;
       this.labelOrState = label;

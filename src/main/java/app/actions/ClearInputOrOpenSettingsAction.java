@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function0;
  * Kind 6 is the message field's "Clear Text" icon: the input becomes empty. Kind 5 is the status
  * card's "Enable Shield >" button: the system accessibility settings open.
  */
-public final class ActionLambda implements Function0 {
+public final class ClearInputOrOpenSettingsAction implements Function0 {
     public final Object target;
     public final int kind;
 
-    public ActionLambda(ScanViewModel viewModel, int kind) {
+    public ClearInputOrOpenSettingsAction(ScanViewModel viewModel, int kind) {
         this.target = viewModel;
         this.kind = kind;
     }
 
-    public ActionLambda(Context context, int kind) {
+    public ClearInputOrOpenSettingsAction(Context context, int kind) {
         this.target = context;
         this.kind = kind;
     }

@@ -20,7 +20,7 @@ import androidx.compose.material3.ColorScheme;
  * Three variants share these fields. Variant 1 comes only from the first constructor; the second
  * constructor takes variant explicitly.
  */
-public final class ContextMenuSectionLambda extends Lambda implements Function2 {
+public final class PopupLazyLayoutOrThemeRestart extends Lambda implements Function2 {
 
    public final int variant;
    public final Object primaryArg;
@@ -30,7 +30,7 @@ public final class ContextMenuSectionLambda extends Lambda implements Function2 
    public final int changed;
 
 
-   public ContextMenuSectionLambda(KProperty0 itemProvider, J0.o_2 modifier, y_2 prefetchState, Function2 measurePolicy, int changed) {
+   public PopupLazyLayoutOrThemeRestart(KProperty0 itemProvider, J0.o_2 modifier, y_2 prefetchState, Function2 measurePolicy, int changed) {
       super(2);
       this.variant = 1;
       this.primaryArg = itemProvider;
@@ -44,7 +44,7 @@ public final class ContextMenuSectionLambda extends Lambda implements Function2 
     * The third argument goes to modifierArg. For variants other than 0 and 1 it is cast to Typography,
     * not to a modifier.
     */
-   public ContextMenuSectionLambda(Object primary, Object secondary, Object modifier, Function content, int changed, int variant) {
+   public PopupLazyLayoutOrThemeRestart(Object primary, Object secondary, Object modifier, Function content, int changed, int variant) {
       super(2);
       this.variant = variant;
       this.primaryArg = primary;
