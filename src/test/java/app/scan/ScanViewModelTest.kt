@@ -1,6 +1,6 @@
 package app.scan
 
-import actions.ContextAction
+import actions.ClearVaultOrOpenSettingsAction
 import android.content.ContentValues
 import android.net.Uri
 import android.os.Looper
@@ -113,7 +113,7 @@ class ScanViewModelTest {
         launch(DeleteScanTask(context, 2L, viewModel, null))
         assertEquals(listOf("scan 3", "scan 1"), viewModel.historyFlow.value.map { (it as ScanHistoryItem).content })
 
-        ContextAction(2, viewModel, context).invoke()
+        ClearVaultOrOpenSettingsAction(2, viewModel, context).invoke()
         assertEquals(emptyList<Any>(), viewModel.historyFlow.value)
         assertEquals(emptyList<Any>(), rows())
     }

@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import app.actions.ActionLambda;
+import app.actions.ClearInputOrOpenSettingsAction;
 import app.scan.MessageAnalysis;
 import app.scan.ScanViewModel;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class ClearInputButton implements Function2 {
                         break reuseAction;
                     }
                 }
-                rememberedAction = new ActionLambda(viewModel, 6);
+                rememberedAction = new ClearInputOrOpenSettingsAction(viewModel, 6);
                 impl.d0(rememberedAction);
             }
             Function0 onClick = (Function0) rememberedAction;

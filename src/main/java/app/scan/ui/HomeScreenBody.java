@@ -32,7 +32,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.State;
 
-import actions.ContextAction;
+import actions.ClearVaultOrOpenSettingsAction;
 import app.scan.MessageAnalysis;
 import app.scan.ScanViewModel;
 import callbacks.InvokeCallback;
@@ -483,7 +483,7 @@ public final class HomeScreenBody implements Function3 {
                 boolean vaultActionChanged = composerImpl.h(scanViewModel) | composerImpl.h(context);
                 Object vaultClick = composerImpl.J();
                 if (vaultActionChanged || vaultClick == empty) {
-                    vaultClick = new ContextAction(2, scanViewModel, context);
+                    vaultClick = new ClearVaultOrOpenSettingsAction(2, scanViewModel, context);
                     composerImpl.d0(vaultClick);
                 }
                 Function0 onVaultClick = (Function0) vaultClick;

@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import actions.ContextAction;
+import actions.ClearVaultOrOpenSettingsAction;
 
 import android.content.Context;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 
-import toggles.ContextStateAction;
+import toggles.SmsDetectionToggle;
 
 import androidx.compose.material3.TextKt;
 
@@ -144,15 +144,15 @@ public final class ProtectionCardContent implements Function3 {
                     cached: {
                         if (!contextChanged) {
                             x0.m_2.Companion.getClass();
-                            // A new ContextAction is built and handed to d0 when h(context)
-                            // reports a change or J() returns x0.l_2.b.
+                            // A new ClearVaultOrOpenSettingsAction is built and handed to d0 when
+                            // h(context) reports a change or J() returns x0.l_2.b.
                             if (onCheckedChange != x0.l_2.b) {
                                 break cached;
                             }
                         }
                         // This handler captures only the context; the switch's checked value is
                         // read from this.state above.
-                        onCheckedChange = new ContextAction(context, 7);
+                        onCheckedChange = new ClearVaultOrOpenSettingsAction(context, 7);
                         composerImpl.d0(onCheckedChange);
                     }
                     Function1 checkedChangeHandler = (Function1) onCheckedChange;
@@ -242,7 +242,7 @@ public final class ProtectionCardContent implements Function3 {
                             }
                         }
                         // This handler captures toggleState as well as the context.
-                        onCheckedChange = new ContextStateAction(2, context, toggleState);
+                        onCheckedChange = new SmsDetectionToggle(2, context, toggleState);
                         composerImpl.d0(onCheckedChange);
                     }
                     Function1 checkedChangeHandler = (Function1) onCheckedChange;

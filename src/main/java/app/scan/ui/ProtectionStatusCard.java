@@ -26,7 +26,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.State;
 import x0.Z0_2;
 
-import app.actions.ActionLambda;
+import app.actions.ClearInputOrOpenSettingsAction;
 import scanhistory.ScanHistoryItem;
 import theme.AppColors;
 import theme.AppFonts;
@@ -177,9 +177,9 @@ public final class ProtectionStatusCard implements Function3 {
                 impl.T(181467012);
                 Context context = this.context;
                 boolean contextChanged = impl.h(context);
-                // The callback is kept across recompositions. A new ActionLambda is built only
-                // when the context changed or nothing is stored yet (emptyMarker), so the button
-                // gets the same instance between frames.
+                // The callback is kept across recompositions. A new ClearInputOrOpenSettingsAction is
+                // built only when the context changed or nothing is stored yet (emptyMarker), so the
+                // button gets the same instance between frames.
                 Object rememberedAction = impl.J();
                 // Reuse the remembered callback unless its key changed
                 reuseAction: {
@@ -189,7 +189,7 @@ public final class ProtectionStatusCard implements Function3 {
                             break reuseAction;
                         }
                     }
-                    rememberedAction = new ActionLambda(context, 5);
+                    rememberedAction = new ClearInputOrOpenSettingsAction(context, 5);
                     impl.d0(rememberedAction);
                 }
                 Function0 onShieldClick = (Function0) rememberedAction;

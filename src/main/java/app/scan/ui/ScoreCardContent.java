@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ItemLambda;
+import lambdas.ScoreFraction;
 
 import scanhistory.ScanHistoryItem;
 
@@ -193,7 +193,7 @@ public final class ScoreCardContent implements Function3 {
             boolean itemChanged = composerImpl.f(scanHistoryItem);
             Object rememberedProgress = composerImpl.J();
             if (itemChanged || rememberedProgress == empty) {
-                rememberedProgress = new ItemLambda(scanHistoryItem, 7);
+                rememberedProgress = new ScoreFraction(scanHistoryItem, 7);
                 composerImpl.d0(rememberedProgress);
             }
             Function0 progress = (Function0) rememberedProgress;
