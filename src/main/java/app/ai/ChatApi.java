@@ -4,7 +4,7 @@ package app.ai;
  * Chat completion endpoint, called from a coroutine.
  */
 public interface ChatApi {
-    public static final ChatApiCompanion Companion = ChatApiCompanion.$$INSTANCE;
+    public static final ChatApiCompanion Companion = ChatApiCompanion.INSTANCE;
 
     /**
      * Relative path. The full Authorization value is passed on every call.

@@ -18,23 +18,23 @@ public final class AnalyzeAnotherButton implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.RowScopeInstance $this$Button = (androidx.compose.foundation.layout.RowScopeInstance) p1;
-        x0.m_2 $composer = (x0.m_2) p2;
-        int $changed = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        x0.p_2 composer;
-        if (($changed & 0x11) == 16 && (composer = (x0.p_2) $composer).A()) {
-            composer.O();
+        androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) p1;
+        x0.m_2 composer = (x0.m_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        x0.p_2 impl;
+        if ((changed & 0x11) == 16 && (impl = (x0.p_2) composer).A()) {
+            impl.O();
         } else {
             androidx.compose.ui.graphics.vector.ImageVector refresh = RefreshKt.getRefresh(Icons.INSTANCE.getDefault());
             J0.l_2 modifier = J0.o_2.Companion;
-            androidx.compose.material3.IconKt.a(refresh, null, androidx.compose.foundation.layout.SizeKt.g(modifier, 18), 0L, $composer, 432, 8);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 6), $composer);
+            androidx.compose.material3.IconKt.a(refresh, null, androidx.compose.foundation.layout.SizeKt.g(modifier, 18), 0L, composer, 432, 8);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 6), composer);
             long fontSize = x.c_2.x(14);
             androidx.compose.ui.text.font.FontWeight.Companion.getClass();
             // Mask 131030 is 131062 minus 32. The extra cleared bit lets androidx.compose.ui.text.font.FontWeight.T replace the
             // default weight.
-            TextKt.b("Analyze Another", null, 0L, fontSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+            TextKt.b("Analyze Another", null, 0L, fontSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         }
         return Unit.INSTANCE;
     }

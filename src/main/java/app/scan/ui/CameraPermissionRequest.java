@@ -12,18 +12,18 @@ import kotlinx.coroutines.CoroutineScope;
  * suspends.
  */
 public final class CameraPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.activity.result.ActivityResultLauncher $permissionLauncher;
-    public final x0.a0_2 $cameraPermissionState;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
+    public final x0.a0_2 cameraPermissionState;
 
     public CameraPermissionRequest(androidx.activity.result.ActivityResultLauncher permissionLauncher, x0.a0_2 cameraPermissionState, Continuation continuation) {
         super(2, continuation);
-        this.$permissionLauncher = permissionLauncher;
-        this.$cameraPermissionState = cameraPermissionState;
+        this.permissionLauncher = permissionLauncher;
+        this.cameraPermissionState = cameraPermissionState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new CameraPermissionRequest(this.$permissionLauncher, this.$cameraPermissionState, continuation);
+        return new CameraPermissionRequest(this.permissionLauncher, this.cameraPermissionState, continuation);
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class CameraPermissionRequest extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         // When the permission is already granted, the block does nothing, so running it again
         // launches no second request.
-        if (!((Boolean) this.$cameraPermissionState.getValue()).booleanValue()) {
-            this.$permissionLauncher.a("android.permission.CAMERA");
+        if (!((Boolean) this.cameraPermissionState.getValue()).booleanValue()) {
+            this.permissionLauncher.a("android.permission.CAMERA");
         }
         return Unit.INSTANCE;
     }

@@ -22,16 +22,16 @@ import androidx.compose.material3.SurfaceKt;
  * rounded surface whose content is a new instance with mode 0 and the same state.
  */
 public final class LoadingDialogContent implements Function2 {
-    public final LottieAnimationState $animationState;
+    public final LottieAnimationState animationState;
     public final int mode;
-    public final LottieCompositionResult $compositionResult;
-    public final MessageAnalysis $uiState;
+    public final LottieCompositionResult compositionResult;
+    public final MessageAnalysis uiState;
 
-    public LoadingDialogContent(LottieAnimationState $animationState, MessageAnalysis $uiState, LottieCompositionResult $compositionResult, int mode) {
+    public LoadingDialogContent(LottieAnimationState animationState, MessageAnalysis uiState, LottieCompositionResult compositionResult, int mode) {
         this.mode = mode;
-        this.$animationState = $animationState;
-        this.$uiState = $uiState;
-        this.$compositionResult = $compositionResult;
+        this.animationState = animationState;
+        this.uiState = uiState;
+        this.compositionResult = compositionResult;
     }
 
     @Override
@@ -69,9 +69,9 @@ public final class LoadingDialogContent implements Function2 {
                     x0.d_2.R(columnModifier, h1.j_2.d, composer);
                     // The composition may still be null while loading, and it is read again on
                     // each recomposition.
-                    LottieComposition composition = (LottieComposition) this.$compositionResult.getValue();
+                    LottieComposition composition = (LottieComposition) this.compositionResult.getValue();
                     composerImpl.T(1087637784);
-                    LottieAnimationState lottieAnimationState = this.$animationState;
+                    LottieAnimationState lottieAnimationState = this.animationState;
                     boolean animationChanged = composerImpl.f(lottieAnimationState);
                     Object rememberedProgress = composerImpl.J();
                     // The progress lambda is stored once per animationState, so the animation gets
@@ -84,7 +84,7 @@ public final class LoadingDialogContent implements Function2 {
                     composerImpl.p(false);
                     LottieAnimationKt.LottieAnimation(composition, progress, androidx.compose.foundation.layout.SizeKt.g(modifier, 130), false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
                     androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 16), composer);
-                    String message = this.$uiState.loadingMsg;
+                    String message = this.uiState.loadingMsg;
                     // An empty status falls back to the default text.
                     if (message.length() == 0) {
                         message = "Analyzing threat patterns...";
@@ -102,7 +102,7 @@ public final class LoadingDialogContent implements Function2 {
                 } else {
                     // The wrapped instance is built with mode 0, so the surface never nests a
                     // second surface.
-                    SurfaceKt.a(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24), ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(androidx.compose.material3.ColorSchemeKt.a)).p, 0L, 10, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-100562646, new LoadingDialogContent(this.$animationState, this.$uiState, this.$compositionResult, 0), composer), composer, 12607488, 105);
+                    SurfaceKt.a(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24), ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(androidx.compose.material3.ColorSchemeKt.a)).p, 0L, 10, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-100562646, new LoadingDialogContent(this.animationState, this.uiState, this.compositionResult, 0), composer), composer, 12607488, 105);
                 }
                 return Unit.INSTANCE;
             }

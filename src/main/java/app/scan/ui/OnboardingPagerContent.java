@@ -20,16 +20,16 @@ import x0.Z0_2;
  * indicator dots and the next button.
  */
 public final class OnboardingPagerContent implements Function3 {
-    public final androidx.compose.foundation.pager.PagerState $pagerState;
-    public final List $pages;
-    public final Function0 $onNext;
-    public final K3.d_2 $scope;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
+    public final List pages;
+    public final Function0 onNext;
+    public final K3.d_2 scope;
 
     public OnboardingPagerContent(androidx.compose.foundation.pager.PagerState pagerState, List pages, Function0 onNext, K3.d_2 scope) {
-        this.$pagerState = pagerState;
-        this.$pages = pages;
-        this.$onNext = onNext;
-        this.$scope = scope;
+        this.pagerState = pagerState;
+        this.pages = pages;
+        this.onNext = onNext;
+        this.scope = scope;
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class OnboardingPagerContent implements Function3 {
             // A weight of 1.0 makes the pager take whatever height the bottom block leaves free.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             List pages;
-            androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = androidx.compose.runtime.internal.ComposableLambdaKt.c(-1416466164, new OnboardingPageContent(pages = this.$pages), composer);
-            androidx.compose.foundation.pager.PagerState pagerState = this.$pagerState;
+            androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = androidx.compose.runtime.internal.ComposableLambdaKt.c(-1416466164, new OnboardingPageContent(pages = this.pages), composer);
+            androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
             B.k_2.f(0.0F, 0, 0, 3072, pageContent, null, layoutWeightElement, null, null, null, null, pagerState, null, null, composer, false, false);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
             androidx.compose.foundation.layout.ColumnMeasurePolicy bottomMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composer, 48);
@@ -184,9 +184,9 @@ public final class OnboardingPagerContent implements Function3 {
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(mediumSpacing);
             composerImpl.T(389146173);
             boolean lastPageChanged = composerImpl.g(isLastPage);
-            Function0 onNext = this.$onNext;
+            Function0 onNext = this.onNext;
             boolean nextInputsChanged = lastPageChanged | composerImpl.f(onNext);
-            K3.d_2 scope = this.$scope;
+            K3.d_2 scope = this.scope;
             // The click action is rebuilt when isLastPage, onNext, scope or pagerState reports a
             // change, or when J() returns x0.l_2.b. Otherwise the stored action is reused, so it
             // can never keep an outdated isLastPage.

@@ -28,11 +28,11 @@ public abstract class OnboardingPagerScreen {
                     "Turn on the browser shield to be warned about scam pages while you browse. Every scan is kept in your "
                             + "Threat Vault with its score and explanation.", "REAL-TIME SHIELD", R.raw.loading_scan)});
 
-    public static final void Content(Function0 onFinish, x0.m_2 composer, int $changed) {
+    public static final void Content(Function0 onFinish, x0.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         x0.p_2 composerImpl = (x0.p_2) composer;
         composerImpl.V(-1830419213);
-        int dirty = ($changed & 6) == 0 ? (composerImpl.h(onFinish) ? 4 : 2) | $changed : $changed;
+        int dirty = (changed & 6) == 0 ? (composerImpl.h(onFinish) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composerImpl.A()) {
             composerImpl.O();
         } else {
@@ -59,7 +59,7 @@ public abstract class OnboardingPagerScreen {
         }
         RecomposeScopeImpl restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new OnboardingOrSplashRestart($changed, 0, onFinish);
+            restartScope.d = new OnboardingOrSplashRestart(changed, 0, onFinish);
         }
     }
 }

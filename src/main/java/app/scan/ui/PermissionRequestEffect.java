@@ -25,20 +25,20 @@ import kotlinx.coroutines.CoroutineStart;
  * Effect body that starts StartupCoroutine and then asks only for permissions not yet granted.
  */
 public final class PermissionRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ScanViewModel $viewModel;
-    public final Context $context;
-    public final androidx.activity.result.ActivityResultLauncher $permissionLauncher;
+    public final ScanViewModel viewModel;
+    public final Context context;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
 
     public PermissionRequestEffect(ScanViewModel scanViewModel, Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = scanViewModel;
-        this.$context = context;
-        this.$permissionLauncher = permissionLauncher;
+        this.viewModel = scanViewModel;
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new PermissionRequestEffect(this.$viewModel, this.$context, this.$permissionLauncher, continuation);
+        return new PermissionRequestEffect(this.viewModel, this.context, this.permissionLauncher, continuation);
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ScanViewModel viewModel = this.$viewModel;
-        Context context = this.$context;
+        ScanViewModel viewModel = this.viewModel;
+        Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // Startup is launched before and regardless of the permission request.
         BuildersKt.launch(androidx.lifecycle.T_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCoroutine(context, viewModel, null));
@@ -73,7 +73,7 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
         // request is made.
         if (!permissions.isEmpty()) {
             Object[] permissionArray = permissions.toArray(new String[0]);
-            this.$permissionLauncher.a(permissionArray);
+            this.permissionLauncher.a(permissionArray);
         }
         return Unit.INSTANCE;
     }

@@ -18,38 +18,38 @@ import java.util.List;
 import androidx.compose.material3.TextKt;
 
 /**
- * The kind selects both the content and the type of $state. Kind 0 uses an x0.a0_2 flag, kind 1 an
+ * The kind selects both the content and the type of state. Kind 0 uses an x0.a0_2 flag, kind 1 an
  * AnalysisResult and any other kind a CybersecurityTip.
  */
 public final class ScopedScreenContent implements Function3 {
     public final int kind;
-    public final Object $state;
+    public final Object state;
 
     public ScopedScreenContent(Object state, int kind) {
         this.kind = kind;
-        this.$state = state;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.layout.RowScopeInstance $this$TopAppBar = (androidx.compose.foundation.layout.RowScopeInstance) p1;
-                x0.m_2 $composer = (x0.m_2) p2;
-                int $changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
-                x0.p_2 composer;
-                if (($changed & 0x11) == 16 && (composer = (x0.p_2) $composer).A()) {
-                    composer.O();
+                androidx.compose.foundation.layout.RowScopeInstance topAppBarScope = (androidx.compose.foundation.layout.RowScopeInstance) p1;
+                x0.m_2 composer = (x0.m_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+                x0.p_2 impl;
+                if ((changed & 0x11) == 16 && (impl = (x0.p_2) composer).A()) {
+                    impl.O();
                 } else {
-                    x0.p_2 composerImpl = (x0.p_2) $composer;
+                    x0.p_2 composerImpl = (x0.p_2) composer;
                     composerImpl.T(-423162077);
                     Object onClickValue = composerImpl.J();
                     x0.m_2.Companion.getClass();
                     // The click action is created once and reused. Its kind 0 sets the flag to
                     // true.
                     if (onClickValue == x0.l_2.b) {
-                        onClickValue = new ToggleStateAction((x0.a0_2) this.$state, 0);
+                        onClickValue = new ToggleStateAction((x0.a0_2) this.state, 0);
                         composerImpl.d0(onClickValue);
                     }
                     Function0 onClick = (Function0) onClickValue;
@@ -59,16 +59,16 @@ public final class ScopedScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.layout.FlowRowScope $this$FlowRow = (androidx.compose.foundation.layout.FlowRowScope) p1;
-                x0.m_2 $composer = (x0.m_2) p2;
-                int $changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
-                x0.p_2 composer;
-                if (($changed & 0x11) == 16 && (composer = (x0.p_2) $composer).A()) {
-                    composer.O();
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) p1;
+                x0.m_2 composer = (x0.m_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                x0.p_2 impl;
+                if ((changed & 0x11) == 16 && (impl = (x0.p_2) composer).A()) {
+                    impl.O();
                 } else {
                     // Each suspicious phrase becomes one chip. An empty list draws nothing.
-                    for (String phrase : (List<String>) ((AnalysisResult) this.$state).suspiciousPhrases) {
+                    for (String phrase : (List<String>) ((AnalysisResult) this.state).suspiciousPhrases) {
                         J0.l_2 modifier = J0.o_2.Companion;
                         // The clip and the border share radius 8, so their edges line up.
                         float cornerRadius = 8;
@@ -81,10 +81,10 @@ public final class ScopedScreenContent implements Function3 {
                                 4);
                         androidx.compose.ui.Alignment.Companion.getClass();
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.b, false);
-                        x0.p_2 composerImpl = (x0.p_2) $composer;
+                        x0.p_2 composerImpl = (x0.p_2) composer;
                         int compositeKey = composerImpl.P;
                         x0.o0_2 localMap = composerImpl.m();
-                        J0.o_2 chipModifier = androidx.compose.ui.ComposedModifierKt.d(chipInput, $composer);
+                        J0.o_2 chipModifier = androidx.compose.ui.ComposedModifierKt.d(chipInput, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         h1.i_2 nodeConstructor = h1.j_2.b;
                         composerImpl.X();
@@ -93,18 +93,18 @@ public final class ScopedScreenContent implements Function3 {
                         } else {
                             composerImpl.g0();
                         }
-                        x0.d_2.R(boxPolicy, h1.j_2.f, $composer);
-                        x0.d_2.R(localMap, h1.j_2.e, $composer);
+                        x0.d_2.R(boxPolicy, h1.j_2.f, composer);
+                        x0.d_2.R(localMap, h1.j_2.e, composer);
                         h1.h setCompositeKey = h1.j_2.g;
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                             A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
-                        x0.d_2.R(chipModifier, h1.j_2.d, $composer);
+                        x0.d_2.R(chipModifier, h1.j_2.d, composer);
                         String chipText = "\u26a0\ufe0f " + phrase;
                         androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
                         TextKt.b(chipText, null, chipColor, x.c_2.x(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, $composer, 200064, 0, 131026);
+                                null, composer, 200064, 0, 131026);
                         // Each iteration opens and closes exactly one chip node.
                         composerImpl.p(true);
                     }
@@ -112,11 +112,11 @@ public final class ScopedScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p1;
-                x0.m_2 $composer = (x0.m_2) p2;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
+                x0.m_2 composer = (x0.m_2) p2;
                 ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                CybersecurityTip tip = (CybersecurityTip) this.$state;
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                CybersecurityTip tip = (CybersecurityTip) this.state;
                 J0.l_2 modifier = J0.o_2.Companion;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
                 modifier.getClass();
@@ -127,8 +127,8 @@ public final class ScopedScreenContent implements Function3 {
                 // one colour.
                 androidx.compose.foundation.BorderStroke border = B.k_2.a(1, androidx.compose.ui.graphics.Color.b(0.3F, tipColor));
                 SecurityTipCard tipCard = new SecurityTipCard(tip);
-                u0.k0_2.b(fillMaxWidth, shape, u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.08F, tipColor), $composer, 6), cardElevation, border,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.c(1009561774, tipCard, $composer), $composer, 221190, 0);
+                u0.k0_2.b(fillMaxWidth, shape, u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.08F, tipColor), composer, 6), cardElevation, border,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.c(1009561774, tipCard, composer), composer, 221190, 0);
                 return Unit.INSTANCE;
             }
         }

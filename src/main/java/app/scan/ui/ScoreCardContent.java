@@ -27,18 +27,18 @@ import x0.Z0_2;
  * other values needs a new instance.
  */
 public final class ScoreCardContent implements Function3 {
-    public final Context $context;
-    public final String $formattedDate;
-    public final ScanViewModel $viewModel;
-    public final ScanHistoryItem $item;
-    public final long $tint;
+    public final Context context;
+    public final String formattedDate;
+    public final ScanViewModel viewModel;
+    public final ScanHistoryItem item;
+    public final long tint;
 
-    public ScoreCardContent(ScanHistoryItem $item, long $tint, String $formattedDate, ScanViewModel $viewModel, Context $context) {
-        this.$item = $item;
-        this.$tint = $tint;
-        this.$formattedDate = $formattedDate;
-        this.$viewModel = $viewModel;
-        this.$context = $context;
+    public ScoreCardContent(ScanHistoryItem item, long tint, String formattedDate, ScanViewModel viewModel, Context context) {
+        this.item = item;
+        this.tint = tint;
+        this.formattedDate = formattedDate;
+        this.viewModel = viewModel;
+        this.context = context;
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class ScoreCardContent implements Function3 {
             J0.o_2 modifierClip = x.c_2.l(modifier, roundedShape);
             // The same tint drives the badge text and the bar. At factor 0.15 it also gives both
             // the badge background and the bar track, so they change together.
-            long tint = this.$tint;
+            long tint = this.tint;
             J0.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a_2.b(modifierClip,
                     androidx.compose.ui.graphics.Color.b(0.15F, tint), Q0.m0_2.a_3), 10, 3);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.b, false);
@@ -146,7 +146,7 @@ public final class ScoreCardContent implements Function3 {
                 ComposeHelpers.applyCompositeKeyHash(badgeKey, composerImpl, badgeKey, setKey);
             }
             x0.d_2.R(badgeNodeModifier, setModifier, composer);
-            ScanHistoryItem scanHistoryItem = this.$item;
+            ScanHistoryItem scanHistoryItem = this.item;
             // For label "Phishing" and score 82 this gives "Phishing • Score: 82/100". The score
             // is printed as stored, with no clamping to 0..100.
             String badgeText = scanHistoryItem.label + " • Score: " + scanHistoryItem.score + "/100";
@@ -166,9 +166,9 @@ public final class ScoreCardContent implements Function3 {
             composerImpl.p(true);
             // Remembered click handler, recreated when its inputs change
             composerImpl.T(-8599694);
-            ScanViewModel scanViewModel = this.$viewModel;
+            ScanViewModel scanViewModel = this.viewModel;
             boolean viewModelChanged = composerImpl.h(scanViewModel);
-            Context context = this.$context;
+            Context context = this.context;
             // Bitwise | rather than || makes all three inputs get checked on every pass. The
             // handler is rebuilt if any of them changed or nothing is stored yet.
             boolean actionInputsChanged = viewModelChanged | composerImpl.h(context) | composerImpl.f(scanHistoryItem);
@@ -201,7 +201,7 @@ public final class ScoreCardContent implements Function3 {
             // The bar is 4 high and is clipped with the badge's rounded shape.
             androidx.compose.material3.ProgressIndicatorKt.a(progress, x.c_2.l(androidx.compose.foundation.layout.SizeKt.b(fillMaxWidth, 4), roundedShape), tint, androidx.compose.ui.graphics.Color.b(0.15F, tint), 0, 0.0F, null, composer, 0);
             androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 6), composer);
-            String formattedDate = this.$formattedDate;
+            String formattedDate = this.formattedDate;
             Intrinsics.checkNotNull(formattedDate);
             TextKt.b(formattedDate, null, androidx.compose.ui.graphics.Color.b(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.k(localContentColor)).q), x.c_2.x(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composerImpl.p(true);

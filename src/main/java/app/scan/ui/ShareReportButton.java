@@ -18,21 +18,21 @@ public final class ShareReportButton implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.RowScopeInstance $this$OutlinedButton = (androidx.compose.foundation.layout.RowScopeInstance) p1;
-        x0.m_2 $composer = (x0.m_2) p2;
-        int $changed = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-        x0.p_2 composer;
-        if (($changed & 0x11) == 16 && (composer = (x0.p_2) $composer).A()) {
-            composer.O();
+        androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) p1;
+        x0.m_2 composer = (x0.m_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+        x0.p_2 impl;
+        if ((changed & 0x11) == 16 && (impl = (x0.p_2) composer).A()) {
+            impl.O();
         } else {
             androidx.compose.ui.graphics.vector.ImageVector share = ShareKt.getShare(Icons.INSTANCE.getDefault());
             J0.l_2 modifier = J0.o_2.Companion;
-            androidx.compose.material3.IconKt.a(share, null, androidx.compose.foundation.layout.SizeKt.g(modifier, 18), 0L, $composer, 432, 8);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 6), $composer);
+            androidx.compose.material3.IconKt.a(share, null, androidx.compose.foundation.layout.SizeKt.g(modifier, 18), 0L, composer, 432, 8);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 6), composer);
             // Mask 131062 clears bits 0 and 3, so only the text and the font size replace their
             // defaults.
-            TextKt.b("Share Report", null, 0L, x.c_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+            TextKt.b("Share Report", null, 0L, x.c_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }
         return Unit.INSTANCE;
     }

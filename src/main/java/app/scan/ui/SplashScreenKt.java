@@ -29,18 +29,18 @@ import androidx.compose.runtime.RecomposeScopeImpl;
  * Lottie logo in a tinted, clipped box above three lines of text.
  */
 public abstract class SplashScreenKt {
-    public static final void SplashScreen(Function0 onSplashFinished, x0.m_2 composer, int $changed) {
+    public static final void SplashScreen(Function0 onSplashFinished, x0.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSplashFinished, "onSplashFinished");
         x0.p_2 composerImpl = (x0.p_2) composer;
         composerImpl.V(-1162877187);
         int dirty;
-        // If bits 1–2 of $changed (mask 6) are zero, they are filled here with 4 when
-        // composerImpl.h(onSplashFinished) is true and 2 otherwise. For example, $changed 0 gives
+        // If bits 1–2 of changed (mask 6) are zero, they are filled here with 4 when
+        // composerImpl.h(onSplashFinished) is true and 2 otherwise. For example, changed 0 gives
         // dirty 4 or 2. A nonzero value already in those bits is kept.
-        if (($changed & 6) == 0) {
-            dirty = (composerImpl.h(onSplashFinished) ? 4 : 2) | $changed;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(onSplashFinished) ? 4 : 2) | changed;
         } else {
-            dirty = $changed;
+            dirty = changed;
         }
         // The first branch can be taken only when those two low bits are exactly 2. A dirty with 4
         // there always builds the screen.
@@ -72,9 +72,9 @@ public abstract class SplashScreenKt {
             composerImpl.T(1471442884);
             // This is true only when dirty holds 4 for onSplashFinished. The effect is then
             // rebuilt, so it captures the current callback and not the one stored earlier.
-            boolean changed = (dirty & 0xe) == 4;
+            boolean callbackChanged = (dirty & 0xe) == 4;
             Object effectValue = composerImpl.J();
-            if (changed || effectValue == empty) {
+            if (callbackChanged || effectValue == empty) {
                 effectValue = new DelayedCallback(onSplashFinished, visible, null);
                 composerImpl.d0(effectValue);
             }
@@ -207,9 +207,9 @@ public abstract class SplashScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
-            // The restart lambda gets the original $changed, not dirty, so the next pass works out
+            // The restart lambda gets the original changed, not dirty, so the next pass works out
             // the parameter bits again.
-            scope.d = new OnboardingOrSplashRestart($changed, 1, onSplashFinished);
+            scope.d = new OnboardingOrSplashRestart(changed, 1, onSplashFinished);
         }
     }
 }

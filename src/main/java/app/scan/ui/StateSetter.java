@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes incoming values into $state. variant 0 expects a String and any other value expects a
+ * Writes incoming values into state. variant 0 expects a String and any other value expects a
  * Boolean.
  */
 public final class StateSetter implements Function1 {
     public final int variant;
-    public final x0.a0_2 $state;
+    public final x0.a0_2 state;
 
-    public StateSetter(x0.a0_2 $state, int variant) {
+    public StateSetter(x0.a0_2 state, int variant) {
         this.variant = variant;
-        this.$state = $state;
+        this.state = state;
     }
 
     @Override
@@ -24,11 +24,11 @@ public final class StateSetter implements Function1 {
             case 0:
                 String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.$state.setValue(text);
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             default:
                 ((Boolean) p1).booleanValue();
-                this.$state.setValue((Boolean) p1);
+                this.state.setValue((Boolean) p1);
                 return Unit.INSTANCE;
         }
     }

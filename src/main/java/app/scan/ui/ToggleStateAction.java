@@ -8,27 +8,27 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleStateAction implements Function0 {
     public final int kind;
-    public final x0.a0_2 $state;
+    public final x0.a0_2 state;
 
     public ToggleStateAction(x0.a0_2 state, int kind) {
         this.kind = kind;
-        this.$state = state;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.$state.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 1:
-                this.$state.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 2:
-                this.$state.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 break;
             default:
-                this.$state.setValue(!((Boolean) this.$state.getValue()).booleanValue());
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 break;
         }
         return Unit.INSTANCE;
