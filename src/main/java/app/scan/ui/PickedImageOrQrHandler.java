@@ -34,10 +34,10 @@ public final class PickedImageOrQrHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object uriOrCode) {
         switch (this.kind) {
             case 0: {
-                Uri uri = (Uri) p1;
+                Uri uri = (Uri) uriOrCode;
                 // A null Uri starts nothing and still returns unit.
                 if (uri != null) {
                     ScanViewModel scanViewModel = this.viewModel;
@@ -50,7 +50,7 @@ public final class PickedImageOrQrHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                String qrContent = (String) p1;
+                String qrContent = (String) uriOrCode;
                 Intrinsics.checkNotNullParameter(qrContent, "qrContent");
                 ScanViewModel scanViewModel = this.viewModel;
                 Context context = this.context;

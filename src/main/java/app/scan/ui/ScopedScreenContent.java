@@ -31,12 +31,12 @@ public final class ScopedScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.layout.RowScopeInstance topAppBarScope = (androidx.compose.foundation.layout.RowScopeInstance) p1;
-                x0.m_2 composer = (x0.m_2) p2;
-                int changed = ((Number) p3).intValue();
+                androidx.compose.foundation.layout.RowScopeInstance topAppBarScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
+                x0.m_2 composer = (x0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 x0.p_2 impl;
                 if ((changed & 0x11) == 16 && (impl = (x0.p_2) composer).A()) {
@@ -59,9 +59,9 @@ public final class ScopedScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) p1;
-                x0.m_2 composer = (x0.m_2) p2;
-                int changed = ((Number) p3).intValue();
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scopeArg;
+                x0.m_2 composer = (x0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 x0.p_2 impl;
                 if ((changed & 0x11) == 16 && (impl = (x0.p_2) composer).A()) {
@@ -112,9 +112,9 @@ public final class ScopedScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
-                x0.m_2 composer = (x0.m_2) p2;
-                ((Number) p3).intValue();
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+                x0.m_2 composer = (x0.m_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 CybersecurityTip tip = (CybersecurityTip) this.state;
                 J0.l_2 modifier = J0.o_2.Companion;

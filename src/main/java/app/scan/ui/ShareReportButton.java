@@ -17,10 +17,10 @@ public final class ShareReportButton implements Function3 {
     public static final ShareReportButton INSTANCE = new ShareReportButton();
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) p1;
-        x0.m_2 composer = (x0.m_2) p2;
-        int changed = ((Number) p3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
+        x0.m_2 composer = (x0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         x0.p_2 impl;
         if ((changed & 0x11) == 16 && (impl = (x0.p_2) composer).A()) {

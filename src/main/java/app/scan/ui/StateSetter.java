@@ -18,17 +18,17 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object value) {
         // 0: stores a text value; otherwise: stores a boolean value
         switch (this.variant) {
             case 0:
-                String text = (String) p1;
+                String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             default:
-                ((Boolean) p1).booleanValue();
-                this.state.setValue((Boolean) p1);
+                ((Boolean) value).booleanValue();
+                this.state.setValue((Boolean) value);
                 return Unit.INSTANCE;
         }
     }
