@@ -12,65 +12,66 @@ import java.util.ArrayList;
 
 /**
  * Every helper calls the path's methods in a fixed order and forwards its floats unchanged, with
- * no range or NaN checks; swapping two calls builds a different path.
+ * no range or NaN checks; swapping two calls builds a different path. Each name spells its
+ * commands in order, as in PathOps.
  */
 public abstract class PathHelpers {
-    public static void appendShapeA(G0_2 path, float a, float b, float c, float d) {
-        path.l(a);
-        path.n(b, c);
-        path.u(d);
+    public static void appendHByLineByVTo(G0_2 path, float dx, float lineDx, float lineDy, float y) {
+        path.l(dx);
+        path.n(lineDx, lineDy);
+        path.u(y);
     }
 
-    public static void appendShapeB(G0_2 path, float a, float b, float c, float d) {
-        path.o(a, b);
-        path.u(c);
-        path.l(d);
+    public static void appendMoveToVToHBy(G0_2 path, float moveX, float moveY, float y, float dx) {
+        path.o(moveX, moveY);
+        path.u(y);
+        path.l(dx);
     }
 
-    public static void appendShapeC(G0_2 path, float a, float b, float c, float d) {
-        path.m(a, b);
-        path.v(c);
-        path.l(d);
+    public static void appendLineToVByHByClose(G0_2 path, float lineX, float lineY, float dy, float dx) {
+        path.m(lineX, lineY);
+        path.v(dy);
+        path.l(dx);
         path.f();
     }
 
-    public static void appendShapeD(G0_2 path, float a, float b, float c, float d) {
-        path.v(a);
+    public static void appendVByCloseMoveToVBy(G0_2 path, float dy1, float moveX, float moveY, float dy2) {
+        path.v(dy1);
         path.f();
-        path.o(b, c);
-        path.v(d);
+        path.o(moveX, moveY);
+        path.v(dy2);
     }
 
     /**
-     * Each create method returns a new path, so nothing is shared between calls and the caller
+     * Each newPath method returns a new path, so nothing is shared between calls and the caller
      * owns the result.
      */
-    public static G0_2 createRectPath(float a, float b, float c, float d) {
+    public static G0_2 newPathMoveToLineTo(float moveX, float moveY, float lineX, float lineY) {
         G0_2 path = new G0_2(1);
-        path.o(a, b);
-        path.m(c, d);
+        path.o(moveX, moveY);
+        path.m(lineX, lineY);
         return path;
     }
 
-    public static G0_2 createCurvePath(float a, float b, float c, float d, float e) {
+    public static G0_2 newPathMoveToHToVByHBy(float moveX, float moveY, float x, float dy, float dx) {
         G0_2 path = new G0_2(1);
-        path.o(a, b);
-        path.k(c);
-        path.v(d);
-        path.l(e);
+        path.o(moveX, moveY);
+        path.k(x);
+        path.v(dy);
+        path.l(dx);
         return path;
     }
 
     /**
-     * outer is used only by the null check below.
+     * scope is used only by the null check below.
      */
-    public static G0_2 createTransformedPath(x0_2 outer, float a, float b, float c, float d) {
-        // Throws NullPointerException when outer is null, before any path is created.
-        outer.getClass();
+    public static G0_2 newPathMoveToHByVTo(x0_2 scope, float moveX, float moveY, float dx, float y) {
+        // Throws NullPointerException when scope is null, before any path is created.
+        scope.getClass();
         G0_2 path = new G0_2(1);
-        path.o(a, b);
-        path.l(c);
-        path.u(d);
+        path.o(moveX, moveY);
+        path.l(dx);
+        path.u(y);
         return path;
     }
 
@@ -95,138 +96,138 @@ public abstract class PathHelpers {
         list.add(item);
     }
 
-    public static void emitSegmentsG(G0_2 path, float a, float b) {
-        path.v(a);
-        path.l(b);
+    public static void appendVByHByClose(G0_2 path, float dy, float dx) {
+        path.v(dy);
+        path.l(dx);
         path.f();
     }
 
-    public static void emitSegmentsH(G0_2 path, float a, float b, float c) {
-        path.m(a, b);
-        path.u(c);
+    public static void appendLineToVToClose(G0_2 path, float lineX, float lineY, float y) {
+        path.m(lineX, lineY);
+        path.u(y);
         path.f();
     }
 
-    public static void emitSegmentsI(G0_2 path, float a, float b, float c, float d) {
-        path.v(a);
-        path.k(b);
+    public static void appendVByHToCloseMoveTo(G0_2 path, float dy, float x, float moveX, float moveY) {
+        path.v(dy);
+        path.k(x);
         path.f();
-        path.o(c, d);
+        path.o(moveX, moveY);
     }
 
-    public static void emitSegmentsJ(G0_2 path, float a, float b, float c) {
-        path.l(a);
-        path.v(b);
-        path.l(c);
+    public static void appendHByVByHBy(G0_2 path, float dx1, float dy, float dx2) {
+        path.l(dx1);
+        path.v(dy);
+        path.l(dx2);
     }
 
-    public static void emitSegmentsK(G0_2 path, float a, float b, float c, float d) {
-        path.m(a, b);
-        path.v(c);
-        path.k(d);
+    public static void appendLineToVByHTo(G0_2 path, float lineX, float lineY, float dy, float x) {
+        path.m(lineX, lineY);
+        path.v(dy);
+        path.k(x);
     }
 
-    public static void emitSegmentsL(G0_2 path, float a, float b, float c, float d) {
-        path.v(a);
-        path.l(b);
-        path.u(c);
-        path.k(d);
-        path.f();
-    }
-
-    public static void emitSegmentsM(G0_2 path, float a, float b, float c, float d) {
-        path.o(a, b);
-        path.u(c);
-        path.k(d);
-    }
-
-    public static void emitSegmentsN(G0_2 path, float a, float b, float c, float d) {
-        path.v(a);
-        path.k(b);
-        path.u(c);
-        path.k(d);
+    public static void appendVByHByVToHToClose(G0_2 path, float dy, float dx, float y, float x) {
+        path.v(dy);
+        path.l(dx);
+        path.u(y);
+        path.k(x);
         path.f();
     }
 
-    public static void emitSegmentsO(G0_2 path, float a, float b, float c, float d) {
-        path.l(a);
-        path.u(b);
-        path.l(c);
-        path.u(d);
+    public static void appendMoveToVToHTo(G0_2 path, float moveX, float moveY, float y, float x) {
+        path.o(moveX, moveY);
+        path.u(y);
+        path.k(x);
+    }
+
+    public static void appendVByHToVToHToClose(G0_2 path, float dy, float x1, float y, float x2) {
+        path.v(dy);
+        path.k(x1);
+        path.u(y);
+        path.k(x2);
         path.f();
     }
 
-    public static void emitSegmentsP(G0_2 path, float a, float b, float c, float d) {
-        path.u(a);
-        path.m(b, c);
-        path.k(d);
+    public static void appendHByVToHByVToClose(G0_2 path, float dx1, float y1, float dx2, float y2) {
+        path.l(dx1);
+        path.u(y1);
+        path.l(dx2);
+        path.u(y2);
+        path.f();
+    }
+
+    public static void appendVToLineToHToClose(G0_2 path, float y, float lineX, float lineY, float x) {
+        path.u(y);
+        path.m(lineX, lineY);
+        path.k(x);
         path.f();
     }
 
     /**
      * Unlike the other helpers, this one calls f before anything else.
      */
-    public static void emitSegmentsQ(G0_2 path, float a, float b, float c, float d) {
+    public static void appendCloseMoveToHToVTo(G0_2 path, float moveX, float moveY, float x, float y) {
         path.f();
-        path.o(a, b);
-        path.k(c);
-        path.u(d);
+        path.o(moveX, moveY);
+        path.k(x);
+        path.u(y);
     }
 
-    public static void emitSegmentsR(G0_2 path, float a, float b, float c, float d) {
-        path.v(a);
-        path.n(b, c);
-        path.l(d);
+    public static void appendVByLineByHBy(G0_2 path, float dy, float lineDx, float lineDy, float dx) {
+        path.v(dy);
+        path.n(lineDx, lineDy);
+        path.l(dx);
     }
 
-    public static void emitSegmentsS(G0_2 path, float a, float b, float c, float d) {
-        path.u(a);
-        path.k(b);
-        path.o(c, d);
+    public static void appendVToHToMoveTo(G0_2 path, float y, float x, float moveX, float moveY) {
+        path.u(y);
+        path.k(x);
+        path.o(moveX, moveY);
     }
 
-    public static void emitSegmentsT(G0_2 path, float a, float b, float c, float d) {
-        path.u(a);
+    public static void appendVToCloseMoveToHTo(G0_2 path, float y, float moveX, float moveY, float x) {
+        path.u(y);
         path.f();
-        path.o(b, c);
-        path.k(d);
+        path.o(moveX, moveY);
+        path.k(x);
     }
 
-    public static void emitSegmentsU(G0_2 path, float a, float b, float c) {
-        path.v(a);
-        path.l(b);
-        path.v(c);
+    public static void appendVByHByVBy(G0_2 path, float dy1, float dx, float dy2) {
+        path.v(dy1);
+        path.l(dx);
+        path.v(dy2);
     }
 
-    public static void emitSegmentsV(G0_2 path, float a, float b, float c, float d) {
-        path.v(a);
-        path.k(b);
-        path.u(c);
-        path.l(d);
+    public static void appendVByHToVToHBy(G0_2 path, float dy, float x, float y, float dx) {
+        path.v(dy);
+        path.k(x);
+        path.u(y);
+        path.l(dx);
     }
 
-    public static void emitSegmentsW(G0_2 path, float a, float b, float c) {
-        path.n(a, b);
-        path.v(c);
+    public static void appendLineByVByClose(G0_2 path, float lineDx, float lineDy, float dy) {
+        path.n(lineDx, lineDy);
+        path.v(dy);
         path.f();
     }
 
-    public static void emitSegmentsX(G0_2 path, float a, float b, float c, float d) {
-        path.m(a, b);
-        path.l(c);
-        path.u(d);
+    public static void appendLineToHByVTo(G0_2 path, float lineX, float lineY, float dx, float y) {
+        path.m(lineX, lineY);
+        path.l(dx);
+        path.u(y);
     }
 
-    public static void emitSegmentsY(G0_2 path, float a, float b, float c, float d) {
-        path.l(a);
-        path.n(b, c);
-        path.l(d);
+    public static void appendHByLineByHBy(G0_2 path, float dx1, float lineDx, float lineDy, float dx2) {
+        path.l(dx1);
+        path.n(lineDx, lineDy);
+        path.l(dx2);
     }
 
-    public static void emitSegmentsZ(G0_2 path, float a, float b, float c, float d) {
-        path.v(a);
-        path.l(b);
+    public static void appendVByHByCloseMoveTo(G0_2 path, float dy, float dx, float moveX, float moveY) {
+        path.v(dy);
+        path.l(dx);
         path.f();
-        path.o(c, d);
+        path.o(moveX, moveY);
     }
 }
