@@ -1,6 +1,6 @@
 package enums;
 
-/** Helpers for enums that the shrinker turned into ints: each value is its ordinal plus one. */
+/** Helpers for enums kept as ints: each value is its ordinal plus one. */
 public final class UnboxedEnums {
     private UnboxedEnums() {
     }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A handler that does nothing: the loading dialog cannot be dismissed while an analysis runs. The
- * kind picks the body where the compiler merged lambdas; only kind 6 is used.
+ * A handler that does nothing: the loading dialog cannot be dismissed while an analysis runs. Its
+ * kind is always 6; the body does not read it.
  */
 public final class NoOpAction implements Function0 {
     public final int kind;

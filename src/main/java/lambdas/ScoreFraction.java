@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import scanhistory.ScanHistoryItem;
 
 /**
- * The progress of a vault row's score bar: the item's score as a fraction of 100. The kind picks
- * the body where the compiler merged lambdas; only kind 7 is used.
+ * The progress of a vault row's score bar: the item's score as a fraction of 100. Its kind is
+ * always 7; the body does not read it.
  */
 public final class ScoreFraction implements Function0 {
     public final ScanHistoryItem item;

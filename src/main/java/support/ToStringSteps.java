@@ -1,6 +1,6 @@
 package support;
 
-/** A string-building step that the shrinker factored out of toString methods. */
+/** A string-building step shared by toString methods: append the value and the last char, then build. */
 public final class ToStringSteps {
     private ToStringSteps() {
     }

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The "SMS Scam Detection" switch: writes key_sms_detection_enabled to the protection prefs and
- * shows the new value. The kind picks the body where the compiler merged lambdas; only kind 2 is
- * used.
+ * shows the new value. Its kind is always 2; the body does not read it.
  */
 public final class SmsDetectionToggle implements Function1 {
     public final int kind;
