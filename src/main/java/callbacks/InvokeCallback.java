@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A click that only runs the callback it was given (the "Scan QR" card's route to the scanner).
- * The kind picks the body where the compiler merged lambdas; only kind 4 is used.
+ * Its kind is always 4; the body does not read it.
  */
 public final class InvokeCallback implements Function0 {
     public final Function0 callback;
