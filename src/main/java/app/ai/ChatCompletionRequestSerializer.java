@@ -81,7 +81,7 @@ public final class ChatCompletionRequestSerializer implements GeneratedSerialize
                     model = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (elementIndex == 1) {
-                    messages = (List) composite.decodeSerializableElement(desc, 1, serializers[1], messages);
+                    messages = composite.decodeSerializableElement(desc, 1, serializers[1], messages);
                     seen |= 2;
                 } else if (elementIndex == 2) {
                     temperature = composite.decodeDoubleElement(desc, 2);

@@ -73,7 +73,7 @@ public final class ChatCompletionResponseSerializer implements GeneratedSerializ
                     if (elementIndex != 1) {
                         throw new UnknownFieldException(elementIndex);
                     }
-                    choices = (List) composite.decodeSerializableElement(desc, 1, serializers[1], choices);
+                    choices = composite.decodeSerializableElement(desc, 1, serializers[1], choices);
                     seen |= 2;
                 }
             }

@@ -70,7 +70,7 @@ public final class ChoiceSerializer implements GeneratedSerializer {
                     index = composite.decodeIntElement(desc, 0);
                     seen |= 1;
                 } else if (elementIndex == 1) {
-                    chatMessage = (ChatMessage) composite.decodeSerializableElement(desc, 1, ChatMessageSerializer.INSTANCE, chatMessage);
+                    chatMessage = composite.decodeSerializableElement(desc, 1, ChatMessageSerializer.INSTANCE, chatMessage);
                     seen |= 2;
                 } else {
                     if (elementIndex != 2) {

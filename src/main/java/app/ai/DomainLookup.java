@@ -37,7 +37,7 @@ public final class DomainLookup {
         String[] pathSeparators = {"/"};
         List pathParts = StringsKt.split(stripped, pathSeparators, false, 0);
         String[] portSeparators = {":"};
-        String host = (String) StringsKt.split((CharSequence) pathParts.get(0), portSeparators, false, 0).get(0);
+        String host = StringsKt.split((CharSequence) pathParts.get(0), portSeparators, false, 0).get(0);
         // The host must contain a dot and no space; otherwise the result is null.
         if (!StringsKt.contains(host, ".", false) || StringsKt.contains(host, " ", false)) {
             host = null;

@@ -3,7 +3,6 @@ package app.phishing.guard;
 import Q3.j_2;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -79,7 +78,7 @@ public abstract class PhishingAnalyzer {
         // 2. Scan for URLs and analyze domain reputation, shorteners, IPs, and suspicious TLDs
         Sequence matches = urlPattern.findAll(input, 0);
         j_2 matchValue = new j_2(4);
-        for (String url : (List<String>) (linksTrusted ? CollectionsKt.<String>emptyList() : SequencesKt.toList(SequencesKt.map(matches, matchValue)))) {
+        for (String url : linksTrusted ? CollectionsKt.<String>emptyList() : SequencesKt.toList(SequencesKt.map(matches, matchValue))) {
             String lowerUrl = url.toLowerCase(Locale.ROOT);
             String host = hostOf(lowerUrl);
 

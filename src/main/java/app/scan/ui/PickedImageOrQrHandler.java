@@ -67,7 +67,7 @@ public final class PickedImageOrQrHandler implements Function1 {
                 // Every field is kept except the input, which becomes qrContent. The state
                 // therefore holds the scanned text before analysis starts under the "QR Code
                 // Scanner" source label.
-                scanViewModel.analyzeMessage(context, qrContent, "QR Code Scanner", (Function0) onSuccess);
+                scanViewModel.analyzeMessage(context, qrContent, "QR Code Scanner", onSuccess);
                 return Unit.INSTANCE;
             }
         }
