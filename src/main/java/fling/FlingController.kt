@@ -69,8 +69,8 @@ class FlingController(
         return animationResult.state
     }
 
-    override suspend fun b(scrollScope: ScrollScope, velocity: Float): Float {
-        return flingInternal(scrollScope, velocity, f_2.P)
+    override suspend fun b(scope: ScrollScope, velocity: Float): Float {
+        return flingInternal(scope, velocity, f_2.P)
     }
 
     suspend fun awaitFlingResult(scrollScope: ScrollScope, velocity: Float, onResult: (Float) -> Unit): FlingResult {
