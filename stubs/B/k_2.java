@@ -41,7 +41,7 @@ public final class k_2 {
             long rounded = Z0.f_2.b(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
             app.risk.ContextMenuComposables.contextMenuPopup(new app.risk.PopupPositionProvider(rounded), onDismiss, modifier, builder, c, 0);
         }
-        c.t().d = new app.risk.ContextMenuContentLambda(state, onDismiss, modifier, builder, changed, 0);
+        c.t().d = new app.risk.ContextMenuRestart(state, onDismiss, modifier, builder, changed, 0);
     }
 
     /** ContextMenuArea(state, onDismiss, builder, modifier, enabled, content): the content, then the menu when enabled. */

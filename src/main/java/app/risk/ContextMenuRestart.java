@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument composable function that calls B.k_2.b again with the arguments captured here.
+ * The context menu's restart: calls B.k_2.b (ContextMenu) again with the arguments captured here.
  */
-public final class ContextMenuContentLambda extends Lambda implements Function2 {
+public final class ContextMenuRestart extends Lambda implements Function2 {
 
    public final int variant;
    public final ContextMenuState state;
@@ -20,7 +20,7 @@ public final class ContextMenuContentLambda extends Lambda implements Function2 
    public final int changed;
 
 
-   public ContextMenuContentLambda(ContextMenuState state, Function0 onDismiss, J0.o_2 modifier, f0_2 builder, int changed, int variant) {
+   public ContextMenuRestart(ContextMenuState state, Function0 onDismiss, J0.o_2 modifier, f0_2 builder, int changed, int variant) {
       super(2);
       this.variant = variant;
       this.state = state;
