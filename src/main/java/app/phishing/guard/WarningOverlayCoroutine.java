@@ -52,7 +52,6 @@ public final class WarningOverlayCoroutine extends SuspendLambda implements Func
         AnalysisResult analysisResult = this.analysis;
         int score = analysisResult.score;
         String label = analysisResult.label;
-        String detail = this.detail;
 
         BrowserPhishingProtectionService service = this.service;
 
@@ -102,7 +101,7 @@ public final class WarningOverlayCoroutine extends SuspendLambda implements Func
             scoreText.setPadding(0, 6, 0, 14);
 
             TextView descriptionText = new TextView(service);
-            descriptionText.setText(detail);
+            descriptionText.setText(this.detail);
             descriptionText.setTextColor(Color.parseColor("#E2E8F0"));
             descriptionText.setTextSize(14f);
             descriptionText.setGravity(Gravity.CENTER);

@@ -188,12 +188,10 @@ public final class HomeScreenBody implements Function3 {
             androidx.compose.material3.CardColors headerCardColors = u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.6F, u0.k0_2.j(composerImpl).r), composerImpl, 0);
             androidx.compose.foundation.shape.RoundedCornerShape headerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(headerCorner);
             androidx.compose.material3.CardElevation headerElevation = u0.k0_2.g(62, 2);
-            LottieCompositionResult shieldComposition = this.shieldComposition;
             Context context = this.context;
             x0.a0_2 accessibilityEnabled = this.accessibilityEnabled;
-            LottieAnimationState shieldAnimation = this.shieldAnimation;
             x0.a0_2 historyState = this.historyState;
-            u0.k0_2.b(headerModifier, headerShape, headerCardColors, headerElevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(518829359, new ProtectionStatusCard(context, accessibilityEnabled, shieldAnimation, shieldComposition, historyState), composerImpl), composerImpl,
+            u0.k0_2.b(headerModifier, headerShape, headerCardColors, headerElevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(518829359, new ProtectionStatusCard(context, accessibilityEnabled, this.shieldAnimation, this.shieldComposition, historyState), composerImpl), composerImpl,
                     196608, 16);
             // Message input column
             androidx.compose.foundation.layout.ColumnMeasurePolicy inputColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composerImpl, 0);
@@ -530,9 +528,7 @@ public final class HomeScreenBody implements Function3 {
                 }
                 Function0 onLoadingDismiss = (Function0) loadingDismiss;
                 composerImpl.s();
-                LottieCompositionResult loadingComposition = this.loadingComposition;
-                LottieAnimationState loadingAnimation = this.loadingAnimation;
-                x.c_2.d(onLoadingDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1503722021, new LoadingDialogContent(loadingAnimation, uiState, loadingComposition, 1), composerImpl), composerImpl, 390, 2);
+                x.c_2.d(onLoadingDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1503722021, new LoadingDialogContent(this.loadingAnimation, uiState, this.loadingComposition, 1), composerImpl), composerImpl, 390, 2);
             }
             composerImpl.s();
             composerImpl.T(-422235179);
@@ -550,12 +546,9 @@ public final class HomeScreenBody implements Function3 {
                 }
                 Function0 onSettingsDismiss = (Function0) settingsDismiss;
                 composerImpl.s();
-                x0.a0_2 apiKeyVisible = this.apiKeyVisible;
-                x0.a0_2 smsDetectionEnabled = this.smsDetectionEnabled;
-                x0.a0_2 customApiKey = this.customApiKey;
                 // The dialog content receives the state holders themselves rather than their
                 // values, so it reads whatever they hold when it draws.
-                x.c_2.d(onSettingsDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-348871474, new ProtectionScreenContent(context, settingsOpen, accessibilityEnabled, smsDetectionEnabled, customApiKey, apiKeyVisible), composerImpl), composerImpl, 390, 2);
+                x.c_2.d(onSettingsDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-348871474, new ProtectionScreenContent(context, settingsOpen, accessibilityEnabled, this.smsDetectionEnabled, this.customApiKey, this.apiKeyVisible), composerImpl), composerImpl, 390, 2);
             }
             composerImpl.s();
             composerImpl.r();

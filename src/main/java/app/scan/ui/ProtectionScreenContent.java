@@ -49,18 +49,12 @@ public final class ProtectionScreenContent implements Function2 {
             FillElement containerModifier = androidx.compose.foundation.layout.SizeKt.a;
             // The getClass result is discarded, so containerModifier is c_2.a itself.
             modifierCompanion.getClass();
-            x0.a0_2 apiKeyState = this.apiKeyState;
-            x0.a0_2 apiKeyVisible = this.apiKeyVisible;
-            Context context = this.context;
-            x0.a0_2 settingsOpen = this.settingsOpen;
-            x0.a0_2 accessibilityEnabled = this.accessibilityEnabled;
-            x0.a0_2 smsDetectionEnabled = this.smsDetectionEnabled;
             // The six state holders are passed through as the same references, so the settings
             // panel works on the caller's holders rather than on copies.
             SurfaceKt.a(containerModifier, containerShape, containerColor, 0L, 8, 0.0F, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.c(-173177197,
-                            new ProtectionSettingsContent(context, settingsOpen, accessibilityEnabled, smsDetectionEnabled, apiKeyState,
-                                    apiKeyVisible),
+                            new ProtectionSettingsContent(this.context, this.settingsOpen, this.accessibilityEnabled,
+                                    this.smsDetectionEnabled, this.apiKeyState, this.apiKeyVisible),
                             composer),
                     composer, 12607494, 104);
         }

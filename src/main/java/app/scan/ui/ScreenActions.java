@@ -88,10 +88,9 @@ public final class ScreenActions implements Function0 {
             case 1:
                 final ScanHistoryItem item = (ScanHistoryItem) this.clipboardItemOrKey;
                 ScanViewModel viewModel = (ScanViewModel) this.viewModelOrState;
-                Context context = this.context;
                 // The task runs in the view model's scope, so it is cancelled when the view model
                 // is cleared.
-                CoroutineLaunch.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteScanTask(context, item.id, viewModel, null), 3);
+                CoroutineLaunch.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteScanTask(this.context, item.id, viewModel, null), 3);
                 return unit;
             case 2:
                 String apiKey = (String) ((MutableState) this.clipboardItemOrKey).getValue();
