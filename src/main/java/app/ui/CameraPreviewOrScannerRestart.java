@@ -18,19 +18,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 draws the camera preview, with target as the result callback and content as the modifier.
- * Other kinds draw the scanner screen.
+ * Re-runs a composable with the captured arguments. Kind 0 draws the camera preview (the result
+ * callback and the modifier); other kinds draw the scanner screen (the navigation controller and
+ * the view model).
  */
-public final class ContentLambda implements Function2 {
+public final class CameraPreviewOrScannerRestart implements Function2 {
     public final int kind;
-    public final Object target;
-    public final Object content;
+    public final Object onResultOrController;
+    public final Object modifierOrViewModel;
     public final int flags;
 
-    public ContentLambda(Object target, int flags, int kind, Object content) {
+    public CameraPreviewOrScannerRestart(Object onResultOrController, int flags, int kind, Object modifierOrViewModel) {
         this.kind = kind;
-        this.target = target;
-        this.content = content;
+        this.onResultOrController = onResultOrController;
+        this.modifierOrViewModel = modifierOrViewModel;
         this.flags = flags;
     }
 
@@ -44,14 +45,14 @@ public final class ContentLambda implements Function2 {
                 // The changed argument is only null-checked. The lowest bit of the captured flags
                 // is set before updateFlags.
                 int updatedFlags = RecomposeScopeImplKt.updateFlags(flags | 1);
-                Function1 onResult = (Function1)target;
-                CommonFunctions.cameraPreview(updatedFlags, (ViewModifier)content, onResult, composer);
+                Function1 onResult = (Function1)onResultOrController;
+                CommonFunctions.cameraPreview(updatedFlags, (ViewModifier)modifierOrViewModel, onResult, composer);
                 return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateFlags(flags | 1);
-                ScreenFunctions.scannerScreen((NavHostController)target, (ScanViewModel)content, composer, updatedFlags);
+                ScreenFunctions.scannerScreen((NavHostController)onResultOrController, (ScanViewModel)modifierOrViewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

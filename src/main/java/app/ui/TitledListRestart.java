@@ -16,18 +16,18 @@ import kotlin.jvm.functions.Function2;
  * Re-runs titledList with the captured arguments. The changed argument is only null-checked, and
  * the lowest bit of the captured flags is set before updateFlags.
  */
-public final class ListLambda implements Function2 {
+public final class TitledListRestart implements Function2 {
     public final String title;
     public final List items;
-    public final ViewModifier style;
-    public final long spacing;
+    public final ViewModifier modifier;
+    public final long color;
     public final int flags;
 
-    public ListLambda(String title, List items, ViewModifier style, long spacing, int flags) {
+    public TitledListRestart(String title, List items, ViewModifier modifier, long color, int flags) {
         this.title = title;
         this.items = items;
-        this.style = style;
-        this.spacing = spacing;
+        this.modifier = modifier;
+        this.color = color;
         this.flags = flags;
     }
 
@@ -37,7 +37,7 @@ public final class ListLambda implements Function2 {
         ((Integer)changedArg).getClass();
 
         int changed = RecomposeScopeImplKt.updateFlags(this.flags | 1);
-        ListFunctions.titledList(title, items, style, spacing, composer, changed);
+        ListFunctions.titledList(title, items, modifier, color, composer, changed);
         return Unit.INSTANCE;
     }
 }

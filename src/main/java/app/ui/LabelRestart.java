@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function2;
  * Re-runs label with the captured arguments. The changed argument is only null-checked, and the
  * lowest flag bit is set before updateFlags.
  */
-public final class TextLambda implements Function2 {
+public final class LabelRestart implements Function2 {
     public final String text;
-    public final ViewModifier style;
+    public final ViewModifier modifier;
     public final long color;
     public final int flags;
 
-    public TextLambda(String text, ViewModifier style, long color, int flags) {
+    public LabelRestart(String text, ViewModifier modifier, long color, int flags) {
         this.text = text;
-        this.style = style;
+        this.modifier = modifier;
         this.color = color;
         this.flags = flags;
     }
@@ -33,7 +33,7 @@ public final class TextLambda implements Function2 {
         ((Integer) changedArg).getClass();
 
         int changed = RecomposeScopeImplKt.updateFlags(flags | 1);
-        UiFunctions.label(text, style, color, composer, changed);
+        UiFunctions.label(text, modifier, color, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs iconImage with the captured icon, description, modifier and size. The changed argument
  * is only null-checked, and the lowest flag bit is set before updateFlags.
  */
-public final class IconLambda implements Function2 {
+public final class IconImageRestart implements Function2 {
     public final int iconRes;
     public final String contentDescription;
     public final ViewModifier modifier;
@@ -22,7 +22,7 @@ public final class IconLambda implements Function2 {
     public final float height;
     public final int flags;
 
-    public IconLambda(int iconRes, String contentDescription, ViewModifier modifier, float width, float height, int flags) {
+    public IconImageRestart(int iconRes, String contentDescription, ViewModifier modifier, float width, float height, int flags) {
         this.iconRes = iconRes;
         this.contentDescription = contentDescription;
         this.modifier = modifier;
