@@ -1,6 +1,6 @@
 package common;
 
-import app.ui.ListLambda;
+import app.ui.TitledListRestart;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class ListFunctions {
         composerImpl.p(true);
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ListLambda(title, items, modifier, color, changed);
+            scope.d = new TitledListRestart(title, items, modifier, color, changed);
         }
     }
 }

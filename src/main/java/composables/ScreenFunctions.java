@@ -5,8 +5,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.scan.ScanViewModel;
 import app.scan.ui.ScanScreen;
-import app.ui.ContentLambda;
-import app.ui.IconLambda;
+import app.ui.CameraPreviewOrScannerRestart;
+import app.ui.IconImageRestart;
 
 import concurrent.PendingFuture;
 
@@ -32,7 +32,7 @@ public final class ScreenFunctions {
                 composerImpl, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ContentLambda(navController, changed, 1, viewModel);
+            scope.d = new CameraPreviewOrScannerRestart(navController, changed, 1, viewModel);
         }
     }
 
@@ -45,7 +45,7 @@ public final class ScreenFunctions {
                 0.0F, null, composerImpl, changed & 112, 120);
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new IconLambda(iconRes, contentDescription, modifier, width, height, changed);
+            scope.d = new IconImageRestart(iconRes, contentDescription, modifier, width, height, changed);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.ui.AppStartupLambda;
-import app.ui.ContentLambda;
+import app.ui.CameraPreviewOrScannerRestart;
 
 import modifier.ViewModifier;
 
@@ -39,7 +39,7 @@ public final class CommonFunctions {
                 androidx.compose.foundation.layout.SizeKt.b.then(previewModifier), null, composerImpl, 0, 4);
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ContentLambda(onResult, changed, 0, modifier);
+            scope.d = new CameraPreviewOrScannerRestart(onResult, changed, 0, modifier);
         }
     }
 

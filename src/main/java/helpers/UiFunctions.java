@@ -1,6 +1,6 @@
 package helpers;
 
-import app.ui.TextLambda;
+import app.ui.LabelRestart;
 
 import androidx.camera.core.impl.utils.executor.MainThreadExecutor;
 
@@ -19,7 +19,7 @@ public final class UiFunctions {
                 131064);
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new TextLambda(text, modifier, color, changed);
+            scope.d = new LabelRestart(text, modifier, color, changed);
         }
     }
 
