@@ -51,7 +51,7 @@ public abstract class ComposableSingletons {
         screenshotCard = new androidx.compose.runtime.internal.ComposableLambdaImpl(-533810380, ScreenshotCard.INSTANCE, false);
         homePasteCard = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1363459373, PasteCard.INSTANCE, false);
         analyzeButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(3093361, AnalyzeButtonContent.INSTANCE, false);
-        qrScanCard = new androidx.compose.runtime.internal.ComposableLambdaImpl(993996686, QrScanCardLambda.instance, false);
+        qrScanCard = new androidx.compose.runtime.internal.ComposableLambdaImpl(993996686, QrScanCard.instance, false);
         settingsIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1223035571, SettingsIcon.INSTANCE, false);
         deleteIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(2012350026, DeleteIcon.INSTANCE, false);
         scanTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1018582776, ScanLabels.scanTitle, false);

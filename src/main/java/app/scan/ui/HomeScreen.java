@@ -198,7 +198,7 @@ public abstract class HomeScreen {
             Function1 onImagePicked = (Function1) cachedImageCallback;
             composerImpl.p(false);
             androidx.activity.result.ActivityResultLauncher imagePicker = w3.a_2.S(imagePickerContract, onImagePicked, composerImpl, 0);
-            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1717203054, new ScreenContentLambda(settingsOpen, 0), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(2026374877, new HomeScreenBody(scrollState, uiState, viewModel, context, onNavigateToResult, accessibilityEnabled, shieldAnimation, shieldComposition, historyState, clipboard, imagePicker, onNavigateToQrScanner, loadingAnimation, loadingComposition, settingsOpen, smsDetectionEnabled, customApiKey, apiKeyVisible), composerImpl), composerImpl, 805306416);
+            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1717203054, new HomeTopBarOrKeyVisibilityButton(settingsOpen, 0), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(2026374877, new HomeScreenBody(scrollState, uiState, viewModel, context, onNavigateToResult, accessibilityEnabled, shieldAnimation, shieldComposition, historyState, clipboard, imagePicker, onNavigateToQrScanner, loadingAnimation, loadingComposition, settingsOpen, smsDetectionEnabled, customApiKey, apiKeyVisible), composerImpl), composerImpl, 805306416);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {

@@ -201,7 +201,7 @@ public final class ProtectionSettingsContent implements Function2 {
             composerImpl.p(false);
             androidx.compose.material3.OutlinedTextFieldKt.a(apiKey, valueChangeHandler, fillWidth, false, false, null, null,
                     ComposableSingletons.apiKeyPlaceholder, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-1034593098, new ScreenContentLambda(apiKeyVisible, 1), composer), null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-1034593098, new HomeTopBarOrKeyVisibilityButton(apiKeyVisible, 1), composer), null, null, null,
                     false, keyTransformation, null, null, true, 0, 0, null, fieldShape, null, composer, 817889712,
                     12582912, 0, 6143352);
             composerImpl.p(true);

@@ -180,7 +180,7 @@ public final class ScanReportBody implements Function3 {
                 Function1 resultOffset = (Function1) resultSlide;
                 composerImpl.p(false);
                 T.L_2 resultEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(resultSpec, new H0.c_2(3, resultOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.a(U.e_2.k(400, 0, null, 6), 2));
-                androidx.compose.animation.AnimatedVisibilityKt.b(showResult, null, resultEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1419116703, new ResultAnimationLambda(bannerColor, result, circleColor, safeAnimation, threatAnimation, safeComposition, threatComposition, icon, 1), composerImpl), composerImpl, 1572870, 26);
+                androidx.compose.animation.AnimatedVisibilityKt.b(showResult, null, resultEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1419116703, new VerdictCard(bannerColor, result, circleColor, safeAnimation, threatAnimation, safeComposition, threatComposition, icon, 1), composerImpl), composerImpl, 1572870, 26);
                 boolean showMessage = (Boolean) visible.getValue();
                 C0_2 messageSpec = U.e_2.k(500, 0, null, 6);
                 composerImpl.T(1069743339);
@@ -192,7 +192,7 @@ public final class ScanReportBody implements Function3 {
                 Function1 messageOffset = (Function1) messageSlide;
                 composerImpl.p(false);
                 T.L_2 messageEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(messageSpec, new H0.c_2(3, messageOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.a(U.e_2.k(500, 0, null, 6), 2));
-                androidx.compose.animation.AnimatedVisibilityKt.b(showMessage, null, messageEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1405023032, new AnalyzedMessageLambda(uiState, result, 1), composerImpl), composerImpl, 1572870, 26);
+                androidx.compose.animation.AnimatedVisibilityKt.b(showMessage, null, messageEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1405023032, new AnalyzedMessageCard(uiState, result, 1), composerImpl), composerImpl, 1572870, 26);
                 boolean showDetails = (Boolean) visible.getValue();
                 C0_2 detailsSpec = U.e_2.k(600, 0, null, 6);
                 composerImpl.T(1069846027);

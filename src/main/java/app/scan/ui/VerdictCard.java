@@ -30,7 +30,7 @@ import x0.Z0_2;
  * card and nests a new kind-0 instance built from the same fields, so both branches see identical
  * colors, result, animations and icon.
  */
-public final class ResultAnimationLambda implements Function3 {
+public final class VerdictCard implements Function3 {
     public final int kind;
     public final long containerColor;
     public final AnalysisResult result;
@@ -41,7 +41,7 @@ public final class ResultAnimationLambda implements Function3 {
     public final LottieCompositionResult threatComposition;
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public ResultAnimationLambda(long containerColor, AnalysisResult result, long contentColor, LottieAnimationState safeAnimation, LottieAnimationState threatAnimation, LottieCompositionResult safeComposition, LottieCompositionResult threatComposition, androidx.compose.ui.graphics.vector.ImageVector icon, int kind) {
+    public VerdictCard(long containerColor, AnalysisResult result, long contentColor, LottieAnimationState safeAnimation, LottieAnimationState threatAnimation, LottieCompositionResult safeComposition, LottieCompositionResult threatComposition, androidx.compose.ui.graphics.vector.ImageVector icon, int kind) {
         this.kind = kind;
         this.containerColor = containerColor;
         this.result = result;
@@ -318,7 +318,7 @@ public final class ResultAnimationLambda implements Function3 {
                     // The content lambda is a fresh kind-0 instance each pass, registered through
                     // androidx.compose.runtime.internal.ComposableLambdaKt.c under key 1417938541.
                     u0.k0_2.b(fillMaxSize, cardShape, cardColors, cardElevation, cardBorder,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.c(1417938541, new ResultAnimationLambda(containerColor, result, contentColor, safeAnimation, threatAnimation, safeResult, threatResult, badgeIcon, 0), composer), composer, 196614, 0);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.c(1417938541, new VerdictCard(containerColor, result, contentColor, safeAnimation, threatAnimation, safeResult, threatResult, badgeIcon, 0), composer), composer, 196614, 0);
                     return Unit.INSTANCE;
                 }
         }

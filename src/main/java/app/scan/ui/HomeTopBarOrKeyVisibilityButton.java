@@ -18,13 +18,14 @@ import material.TopBarDefaults;
 import material.TopBars;
 
 /**
- * One class serves two composable bodies; variant picks which one invoke runs.
+ * One class serves two composable bodies; variant picks which one invoke runs: 0 the home
+ * screen's top bar (its settings action opens the dialog), 1 the API key field's show/hide button.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class HomeTopBarOrKeyVisibilityButton implements Function2 {
     public final int variant;
     public final x0.a0_2 state;
 
-    public ScreenContentLambda(x0.a0_2 state, int variant) {
+    public HomeTopBarOrKeyVisibilityButton(x0.a0_2 state, int variant) {
         this.variant = variant;
         this.state = state;
     }

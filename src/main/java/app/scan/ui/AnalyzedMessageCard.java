@@ -23,12 +23,12 @@ import x0.Z0_2;
  * Shows the analysed message with highlighted triggers. kind 0 draws the card contents. Any other
  * kind draws the outer card around a new kind-0 instance carrying the same analysis and result.
  */
-public final class AnalyzedMessageLambda implements Function3 {
+public final class AnalyzedMessageCard implements Function3 {
     public final int kind;
     public final MessageAnalysis analysis;
     public final AnalysisResult result;
 
-    public AnalyzedMessageLambda(MessageAnalysis analysis, AnalysisResult result, int kind) {
+    public AnalyzedMessageCard(MessageAnalysis analysis, AnalysisResult result, int kind) {
         this.kind = kind;
         this.analysis = analysis;
         this.result = result;
@@ -129,7 +129,7 @@ public final class AnalyzedMessageLambda implements Function3 {
                     // colorSchemeLocal. There is no border argument (null), unlike the verdict
                     // card.
                     u0.k0_2.b(fillMaxSize, cardShape, u0.k0_2.f(((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(colorSchemeLocal)).p, composer, 0), cardElevation, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.c(1757730582, new AnalyzedMessageLambda(this.analysis, this.result, 0), composer), composer, 196614, 16);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.c(1757730582, new AnalyzedMessageCard(this.analysis, this.result, 0), composer), composer, 196614, 16);
                     return Unit.INSTANCE;
                 }
         }

@@ -14,8 +14,8 @@ import androidx.compose.material3.TextKt;
 /**
  * Card body for the QR scan entry. It holds no state, so one shared instance serves every use.
  */
-public final class QrScanCardLambda implements Function3 {
-    public static final QrScanCardLambda instance = new QrScanCardLambda();
+public final class QrScanCard implements Function3 {
+    public static final QrScanCard instance = new QrScanCard();
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
