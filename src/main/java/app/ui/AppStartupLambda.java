@@ -36,9 +36,9 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 
 import runtime.MutableValue;
 
-import screens.NavScreenContent;
-import screens.ScannerScreenContent;
-import screens.ViewModelScreenContent;
+import screens.SplashOrOnboardingRoute;
+import screens.QrScannerRoute;
+import screens.HomeOrResultRoute;
 
 import tasks.KindLambda;
 import tasks.PairKindLambda;
@@ -106,13 +106,13 @@ public final class AppStartupLambda implements Function1 {
                 NavGraphBuilder host = (NavGraphBuilder)arg;
                 Intrinsics.checkNotNullParameter(host, "$this$NavHost");
                 NavHostController navController = (NavHostController)ownerOrController;
-                NavScreenContent splashLambda = new NavScreenContent(navController, 0);
+                SplashOrOnboardingRoute splashLambda = new SplashOrOnboardingRoute(navController, 0);
                 // Each route's content is keyed with its own fixed number. No two routes share a
                 // key.
                 KeyedLambda splashContent = new KeyedLambda(-1240662441, splashLambda, true);
                 NavGraphBuilderKt.addRoute(host, "splash", splashContent);
 
-                NavScreenContent onboardingLambda = new NavScreenContent(navController, 1);
+                SplashOrOnboardingRoute onboardingLambda = new SplashOrOnboardingRoute(navController, 1);
                 KeyedLambda onboardingContent = new KeyedLambda(1186412480, onboardingLambda, true);
                 NavGraphBuilderKt.addRoute(host, "onboarding", onboardingContent);
 
@@ -120,15 +120,15 @@ public final class AppStartupLambda implements Function1 {
                 // controller. Home and result also share the same state.
                 ScanViewModel viewModel = (ScanViewModel)executorOrViewModel;
                 MutableValue state = (MutableValue)onScanOrState;
-                ViewModelScreenContent homeLambda = new ViewModelScreenContent(viewModel, navController, state, 0);
+                HomeOrResultRoute homeLambda = new HomeOrResultRoute(viewModel, navController, state, 0);
                 KeyedLambda homeContent = new KeyedLambda(1471548383, homeLambda, true);
                 NavGraphBuilderKt.addRoute(host, "home", homeContent);
 
-                ViewModelScreenContent resultLambda = new ViewModelScreenContent(viewModel, navController, state, 1);
+                HomeOrResultRoute resultLambda = new HomeOrResultRoute(viewModel, navController, state, 1);
                 KeyedLambda resultContent = new KeyedLambda(1756684286, resultLambda, true);
                 NavGraphBuilderKt.addRoute(host, "result", resultContent);
 
-                ScannerScreenContent qrScannerLambda = new ScannerScreenContent(viewModel, navController);
+                QrScannerRoute qrScannerLambda = new QrScannerRoute(viewModel, navController);
                 KeyedLambda qrScannerContent = new KeyedLambda(2041820189, qrScannerLambda, true);
                 NavGraphBuilderKt.addRoute(host, "qr_scanner", qrScannerContent);
 

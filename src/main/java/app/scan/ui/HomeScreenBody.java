@@ -36,7 +36,7 @@ import actions.ClearVaultOrOpenSettingsAction;
 import app.scan.MessageAnalysis;
 import app.scan.ScanViewModel;
 import callbacks.InvokeCallback;
-import callbacks.ViewModelCallback;
+import callbacks.InputChangeCallback;
 import handlers.NoOpAction;
 import scanhistory.ScanHistoryItem;
 import theme.AppColors;
@@ -220,7 +220,7 @@ public final class HomeScreenBody implements Function3 {
             Object textChangeCallback = composerImpl.J();
             x0.U_2 empty = x0.l_2.b;
             if (viewModelChanged || textChangeCallback == empty) {
-                textChangeCallback = new ViewModelCallback(scanViewModel, 6);
+                textChangeCallback = new InputChangeCallback(scanViewModel, 6);
                 composerImpl.d0(textChangeCallback);
             }
             Function1 onTextChange = (Function1) textChangeCallback;

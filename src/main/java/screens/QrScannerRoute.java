@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
 
 /** Route body of "qr_scanner": the scanner screen with the shared view model. */
-public final class ScannerScreenContent implements Function4 {
+public final class QrScannerRoute implements Function4 {
     public final ScanViewModel viewModel;
     public final NavHostController navController;
 
-    public ScannerScreenContent(ScanViewModel viewModel, NavHostController navController) {
+    public QrScannerRoute(ScanViewModel viewModel, NavHostController navController) {
         this.viewModel = viewModel;
         this.navController = navController;
     }

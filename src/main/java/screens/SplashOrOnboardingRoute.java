@@ -12,11 +12,11 @@ import androidx.navigation.NavHostController;
  * Route bodies without the view model: kind 0 is "splash", which goes on to onboarding when it has
  * shown; kind 1 is "onboarding", whose Skip and last button go on to home.
  */
-public final class NavScreenContent implements Function4 {
+public final class SplashOrOnboardingRoute implements Function4 {
     public final NavHostController navController;
     public final int kind;
 
-    public NavScreenContent(NavHostController navController, int kind) {
+    public SplashOrOnboardingRoute(NavHostController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 6 is the message field's onValueChange: the new text becomes the input. */
-public final class ViewModelCallback implements Function1 {
+public final class InputChangeCallback implements Function1 {
     public final ScanViewModel viewModel;
     public final int kind;
 
-    public ViewModelCallback(ScanViewModel viewModel, int kind) {
+    public InputChangeCallback(ScanViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

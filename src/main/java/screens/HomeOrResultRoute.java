@@ -16,13 +16,13 @@ import runtime.MutableValue;
  * Route bodies that share the view model and its collected UI state: kind 0 is "home", which opens
  * the result and the QR scanner; kind 1 is "result", whose back goes to the route below.
  */
-public final class ViewModelScreenContent implements Function4 {
+public final class HomeOrResultRoute implements Function4 {
     public final ScanViewModel viewModel;
     public final NavHostController navController;
     public final MutableValue state;
     public final int kind;
 
-    public ViewModelScreenContent(ScanViewModel viewModel, NavHostController navController, MutableValue state, int kind) {
+    public HomeOrResultRoute(ScanViewModel viewModel, NavHostController navController, MutableValue state, int kind) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.state = state;
