@@ -19,7 +19,7 @@ public final class ContextMenuBuilder {
    public static void addItem(ContextMenuBuilder builder, g0.o_2 label, boolean enabled, Function0 onClick) {
       J0.l_2 companion = J0.o_2.Companion;
       builder.getClass();
-      ContextMenuLabelLambda lambda = new ContextMenuLabelLambda(label, enabled, companion, null, onClick);
+      ContextMenuItemOrSelectionUpdate lambda = new ContextMenuItemOrSelectionUpdate(label, enabled, companion, null, onClick);
       androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(262103052, lambda, true);
       builder.items.add(composable);
    }

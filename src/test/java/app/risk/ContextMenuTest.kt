@@ -40,7 +40,7 @@ class ContextMenuTest {
     @Test
     fun selectionActionTakesOnlyANewRangeInsideTheText() {
         var value: androidx.compose.ui.text.input.TextFieldValue? = null
-        val action = ContextMenuLabelLambda({ it }, true, androidx.compose.ui.text.input.TextFieldValue(androidx.compose.ui.text.AnnotatedString("hello"), 0, null), androidx.compose.foundation.text.selection.TextFieldSelectionManager(), androidx.compose.foundation.text.LegacyTextFieldState { value = it as androidx.compose.ui.text.input.TextFieldValue })
+        val action = ContextMenuItemOrSelectionUpdate({ it }, true, androidx.compose.ui.text.input.TextFieldValue(androidx.compose.ui.text.AnnotatedString("hello"), 0, null), androidx.compose.foundation.text.selection.TextFieldSelectionManager(), androidx.compose.foundation.text.LegacyTextFieldState { value = it as androidx.compose.ui.text.input.TextFieldValue })
         assertEquals(true, action.invoke(1, 3, true))
         assertEquals(androidx.compose.ui.text.TextRangeKt.a(1, 3), value!!.b)
         assertEquals(false, action.invoke(1, 9, true))

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.OffsetMapping;
 
-public final class ContextMenuLabelLambda extends Lambda implements Function3 {
+public final class ContextMenuItemOrSelectionUpdate extends Lambda implements Function3 {
 
    // variant 0 renders a labelled item; variant 1 applies a selection change
    public final int variant;
@@ -25,7 +25,7 @@ public final class ContextMenuLabelLambda extends Lambda implements Function3 {
    public final Object onClickOrState;
 
 
-   public ContextMenuLabelLambda(OffsetMapping mapping, boolean enabled, TextFieldValue value, TextFieldSelectionManager manager, LegacyTextFieldState state) {
+   public ContextMenuItemOrSelectionUpdate(OffsetMapping mapping, boolean enabled, TextFieldValue value, TextFieldSelectionManager manager, LegacyTextFieldState state) {
       super(3);
       this.variant = 1;
       this.labelOrMapping = mapping;
@@ -35,7 +35,7 @@ public final class ContextMenuLabelLambda extends Lambda implements Function3 {
       this.onClickOrState = state;
    }
 
-   public ContextMenuLabelLambda(g0.o_2 label, boolean enabled, J0.o_2 modifier, Function3 icon, Function0 onClick) {
+   public ContextMenuItemOrSelectionUpdate(g0.o_2 label, boolean enabled, J0.o_2 modifier, Function3 icon, Function0 onClick) {
       super(3);
       this.variant = 0;
       this.labelOrMapping = label;
@@ -45,7 +45,7 @@ public final class ContextMenuLabelLambda extends Lambda implements Function3 {
       this.onClickOrState = (Lambda)onClick;
    }
 
-   public final Object invoke(Object first, Object second, Object third) {
+   public final Object invoke(Object colorsOrStart, Object composerOrEnd, Object changedOrTransformed) {
       Object onClickOrState = this.onClickOrState;
       Object iconOrManager = this.iconOrManager;
       Object modifierOrValue = this.modifierOrValue;
@@ -53,9 +53,9 @@ public final class ContextMenuLabelLambda extends Lambda implements Function3 {
       Object labelOrMapping = this.labelOrMapping;
       switch(this.variant) {
       case 0:
-         ContextMenuColors colors = (ContextMenuColors)first;
-         x0.m_2 composer = (x0.m_2)second;
-         int changed = ((Number)third).intValue();
+         ContextMenuColors colors = (ContextMenuColors)colorsOrStart;
+         x0.m_2 composer = (x0.m_2)composerOrEnd;
+         int changed = ((Number)changedOrTransformed).intValue();
          // Bits under mask 6 describe colors. When they are unset, 4 or 2 is recorded, depending
          // on composer.f(colors).
          if((changed & 6) == 0) {
@@ -87,9 +87,9 @@ public final class ContextMenuLabelLambda extends Lambda implements Function3 {
 
          return Unit.INSTANCE;
       default:
-         int start = ((Number)first).intValue();
-         int end = ((Number)second).intValue();
-         boolean transformed = ((Boolean)third).booleanValue();
+         int start = ((Number)colorsOrStart).intValue();
+         int end = ((Number)composerOrEnd).intValue();
+         boolean transformed = ((Boolean)changedOrTransformed).booleanValue();
          OffsetMapping mapping = (OffsetMapping)labelOrMapping;
          // Offsets that are not already transformed are mapped through mapping.f before being
          // compared with the selection.
