@@ -67,13 +67,13 @@ public final class AppStartupLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public Object invoke(Object contextOrGraph) {
         switch (kind) {
             case 0:
                 v lifecycleOwner = (v)ownerOrController;
                 ExecutorService cameraExecutor = (ExecutorService)executorOrViewModel;
                 Function1 onScan = (Function1)onScanOrState;
-                Context ctx = (Context)arg;
+                Context ctx = (Context)contextOrGraph;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // The view is returned at once. The camera is bound to it later, when the provider
                 // future completes.
@@ -103,7 +103,7 @@ public final class AppStartupLambda implements Function1 {
 
                 return previewView;
             default:
-                NavGraphBuilder host = (NavGraphBuilder)arg;
+                NavGraphBuilder host = (NavGraphBuilder)contextOrGraph;
                 Intrinsics.checkNotNullParameter(host, "$this$NavHost");
                 NavHostController navController = (NavHostController)ownerOrController;
                 SplashOrOnboardingRoute splashLambda = new SplashOrOnboardingRoute(navController, 0);
