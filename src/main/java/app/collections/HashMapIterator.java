@@ -31,15 +31,15 @@ public abstract class HashMapIterator {
     }
 
     public void checkForComodification() {
-        MutableMapStore m = (MutableMapStore) map;
-        if (m.modCount != expectedModCount)
+        MutableMapStore store = (MutableMapStore) map;
+        if (store.modCount != expectedModCount)
             throw new ConcurrentModificationException();
     }
 
     public void skipToValidIndex() {
-        MutableMapStore m = (MutableMapStore) map;
+        MutableMapStore store = (MutableMapStore) map;
         // Slots whose presence is negative are skipped.
-        while (cursor < m.length && m.presence[cursor] < 0) {
+        while (cursor < store.length && store.presence[cursor] < 0) {
             cursor++;
         }
     }
@@ -58,13 +58,13 @@ public abstract class HashMapIterator {
                     + " from the iterator.");
         }
 
-        MutableMapStore m = (MutableMapStore) map;
-        m.checkIsMutable();
-        m.removeEntryAt(lastReturned);
+        MutableMapStore store = (MutableMapStore) map;
+        store.checkIsMutable();
+        store.removeEntryAt(lastReturned);
         // Resetting to -1 blocks a second remove of the same entry.
         lastReturned = -1;
         // Resyncing means this iterator's own removal does not trip the next modification check.
-        expectedModCount = m.modCount;
+        expectedModCount = store.modCount;
     }
 
     public HashMapIterator(int unused) {}
