@@ -110,7 +110,7 @@ public final class RdapLookupContinuation extends SuspendLambda implements Funct
                             // gives a negative count.
                             int days = (int) TimeUnit.MILLISECONDS.toDays(ageMillis);
                             Log.d("DomainLookup", "Domain " + host + " age: " + days + " days");
-                            return new Integer(days);
+                            return Integer.valueOf(days);
                         }
                     }
                 }
