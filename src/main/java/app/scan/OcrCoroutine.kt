@@ -19,7 +19,7 @@ internal suspend fun ScanViewModel.runOcr(context: Context, imageUri: Uri, onCom
                     inputMessage = text
                 )
             }
-            saveOcrResult(context, text, "Screenshot OCR", onComplete)
+            analyzeOcrText(context, text, "Screenshot OCR", onComplete)
         }
     } catch (e: Exception) {
         if (e is CancellationException) throw e

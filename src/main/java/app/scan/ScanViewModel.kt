@@ -27,7 +27,7 @@ class ScanViewModel : ViewModel() {
     fun analyzeMessage(context: Context, input: String, source: String, onSuccess: () -> Unit) =
         scan(context, input, source, onSuccess)
 
-    suspend fun saveOcrResult(context: Context, text: String, source: String, onComplete: () -> Unit) =
+    suspend fun analyzeOcrText(context: Context, text: String, source: String, onComplete: () -> Unit) =
         scanAnalysis(text, context, source, onComplete)
 
     fun updateInput(text: String) = _state.update { it.withInput(text) }
