@@ -5,8 +5,8 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * A thread factory that numbers its threads. It stands for several merged factories, picked by kind;
- * kind 1 names the threads of the disk I/O pool.
+ * A thread factory that numbers its threads with the disk I/O pool's names (arch_disk_io_0, 1, ...);
+ * the kind, 1 for that pool, does not change them.
  */
 public final class DiskIoThreadFactory implements ThreadFactory {
     public final int kind;
