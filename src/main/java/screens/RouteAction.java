@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
 /**
- * The route bodies' navigation callbacks, merged by kind: 0 to onboarding, 1 to home, 2 to result,
+ * The route bodies' navigation callbacks, picked by kind: 0 to onboarding, 1 to home, 2 to result,
  * 3 to qr_scanner, and any other kind back to the route below.
  */
 public final class RouteAction implements Function0 {
