@@ -55,13 +55,11 @@ public final class AiBreakdownCard implements Function3 {
             J0.l_2 modifier = J0.o_2.Companion;
             J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 22);
             a0.d_2 top = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.ui.Alignment.Companion.getClass();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, J0.b_2.n, composer, 0);
             x0.p_2 impl = (x0.p_2) composer;
             int columnKeyHash = impl.P;
             x0.o0_2 columnLocals = impl.m();
             J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 nodeConstructor = h1.j_2.b;
             // The column, header row and title row each open with this same X, l-or-g0, R
             // sequence. Each is matched by one later impl.p(true), so keep the counts equal when
@@ -123,7 +121,6 @@ public final class AiBreakdownCard implements Function3 {
             androidx.compose.ui.text.font.FontFamily headingFont = AppFonts.heading;
             Z0_2 localTypography = TypographyKt.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) ((x0.p_2) composer).k(localTypography)).h;
-            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
             TextKt.b("Groq AI Threat Breakdown", null, accent, 0L, null, androidx.compose.ui.text.font.FontWeight.T, headingFont, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1769862, 0, 65434);
             impl.p(true);
@@ -145,7 +142,6 @@ public final class AiBreakdownCard implements Function3 {
                 // changed, or when the slot still holds x0.l_2.b. Otherwise the earlier handler is
                 // kept.
                 if (!anyChanged) {
-                    x0.m_2.Companion.getClass();
                     if (copyClick != x0.l_2.b) {
                         break cached;
                     }

@@ -31,7 +31,6 @@ public final class AnalyzeAnotherButton implements Function3 {
             androidx.compose.material3.IconKt.a(refresh, null, androidx.compose.foundation.layout.SizeKt.g(modifier, 18), 0L, composer, 432, 8);
             androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 6), composer);
             long fontSize = x.c_2.x(14);
-            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
             // Mask 131030 is 131062 minus 32. The extra cleared bit lets androidx.compose.ui.text.font.FontWeight.T replace the
             // default weight.
             TextKt.b("Analyze Another", null, 0L, fontSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);

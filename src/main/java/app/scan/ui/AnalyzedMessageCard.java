@@ -55,13 +55,11 @@ public final class AnalyzedMessageCard implements Function3 {
                     J0.l_2 modifier = J0.o_2.Companion;
                     J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 22);
                     a0.d_2 arrangement = androidx.compose.foundation.layout.Arrangement.c;
-                    androidx.compose.ui.Alignment.Companion.getClass();
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, J0.b_2.n, composer, 0);
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     int columnHash = composerImpl.P;
                     x0.o0_2 columnLocals = composerImpl.m();
                     J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     h1.i_2 constructor = h1.j_2.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -80,7 +78,6 @@ public final class AnalyzedMessageCard implements Function3 {
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.heading;
                     Z0_2 typographyLocal = TypographyKt.a;
                     androidx.compose.ui.text.TextStyle titleStyle = ((Typography) ((x0.p_2) composer).k(typographyLocal)).h;
-                    androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
                     TextKt.b("Analyzed Message & Triggers", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composer, 1769478, 0, 65438);

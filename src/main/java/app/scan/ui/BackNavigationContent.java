@@ -49,7 +49,6 @@ public final class BackNavigationContent implements Function2 {
                 // The navigation icon is a variant-0 BackNavigationContent with the same onClick, so
                 // the back icon and this bar always share one handler.
                 androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.c(754146840, new BackNavigationContent(this.onClick, 0), composer);
-                androidx.compose.ui.graphics.Color.Companion.getClass();
                 long containerColor = androidx.compose.ui.graphics.Color.b;
                 long contentColor = androidx.compose.ui.graphics.Color.c;
                 // The icon color reuses the content color; passing a different value here would

@@ -28,7 +28,6 @@ public final class BrandHeader implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (x0.p_2) composer).A()) {
             skippingComposer.O();
         } else {
-            androidx.compose.ui.Alignment.Companion.getClass();
             J0.f_2 centerVertically = J0.b_2.l;
             J0.l_2 modifierCompanion = J0.o_2.Companion;
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
@@ -36,7 +35,6 @@ public final class BrandHeader implements Function2 {
             int rowKey = composerImpl.P;
             x0.o0_2 rowLocals = composerImpl.m();
             J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(modifierCompanion, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 factory = h1.j_2.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -85,7 +83,6 @@ public final class BrandHeader implements Function2 {
             }
             x0.d_2.R(boxModifier, setModifier, composer);
             androidx.compose.ui.graphics.vector.ImageVector security = SecurityKt.getSecurity(Icons.INSTANCE.getDefault());
-            androidx.compose.ui.graphics.Color.Companion.getClass();
             long iconColor = androidx.compose.ui.graphics.Color.c;
             // A 22 icon inside the 38 tile leaves 16 of slack. Its content description is "Shield
             // Logo".
@@ -109,7 +106,6 @@ public final class BrandHeader implements Function2 {
             }
             x0.d_2.R(columnModifier, setModifier, composer);
             androidx.compose.ui.text.font.FontFamily fontFamily = theme.AppFonts.heading;
-            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
             long titleSize = x.c_2.x(20);
             Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.a;

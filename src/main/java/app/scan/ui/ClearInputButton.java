@@ -35,7 +35,6 @@ public final class ClearInputButton implements Function2 {
             // Reuse the remembered callback unless its key changed
             reuseAction: {
                 if (!viewModelChanged) {
-                    x0.m_2.Companion.getClass();
                     if (rememberedAction != x0.l_2.b) {
                         break reuseAction;
                     }

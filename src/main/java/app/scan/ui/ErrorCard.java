@@ -40,14 +40,12 @@ public final class ErrorCard implements Function3 {
         } else {
             J0.l_2 modifier = J0.o_2.Companion;
             J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 14);
-            androidx.compose.ui.Alignment.Companion.getClass();
             J0.f_2 centerVertically = J0.b_2.l;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
             x0.p_2 impl = (x0.p_2) composer;
             int rowKey = impl.P;
             x0.o0_2 rowLocals = impl.m();
             J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 nodeConstructor = h1.j_2.b;
             impl.X();
             if (impl.O) {
@@ -74,7 +72,6 @@ public final class ErrorCard implements Function3 {
             String errorMessage = uiState.errorMsg;
             Z0_2 typographyLocal = TypographyKt.a;
             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) ((x0.p_2) composer).k(typographyLocal)).k;
-            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
             TextKt.b(errorMessage, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0,
                     65498);
             impl.p(true);

@@ -69,7 +69,6 @@ public abstract class HomeScreen {
             x0.a0_2 historyState = x0.d_2.v(viewModel.historyFlow, composerImpl);
             composerImpl.T(-1485682901);
             Object cachedAccessibility = composerImpl.J();
-            x0.m_2.Companion.getClass();
             x0.U_2 empty = x0.l_2.b;
             x0.U_2 statePolicy = x0.U_2.R;
             // A change to the setting after the first composition is not re-read by this block.

@@ -119,13 +119,11 @@ public final class HomeScreenBody implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
             companion.getClass();
             J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(fillElement, paddingValues);
-            androidx.compose.ui.Alignment.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.b, false);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int boxKey = composerImpl.P;
             x0.o0_2 boxLocals = composerImpl.m();
             J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composerImpl);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 nodeFactory = h1.j_2.b;
             // Each layout node below repeats this sequence: open the node, then set the policy,
             // locals, key and modifier in that order. The key is rewritten only when O is set or
@@ -471,7 +469,6 @@ public final class HomeScreenBody implements Function3 {
                 // For a list of 3 entries, the parts are "Threat Vault (", 3 and ")".
                 String vaultTitle = q.s_2.b("Threat Vault (", ((List) history.getValue()).size(), ")");
                 androidx.compose.ui.text.font.FontFamily titleFont = AppFonts.headingFont();
-                androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                 androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
                 long titleSize = x.c_2.x(17);
                 TextKt.b(vaultTitle, null, u0.k0_2.j(composerImpl).q, titleSize, null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -45,14 +45,12 @@ public final class LoadingDialogContent implements Function2 {
                 } else {
                     J0.l_2 modifier = J0.o_2.Companion;
                     J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 28);
-                    androidx.compose.ui.Alignment.Companion.getClass();
                     J0.e_2 centerHorizontally = J0.b_2.o;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, centerHorizontally, composer, 54);
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     int columnKey = composerImpl.P;
                     x0.o0_2 columnLocals = composerImpl.m();
                     J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     h1.i_2 nodeFactory = h1.j_2.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -89,7 +87,6 @@ public final class LoadingDialogContent implements Function2 {
                     if (message.length() == 0) {
                         message = "Analyzing threat patterns...";
                     }
-                    androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                     TextKt.b(message, null, ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(androidx.compose.material3.ColorSchemeKt.a)).q, x.c_2.x(16), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composerImpl.p(true);
                 }

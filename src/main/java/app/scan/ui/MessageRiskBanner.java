@@ -84,13 +84,11 @@ public final class MessageRiskBanner implements Function3 {
         // single color.
         J0.o_2 bannerOuterModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.PaddingKt.h(modifier,
                 0.0F, 8, 0.0F, 0.0F, 13), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.b(0.12F, tint), Q0.m0_2.a_3), 12, 4);
-        androidx.compose.ui.Alignment.Companion.getClass();
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.b, false);
         x0.p_2 impl = (x0.p_2) composer;
         int boxKey = impl.P;
         x0.o0_2 boxLocals = impl.m();
         J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(bannerOuterModifier, composer);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         h1.i_2 nodeConstructor = h1.j_2.b;
         impl.X();
         if (impl.O) {
@@ -128,7 +126,6 @@ public final class MessageRiskBanner implements Function3 {
         androidx.compose.material3.IconKt.a(icon, null, androidx.compose.foundation.layout.SizeKt.g(modifier, 14), tint, composer, 432, 0);
         androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 6), composer);
         long hintSize = x.c_2.x(12);
-        androidx.compose.ui.text.font.FontWeight.Companion.getClass();
         TextKt.b(hintText, null, tint, hintSize, null, androidx.compose.ui.text.font.FontWeight.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131026);
         impl.p(true);

@@ -33,7 +33,6 @@ public final class OnboardingNextButtonContent implements Function3 {
         if ((changed & 17) == 16 && (skippingComposer = (x0.p_2) composer).A()) {
             skippingComposer.O();
         } else {
-            androidx.compose.ui.Alignment.Companion.getClass();
             J0.f_2 centerVertically = J0.b_2.l;
             a0.e_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.e;
             J0.l_2 modifierCompanion = J0.o_2.Companion;
@@ -42,7 +41,6 @@ public final class OnboardingNextButtonContent implements Function3 {
             int compositeKey = composerImpl.P;
             x0.o0_2 localMap = composerImpl.m();
             J0.o_2 modifier = androidx.compose.ui.ComposedModifierKt.d(modifierCompanion, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 factory = h1.j_2.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -63,9 +61,7 @@ public final class OnboardingNextButtonContent implements Function3 {
             // "Next" with an arrow.
             String label = isFinalStep ? "Get Started with SeltaZo" : "Next";
             long fontSize = x.c_2.x(16);
-            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
-            androidx.compose.ui.graphics.Color.Companion.getClass();
             long contentColor = androidx.compose.ui.graphics.Color.c;
             TextKt.b(label, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, 8), composer);

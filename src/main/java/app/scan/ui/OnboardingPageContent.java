@@ -55,14 +55,12 @@ public final class OnboardingPageContent implements Function4 {
         J0.l_2 modifier = J0.o_2.Companion;
         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
         modifier.then(fillElement);
-        androidx.compose.ui.Alignment.Companion.getClass();
         J0.e_2 horizontalAlignment = J0.b_2.o;
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, horizontalAlignment, composer, 54);
         x0.p_2 composerImpl = (x0.p_2) composer;
         int columnKeyHash = composerImpl.P;
         x0.o0_2 columnLocals = composerImpl.m();
         J0.o_2 columnNodeModifier = androidx.compose.ui.ComposedModifierKt.d(fillElement, composer);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         h1.i_2 constructor = h1.j_2.b;
         composerImpl.X();
         if (composerImpl.O) {
@@ -126,7 +124,6 @@ public final class OnboardingPageContent implements Function4 {
         }
         x0.d_2.R(badgeNodeModifier, setModifier, composer);
         long badgeFontSize = x.c_2.x(12);
-        androidx.compose.ui.text.font.FontWeight.Companion.getClass();
         androidx.compose.ui.text.font.FontWeight badgeWeight = androidx.compose.ui.text.font.FontWeight.T;
         TextKt.b(page.badgeText, null, primaryColor, badgeFontSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composerImpl.p(true);
@@ -134,7 +131,6 @@ public final class OnboardingPageContent implements Function4 {
         androidx.compose.ui.text.font.FontFamily titleFontFamily = AppFonts.heading;
         long titleFontSize = x.c_2.x(24);
         long titleColor = ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).q;
-        androidx.compose.ui.text.style.TextAlign.Companion.getClass();
         androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
         // The title reuses the badge's weight and adds the display font family.
         TextKt.b(page.title, null, titleColor, titleFontSize, null, badgeWeight, titleFontFamily, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);

@@ -54,14 +54,12 @@ public final class OnboardingPagerContent implements Function3 {
             // Applies the 24 and 16 spacings on top of the fill-size modifier that already carries
             // the scaffold padding.
             J0.o_2 contentModifier = androidx.compose.foundation.layout.PaddingKt.f(paddedModifier, largeSpacing, mediumSpacing);
-            androidx.compose.ui.Alignment.Companion.getClass();
             J0.e_2 centerHorizontally = J0.b_2.o;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.f, centerHorizontally, composer, 54);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int columnKey = composerImpl.P;
             x0.o0_2 columnLocals = composerImpl.m();
             J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(contentModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 factory = h1.j_2.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -179,7 +177,6 @@ public final class OnboardingPagerContent implements Function3 {
             long gradientEnd = theme.AppColors.gradientEnd;
             colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
             J0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(clippedButton, Q0.s_2.a(brushCompanion, CollectionsKt.listOf(colors)));
-            androidx.compose.ui.graphics.Color.Companion.getClass();
             androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.a(androidx.compose.ui.graphics.Color.f, composer);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(mediumSpacing);
             composerImpl.T(389146173);
@@ -194,7 +191,6 @@ public final class OnboardingPagerContent implements Function3 {
             Object onClick = composerImpl.J();
             remember: {
                 if (!invalid) {
-                    x0.m_2.Companion.getClass();
                     if (onClick != x0.l_2.b) {
                         break remember;
                     }

@@ -48,14 +48,12 @@ public final class OnboardingStepIndicator implements Function2 {
             float mediumPadding = 12;
             J0.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.f(fillElement, 20, mediumPadding);
             a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
-            androidx.compose.ui.Alignment.Companion.getClass();
             J0.f_2 verticalAlignment = J0.b_2.l;
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, verticalAlignment, composer, 54);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int rowKeyHash = composerImpl.P;
             x0.o0_2 rowLocals = composerImpl.m();
             J0.o_2 rowNodeModifier = androidx.compose.ui.ComposedModifierKt.d(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 constructor = h1.j_2.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -102,7 +100,6 @@ public final class OnboardingStepIndicator implements Function2 {
             String stepText = com.google.android.gms.internal.mlkit_vision_text_bundled_common.a_2.i(pagerState.j() + 1, pages.size(),
                     "Step ", " of ");
             long stepFontSize = x.c_2.x(12);
-            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
             TextKt.b(stepText, null, primaryColor, stepFontSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
             composerImpl.p(true);

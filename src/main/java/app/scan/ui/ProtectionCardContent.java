@@ -70,13 +70,11 @@ public final class ProtectionCardContent implements Function3 {
                     modifierCompanion.then(fillWidth);
                     J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(fillWidth, 12);
                     a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
-                    androidx.compose.ui.Alignment.Companion.getClass();
                     androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, J0.b_2.l, composer, 54);
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     int rowHash = composerImpl.P;
                     x0.o0_2 rowLocals = composerImpl.m();
                     J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     h1.i_2 nodeFactory = h1.j_2.b;
                     composerImpl.X();
                     // Every node here follows the same order: X(), then l(nodeFactory) when O is
@@ -119,7 +117,6 @@ public final class ProtectionCardContent implements Function3 {
                         A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     x0.d_2.R(columnModifier, setModifier, composer);
-                    androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                     androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
                     TextKt.b("Browser Shield Accessibility", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -143,7 +140,6 @@ public final class ProtectionCardContent implements Function3 {
                     // Reuse the remembered callback unless the context changed
                     cached: {
                         if (!contextChanged) {
-                            x0.m_2.Companion.getClass();
                             // A new ClearVaultOrOpenSettingsAction is built and handed to d0 when
                             // h(context) reports a change or J() returns x0.l_2.b.
                             if (onCheckedChange != x0.l_2.b) {
@@ -176,13 +172,11 @@ public final class ProtectionCardContent implements Function3 {
                     modifierCompanion.then(fillWidth);
                     J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(fillWidth, 12);
                     a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
-                    androidx.compose.ui.Alignment.Companion.getClass();
                     androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, J0.b_2.l, composer, 54);
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     int rowHash = composerImpl.P;
                     x0.o0_2 rowLocals = composerImpl.m();
                     J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     h1.i_2 nodeFactory = h1.j_2.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -217,7 +211,6 @@ public final class ProtectionCardContent implements Function3 {
                         A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     x0.d_2.R(columnModifier, setModifier, composer);
-                    androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                     androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
                     TextKt.b("SMS Scam Detection", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -236,7 +229,6 @@ public final class ProtectionCardContent implements Function3 {
                     // Reuse the remembered callback unless the context changed
                     cached: {
                         if (!contextChanged) {
-                            x0.m_2.Companion.getClass();
                             if (onCheckedChange != x0.l_2.b) {
                                 break cached;
                             }
@@ -266,13 +258,11 @@ public final class ProtectionCardContent implements Function3 {
                     // of then is again discarded.
                     FillElement fillSize = androidx.compose.foundation.layout.SizeKt.b;
                     modifierCompanion.then(fillSize);
-                    androidx.compose.ui.Alignment.Companion.getClass();
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.f, false);
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     int boxHash = composerImpl.P;
                     x0.o0_2 boxLocals = composerImpl.m();
                     J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(fillSize, composer);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     h1.i_2 nodeFactory = h1.j_2.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -297,7 +287,6 @@ public final class ProtectionCardContent implements Function3 {
                     // Reuse the remembered progress provider unless the animation state changed
                     cached: {
                         if (!stateChanged) {
-                            x0.m_2.Companion.getClass();
                             if (progress != x0.l_2.b) {
                                 break cached;
                             }

@@ -52,14 +52,12 @@ public final class ProtectionSettingsContent implements Function2 {
             J0.l_2 modifierCompanion = J0.o_2.Companion;
             J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifierCompanion, 24);
             a0.h columnArrangement = androidx.compose.foundation.layout.Arrangement.g(16);
-            androidx.compose.ui.Alignment.Companion.getClass();
             J0.e_2 horizontalAlignment = J0.b_2.n;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, horizontalAlignment, composer, 6);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int columnHash = composerImpl.P;
             x0.o0_2 columnLocals = composerImpl.m();
             J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 nodeFactory = h1.j_2.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -120,14 +118,12 @@ public final class ProtectionSettingsContent implements Function2 {
             androidx.compose.material3.IconKt.a(SettingsKt.getSettings(Icons.INSTANCE.getDefault()), null, null, accentColor = AppColors.accent,
                     composer, 3120, 4);
             androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, 8), composer);
-            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
             TextKt.b("Protection Settings", null, 0L, x.c_2.x(18), null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
             composerImpl.p(true);
             composerImpl.T(182303904);
             Object closeClick = composerImpl.J();
-            x0.m_2.Companion.getClass();
             x0.U_2 empty = x0.l_2.b;
             x0.a0_2 settingsOpen = this.settingsOpen;
             // This is built only when J() returns empty. No key is compared, so a different
@@ -183,7 +179,6 @@ public final class ProtectionSettingsContent implements Function2 {
             // Show the key in plain text only while it is marked visible
             androidx.compose.ui.text.input.VisualTransformation keyTransformation;
             if ((Boolean) apiKeyVisible.getValue()) {
-                androidx.compose.ui.text.input.VisualTransformation.Companion.getClass();
                 keyTransformation = x1.Q_2.b;
             } else {
                 keyTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();

@@ -75,14 +75,12 @@ public final class ProtectionStatusCard implements Function3 {
             modifier.then(fillMaxWidth);
             J0.o_2 cardPadding = androidx.compose.foundation.layout.PaddingKt.e(fillMaxWidth, 18);
             a0.d_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.ui.Alignment.Companion.getClass();
             J0.e_2 horizontalAlignment = J0.b_2.n;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             x0.p_2 impl = (x0.p_2) composer;
             int columnKey = impl.P;
             x0.o0_2 columnLocals = impl.m();
             J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(cardPadding, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 nodeConstructor = h1.j_2.b;
             impl.X();
             if (impl.O) {
@@ -163,7 +161,6 @@ public final class ProtectionStatusCard implements Function3 {
             // "Protection Limited" in the warning color.
             String statusText = ((Boolean) activeState.getValue()).booleanValue() ? "Active Shield On" : "Protection Limited";
             long statusSize = x.c_2.x(11);
-            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
             androidx.compose.ui.text.font.FontWeight strongWeight = androidx.compose.ui.text.font.FontWeight.T;
             TextKt.b(statusText, null, ((Boolean) activeState.getValue()).booleanValue() ? AppColors.safe : AppColors.warning, statusSize, null, strongWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -184,7 +181,6 @@ public final class ProtectionStatusCard implements Function3 {
                 // Reuse the remembered callback unless its key changed
                 reuseAction: {
                     if (!contextChanged) {
-                        x0.m_2.Companion.getClass();
                         if (rememberedAction != emptyMarker) {
                             break reuseAction;
                         }
@@ -259,7 +255,6 @@ public final class ProtectionStatusCard implements Function3 {
             Object rememberedProgress = impl.J();
             reuseProgress: {
                 if (!stateChanged) {
-                    x0.m_2.Companion.getClass();
                     if (rememberedProgress != emptyMarker) {
                         break reuseProgress;
                     }
@@ -346,7 +341,6 @@ public final class ProtectionStatusCard implements Function3 {
             String summaryText = com.google.android.gms.internal.mlkit_vision_text_bundled_common.a_2.i(safeCount,
                     ((List) historyState.getValue()).size() - safeCount, "\ud83d\udee1\ufe0f Safe: ", "  |  \u26a0\ufe0f Flagged: ");
             long summarySize = x.c_2.x(11);
-            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
             androidx.compose.ui.text.font.FontWeight summaryWeight = androidx.compose.ui.text.font.FontWeight.R;
             TextKt.b(summaryText, null, androidx.compose.ui.graphics.Color.b(0.7F, ((androidx.compose.material3.ColorScheme) impl.k(androidx.compose.material3.ColorSchemeKt.a)).q), summarySize, null, summaryWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -35,7 +35,6 @@ public final class QrScanCard implements Function3 {
 
         J0.l_2 modifier = J0.o_2.Companion;
         J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 12);
-        androidx.compose.ui.Alignment.Companion.getClass();
         J0.f_2 rowAlignment = J0.b_2.l;
         // The row is padded by 12 and opened in the order X(), create-or-reuse, policy, locals,
         // hash, modifier. It is closed by the final p(true).
@@ -44,7 +43,6 @@ public final class QrScanCard implements Function3 {
         int rowHash = composerImpl.P;
         x0.o0_2 rowLocals = composerImpl.m();
         J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         h1.i_2 constructor = h1.j_2.b;
         composerImpl.X();
         if (composerImpl.O) {
@@ -92,7 +90,6 @@ public final class QrScanCard implements Function3 {
         composerImpl.p(true);
         androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 8), composer);
         long fontSize = x.c_2.x(13);
-        androidx.compose.ui.text.font.FontWeight.Companion.getClass();
         TextKt.b("Scan QR", null, 0L, fontSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
         composerImpl.p(true);

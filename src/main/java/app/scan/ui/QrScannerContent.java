@@ -66,14 +66,12 @@ public final class QrScannerContent implements Function3 {
             modifier.then(fillMaxSize);
             // The incoming paddingValues are applied on top of the full-size fill.
             J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(fillMaxSize, padding);
-            androidx.compose.ui.Alignment.Companion.getClass();
             J0.g_2 boxAlignment = J0.b_2.f;
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(boxAlignment, false);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int compositeKey = composerImpl.P;
             x0.o0_2 localMap = composerImpl.m();
             J0.o_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 nodeFactory = h1.j_2.b;
             // Every layout node here follows one order: X, then l or g0, then measure policy,
             // local map, composite key and modifier. The frame and column blocks below repeat this
@@ -159,10 +157,8 @@ public final class QrScannerContent implements Function3 {
                 // This p(true) closes the frame box before the hint. As a result the hint is
                 // placed in the outer box, aligned by J0.b_2.i, and not inside the 260 frame.
                 composerImpl.p(true);
-                androidx.compose.ui.graphics.Color.Companion.getClass();
                 long hintColor = androidx.compose.ui.graphics.Color.c;
                 long hintSize = x.c_2.x(15);
-                androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                 androidx.compose.ui.text.font.FontWeight hintWeight = androidx.compose.ui.text.font.FontWeight.R;
                 TextKt.b("Position QR code within frame", androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(modifier, J0.b_2.i), 0.0f, 0.0f, 0.0f, 60, 7), hintColor, hintSize, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                 // This closes the T(1473660580) group opened at the start of this branch;
@@ -196,7 +192,6 @@ public final class QrScannerContent implements Function3 {
                 androidx.compose.material3.IconKt.a(cameraAlt, null, iconSize, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).a, composer, 432, 0);
                 androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 16), composer);
                 long titleSize = x.c_2.x(18);
-                androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                 TextKt.b("Camera Permission Required", null, 0L, titleSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 8), composer);
                 TextKt.b("Please grant camera permission to scan QR codes for phishing detection.", null, androidx.compose.ui.graphics.Color.b(0.7f, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);

@@ -47,13 +47,11 @@ public final class ReportActionButtons implements Function3 {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
         modifier.getClass();
         a0.h spacing = androidx.compose.foundation.layout.Arrangement.g(10);
-        androidx.compose.ui.Alignment.Companion.getClass();
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(spacing, J0.b_2.k, composer, 6);
         x0.p_2 impl = (x0.p_2) composer;
         int rowKeyHash = impl.P;
         x0.o0_2 rowLocals = impl.m();
         J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(fillMaxWidth, composer);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         h1.i_2 nodeConstructor = h1.j_2.b;
         // One row node is opened here and closed by the final impl.p(true).
         impl.X();
@@ -86,7 +84,6 @@ public final class ReportActionButtons implements Function3 {
             // ShareReportAction is rebuilt only when result, analysis or context changed, or when
             // the slot holds the empty sentinel.
             if (!anyChanged) {
-                x0.m_2.Companion.getClass();
                 if (shareClick != empty) {
                     break cachedShare;
                 }
@@ -115,7 +112,6 @@ public final class ReportActionButtons implements Function3 {
             // AnalyzeAnotherAction is rebuilt only when viewModel or onNavigateBack changed, or when the
             // slot is empty. The argument 3 is passed through unchanged.
             if (!analyzeAnotherChanged) {
-                x0.m_2.Companion.getClass();
                 if (analyzeAnotherClick != empty) {
                     break cachedAnalyzeAnother;
                 }

@@ -42,7 +42,6 @@ public final class ScanActionButtons implements Function3 {
                 // A() also passes; otherwise it is drawn.
                 if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
                     long fontSize = x.c_2.x(12);
-                    androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.S;
                     Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
                     // Clear Vault and Skip both pass 0.6f with field q of the colors read from
@@ -59,7 +58,6 @@ public final class ScanActionButtons implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
-                    androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                     TextKt.b("Save Settings", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     ((x0.p_2) composer).O();
@@ -73,7 +71,6 @@ public final class ScanActionButtons implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
                     long fontSize = x.c_2.x(12);
-                    androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                     // This label uses the fixed AppColors.primary instead of a value read from
                     // androidx.compose.material3.ColorSchemeKt.a, unlike Clear Vault and Skip.
                     TextKt.b("Enable Shield >", null, AppColors.primary, fontSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -91,7 +88,6 @@ public final class ScanActionButtons implements Function3 {
                     long textColor = androidx.compose.ui.graphics.Color.b(0.6f, ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(androidx.compose.material3.ColorSchemeKt.a)).q);
                     // Skip uses size 15, larger than the 12 used by Clear Vault and Enable Shield.
                     long fontSize = x.c_2.x(15);
-                    androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                     TextKt.b("Skip", null, textColor, fontSize, null, androidx.compose.ui.text.font.FontWeight.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 } else {
                     ((x0.p_2) composer).O();

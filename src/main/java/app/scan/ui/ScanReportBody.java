@@ -93,12 +93,10 @@ public final class ScanReportBody implements Function3 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
                 modifierCompanion.getClass();
                 J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(fillMaxSize, paddingValues);
-                androidx.compose.ui.Alignment.Companion.getClass();
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.f, false);
                 int boxKeyHash = composerImpl.P;
                 x0.o0_2 boxLocals = composerImpl.m();
                 J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composerImpl);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 h1.i_2 boxNodeFactory = h1.j_2.b;
                 composerImpl.X();
                 if (composerImpl.O) {
@@ -137,12 +135,10 @@ public final class ScanReportBody implements Function3 {
                 J0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.e(w3.a_2.f0(androidx.compose.foundation.layout.PaddingKt.d(fillMaxSize,
                         paddingValues), theme), 16);
                 a0.h spacing = androidx.compose.foundation.layout.Arrangement.g(20);
-                androidx.compose.ui.Alignment.Companion.getClass();
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, J0.b_2.o, composerImpl, 54);
                 int columnKeyHash = composerImpl.P;
                 x0.o0_2 columnLocals = composerImpl.m();
                 J0.o_2 columnNodeModifier = androidx.compose.ui.ComposedModifierKt.d(columnModifier, composerImpl);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 h1.i_2 columnNodeFactory = h1.j_2.b;
                 composerImpl.X();
                 if (composerImpl.O) {
@@ -171,7 +167,6 @@ public final class ScanReportBody implements Function3 {
                 // otherwise the one from an earlier run is used again. Every section below follows
                 // this rule.
                 Object resultSlide = composerImpl.J();
-                x0.m_2.Companion.getClass();
                 x0.U_2 empty = x0.l_2.b;
                 if (resultSlide == empty) {
                     resultSlide = new Q3.j_2(17);

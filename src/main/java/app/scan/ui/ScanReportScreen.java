@@ -60,7 +60,6 @@ public abstract class ScanReportScreen {
             ScrollState theme = w3.a_2.T(composerImpl);
             composerImpl.T(1394802664);
             Object visibleValue = composerImpl.J();
-            x0.m_2.Companion.getClass();
             x0.U_2 empty = x0.l_2.b;
             if (visibleValue == empty) {
                 // Visibility starts false and is created only once, so recomposing does not reset

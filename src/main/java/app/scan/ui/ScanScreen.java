@@ -52,7 +52,6 @@ public abstract class ScanScreen {
             LottieAnimationState animationState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) compositionResult.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
             composerImpl.T(1143614916);
             Object permissionState = composerImpl.J();
-            x0.m_2.Companion.getClass();
             x0.U_2 empty = x0.l_2.b;
             // The permission is checked only while the slot is empty. Later updates come from the
             // StateSetter handed to the launcher.

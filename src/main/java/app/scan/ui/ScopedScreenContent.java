@@ -45,7 +45,6 @@ public final class ScopedScreenContent implements Function3 {
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     composerImpl.T(-423162077);
                     Object onClickValue = composerImpl.J();
-                    x0.m_2.Companion.getClass();
                     // The click action is created once and reused. Its kind 0 sets the flag to
                     // true.
                     if (onClickValue == x0.l_2.b) {
@@ -79,13 +78,11 @@ public final class ScopedScreenContent implements Function3 {
                         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius);
                         J0.o_2 chipInput = androidx.compose.foundation.layout.PaddingKt.f(A.g_2.m(chipBackground, 1, new SolidColor(borderColor), shape), 10,
                                 4);
-                        androidx.compose.ui.Alignment.Companion.getClass();
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.b, false);
                         x0.p_2 composerImpl = (x0.p_2) composer;
                         int compositeKey = composerImpl.P;
                         x0.o0_2 localMap = composerImpl.m();
                         J0.o_2 chipModifier = androidx.compose.ui.ComposedModifierKt.d(chipInput, composer);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         h1.i_2 nodeConstructor = h1.j_2.b;
                         composerImpl.X();
                         if (composerImpl.O) {
@@ -101,7 +98,6 @@ public final class ScopedScreenContent implements Function3 {
                         }
                         x0.d_2.R(chipModifier, h1.j_2.d, composer);
                         String chipText = "\u26a0\ufe0f " + phrase;
-                        androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
                         TextKt.b(chipText, null, chipColor, x.c_2.x(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131026);

@@ -59,13 +59,11 @@ public final class ScoreCardContent implements Function3 {
             // width.
             J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(fillMaxWidth, 14);
             a0.d_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.ui.Alignment.Companion.getClass();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, J0.b_2.n, composer, 0);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int columnKey = composerImpl.P;
             x0.o0_2 columnLocals = composerImpl.m();
             J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 nodeFactory = h1.j_2.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -151,7 +149,6 @@ public final class ScoreCardContent implements Function3 {
             // is printed as stored, with no clamping to 0..100.
             String badgeText = scanHistoryItem.label + " • Score: " + scanHistoryItem.score + "/100";
             long badgeTextSize = x.c_2.x(11);
-            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
             TextKt.b(badgeText, null, tint, badgeTextSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composerImpl.p(true);
             // The same spacing of 8 is used after the badge and above and below the content text.

@@ -44,13 +44,11 @@ public final class SecurityTipCard implements Function3 {
             J0.l_2 modifier = J0.o_2.Companion;
             J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 22);
             a0.d_2 top = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.ui.Alignment.Companion.getClass();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, J0.b_2.n, composer, 0);
             x0.p_2 impl = (x0.p_2) composer;
             int columnKeyHash = impl.P;
             x0.o0_2 columnLocals = impl.m();
             J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 nodeConstructor = h1.j_2.b;
             // The column and the header row each open with this sequence and each is closed by one
             // later impl.p(true); keep the two in step.
@@ -97,7 +95,6 @@ public final class SecurityTipCard implements Function3 {
             androidx.compose.ui.text.font.FontFamily headingFont = AppFonts.heading;
             Z0_2 localTypography = TypographyKt.a;
             androidx.compose.ui.text.TextStyle headingStyle = ((Typography) impl.k(localTypography)).h;
-            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
             // The same weight is used for the heading and the title, so changing it affects both.
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.T;
             TextKt.b(heading, null, highlight, 0L, null, weight, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1769856, 0, 65434);

@@ -49,7 +49,6 @@ public abstract class SplashScreenKt {
         } else {
             composerImpl.T(1471428178);
             Object visibleValue = composerImpl.J();
-            x0.m_2.Companion.getClass();
             x0.U_2 empty = x0.l_2.b;
             // The visible flag is created false only once, and later passes reuse the stored
             // instance. So alpha starts at 0 and targets 1 only after something sets the flag.
@@ -95,13 +94,11 @@ public abstract class SplashScreenKt {
             long bottomColor = Q0.m0_2.d(4279179050L);
             gradientColors[2] = new androidx.compose.ui.graphics.Color(bottomColor);
             J0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, CollectionsKt.listOf(gradientColors)));
-            androidx.compose.ui.Alignment.Companion.getClass();
             J0.g_2 center = J0.b_2.f;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int boxKey = composerImpl.P;
             x0.o0_2 boxLocalMap = composerImpl.m();
             J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(background, composerImpl);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             h1.i_2 nodeConstructor = h1.j_2.b;
             // Three nodes are opened in this order: outer box, column, logo box. Each is closed by
             // its own composerImpl.p(true) in reverse order, so adding or removing a node needs
@@ -187,10 +184,8 @@ public abstract class SplashScreenKt {
             composerImpl.p(true);
             androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 28), composerImpl);
             androidx.compose.ui.text.font.FontFamily orbitronFontFamily = AppFonts.heading;
-            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.U;
             long titleSize = x.c_2.x(36);
-            androidx.compose.ui.graphics.Color.Companion.getClass();
             long cyberOnSurface = androidx.compose.ui.graphics.Color.c;
             TextKt.b("SeltaZo", null, cyberOnSurface, titleSize, null, titleWeight, orbitronFontFamily, x.c_2.x(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     14355846, 0, 130834);

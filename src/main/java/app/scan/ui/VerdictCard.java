@@ -81,18 +81,15 @@ public final class VerdictCard implements Function3 {
                     // keeps the fill faint, whatever the verdict color.
                     long fadedColor = androidx.compose.ui.graphics.Color.b(0.12F, containerColor);
                     gradientColors[0] = new androidx.compose.ui.graphics.Color(fadedColor);
-                    androidx.compose.ui.graphics.Color.Companion.getClass();
                     long endColor = androidx.compose.ui.graphics.Color.f;
                     gradientColors[1] = new androidx.compose.ui.graphics.Color(endColor);
                     J0.o_2 gradientModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, CollectionsKt.listOf(gradientColors)));
-                    androidx.compose.ui.Alignment.Companion.getClass();
                     J0.g_2 boxAlignment = J0.b_2.b;
                     androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.BoxKt.e(boxAlignment, false);
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     int outerHash = composerImpl.P;
                     x0.o0_2 outerLocals = composerImpl.m();
                     J0.o_2 outerModifier = androidx.compose.ui.ComposedModifierKt.d(gradientModifier, composer);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     h1.i_2 constructor = h1.j_2.b;
                     // Each layout node below follows the same order: X(), then either
                     // l(constructor) or g0(), then measure policy, locals, hash and modifier. The
@@ -179,7 +176,6 @@ public final class VerdictCard implements Function3 {
                         Object progress = composerImpl.J();
                         rememberSafe: {
                             if (!stateChanged) {
-                                x0.m_2.Companion.getClass();
                                 if (progress != emptyMarker) {
                                     break rememberSafe;
                                 }
@@ -204,7 +200,6 @@ public final class VerdictCard implements Function3 {
                         Object progress = composerImpl.J();
                         rememberThreat: {
                             if (!stateChanged) {
-                                x0.m_2.Companion.getClass();
                                 if (progress != emptyMarker) {
                                     break rememberThreat;
                                 }
@@ -283,7 +278,6 @@ public final class VerdictCard implements Function3 {
                     String upperCase = label.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.heading;
-                    androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
                     TextKt.b(upperCase, null, accentColor, x.c_2.x(16), null, fontWeight, fontFamily, x.c_2.x(1), null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 14355456, 0, 130834);
