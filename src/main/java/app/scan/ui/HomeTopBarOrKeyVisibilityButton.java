@@ -30,7 +30,7 @@ public final class HomeTopBarOrKeyVisibilityButton implements Function2 {
         this.state = state;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

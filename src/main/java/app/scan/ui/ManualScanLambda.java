@@ -22,7 +22,7 @@ public final class ManualScanLambda implements Function0 {
     }
 
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // The UI state's raw input is scanned under the fixed "Manual Scan" label, and onDone is
         // passed to scan unchanged.

@@ -71,7 +71,7 @@ public final class ScreenActions implements Function0 {
         this.context = context;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
