@@ -482,7 +482,6 @@ public final class MultiHolder implements E2.b_2, D2.g_2, androidx.compose.runti
     public MultiHolder(Runnable runnable) {
         kind = 12;
         second = new CopyOnWriteArrayList<>();
-        new HashMap<>();
         first = runnable;
     }
 
