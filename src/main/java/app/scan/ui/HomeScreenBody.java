@@ -395,7 +395,7 @@ public final class HomeScreenBody implements Function3 {
             boolean analyzeChanged = analyzeInputsChanged | composerImpl.f(onNavigateToResult);
             Object analyzeClick = composerImpl.J();
             if (analyzeChanged || analyzeClick == empty) {
-                analyzeClick = new ManualScanLambda(scanViewModel, context, uiState, onNavigateToResult);
+                analyzeClick = new ManualScanAction(scanViewModel, context, uiState, onNavigateToResult);
                 composerImpl.d0(analyzeClick);
             }
             Function0 onAnalyzeClick = (Function0) analyzeClick;
@@ -506,7 +506,7 @@ public final class HomeScreenBody implements Function3 {
                     modifierCompanion.then(itemWidth);
                     androidx.compose.material3.CardColors itemCardColors = u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.k(androidx.compose.material3.ColorSchemeKt.a)).r), composerImpl, 0);
                     u0.k0_2.b(itemWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding), itemCardColors, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.c(1429917962, new ScoreCardContent(scanHistoryItem, verdictColor, formattedDate, scanViewModel, context), composerImpl), composerImpl, 196614, 24);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.c(1429917962, new VaultItemCard(scanHistoryItem, verdictColor, formattedDate, scanViewModel, context), composerImpl), composerImpl, 196614, 24);
                 }
             }
             composerImpl.s();

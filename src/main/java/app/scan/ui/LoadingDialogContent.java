@@ -75,7 +75,7 @@ public final class LoadingDialogContent implements Function2 {
                     // The progress lambda is stored once per animationState, so the animation gets
                     // a lambda to read rather than a fixed float.
                     if (animationChanged || rememberedProgress == x0.l_2.b) {
-                        rememberedProgress = new AnimationProgressLambda(lottieAnimationState, 1);
+                        rememberedProgress = new AnimationProgress(lottieAnimationState, 1);
                         composerImpl.d0(rememberedProgress);
                     }
                     Function0 progress = (Function0) rememberedProgress;

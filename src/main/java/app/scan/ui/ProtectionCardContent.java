@@ -281,7 +281,7 @@ public final class ProtectionCardContent implements Function3 {
                     composerImpl.T(2064037002);
                     LottieAnimationState animationState = (LottieAnimationState) this.payload;
                     // Here the change check is f(animationState) rather than h. A new
-                    // AnimationProgressLambda is built on a change or when J() returns x0.l_2.b.
+                    // AnimationProgress is built on a change or when J() returns x0.l_2.b.
                     boolean stateChanged = composerImpl.f(animationState);
                     Object progress = composerImpl.J();
                     // Reuse the remembered progress provider unless the animation state changed
@@ -291,7 +291,7 @@ public final class ProtectionCardContent implements Function3 {
                                 break cached;
                             }
                         }
-                        progress = new AnimationProgressLambda(animationState, 2);
+                        progress = new AnimationProgress(animationState, 2);
                         composerImpl.d0(progress);
                     }
                     Function0 progressProvider = (Function0) progress;

@@ -259,7 +259,7 @@ public final class ProtectionStatusCard implements Function3 {
                         break reuseProgress;
                     }
                 }
-                rememberedProgress = new AnimationProgressLambda(state, 0);
+                rememberedProgress = new AnimationProgress(state, 0);
                 impl.d0(rememberedProgress);
             }
             Function0 progress = (Function0) rememberedProgress;

@@ -148,7 +148,7 @@ public final class QrScannerContent implements Function3 {
                 // The progress lambda is rebuilt only when animationState differs, so it always
                 // reads the current state.
                 if (stateChanged || progress == empty) {
-                    progress = new AnimationProgressLambda(lottieAnimationState, 3);
+                    progress = new AnimationProgress(lottieAnimationState, 3);
                     composerImpl.d0(progress);
                 }
                 Function0 progressProvider = (Function0) progress;

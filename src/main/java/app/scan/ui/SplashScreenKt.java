@@ -169,7 +169,7 @@ public abstract class SplashScreenKt {
             boolean stateChanged = composerImpl.f(lottieAnimationState);
             Object progressValue = composerImpl.J();
             if (stateChanged || progressValue == empty) {
-                progressValue = new AnimationProgressLambda(lottieAnimationState, 6);
+                progressValue = new AnimationProgress(lottieAnimationState, 6);
                 composerImpl.d0(progressValue);
             }
             Function0 progress = (Function0) progressValue;

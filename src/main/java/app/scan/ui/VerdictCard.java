@@ -180,7 +180,7 @@ public final class VerdictCard implements Function3 {
                                     break rememberSafe;
                                 }
                             }
-                            progress = new AnimationProgressLambda(state, 4);
+                            progress = new AnimationProgress(state, 4);
                             composerImpl.d0(progress);
                         }
                         Function0 progressProvider = (Function0) progress;
@@ -204,7 +204,7 @@ public final class VerdictCard implements Function3 {
                                     break rememberThreat;
                                 }
                             }
-                            progress = new AnimationProgressLambda(state, 5);
+                            progress = new AnimationProgress(state, 5);
                             composerImpl.d0(progress);
                         }
                         Function0 progressProvider = (Function0) progress;

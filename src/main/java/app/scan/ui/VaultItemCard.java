@@ -26,14 +26,14 @@ import x0.Z0_2;
  * content text, a score bar and the label. All five values are fixed at construction, so showing
  * other values needs a new instance.
  */
-public final class ScoreCardContent implements Function3 {
+public final class VaultItemCard implements Function3 {
     public final Context context;
     public final String formattedDate;
     public final ScanViewModel viewModel;
     public final ScanHistoryItem item;
     public final long tint;
 
-    public ScoreCardContent(ScanHistoryItem item, long tint, String formattedDate, ScanViewModel viewModel, Context context) {
+    public VaultItemCard(ScanHistoryItem item, long tint, String formattedDate, ScanViewModel viewModel, Context context) {
         this.item = item;
         this.tint = tint;
         this.formattedDate = formattedDate;

@@ -3,11 +3,11 @@ package app.scan.ui;
 import com.airbnb.lottie.compose.LottieAnimationState;
 import kotlin.jvm.functions.Function0;
 
-public final class AnimationProgressLambda implements Function0 {
+public final class AnimationProgress implements Function0 {
     public final int variant;
     public final LottieAnimationState state;
 
-    public AnimationProgressLambda(LottieAnimationState state, int variant) {
+    public AnimationProgress(LottieAnimationState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

@@ -8,13 +8,13 @@ import app.scan.ScanViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ManualScanLambda implements Function0 {
+public final class ManualScanAction implements Function0 {
     public final ScanViewModel viewModel;
     public final Context context;
     public final MessageAnalysis uiState;
     public final Function0 onDone;
 
-    public ManualScanLambda(ScanViewModel viewModel, Context context, MessageAnalysis uiState, Function0 onDone) {
+    public ManualScanAction(ScanViewModel viewModel, Context context, MessageAnalysis uiState, Function0 onDone) {
         this.viewModel = viewModel;
         this.context = context;
         this.uiState = uiState;
