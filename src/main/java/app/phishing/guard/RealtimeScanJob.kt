@@ -47,7 +47,7 @@ class RealtimeScanJob(
                 put("timestamp", timestamp)
                 put("source", "Real-Time Protection")
                 put("content", content)
-                put("score", Integer.valueOf(score))
+                put("score", score)
                 put("label", label)
                 put("phrases", phrases)
                 put("reasons", reason)
