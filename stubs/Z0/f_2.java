@@ -22,13 +22,13 @@ public final class f_2 {
 
     /** awaitFirstRightClickDown: the first change of the first event whose pointers all went down with the secondary button. */
     public static Object f(b1.D_2 scope, Continuation completion) {
-        app.risk.ContextMenuContinuation c;
-        if (completion instanceof app.risk.ContextMenuContinuation
-                && (((app.risk.ContextMenuContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            c = (app.risk.ContextMenuContinuation) completion;
+        app.risk.AwaitRightClickContinuation c;
+        if (completion instanceof app.risk.AwaitRightClickContinuation
+                && (((app.risk.AwaitRightClickContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (app.risk.AwaitRightClickContinuation) completion;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new app.risk.ContextMenuContinuation(completion);
+            c = new app.risk.AwaitRightClickContinuation(completion);
             c.target = scope;
         }
         Object result = c.result;

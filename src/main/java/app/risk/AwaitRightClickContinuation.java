@@ -4,14 +4,15 @@ import b1.D_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextMenuContinuation extends ContinuationImpl {
+/** The continuation of the suspended wait for the first right-click press (Z0.f_2.f). */
+public final class AwaitRightClickContinuation extends ContinuationImpl {
 
    public int label;
    public Object result;
    public D_2 target;
 
 
-   public ContextMenuContinuation(Continuation completion) {
+   public AwaitRightClickContinuation(Continuation completion) {
       super(completion);
    }
 
