@@ -17,9 +17,9 @@ public final class ContextMenuBuilder {
     * J0.o_2.Companion and there is no icon. Items compose in insertion order.
     */
    public static void addItem(ContextMenuBuilder builder, g0.o_2 label, boolean enabled, Function0 onClick) {
-      J0.l_2 companion = J0.o_2.Companion;
+      J0.l_2 modifier = J0.o_2.Companion;
       builder.getClass();
-      ContextMenuItemOrSelectionUpdate lambda = new ContextMenuItemOrSelectionUpdate(label, enabled, companion, null, onClick);
+      ContextMenuItemOrSelectionUpdate lambda = new ContextMenuItemOrSelectionUpdate(label, enabled, modifier, null, onClick);
       androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(262103052, lambda, true);
       builder.items.add(composable);
    }
