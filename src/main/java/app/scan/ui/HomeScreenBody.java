@@ -115,9 +115,9 @@ public final class HomeScreenBody implements Function3 {
         if ((changed & 19) == 18 && ((x0.p_2) composer).A()) {
             ((x0.p_2) composer).O();
         } else {
-            J0.l_2 companion = J0.o_2.Companion;
+            J0.l_2 modifier = J0.o_2.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
-            companion.getClass();
+            modifier.getClass();
             J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(fillElement, paddingValues);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.b, false);
             x0.p_2 composerImpl = (x0.p_2) composer;
@@ -329,7 +329,7 @@ public final class HomeScreenBody implements Function3 {
                 A.f_2.v(actionRowKey, composerImpl, actionRowKey, setKey);
             }
             x0.d_2.R(actionRowModifier, setModifier, composerImpl);
-            J0.o_2 pasteWeight = androidx.compose.foundation.layout.RowScopeInstance.a(companion, 1.0F);
+            J0.o_2 pasteWeight = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
             composerImpl.T(25660724);
             ClipboardManager clipboard = this.clipboard;
             // The non-short-circuit | makes all three comparisons run on every pass. With ||, a
@@ -347,7 +347,7 @@ public final class HomeScreenBody implements Function3 {
             composerImpl.p(false);
             u0.k0_2.b(androidx.compose.foundation.a_2.e(pasteWeight, false, null, onPasteClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding),
                     u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.homePasteCard, composerImpl, 196608, 24);
-            J0.o_2 screenshotWeight = androidx.compose.foundation.layout.RowScopeInstance.a(companion, 1.3F);
+            J0.o_2 screenshotWeight = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.3F);
             composerImpl.T(25721869);
             androidx.activity.result.ActivityResultLauncher imagePicker = this.imagePicker;
             boolean imagePickerChanged = composerImpl.h(imagePicker);
@@ -362,7 +362,7 @@ public final class HomeScreenBody implements Function3 {
             composerImpl.p(false);
             u0.k0_2.b(androidx.compose.foundation.a_2.e(screenshotWeight, false, null, onScreenshotClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding),
                     u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.screenshotCard, composerImpl, 196608, 24);
-            J0.o_2 qrScannerWeight = androidx.compose.foundation.layout.RowScopeInstance.a(companion, 1.1F);
+            J0.o_2 qrScannerWeight = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.1F);
             composerImpl.T(25770783);
             Function0 onNavigateToQrScanner = this.onNavigateToQrScanner;
             // onNavigateToQrScanner is compared with f and not h, like onNavigateToResult below.
@@ -406,7 +406,7 @@ public final class HomeScreenBody implements Function3 {
             composerImpl.T(-359519358);
             // Threat vault header and the latest entries
             if (!((List) history.getValue()).isEmpty()) {
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(companion, 6), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 6), composerImpl);
                 J0.f_2 centerVertically = J0.b_2.l;
                 androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composerImpl, 54);
                 int headerRowKey = composerImpl.P;
@@ -427,7 +427,7 @@ public final class HomeScreenBody implements Function3 {
                 androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composerImpl, 48);
                 int titleRowKey = composerImpl.P;
                 x0.o0_2 titleRowLocals = composerImpl.m();
-                J0.o_2 titleRowModifier = androidx.compose.ui.ComposedModifierKt.d(companion, composerImpl);
+                J0.o_2 titleRowModifier = androidx.compose.ui.ComposedModifierKt.d(modifier, composerImpl);
                 composerImpl.X();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -440,7 +440,7 @@ public final class HomeScreenBody implements Function3 {
                     A.f_2.v(titleRowKey, composerImpl, titleRowKey, setKey);
                 }
                 x0.d_2.R(titleRowModifier, h1.j_2.a(), composerImpl);
-                J0.o_2 iconBackground = androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.SizeKt.g(companion, 28),
+                J0.o_2 iconBackground = androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.SizeKt.g(modifier, 28),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.b(0.12F, primary), Q0.m0_2.a_3);
                 androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.f, false);
                 int iconBoxKey = composerImpl.P;
@@ -463,9 +463,9 @@ public final class HomeScreenBody implements Function3 {
                 }
                 x0.d_2.R(iconBoxModifier, h1.j_2.a(), composerImpl);
                 androidx.compose.material3.IconKt.a(HistoryKt.getHistory(Icons.INSTANCE.getDefault()), null,
-                        androidx.compose.foundation.layout.SizeKt.g(companion, padding), primary, composerImpl, 3504, 0);
+                        androidx.compose.foundation.layout.SizeKt.g(modifier, padding), primary, composerImpl, 3504, 0);
                 composerImpl.r();
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(companion, 8), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 8), composerImpl);
                 // For a list of 3 entries, the parts are "Threat Vault (", 3 and ")".
                 String vaultTitle = q.s_2.b("Threat Vault (", ((List) history.getValue()).size(), ")");
                 androidx.compose.ui.text.font.FontFamily titleFont = AppFonts.headingFont();
