@@ -109,8 +109,8 @@ public final class ReportActionButtons implements Function3 {
         boolean analyzeAnotherChanged = viewModelChanged | impl.f(onNavigateBack);
         Object analyzeAnotherClick = impl.J();
         cachedAnalyzeAnother: {
-            // AnalyzeAnotherAction is rebuilt only when viewModel or onNavigateBack changed, or when the
-            // slot is empty. The argument 3 is passed through unchanged.
+            // AnalyzeAnotherAction is rebuilt only when viewModel or onNavigateBack changed, or when
+            // the slot is empty. The argument 3 is passed through unchanged.
             if (!analyzeAnotherChanged) {
                 if (analyzeAnotherClick != empty) {
                     break cachedAnalyzeAnother;
