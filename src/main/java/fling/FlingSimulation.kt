@@ -25,7 +25,7 @@ object FlingSimulation {
     ): FlingResult {
 
         val lastValueRef = Ref.FloatRef()
-        val sequential = !((animationState.a() as Number).toFloat() == 0f)
+        val sequential = (animationState.a() as Number).toFloat() != 0f
 
         val frameHandler = FlingFrameHandler(targetOffset, lastValueRef, scope, onFrame)
 
