@@ -79,17 +79,17 @@ public final class AppStartupLambda implements Function1 {
                 // future completes.
                 PreviewView previewView = new PreviewView(ctx);
 
-                ProcessCameraProvider holder = ProcessCameraProvider.instance;
+                ProcessCameraProvider cameraProvider = ProcessCameraProvider.instance;
                 PendingFuture future;
                 // Starts the shared initialization only once.
-                synchronized (holder.lock) {
+                synchronized (cameraProvider.lock) {
                     // Later calls reuse the stored future, so only the first caller's Context is
                     // used for the setup.
-                    future = holder.initFuture;
+                    future = cameraProvider.initFuture;
                     if (future == null) {
                         CameraX cameraX = new CameraX(ctx);
-                        future = ScreenFunctions.futureOf(new PairKindLambda(1, holder, cameraX));
-                        holder.initFuture = future;
+                        future = ScreenFunctions.futureOf(new PairKindLambda(1, cameraProvider, cameraX));
+                        cameraProvider.initFuture = future;
                     }
                 }
                 ContextTask providerStep = new ContextTask(ctx, 0);
