@@ -17,15 +17,16 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ColorScheme;
 
 /**
- * Three variants share these fields. Variant 1 comes only from the first constructor; the second
- * constructor takes variant explicitly.
+ * The restart of three composables: variant 0 the context-menu popup, 1 LazyLayout, 2 MaterialTheme.
+ * They share these fields. Variant 1 comes only from the first constructor; the second constructor
+ * takes variant explicitly.
  */
 public final class PopupLazyLayoutOrThemeRestart extends Lambda implements Function2 {
 
    public final int variant;
-   public final Object primaryArg;
-   public final Object modifierArg;
-   public final Object secondaryArg;
+   public final Object positionItemsOrColors;
+   public final Object modifierOrTypography;
+   public final Object onDismissPrefetchOrShapes;
    public final Function content;
    public final int changed;
 
@@ -33,23 +34,23 @@ public final class PopupLazyLayoutOrThemeRestart extends Lambda implements Funct
    public PopupLazyLayoutOrThemeRestart(KProperty0 itemProvider, J0.o_2 modifier, y_2 prefetchState, Function2 measurePolicy, int changed) {
       super(2);
       this.variant = 1;
-      this.primaryArg = itemProvider;
-      this.modifierArg = modifier;
-      this.secondaryArg = prefetchState;
+      this.positionItemsOrColors = itemProvider;
+      this.modifierOrTypography = modifier;
+      this.onDismissPrefetchOrShapes = prefetchState;
       this.content = measurePolicy;
       this.changed = changed;
    }
 
    /**
-    * The third argument goes to modifierArg. For variants other than 0 and 1 it is cast to Typography,
-    * not to a modifier.
+    * The third argument goes to modifierOrTypography. For variants other than 0 and 1 it is cast to
+    * Typography, not to a modifier.
     */
    public PopupLazyLayoutOrThemeRestart(Object primary, Object secondary, Object modifier, Function content, int changed, int variant) {
       super(2);
       this.variant = variant;
-      this.primaryArg = primary;
-      this.secondaryArg = secondary;
-      this.modifierArg = modifier;
+      this.positionItemsOrColors = primary;
+      this.onDismissPrefetchOrShapes = secondary;
+      this.modifierOrTypography = modifier;
       this.content = content;
       this.changed = changed;
    }
@@ -64,13 +65,13 @@ public final class PopupLazyLayoutOrThemeRestart extends Lambda implements Funct
          composer = (x0.m_2)composerArg;
          ((Number)changedArg).intValue();
          flags = x0.d_2.U(this.changed | 1);
-         ContextMenuComposables.contextMenuPopup((PopupPositionProvider)this.primaryArg, (Function0)this.secondaryArg, (J0.o_2)this.modifierArg, (f0_2)this.content, composer, flags);
+         ContextMenuComposables.contextMenuPopup((PopupPositionProvider)this.positionItemsOrColors, (Function0)this.onDismissPrefetchOrShapes, (J0.o_2)this.modifierOrTypography, (f0_2)this.content, composer, flags);
          return Unit.INSTANCE;
       case 1:
          composer = (x0.m_2)composerArg;
          ((Number)changedArg).intValue();
          flags = x0.d_2.U(this.changed | 1);
-         B.k_2.h((KProperty0)this.primaryArg, (J0.o_2)this.modifierArg, (y_2)this.secondaryArg, (Function2)this.content, composer, flags);
+         B.k_2.h((KProperty0)this.positionItemsOrColors, (J0.o_2)this.modifierOrTypography, (y_2)this.onDismissPrefetchOrShapes, (Function2)this.content, composer, flags);
          return Unit.INSTANCE;
       // Any variant other than 0 or 1 lands here. The casts to ColorScheme, Shapes, Typography and androidx.compose.runtime.internal.ComposableLambdaImpl must match
       // what was passed to the second constructor.
@@ -78,7 +79,7 @@ public final class PopupLazyLayoutOrThemeRestart extends Lambda implements Funct
          composer = (x0.m_2)composerArg;
          ((Number)changedArg).intValue();
          flags = x0.d_2.U(this.changed | 1);
-         MaterialThemeKt.a((ColorScheme)this.primaryArg, (Shapes)this.secondaryArg, (Typography)this.modifierArg, (androidx.compose.runtime.internal.ComposableLambdaImpl)this.content, composer, flags);
+         MaterialThemeKt.a((ColorScheme)this.positionItemsOrColors, (Shapes)this.onDismissPrefetchOrShapes, (Typography)this.modifierOrTypography, (androidx.compose.runtime.internal.ComposableLambdaImpl)this.content, composer, flags);
          return Unit.INSTANCE;
       }
    }
