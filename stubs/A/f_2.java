@@ -15,7 +15,7 @@ public final class f_2 {
 
     /** Appends the colour's text, then the string. */
     public static void w(long color, StringBuilder builder, String text) {
-        builder.append(androidx.compose.ui.graphics.Color.i(color)).append(text);
+        builder.append(androidx.compose.ui.graphics.Color.toString(color)).append(text);
     }
 
     public static String p(String first, String second, String third) {

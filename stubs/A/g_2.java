@@ -12,6 +12,6 @@ public final class g_2 {
 
     /** The app's body text at the given size. */
     public static void c(String text, J0.o_2 modifier, long fontSize, x0.m_2 composer, int changed) {
-        androidx.compose.material3.TextKt.b(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 0);
+        androidx.compose.material3.TextKt.Text(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 0);
     }
 }

@@ -20,7 +20,7 @@ object e_2 {
     fun g(state: androidx.compose.animation.core.AnimationState, valueOrVelocity: Float, mask: Int) = androidx.compose.animation.core.AnimationState(
         if (mask and 1 == 0) valueOrVelocity else state.N.value as Float,
         if (mask and 2 == 0) valueOrVelocity else state.a() as Float,
-        state.P,
+        state.lastFrameTimeNanos,
     )
 
     @JvmStatic

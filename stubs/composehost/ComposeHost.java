@@ -38,9 +38,9 @@ public final class ComposeHost {
      */
     public static ComposeHost setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
         Object[] provided = {
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity,
-                androidx.compose.ui.platform.CompositionLocalsKt.d, new androidx.compose.ui.platform.AndroidClipboardManager(activity),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c, activity,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity,
+                androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager, new androidx.compose.ui.platform.AndroidClipboardManager(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, activity,
         };
         ComposeHost host = new ComposeHost(activity, content, provided);
         synchronized (LIVE) {

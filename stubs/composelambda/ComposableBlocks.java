@@ -6,6 +6,6 @@ public final class ComposableBlocks {
     }
 
     public static androidx.compose.runtime.internal.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.c(key, block, (x0.m_2) composer);
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, block, (x0.m_2) composer);
     }
 }

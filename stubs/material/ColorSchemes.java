@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorSchemes {
-    public static final x0.Z0_2 localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+    public static final x0.Z0_2 localColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
     private ColorSchemes() {
     }

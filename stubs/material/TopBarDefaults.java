@@ -2,12 +2,12 @@
 package material;
 
 public final class TopBarDefaults {
-    public static final float defaultHeight = androidx.compose.material3.TopAppBarDefaults.a;
+    public static final float defaultHeight = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight;
 
     private TopBarDefaults() {
     }
 
     public static Object colors(long containerColor, long titleColor, long iconColor, androidx.compose.runtime.Composer composer, int mask) {
-        return androidx.compose.material3.TopAppBarDefaults.b(containerColor, titleColor, iconColor, (x0.m_2) composer, mask);
+        return androidx.compose.material3.TopAppBarDefaults.topAppBarColors(containerColor, titleColor, iconColor, (x0.m_2) composer, mask);
     }
 }

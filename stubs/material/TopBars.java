@@ -7,7 +7,7 @@ public final class TopBars {
 
     public static void topBar(Object title, J0.o_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.AppBarKt.b((kotlin.jvm.functions.Function2) title, modifier, (kotlin.jvm.functions.Function2) navigationIcon,
+        androidx.compose.material3.AppBarKt.TopAppBar((kotlin.jvm.functions.Function2) title, modifier, (kotlin.jvm.functions.Function2) navigationIcon,
                 (kotlin.jvm.functions.Function3) actions, expandedHeight, windowInsets, colors, (x0.m_2) composer, changed, defaults);
     }
 }

@@ -72,6 +72,6 @@ public final class k0_2 {
 
     /** MaterialTheme.colorScheme */
     public static androidx.compose.material3.ColorScheme j(x0.m_2 composer) {
-        return (androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(androidx.compose.material3.ColorSchemeKt.a);
+        return (androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
     }
 }

@@ -12,7 +12,7 @@ public final class a_2 {
             x0.m_2 composer, int changed) {
         x0.p_2 c = (x0.p_2) composer;
         androidx.activity.ComponentActivity activity =
-                (androidx.activity.ComponentActivity) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                (androidx.activity.ComponentActivity) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         c.T(-1672765924);
         Object launcher = c.J();
         if (!(launcher instanceof androidx.activity.result.ActivityResultLauncher)) {

@@ -1,21 +1,20 @@
-// Stand-in for androidx.collection.SparseArrayCompat (real name): M = garbage, O = values,
-// P = size, i = size(), j = valueAt.
+// Stand-in for androidx.collection.SparseArrayCompat (real name).
 package androidx.collection;
 
 public final class SparseArrayCompat {
-    public boolean M;
-    public Object[] O;
-    public int P;
+    public boolean garbage;
+    public Object[] values;
+    public int size;
 
     public SparseArrayCompat(int initialCapacity) {
-        O = new Object[initialCapacity];
+        values = new Object[initialCapacity];
     }
 
-    public int i() {
-        return P;
+    public int size() {
+        return size;
     }
 
-    public Object j(int index) {
-        return O[index];
+    public Object valueAt(int index) {
+        return values[index];
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider (real name): a = get(KClass), which
+// Stand-in for androidx.lifecycle.ViewModelProvider (real name): get(KClass)
 // returns the store's view model of that class, made by the factory the first time.
 package androidx.lifecycle;
 
@@ -17,7 +17,7 @@ public final class ViewModelProvider {
         this.factory = factory;
     }
 
-    public androidx.lifecycle.Y_2 a(KClass<?> modelClass) {
+    public androidx.lifecycle.Y_2 get(KClass<?> modelClass) {
         Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
         return store.map.computeIfAbsent("ViewModelProvider.DefaultKey:" + type.getCanonicalName(),
                 key -> factory.create(type));

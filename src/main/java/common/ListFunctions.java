@@ -15,7 +15,7 @@ public final class ListFunctions {
 
     public static void titledList(String title, List items, ViewModifier modifier, long color, UiComposer composer, int changed) {
         x0.p_2 composerImpl = ((x0.p_2) composer).V(-523961806);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, J0.b_2.n, composerImpl, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, J0.b_2.n, composerImpl, 0);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.l(h1.j_2.b);
@@ -23,11 +23,11 @@ public final class ListFunctions {
             composerImpl.g0();
         }
         x0.d_2.R(columnMeasurePolicy, h1.j_2.f, composerImpl);
-        x0.d_2.R(androidx.compose.ui.ComposedModifierKt.d(modifier != null ? modifier : J0.o_2.Companion, composerImpl), h1.j_2.d, composerImpl);
-        androidx.compose.material3.TextKt.b(title, null, color, x.c_2.x(16), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+        x0.d_2.R(androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier != null ? modifier : J0.o_2.Companion, composerImpl), h1.j_2.d, composerImpl);
+        androidx.compose.material3.TextKt.Text(title, null, color, x.c_2.x(16), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                 131034);
         for (Object item : items) {
-            androidx.compose.material3.TextKt.b("• " + item, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+            androidx.compose.material3.TextKt.Text("• " + item, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                     131066);
         }
         composerImpl.p(true);

@@ -40,7 +40,7 @@ public final class ScreenFunctions {
     public static void iconImage(int iconRes, String contentDescription, ViewModifier modifier, float width, float height, UiComposer composer,
             int changed) {
         x0.p_2 composerImpl = ((x0.p_2) composer).V(-1738305451);
-        J0.o_2 sized = androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.layout.SizeKt.b(modifier, height), width);
+        J0.o_2 sized = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, height), width);
         ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composerImpl, changed & 14), contentDescription, sized, null, null,
                 0.0F, null, composerImpl, changed & 112, 120);
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.t();

@@ -25,8 +25,8 @@ public final class CommonFunctions {
      */
     public static void cameraPreview(int changed, ViewModifier modifier, Function1 onResult, UiComposer composer) {
         x0.p_2 composerImpl = ((x0.p_2) composer).V(-1297553036);
-        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-        androidx.lifecycle.v lifecycleOwner = (androidx.lifecycle.v) composerImpl.k(AndroidCompositionLocals_androidKt.c);
+        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.lifecycle.v lifecycleOwner = (androidx.lifecycle.v) composerImpl.k(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         composerImpl.T(-1410358330);
         Object cameraExecutor = composerImpl.J();
         if (cameraExecutor == x0.l_2.b) {
@@ -36,7 +36,7 @@ public final class CommonFunctions {
         composerImpl.p(false);
         J0.o_2 previewModifier = modifier != null ? modifier : J0.o_2.Companion;
         AndroidView_androidKt.AndroidView(new AppStartupLambda(lifecycleOwner, cameraExecutor, onResult, 0),
-                androidx.compose.foundation.layout.SizeKt.b.then(previewModifier), null, composerImpl, 0, 4);
+                androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(previewModifier), null, composerImpl, 0, 4);
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
             scope.d = new CameraPreviewOrScannerRestart(onResult, changed, 0, modifier);

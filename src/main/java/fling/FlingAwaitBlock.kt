@@ -27,7 +27,7 @@ class FlingAwaitBlock(
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? = (this::fling as (Continuation<Any?>) -> Any?).invoke(p2)
 
     suspend fun fling(): FlingResult {
-        val decayOffset = (VectorizedFloatDecaySpec(controller.decayAnimationSpec.a).k(AnimationVector1D(0f), AnimationVector1D(velocity)) as AnimationVector1D).a
+        val decayOffset = (VectorizedFloatDecaySpec(controller.decayAnimationSpec.a).getTargetValue(AnimationVector1D(0f), AnimationVector1D(velocity)) as AnimationVector1D).value
         val approach = abs(controller.snapLayoutInfoProvider.calculateApproachOffset(velocity, decayOffset)) * sign(velocity)
         onResult(approach)
         val state = controller.flingWithAnimation(scope, approach, velocity, onResult)

@@ -34,10 +34,10 @@ class FlingController(
             return e_2.b(offset, velocity, 28)
         }
 
-        val decayTarget = androidx.compose.animation.core.VectorizedFloatDecaySpec(decayAnimationSpec.a).k(AnimationVector1D(0f), AnimationVector1D(velocity))
+        val decayTarget = androidx.compose.animation.core.VectorizedFloatDecaySpec(decayAnimationSpec.a).getTargetValue(AnimationVector1D(0f), AnimationVector1D(velocity))
         // This is the magnitude of the value the spec computes from a start of 0 at this velocity.
         // It is compared against absOffset below.
-        val decayDistance = Math.abs((decayTarget as AnimationVector1D).a)
+        val decayDistance = Math.abs((decayTarget as AnimationVector1D).value)
 
         val absOffset = Math.abs(offset)
 

@@ -54,12 +54,12 @@ object FlingSimulation {
 
         val frameHandler = FlingFrameHandler(cancelOffset, lastValueRef, scope, onFrame)
         val currentValue = animationState.N.value
-        val velocityVector: AnimationVector = animationState.O
-        val typeConverter: TwoWayConverter = animationState.M
+        val velocityVector: AnimationVector = animationState.velocityVector
+        val typeConverter: TwoWayConverter = animationState.typeConverter
 
         val targetAnimation = TargetBasedAnimation(snapSpec, typeConverter, currentValue, targetOffset, velocityVector)
         // An idle state passes Long.MIN_VALUE instead of its own P.
-        val startTimeNanos = if (isIdle) Long.MIN_VALUE else animationState.P
+        val startTimeNanos = if (isIdle) Long.MIN_VALUE else animationState.lastFrameTimeNanos
         e_2.c(animationState, targetAnimation, startTimeNanos, frameHandler)
 
         val finalVelocity = signedLimit((animationState.a() as Number).toFloat(), startVelocity)

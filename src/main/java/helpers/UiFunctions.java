@@ -15,7 +15,7 @@ public final class UiFunctions {
 
     public static void label(String text, ViewModifier modifier, long color, UiComposer composer, int changed) {
         x0.p_2 composerImpl = ((x0.p_2) composer).V(1089356118);
-        androidx.compose.material3.TextKt.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, changed & 1022, 0,
+        androidx.compose.material3.TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, changed & 1022, 0,
                 131064);
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {

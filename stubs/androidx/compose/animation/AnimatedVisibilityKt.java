@@ -6,7 +6,7 @@ public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
-    public static void b(boolean visible, J0.o_2 modifier, T.L_2 enter, T.L_2 exit, String label,
+    public static void AnimatedVisibility(boolean visible, J0.o_2 modifier, T.L_2 enter, T.L_2 exit, String label,
             kotlin.jvm.functions.Function3 content, x0.m_2 composer, int changed, int defaults) {
         x0.p_2 c = (x0.p_2) composer;
         c.T(1031211543);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt (real name): fadeIn (a), fadeOut (b).
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (real name).
 package androidx.compose.animation;
 
 public final class EnterExitTransitionKt {
@@ -8,11 +8,11 @@ public final class EnterExitTransitionKt {
     private EnterExitTransitionKt() {
     }
 
-    public static T.L_2 a(U.l_2 spec, int mask) {
+    public static T.L_2 fadeIn(U.l_2 spec, int mask) {
         return new T.L_2(new TransitionData("fadeIn", null, null, null, false, null, 0));
     }
 
-    public static T.L_2 b(U.l_2 spec, int mask) {
+    public static T.L_2 fadeOut(U.l_2 spec, int mask) {
         return new T.L_2(new TransitionData("fadeOut", null, null, null, false, null, 0));
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.foundation.BorderStroke (real name): a width, b brush.
+// Stand-in for androidx.compose.foundation.BorderStroke (real name).
 package androidx.compose.foundation;
 
 public final class BorderStroke {
-    public final float a;
-    public final androidx.compose.ui.graphics.SolidColor b;
+    public final float width;
+    public final androidx.compose.ui.graphics.SolidColor brush;
 
     public BorderStroke(float width, androidx.compose.ui.graphics.SolidColor brush) {
-        this.a = width;
-        this.b = brush;
+        this.width = width;
+        this.brush = brush;
     }
 }

@@ -14,7 +14,7 @@ public final class a_2 {
 
     /** background(color, shape) */
     public static J0.o_2 b(J0.o_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return Mod.on(modifier, "background", androidx.compose.ui.graphics.Color.i(color));
+        return Mod.on(modifier, "background", androidx.compose.ui.graphics.Color.toString(color));
     }
 
     /** clickable(enabled, label, onClick) with the mask telling which were left at their defaults */

@@ -8,7 +8,7 @@ public final class AppBarKt {
     }
 
     /** TopAppBar: navigation icon, title and actions inside a TopBar node. */
-    public static void b(kotlin.jvm.functions.Function2 title, J0.o_2 modifier, kotlin.jvm.functions.Function2 navigationIcon,
+    public static void TopAppBar(kotlin.jvm.functions.Function2 title, J0.o_2 modifier, kotlin.jvm.functions.Function2 navigationIcon,
             kotlin.jvm.functions.Function3 actions, float expandedHeight, Object windowInsets, Object colors, x0.m_2 composer,
             int changed, int defaults) {
         Ui.begin(composer, "TopBar", modifier);

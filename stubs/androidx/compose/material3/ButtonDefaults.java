@@ -2,13 +2,12 @@
 package androidx.compose.material3;
 
 public final class ButtonDefaults {
-    public static final androidx.compose.foundation.layout.PaddingValuesImpl a = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl ContentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
 
     private ButtonDefaults() {
     }
 
-    /** buttonColors(containerColor) */
-    public static ButtonColors a(long containerColor, x0.m_2 composer) {
+    public static ButtonColors buttonColors(long containerColor, x0.m_2 composer) {
         return new ButtonColors(containerColor);
     }
 }

@@ -1,20 +1,20 @@
-// Stand-in for androidx.compose.material3.ColorScheme (real name): a primary, n background,
-// p surface, q onSurface, r surfaceVariant; barColor is the name the readable callers use for surface.
+// Stand-in for androidx.compose.material3.ColorScheme (real name): five of its colours; barColor
+// is the name the readable callers use for surface.
 package androidx.compose.material3;
 
 public final class ColorScheme extends material.ColorPalette {
-    public final long a;
-    public final long n;
-    public final long p;
-    public final long q;
-    public final long r;
+    public final long primary;
+    public final long background;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
 
     public ColorScheme(long primary, long background, long surface, long onSurface, long surfaceVariant) {
         super(surface);
-        this.a = primary;
-        this.n = background;
-        this.p = surface;
-        this.q = onSurface;
-        this.r = surfaceVariant;
+        this.primary = primary;
+        this.background = background;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt (real name): a is LocalColorScheme,
-// by default a dark scheme.
+// Stand-in for androidx.compose.material3.ColorSchemeKt (real name): LocalColorScheme is by
+// default a dark scheme.
 package androidx.compose.material3;
 
 public final class ColorSchemeKt {
-    public static final x0.Z0_2 a = new x0.Z0_2("LocalColorScheme", composer -> new ColorScheme(Q0.m0_2.d(0xFFD0BCFFL),
+    public static final x0.Z0_2 LocalColorScheme = new x0.Z0_2("LocalColorScheme", composer -> new ColorScheme(Q0.m0_2.d(0xFFD0BCFFL),
             Q0.m0_2.d(0xFF141218L), Q0.m0_2.d(0xFF141218L), Q0.m0_2.d(0xFFE6E0E9L), Q0.m0_2.d(0xFF49454FL)));
 
     private ColorSchemeKt() {

@@ -6,7 +6,7 @@ public final class IconKt {
     }
 
     /** Icon: a node with the icon and its content description. */
-    public static void a(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, J0.o_2 modifier, long tint, x0.m_2 composer, int changed,
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, J0.o_2 modifier, long tint, x0.m_2 composer, int changed,
             int defaults) {
         composehost.Node node = composehost.Ui.leaf(composer, "Icon", modifier);
         node.description = contentDescription;

@@ -9,7 +9,7 @@ public final class OutlinedTextFieldKt {
     }
 
     /** OutlinedTextField: a node with the value and onValueChange; label, placeholder (while empty) and trailing icon inside. */
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, J0.o_2 modifier, boolean enabled,
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, J0.o_2 modifier, boolean enabled,
             boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
             Object leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,

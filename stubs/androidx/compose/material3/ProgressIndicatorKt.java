@@ -6,7 +6,7 @@ public final class ProgressIndicatorKt {
     }
 
     /** LinearProgressIndicator(progress): a node whose value is the progress read now. */
-    public static void a(kotlin.jvm.functions.Function0 progress, J0.o_2 modifier, long color, long trackColor, int strokeCap,
+    public static void LinearProgressIndicator(kotlin.jvm.functions.Function0 progress, J0.o_2 modifier, long color, long trackColor, int strokeCap,
             float gapSize, Object drawStopIndicator, x0.m_2 composer, int changed) {
         composehost.Ui.leaf(composer, "Progress", modifier).value = progress.invoke();
     }

@@ -8,7 +8,7 @@ public final class ScaffoldKt {
     }
 
     /** Scaffold: top bar, then the content with its padding. */
-    public static void a(J0.o_2 modifier, kotlin.jvm.functions.Function2 topBar, Object bottomBar, Object snackbarHost,
+    public static void Scaffold(J0.o_2 modifier, kotlin.jvm.functions.Function2 topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets,
             kotlin.jvm.functions.Function3 content, x0.m_2 composer, int changed) {
         Ui.begin(composer, "Scaffold", modifier);

@@ -7,8 +7,7 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    /** Surface */
-    public static void a(J0.o_2 modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void Surface(J0.o_2 modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, kotlin.jvm.functions.Function2 content, x0.m_2 composer, int changed, int defaults) {
         Ui.begin(composer, "Surface", modifier);
         Ui.content(content, composer);

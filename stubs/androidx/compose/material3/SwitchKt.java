@@ -6,7 +6,7 @@ public final class SwitchKt {
     }
 
     /** Switch: a node with the checked value and onCheckedChange. */
-    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, J0.o_2 modifier, Object thumbContent,
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, J0.o_2 modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, x0.m_2 composer, int changed) {
         composehost.Node node = composehost.Ui.leaf(composer, "Switch", modifier);
         node.value = checked;

@@ -6,7 +6,7 @@ public final class TextKt {
     }
 
     /** Text: a node with the text. */
-    public static void b(String text, J0.o_2 modifier, long color, long fontSize, Object fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+    public static void Text(String text, J0.o_2 modifier, long color, long fontSize, Object fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
             androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, Object textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, androidx.compose.ui.text.TextStyle style, x0.m_2 composer, int changed,
             int changed1, int defaults) {

@@ -2,14 +2,12 @@
 package androidx.compose.material3;
 
 public final class TopAppBarDefaults {
-    /** TopAppBarExpandedHeight */
-    public static final float a = 64;
+    public static final float TopAppBarExpandedHeight = 64;
 
     private TopAppBarDefaults() {
     }
 
-    /** topAppBarColors(container, title, navigationIcon) */
-    public static Object b(long containerColor, long titleColor, long iconColor, x0.m_2 composer, int mask) {
+    public static Object topAppBarColors(long containerColor, long titleColor, long iconColor, x0.m_2 composer, int mask) {
         return new androidx.compose.ui.graphics.Color(containerColor);
     }
 }

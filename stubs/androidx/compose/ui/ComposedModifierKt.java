@@ -6,7 +6,7 @@ public final class ComposedModifierKt {
     }
 
     /** materializeModifier: this stand-in has no composed modifiers, so the modifier is final as given. */
-    public static J0.o_2 d(J0.o_2 modifier, x0.m_2 composer) {
+    public static J0.o_2 materializeModifier(J0.o_2 modifier, x0.m_2 composer) {
         return modifier;
     }
 }

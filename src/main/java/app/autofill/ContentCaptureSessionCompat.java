@@ -26,6 +26,6 @@ public final class ContentCaptureSessionCompat {
         androidx.core.view.autofill.AutofillIdCompat viewAutofillId = x.c_2.u(this.view);
         // Throws NullPointerException rather than passing a null on.
         Objects.requireNonNull(viewAutofillId);
-        return ContentCaptureHelper.newAutofillId(contentCaptureSession, (AutofillId) viewAutofillId.M, virtualId);
+        return ContentCaptureHelper.newAutofillId(contentCaptureSession, (AutofillId) viewAutofillId.mWrappedObj, virtualId);
     }
 }

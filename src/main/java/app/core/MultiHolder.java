@@ -160,8 +160,8 @@ public final class MultiHolder implements E2.b_2, D2.g_2, androidx.compose.runti
     }
 
     @Override
-    public void d(View view, float[] matrix) {
-        androidx.compose.ui.graphics.Matrix.d(matrix);
+    public void calculateMatrixToWindow(View view, float[] matrix) {
+        androidx.compose.ui.graphics.Matrix.reset(matrix);
         mapToRoot(view, matrix);
     }
 
@@ -187,7 +187,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, androidx.compose.runti
     }
 
     @Override
-    public Object h(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+    public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
         return ((Function2) first).invoke(scope, value);
     }
 
@@ -206,7 +206,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, androidx.compose.runti
         Iterator iterator = source.M.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            ((androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) first).b(element);
+            ((androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) first).getContentType(element);
             Integer stored = (Integer) counts.get(null);
             int count;
             if (stored != null) {
@@ -224,16 +224,16 @@ public final class MultiHolder implements E2.b_2, D2.g_2, androidx.compose.runti
     }
 
     @Override
-    public boolean k(Object left, Object right) {
+    public boolean areCompatible(Object left, Object right) {
         androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory keyFactory = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) first;
-        keyFactory.b(left);
-        keyFactory.b(right);
+        keyFactory.getContentType(left);
+        keyFactory.getContentType(right);
         return Intrinsics.areEqual((Object) null, null);
     }
 
     public void add(androidx.compose.ui.node.LayoutNode node) {
         // Only attached nodes may be added; others are rejected before the set is touched.
-        if (!node.E()) {
+        if (!node.isAttached()) {
             B.k_2.d0("DepthSortedSet.add called on an unattached node");
             throw null;
         }
@@ -395,7 +395,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, androidx.compose.runti
 
     public boolean remove(androidx.compose.ui.node.LayoutNode node) {
         // Only attached nodes may be removed; others are rejected before the set is touched.
-        if (!node.E()) {
+        if (!node.isAttached()) {
             B.k_2.d0("DepthSortedSet.remove called on an unattached node");
             throw null;
         }
@@ -416,13 +416,13 @@ public final class MultiHolder implements E2.b_2, D2.g_2, androidx.compose.runti
             // Scroll is subtracted before the offset within the parent is added.
             float scrollX = -(float) view.getScrollX();
             float scrollY = -(float) view.getScrollY();
-            androidx.compose.ui.graphics.Matrix.d(matrix);
-            androidx.compose.ui.graphics.Matrix.i(matrix, scrollX, scrollY);
+            androidx.compose.ui.graphics.Matrix.reset(matrix);
+            androidx.compose.ui.graphics.Matrix.translate(matrix, scrollX, scrollY);
             i1.a0_2.v(points, matrix);
             float left = view.getLeft();
             float top = view.getTop();
-            androidx.compose.ui.graphics.Matrix.d(matrix);
-            androidx.compose.ui.graphics.Matrix.i(matrix, left, top);
+            androidx.compose.ui.graphics.Matrix.reset(matrix);
+            androidx.compose.ui.graphics.Matrix.translate(matrix, left, top);
             i1.a0_2.v(points, matrix);
         } else {
             // The topmost view has no View parent, so its position in the window stands in for
@@ -431,13 +431,13 @@ public final class MultiHolder implements E2.b_2, D2.g_2, androidx.compose.runti
             view.getLocationInWindow(location);
             float scrollX = -(float) view.getScrollX();
             float scrollY = -(float) view.getScrollY();
-            androidx.compose.ui.graphics.Matrix.d(matrix);
-            androidx.compose.ui.graphics.Matrix.i(matrix, scrollX, scrollY);
+            androidx.compose.ui.graphics.Matrix.reset(matrix);
+            androidx.compose.ui.graphics.Matrix.translate(matrix, scrollX, scrollY);
             i1.a0_2.v(points, matrix);
             float left = location[0];
             float top = location[1];
-            androidx.compose.ui.graphics.Matrix.d(matrix);
-            androidx.compose.ui.graphics.Matrix.i(matrix, left, top);
+            androidx.compose.ui.graphics.Matrix.reset(matrix);
+            androidx.compose.ui.graphics.Matrix.translate(matrix, left, top);
             i1.a0_2.v(points, matrix);
         }
         Matrix viewMatrix = view.getMatrix();
@@ -534,21 +534,21 @@ public final class MultiHolder implements E2.b_2, D2.g_2, androidx.compose.runti
         second = watcher;
         editText.addTextChangedListener(watcher);
         // Lazily create the shared editable factory once.
-        if (androidx.emoji2.viewsintegration.EmojiEditableFactory.b == null) {
-            synchronized (androidx.emoji2.viewsintegration.EmojiEditableFactory.a) {
-                if (androidx.emoji2.viewsintegration.EmojiEditableFactory.b == null) {
+        if (androidx.emoji2.viewsintegration.EmojiEditableFactory.sInstance == null) {
+            synchronized (androidx.emoji2.viewsintegration.EmojiEditableFactory.INSTANCE_LOCK) {
+                if (androidx.emoji2.viewsintegration.EmojiEditableFactory.sInstance == null) {
                     androidx.emoji2.viewsintegration.EmojiEditableFactory factory = new androidx.emoji2.viewsintegration.EmojiEditableFactory();
                     // Passing false looks the class up without initialising it. A failed lookup is
                     // ignored, which leaves c unset while the factory is still installed.
                     try {
-                        androidx.emoji2.viewsintegration.EmojiEditableFactory.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false,
+                        androidx.emoji2.viewsintegration.EmojiEditableFactory.sWatcherClass = Class.forName("android.text.DynamicLayout$ChangeWatcher", false,
                                 androidx.emoji2.viewsintegration.EmojiEditableFactory.class.getClassLoader());
                     } catch (Throwable ignored) {}
-                    androidx.emoji2.viewsintegration.EmojiEditableFactory.b = factory;
+                    androidx.emoji2.viewsintegration.EmojiEditableFactory.sInstance = factory;
                 }
             }
         }
-        editText.setEditableFactory(androidx.emoji2.viewsintegration.EmojiEditableFactory.b);
+        editText.setEditableFactory(androidx.emoji2.viewsintegration.EmojiEditableFactory.sInstance);
     }
 
     public MultiHolder(U.y_2 source) {

@@ -16,7 +16,7 @@ public final class LoaderManagerImpl extends LoaderManager {
         K_2 factory = LoaderViewModel.factory;
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(factory, "factory");
-        new ViewModelProvider(store, factory, 0).a(Reflection.getOrCreateKotlinClass(LoaderViewModel.class));
+        new ViewModelProvider(store, factory, 0).get(Reflection.getOrCreateKotlinClass(LoaderViewModel.class));
     }
 
     @Override

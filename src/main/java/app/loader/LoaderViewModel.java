@@ -12,16 +12,16 @@ public class LoaderViewModel extends Y_2 {
         androidx.collection.SparseArrayCompat loaders = this.loaders;
         // A non-empty map always ends in an exception here, so only an empty map reaches the
         // clearing below.
-        if (loaders.i() > 0) {
-            loaders.j(0).getClass();
+        if (loaders.size() > 0) {
+            loaders.valueAt(0).getClass();
             throw new ClassCastException();
         }
-        int size = loaders.P;
-        Object[] values = loaders.O;
+        int size = loaders.size;
+        Object[] values = loaders.values;
         for (int i = 0; i < size; i++) {
             values[i] = null;
         }
-        loaders.P = 0;
-        loaders.M = false;
+        loaders.size = 0;
+        loaders.garbage = false;
     }
 }

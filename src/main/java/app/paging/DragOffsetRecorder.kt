@@ -21,7 +21,7 @@ class DragOffsetRecorder(private val pager: PageSource) {
         var up: PointerInputChange? = null
         while (up == null) {
             val event = awaitPointerEvent(PointerEventPass.Initial)
-            if (event.changes.all { PointerEventKt.b(it) }) {
+            if (event.changes.all { PointerEventKt.changedToUp(it) }) {
                 up = event.changes[0]
             }
         }

@@ -24,22 +24,22 @@ public final class ContextMenuColors {
    }
 
    /**
-    * Each field is compared with Color.c, in constructor order. The first mismatch returns false.
+    * Each field is compared with Color.equals, in constructor order. The first mismatch returns false.
     */
    public boolean equals(Object other) {
       if(this == other) {
          return true;
       } else if(other != null && other instanceof ContextMenuColors) {
          ContextMenuColors colors = (ContextMenuColors)other;
-         if(!Color.c(this.backgroundColor, colors.backgroundColor)) {
+         if(!Color.equals(this.backgroundColor, colors.backgroundColor)) {
             return false;
-         } else if(!Color.c(this.textColor, colors.textColor)) {
+         } else if(!Color.equals(this.textColor, colors.textColor)) {
             return false;
-         } else if(!Color.c(this.iconColor, colors.iconColor)) {
+         } else if(!Color.equals(this.iconColor, colors.iconColor)) {
             return false;
-         } else if(!Color.c(this.disabledTextColor, colors.disabledTextColor)) {
+         } else if(!Color.equals(this.disabledTextColor, colors.disabledTextColor)) {
             return false;
-         } else if(!Color.c(this.disabledIconColor, colors.disabledIconColor)) {
+         } else if(!Color.equals(this.disabledIconColor, colors.disabledIconColor)) {
             return false;
          } else {
             return true;
@@ -65,7 +65,7 @@ public final class ContextMenuColors {
       A.f_2.w(this.iconColor, builder, ", disabledTextColor=");
       A.f_2.w(this.disabledTextColor, builder, ", disabledIconColor=");
       // The last color is appended without a following label, then the closing parenthesis.
-      builder.append(Color.i(this.disabledIconColor));
+      builder.append(Color.toString(this.disabledIconColor));
       builder.append(')');
       return builder.toString();
    }

@@ -27,7 +27,7 @@ public abstract class ContextMenuDefaults {
       verticalPadding = 8f;
       iconSize = 24f;
       fontSize = x.c_2.x(14);
-      fontWeight = FontWeight.R;
+      fontWeight = FontWeight.Medium;
       lineHeight = x.c_2.x(20);
       letterSpacing = x.c_2.I(0.1F, 4294967296L);
    }

@@ -94,16 +94,16 @@ public final class ContextMenuItemOrSelectionUpdate extends Lambda implements Fu
          // Offsets that are not already transformed are mapped through mapping.f before being
          // compared with the selection.
          if(!transformed) {
-            start = mapping.f(start);
+            start = mapping.originalToTransformed(start);
          }
 
          if(!transformed) {
-            end = mapping.f(end);
+            end = mapping.originalToTransformed(end);
          }
 
          if(this.enabled) {
             TextFieldValue value = (TextFieldValue)modifierOrValue;
-            long selection = value.b;
+            long selection = value.selection;
             // only act when the requested range differs from the current selection
             if(start != (int)(selection >> 32) || end != (int)(selection & 4294967295L)) {
                int min = Math.min(start, end);
@@ -113,8 +113,8 @@ public final class ContextMenuItemOrSelectionUpdate extends Lambda implements Fu
                // is reset and the result stays false.
                if(min >= 0) {
                   int max = Math.max(start, end);
-                  androidx.compose.ui.text.AnnotatedString text = value.a;
-                  if(max <= text.M.length()) {
+                  androidx.compose.ui.text.AnnotatedString text = value.annotatedString;
+                  if(max <= text.text.length()) {
                      // Only an untransformed, non-empty range calls manager.f(true). Collapsed or
                      // transformed ranges get the same reset as an out-of-range one.
                      if(!transformed && start != end) {
@@ -127,8 +127,8 @@ public final class ContextMenuItemOrSelectionUpdate extends Lambda implements Fu
                      LegacyTextFieldState state = (LegacyTextFieldState)onClickOrState;
                      // Keeps the existing text and carries the requested range. This is the only
                      // path that returns true.
-                     TextFieldValue newValue = new TextFieldValue(text, androidx.compose.ui.text.TextRangeKt.a(start, end), null);
-                     state.t.invoke(newValue);
+                     TextFieldValue newValue = new TextFieldValue(text, androidx.compose.ui.text.TextRangeKt.TextRange(start, end), null);
+                     state.onValueChange.invoke(newValue);
                      updated = true;
                   } else {
                      manager.r(false);

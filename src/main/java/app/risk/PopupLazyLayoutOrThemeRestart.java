@@ -79,7 +79,7 @@ public final class PopupLazyLayoutOrThemeRestart extends Lambda implements Funct
          composer = (x0.m_2)composerArg;
          ((Number)changedArg).intValue();
          flags = x0.d_2.U(this.changed | 1);
-         MaterialThemeKt.a((ColorScheme)this.positionItemsOrColors, (Shapes)this.onDismissPrefetchOrShapes, (Typography)this.modifierOrTypography, (androidx.compose.runtime.internal.ComposableLambdaImpl)this.content, composer, flags);
+         MaterialThemeKt.MaterialTheme((ColorScheme)this.positionItemsOrColors, (Shapes)this.onDismissPrefetchOrShapes, (Typography)this.modifierOrTypography, (androidx.compose.runtime.internal.ComposableLambdaImpl)this.content, composer, flags);
          return Unit.INSTANCE;
       }
    }

@@ -12,7 +12,7 @@ public final class PopupPositionProvider implements androidx.compose.ui.window.P
 
    @Override
    public final long a(androidx.compose.ui.unit.IntRect bounds, long size, androidx.compose.ui.unit.LayoutDirection direction, long contentSize) {
-      int left = bounds.a;
+      int left = bounds.left;
       int offsetX = (int)(this.offset >> 32);
       int contentWidth = (int)(contentSize >> 32);
       int width = (int)(size >> 32);
@@ -24,7 +24,7 @@ public final class PopupPositionProvider implements androidx.compose.ui.window.P
       }
 
       int x = a.a_2.m(left + offsetX, contentWidth, width, leftToRight);
-      int top = bounds.b;
+      int top = bounds.top;
       // y comes from the low 32 bits. For example, (10L << 32) | 20 gives offsetX 10 and offsetY
       // 20.
       int offsetY = (int)(this.offset & 4294967295L);

@@ -42,7 +42,7 @@ class ContextMenuTest {
         var value: androidx.compose.ui.text.input.TextFieldValue? = null
         val action = ContextMenuItemOrSelectionUpdate({ it }, true, androidx.compose.ui.text.input.TextFieldValue(androidx.compose.ui.text.AnnotatedString("hello"), 0, null), androidx.compose.foundation.text.selection.TextFieldSelectionManager(), androidx.compose.foundation.text.LegacyTextFieldState { value = it as androidx.compose.ui.text.input.TextFieldValue })
         assertEquals(true, action.invoke(1, 3, true))
-        assertEquals(androidx.compose.ui.text.TextRangeKt.a(1, 3), value!!.b)
+        assertEquals(androidx.compose.ui.text.TextRangeKt.TextRange(1, 3), value!!.selection)
         assertEquals(false, action.invoke(1, 9, true))
     }
 

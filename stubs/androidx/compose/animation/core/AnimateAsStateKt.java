@@ -19,13 +19,11 @@ public final class AnimateAsStateKt {
         return (androidx.compose.runtime.State) state;
     }
 
-    /** animateDpAsState */
-    public static androidx.compose.runtime.State a(float target, U.l_2 spec, String label, x0.m_2 composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State animateDpAsState(float target, U.l_2 spec, String label, x0.m_2 composer, int changed, int defaults) {
         return target(new androidx.compose.ui.unit.Dp(target), composer);
     }
 
-    /** animateFloatAsState */
-    public static androidx.compose.runtime.State b(float target, U.l_2 spec, String label, x0.m_2 composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State animateFloatAsState(float target, U.l_2 spec, String label, x0.m_2 composer, int changed, int defaults) {
         return target(target, composer);
     }
 }

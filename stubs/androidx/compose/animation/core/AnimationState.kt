@@ -1,23 +1,23 @@
 // Stand-in for androidx.compose.animation.core.AnimationState<Float, AnimationVector1D> (real name):
-// M its converter, N its value (a state), O its velocity vector, P the last frame's time, a() the
-// velocity. Nothing draws frames, so an animation runs all its frames at once, one per 16 ms of
-// animation time, handing each to the block until it ends or the block cancels it.
+// N its value (a state), a() the velocity. Nothing draws frames, so an animation runs all its
+// frames at once, one per 16 ms of animation time, handing each to the block until it ends or the
+// block cancels it.
 package androidx.compose.animation.core
 
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.FloatExponentialDecaySpec
 
-class AnimationState(value: Float, velocity: Float, @JvmField var P: Long) {
+class AnimationState(value: Float, velocity: Float, @JvmField var lastFrameTimeNanos: Long) {
     @JvmField
-    val M: TwoWayConverter = VectorConvertersKt.a
+    val typeConverter: TwoWayConverter = VectorConvertersKt.FloatToVector
 
     @JvmField
     val N = x0.l0_2(value, x0.U_2.R)
 
     @JvmField
-    var O: AnimationVector = AnimationVector1D(velocity)
+    var velocityVector: AnimationVector = AnimationVector1D(velocity)
 
-    fun a(): Any = (O as AnimationVector1D).a
+    fun a(): Any = (velocityVector as AnimationVector1D).value
 
     fun decay(spec: FloatExponentialDecaySpec, block: (AnimationScope) -> Unit) {
         val start = N.value as Float
@@ -39,8 +39,8 @@ class AnimationState(value: Float, velocity: Float, @JvmField var P: Long) {
             time = minOf(time + 16, durationMillis)
             val (value, velocity) = frame(time)
             N.value = value
-            (O as AnimationVector1D).a = velocity
-            P = time * 1_000_000
+            (velocityVector as AnimationVector1D).value = velocity
+            lastFrameTimeNanos = time * 1_000_000
             block(scope)
             if (time >= durationMillis) scope.cancelAnimation()
         }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector1D (real name): a is its value.
+// Stand-in for androidx.compose.animation.core.AnimationVector1D (real name).
 package androidx.compose.animation.core;
 
 public final class AnimationVector1D extends AnimationVector {
-    public float a;
+    public float value;
 
     public AnimationVector1D(float value) {
-        this.a = value;
+        this.value = value;
     }
 }

@@ -27,7 +27,7 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(
 suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPass = PointerEventPass.Main): PointerInputChange? {
     while (true) {
         val changes = awaitPointerEvent(pass).changes
-        if (changes.all { androidx.compose.ui.input.pointer.PointerEventKt.b(it) }) return changes[0]
+        if (changes.all { androidx.compose.ui.input.pointer.PointerEventKt.changedToUp(it) }) return changes[0]
         if (changes.any { it.isConsumed }) return null
     }
 }

@@ -6,15 +6,14 @@ public final class BoxKt {
     }
 
     /** Box(modifier) with no content: a layout node. */
-    public static void a(J0.o_2 modifier, x0.m_2 composer, int changed) {
+    public static void Box(J0.o_2 modifier, x0.m_2 composer, int changed) {
         x0.p_2 c = (x0.p_2) composer;
         c.X();
         x0.d_2.R(modifier, h1.j_2.d, c);
         c.r();
     }
 
-    /** maybeCachedBoxMeasurePolicy */
-    public static androidx.compose.ui.layout.MeasurePolicy e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new a0.Policy("Box", null, alignment);
     }
 }

@@ -2,10 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxScopeInstance {
-    public static final BoxScopeInstance a = new BoxScopeInstance();
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    /** align(modifier, alignment) */
-    public J0.o_2 a(J0.o_2 modifier, androidx.compose.ui.Alignment alignment) {
+    public J0.o_2 align(J0.o_2 modifier, androidx.compose.ui.Alignment alignment) {
         return composehost.Mod.on(modifier, "align", alignment);
     }
 }

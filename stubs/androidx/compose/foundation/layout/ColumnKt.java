@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy a(a0.d_2 arrangement, J0.e_2 alignment, x0.m_2 composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(a0.d_2 arrangement, J0.e_2 alignment, x0.m_2 composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

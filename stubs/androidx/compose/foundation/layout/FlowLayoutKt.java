@@ -6,7 +6,7 @@ public final class FlowLayoutKt {
     }
 
     /** FlowRow: a layout node holding its content. */
-    public static void a(J0.o_2 modifier, a0.b_2 horizontal, a0.d_2 vertical, int maxItems, int maxLines, Object overflow,
+    public static void FlowRow(J0.o_2 modifier, a0.b_2 horizontal, a0.d_2 vertical, int maxItems, int maxLines, Object overflow,
             kotlin.jvm.functions.Function3 content, x0.m_2 composer, int changed) {
         x0.p_2 c = (x0.p_2) composer;
         c.X();

@@ -7,25 +7,25 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static J0.o_2 d(J0.o_2 modifier, PaddingValues padding) {
+    public static J0.o_2 padding(J0.o_2 modifier, PaddingValues padding) {
         return Mod.on(modifier, "padding", padding);
     }
 
-    public static J0.o_2 e(J0.o_2 modifier, float all) {
+    public static J0.o_2 padding(J0.o_2 modifier, float all) {
         return Mod.on(modifier, "padding", all);
     }
 
-    public static J0.o_2 f(J0.o_2 modifier, float horizontal, float vertical) {
+    public static J0.o_2 padding(J0.o_2 modifier, float horizontal, float vertical) {
         return Mod.on(modifier, "padding", new PaddingValuesImpl(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with the mask telling which were left at 0 */
-    public static J0.o_2 g(J0.o_2 modifier, float horizontal, float vertical, int mask) {
-        return f(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    public static J0.o_2 padding(J0.o_2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
     /** padding(start, top, end, bottom) with the mask telling which were left at 0 */
-    public static J0.o_2 h(J0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static J0.o_2 padding(J0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
         return Mod.on(modifier, "padding", new PaddingValuesImpl((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }

@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy a(a0.b_2 arrangement, J0.f_2 alignment, x0.m_2 composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(a0.b_2 arrangement, J0.f_2 alignment, x0.m_2 composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

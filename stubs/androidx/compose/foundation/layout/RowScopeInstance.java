@@ -4,8 +4,7 @@ package androidx.compose.foundation.layout;
 public final class RowScopeInstance {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
-    /** weight(modifier, weight) */
-    public static J0.o_2 a(J0.o_2 modifier, float weight) {
+    public static J0.o_2 weight(J0.o_2 modifier, float weight) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight));
     }
 }

@@ -6,7 +6,7 @@ public final class SpacerKt {
     }
 
     /** Spacer: an empty layout node. */
-    public static void a(J0.o_2 modifier, x0.m_2 composer) {
-        BoxKt.a(modifier, composer, 0);
+    public static void Spacer(J0.o_2 modifier, x0.m_2 composer) {
+        BoxKt.Box(modifier, composer, 0);
     }
 }

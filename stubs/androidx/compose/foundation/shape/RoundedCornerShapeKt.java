@@ -1,18 +1,18 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (real name): a is CircleShape.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (real name).
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {
-    public static final RoundedCornerShape a = new RoundedCornerShape(-1);
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(-1);
 
     private RoundedCornerShapeKt() {
     }
 
-    public static RoundedCornerShape a(float corner) {
+    public static RoundedCornerShape RoundedCornerShape(float corner) {
         return new RoundedCornerShape(corner);
     }
 
     /** RoundedCornerShape(percent) */
-    public static RoundedCornerShape a(int percent) {
-        return percent == 50 ? a : new RoundedCornerShape(-percent);
+    public static RoundedCornerShape RoundedCornerShape(int percent) {
+        return percent == 50 ? CircleShape : new RoundedCornerShape(-percent);
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (real name): t is the
-// text field's onValueChange.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (real name).
 package androidx.compose.foundation.text;
 
 import kotlin.jvm.functions.Function1;
 
 public class LegacyTextFieldState {
-    public Function1 t;
+    public Function1 onValueChange;
 
     public LegacyTextFieldState(Function1 onValueChange) {
-        this.t = onValueChange;
+        this.onValueChange = onValueChange;
     }
 }

@@ -6,7 +6,7 @@ public final class ComposableLambdaKt {
     }
 
     /** rememberComposableLambda: one lambda per place, its block brought up to date each pass. */
-    public static ComposableLambdaImpl c(int key, Object block, x0.m_2 composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, x0.m_2 composer) {
         x0.p_2 c = (x0.p_2) composer;
         c.T(key);
         Object lambda = c.J();

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver (real name): h saves a value.
+// Stand-in for androidx.compose.runtime.saveable.Saver (real name).
 package androidx.compose.runtime.saveable;
 
 public interface Saver {
-    Object h(SaverScope scope, Object value);
+    Object save(SaverScope scope, Object value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (real name): E whether it is attached, and
+// Stand-in for androidx.compose.ui.node.LayoutNode (real name): whether it is attached, and
 // its depth in the tree.
 package androidx.compose.ui.node;
 
@@ -11,7 +11,7 @@ public class LayoutNode {
         this.attached = attached;
     }
 
-    public boolean E() {
+    public boolean isAttached() {
         return attached;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (real name): M is its text.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (real name).
 package androidx.compose.ui.text;
 
 public final class AnnotatedString {
-    public final String M;
+    public final String text;
 
     public AnnotatedString(String text) {
-        this.M = text;
+        this.text = text;
     }
 }

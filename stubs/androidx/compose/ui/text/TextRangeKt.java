@@ -6,7 +6,7 @@ public final class TextRangeKt {
     private TextRangeKt() {
     }
 
-    public static long a(int start, int end) {
+    public static long TextRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

@@ -2,24 +2,24 @@
 package androidx.compose.ui.unit;
 
 public final class Dp {
-    public final float M;
+    public final float value;
 
     public Dp(float value) {
-        M = value;
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Dp && ((Dp) other).M == M;
+        return other instanceof Dp && ((Dp) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(M);
+        return Float.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return M + ".dp";
+        return value + ".dp";
     }
 }

@@ -12,7 +12,7 @@ public final class AndroidView_androidKt {
         composehost.Node node = composehost.Ui.begin(composer, "AndroidView", modifier);
         Object view = c.J();
         if (!(view instanceof android.view.View)) {
-            view = factory.invoke(c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            view = factory.invoke(c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
             c.d0(view);
         }
         if (update != null) {

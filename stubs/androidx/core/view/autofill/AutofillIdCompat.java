@@ -1,10 +1,10 @@
-// Stand-in for androidx.core.view.autofill.AutofillIdCompat (real name): wraps an AutofillId (M).
+// Stand-in for androidx.core.view.autofill.AutofillIdCompat (real name): wraps an AutofillId.
 package androidx.core.view.autofill;
 
 public final class AutofillIdCompat {
-    public final Object M;
+    public final Object mWrappedObj;
 
     public AutofillIdCompat(Object autofillId) {
-        M = autofillId;
+        mWrappedObj = autofillId;
     }
 }

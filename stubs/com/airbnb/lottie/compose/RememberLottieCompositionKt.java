@@ -15,7 +15,7 @@ public final class RememberLottieCompositionKt {
         Object result = c.J();
         if (!(result instanceof LottieCompositionResult)) {
             android.content.res.Resources res =
-                    ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+                    ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
             try (java.io.InputStream in = res.openRawResource(resId)) {
                 String json = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
                 result = new LottieCompositionResult(new com.airbnb.lottie.LottieComposition(

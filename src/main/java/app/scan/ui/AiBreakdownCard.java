@@ -53,13 +53,13 @@ public final class AiBreakdownCard implements Function3 {
             skippingComposer.O();
         } else {
             J0.l_2 modifier = J0.o_2.Companion;
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 22);
-            a0.d_2 top = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, J0.b_2.n, composer, 0);
+            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 22);
+            a0.d_2 top = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, J0.b_2.n, composer, 0);
             x0.p_2 impl = (x0.p_2) composer;
             int columnKeyHash = impl.P;
             x0.o0_2 columnLocals = impl.m();
-            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeConstructor = h1.j_2.b;
             // The column, header row and title row each open with this same X, l-or-g0, R
             // sequence. Each is matched by one later impl.p(true), so keep the counts equal when
@@ -80,12 +80,12 @@ public final class AiBreakdownCard implements Function3 {
             }
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(columnModifier, setModifier, composer);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             J0.f_2 centerVertically = J0.b_2.l;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composer, 54);
             int headerKeyHash = impl.P;
             x0.o0_2 headerLocals = impl.m();
-            J0.o_2 headerModifier = androidx.compose.ui.ComposedModifierKt.d(fillMaxWidth, composer);
+            J0.o_2 headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
             impl.X();
             if (impl.O) {
                 impl.l(nodeConstructor);
@@ -98,10 +98,10 @@ public final class AiBreakdownCard implements Function3 {
                 A.f_2.v(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             x0.d_2.R(headerModifier, setModifier, composer);
-            androidx.compose.foundation.layout.RowMeasurePolicy titlePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy titlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int titleKeyHash = impl.P;
             x0.o0_2 titleLocals = impl.m();
-            J0.o_2 titleModifier = androidx.compose.ui.ComposedModifierKt.d(modifier, composer);
+            J0.o_2 titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             impl.X();
             if (impl.O) {
                 impl.l(nodeConstructor);
@@ -116,12 +116,12 @@ public final class AiBreakdownCard implements Function3 {
             x0.d_2.R(titleModifier, setModifier, composer);
             androidx.compose.ui.graphics.vector.ImageVector autoAwesome = AutoAwesomeKt.getAutoAwesome(Icons.INSTANCE.getDefault());
             long accent = AppColors.accent;
-            androidx.compose.material3.IconKt.a(autoAwesome, "AI Breakdown", androidx.compose.foundation.layout.SizeKt.g(modifier, 24), accent, composer, 3504, 0);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 8), composer);
+            androidx.compose.material3.IconKt.Icon(autoAwesome, "AI Breakdown", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), accent, composer, 3504, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer);
             androidx.compose.ui.text.font.FontFamily headingFont = AppFonts.heading;
-            Z0_2 localTypography = TypographyKt.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) ((x0.p_2) composer).k(localTypography)).h;
-            TextKt.b("Groq AI Threat Breakdown", null, accent, 0L, null, androidx.compose.ui.text.font.FontWeight.T, headingFont, 0L, null, null, 0L, 0, false, 0, 0,
+            Z0_2 localTypography = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) ((x0.p_2) composer).k(localTypography)).titleMedium;
+            TextKt.Text("Groq AI Threat Breakdown", null, accent, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, headingFont, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1769862, 0, 65434);
             impl.p(true);
             // Paired with the impl.p(false) after the cast below, so nothing placed between them
@@ -153,7 +153,7 @@ public final class AiBreakdownCard implements Function3 {
             impl.p(false);
             u0.k0_2.c(onCopyClick, null, false, null, null, ComposableSingletons.copyIcon, composer, 196608, 30);
             impl.p(true);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 10), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), composer);
             // While aiExplanation is null the placeholder text is shown. The card does not wait for
             // the breakdown.
             String breakdown = analysis.aiExplanation;

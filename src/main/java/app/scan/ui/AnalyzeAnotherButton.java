@@ -28,12 +28,12 @@ public final class AnalyzeAnotherButton implements Function3 {
         } else {
             androidx.compose.ui.graphics.vector.ImageVector refresh = RefreshKt.getRefresh(Icons.INSTANCE.getDefault());
             J0.l_2 modifier = J0.o_2.Companion;
-            androidx.compose.material3.IconKt.a(refresh, null, androidx.compose.foundation.layout.SizeKt.g(modifier, 18), 0L, composer, 432, 8);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 6), composer);
+            androidx.compose.material3.IconKt.Icon(refresh, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 6), composer);
             long fontSize = x.c_2.x(14);
-            // Mask 131030 is 131062 minus 32. The extra cleared bit lets androidx.compose.ui.text.font.FontWeight.T replace the
+            // Mask 131030 is 131062 minus 32. The extra cleared bit lets androidx.compose.ui.text.font.FontWeight.Bold replace the
             // default weight.
-            TextKt.b("Analyze Another", null, 0L, fontSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextKt.Text("Analyze Another", null, 0L, fontSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         }
         return Unit.INSTANCE;
     }

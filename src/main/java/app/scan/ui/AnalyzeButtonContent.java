@@ -28,13 +28,13 @@ public final class AnalyzeButtonContent implements Function3 {
             skippingComposer.O();
         } else {
             J0.f_2 centerVertically = J0.b_2.l;
-            a0.e_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.e;
+            a0.e_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center;
             J0.l_2 modifierCompanion = J0.o_2.Companion;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(horizontalArrangement, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int compositeKey = composerImpl.P;
             x0.o0_2 localMap = composerImpl.m();
-            J0.o_2 modifier = androidx.compose.ui.ComposedModifierKt.d(modifierCompanion, composer);
+            J0.o_2 modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             h1.i_2 factory = h1.j_2.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -50,12 +50,12 @@ public final class AnalyzeButtonContent implements Function3 {
             }
             x0.d_2.R(modifier, h1.j_2.d, composer);
             androidx.compose.ui.graphics.vector.ImageVector search = SearchKt.getSearch(Icons.INSTANCE.getDefault());
-            long contentColor = androidx.compose.ui.graphics.Color.c;
+            long contentColor = androidx.compose.ui.graphics.Color.White;
             // The icon and the label share contentColor, so they always match.
-            androidx.compose.material3.IconKt.a(search, "Analyze", null, contentColor, composer, 3120, 4);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, 8), composer);
+            androidx.compose.material3.IconKt.Icon(search, "Analyze", null, contentColor, composer, 3120, 4);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8), composer);
             long fontSize = x.c_2.x(16);
-            TextKt.b("Analyze Phishing Risk", null, contentColor, fontSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextKt.Text("Analyze Phishing Risk", null, contentColor, fontSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // Closes the row opened by X() above. It must stay paired with that call.
             composerImpl.p(true);
         }

@@ -53,13 +53,13 @@ public final class AnalyzedMessageCard implements Function3 {
                     }
 
                     J0.l_2 modifier = J0.o_2.Companion;
-                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 22);
-                    a0.d_2 arrangement = androidx.compose.foundation.layout.Arrangement.c;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, J0.b_2.n, composer, 0);
+                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 22);
+                    a0.d_2 arrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, J0.b_2.n, composer, 0);
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     int columnHash = composerImpl.P;
                     x0.o0_2 columnLocals = composerImpl.m();
-                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.i_2 constructor = h1.j_2.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -76,12 +76,12 @@ public final class AnalyzedMessageCard implements Function3 {
                     x0.d_2.R(columnModifier, h1.j_2.d, composer);
 
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.heading;
-                    Z0_2 typographyLocal = TypographyKt.a;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) ((x0.p_2) composer).k(typographyLocal)).h;
-                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
-                    TextKt.b("Analyzed Message & Triggers", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
+                    Z0_2 typographyLocal = TypographyKt.LocalTypography;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) ((x0.p_2) composer).k(typographyLocal)).titleMedium;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                    TextKt.Text("Analyzed Message & Triggers", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composer, 1769478, 0, 65438);
-                    androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 10), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), composer);
                     String message = this.analysis.inputMessage;
                     AnalysisResult result = this.result;
                     // The message is passed with the result's suspiciousPhrases. That list is read
@@ -92,18 +92,18 @@ public final class AnalyzedMessageCard implements Function3 {
                     composerImpl.T(-1653131009);
                     // The trigger list is only shown when phrases were found
                     if (!result.suspiciousPhrases.isEmpty()) {
-                        androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 14), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 14), composer);
                         long labelSize = x.c_2.x(12);
-                        TextKt.b("Detected Threat Triggers:", null, AppColors.danger, labelSize, null, fontWeight, null, 0L, null, null, 0L,
+                        TextKt.Text("Detected Threat Triggers:", null, AppColors.danger, labelSize, null, fontWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         // gap (6) sets the spacer above the flow and both arrangement spacings, so
                         // chips sit 6 apart each way.
                         float gap = 6;
-                        androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, gap), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, gap), composer);
                         // ScopedScreenContent gets the same result with tag 1 and supplies the
                         // trigger items.
-                        androidx.compose.foundation.layout.FlowLayoutKt.a(null, androidx.compose.foundation.layout.Arrangement.g(gap), androidx.compose.foundation.layout.Arrangement.g(gap), 0, 0, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.c(1902132704, new ScopedScreenContent(result, 1), composer), composer, 1573296);
+                        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, androidx.compose.foundation.layout.Arrangement.spacedBy(gap), androidx.compose.foundation.layout.Arrangement.spacedBy(gap), 0, 0, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1902132704, new ScopedScreenContent(result, 1), composer), composer, 1573296);
                     }
                     composerImpl.p(false);
                     composerImpl.p(true);
@@ -117,16 +117,16 @@ public final class AnalyzedMessageCard implements Function3 {
                     // Any kind other than 0 treats scopeArg as the AnimatedVisibility scope.
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     J0.l_2 modifier = J0.o_2.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.a;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     modifier.then(fillMaxSize);
-                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18);
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
                     androidx.compose.material3.CardElevation cardElevation = u0.k0_2.g(62, 4);
-                    Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                    Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     // The container color comes from field p of the current androidx.compose.material3.ColorScheme read through
                     // colorSchemeLocal. There is no border argument (null), unlike the verdict
                     // card.
-                    u0.k0_2.b(fillMaxSize, cardShape, u0.k0_2.f(((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(colorSchemeLocal)).p, composer, 0), cardElevation, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.c(1757730582, new AnalyzedMessageCard(this.analysis, this.result, 0), composer), composer, 196614, 16);
+                    u0.k0_2.b(fillMaxSize, cardShape, u0.k0_2.f(((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(colorSchemeLocal)).surface, composer, 0), cardElevation, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1757730582, new AnalyzedMessageCard(this.analysis, this.result, 0), composer), composer, 196614, 16);
                     return Unit.INSTANCE;
                 }
         }

@@ -31,7 +31,7 @@ public final class BackArrowIcon implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.material3.IconKt.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
+        androidx.compose.material3.IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class BackIcon implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (x0.p_2) composer).A()) {
             composerImpl.O();
         } else {
-            androidx.compose.material3.IconKt.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
+            androidx.compose.material3.IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

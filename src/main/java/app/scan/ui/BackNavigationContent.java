@@ -48,13 +48,13 @@ public final class BackNavigationContent implements Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl title = ComposableSingletons.qrScannerTitle;
                 // The navigation icon is a variant-0 BackNavigationContent with the same onClick, so
                 // the back icon and this bar always share one handler.
-                androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.c(754146840, new BackNavigationContent(this.onClick, 0), composer);
-                long containerColor = androidx.compose.ui.graphics.Color.b;
-                long contentColor = androidx.compose.ui.graphics.Color.c;
+                androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(754146840, new BackNavigationContent(this.onClick, 0), composer);
+                long containerColor = androidx.compose.ui.graphics.Color.Black;
+                long contentColor = androidx.compose.ui.graphics.Color.White;
                 // The icon color reuses the content color; passing a different value here would
                 // separate the two.
                 long iconColor = contentColor;
-                androidx.compose.material3.AppBarKt.b(title, null, navigationIcon, null, 0.0f, null, TopAppBarDefaults.b(containerColor, contentColor, iconColor, composer, 18), composer, 390, 186);
+                androidx.compose.material3.AppBarKt.TopAppBar(title, null, navigationIcon, null, 0.0f, null, TopAppBarDefaults.topAppBarColors(containerColor, contentColor, iconColor, composer, 18), composer, 390, 186);
                 return unit;
             }
             default: {

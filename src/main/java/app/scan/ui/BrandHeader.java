@@ -30,11 +30,11 @@ public final class BrandHeader implements Function2 {
         } else {
             J0.f_2 centerVertically = J0.b_2.l;
             J0.l_2 modifierCompanion = J0.o_2.Companion;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int rowKey = composerImpl.P;
             x0.o0_2 rowLocals = composerImpl.m();
-            J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(modifierCompanion, composer);
+            J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             h1.i_2 factory = h1.j_2.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -52,11 +52,11 @@ public final class BrandHeader implements Function2 {
             }
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(rowModifier, setModifier, composer);
-            J0.o_2 logoSize = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 38);
+            J0.o_2 logoSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 38);
             float spacing = 12;
             // The logo is 38 square. The same 12 sets its clip shape and the gap between the tile
             // and the text.
-            J0.o_2 clippedLogo = x.c_2.l(logoSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing));
+            J0.o_2 clippedLogo = x.c_2.l(logoSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing));
             Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = theme.AppColors.gradientStart;
@@ -66,10 +66,10 @@ public final class BrandHeader implements Function2 {
             J0.o_2 logoModifier = androidx.compose.foundation.a_2.a(clippedLogo, Q0.s_2.b(brushCompanion, CollectionsKt.listOf(colors)));
             // The box is nested inside the row. It is closed by p(true) before the spacer, so the
             // texts sit beside the tile, not inside it.
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
             int boxKey = composerImpl.P;
             x0.o0_2 boxLocals = composerImpl.m();
-            J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(logoModifier, composer);
+            J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(logoModifier, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -83,16 +83,16 @@ public final class BrandHeader implements Function2 {
             }
             x0.d_2.R(boxModifier, setModifier, composer);
             androidx.compose.ui.graphics.vector.ImageVector security = SecurityKt.getSecurity(Icons.INSTANCE.getDefault());
-            long iconColor = androidx.compose.ui.graphics.Color.c;
+            long iconColor = androidx.compose.ui.graphics.Color.White;
             // A 22 icon inside the 38 tile leaves 16 of slack. Its content description is "Shield
             // Logo".
-            androidx.compose.material3.IconKt.a(security, "Shield Logo", androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 22), iconColor, composer, 3504, 0);
+            androidx.compose.material3.IconKt.Icon(security, "Shield Logo", androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), iconColor, composer, 3504, 0);
             composerImpl.p(true);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, spacing), composer);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, J0.b_2.n, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, spacing), composer);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, J0.b_2.n, composer, 0);
             int columnKey = composerImpl.P;
             x0.o0_2 columnLocals = composerImpl.m();
-            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(modifierCompanion, composer);
+            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -106,16 +106,16 @@ public final class BrandHeader implements Function2 {
             }
             x0.d_2.R(columnModifier, setModifier, composer);
             androidx.compose.ui.text.font.FontFamily fontFamily = theme.AppFonts.heading;
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             long titleSize = x.c_2.x(20);
-            Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
-            TextKt.b("SeltaZo", null, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).q, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+            Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            TextKt.Text("SeltaZo", null, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).onSurface, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772550, 0, 130962);
             long subtitleSize = x.c_2.x(11);
-            androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.R;
+            androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.Medium;
             // The subtitle uses the same theme colour q as the title at 0.6 alpha, so both follow
             // the theme.
-            TextKt.b("AI Threat Shield & Vault", null, androidx.compose.ui.graphics.Color.b(0.6F, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).q), subtitleSize, null, subtitleWeight, null, 0L,
+            TextKt.Text("AI Threat Shield & Vault", null, androidx.compose.ui.graphics.Color.copy(0.6F, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).onSurface), subtitleSize, null, subtitleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // Closes the text column first and then the row. This order must mirror the X() calls.
             composerImpl.p(true);

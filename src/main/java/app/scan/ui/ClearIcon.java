@@ -25,11 +25,11 @@ public final class ClearIcon implements Function2 {
             }
         }
         androidx.compose.ui.graphics.vector.ImageVector clear = ClearKt.getClear(Icons.INSTANCE.getDefault());
-        Z0_2 compositionLocal = androidx.compose.material3.ColorSchemeKt.a;
-        long color = ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(compositionLocal)).q;
-        // The tint comes from the same local as the settings icon, passed through androidx.compose.ui.graphics.Color.b with
+        Z0_2 compositionLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+        long color = ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(compositionLocal)).onSurface;
+        // The tint comes from the same local as the settings icon, passed through androidx.compose.ui.graphics.Color.copy with
         // 0.6f for the dimmer look.
-        androidx.compose.material3.IconKt.a(clear, "Clear Text", null, androidx.compose.ui.graphics.Color.b(0.6f, color), composer, 48, 4);
+        androidx.compose.material3.IconKt.Icon(clear, "Clear Text", null, androidx.compose.ui.graphics.Color.copy(0.6f, color), composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

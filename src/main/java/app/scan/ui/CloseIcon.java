@@ -16,7 +16,7 @@ public final class CloseIcon implements Function2 {
             androidx.compose.ui.graphics.vector.ImageVector close = ClearKt.getClear(Icons.INSTANCE.getDefault());
             // This is the same Clear icon as DeleteIcon; only the "Close" label and the unset size
             // and color differ.
-            androidx.compose.material3.IconKt.a(close, "Close", null, 0L, composer, 48, 12);
+            androidx.compose.material3.IconKt.Icon(close, "Close", null, 0L, composer, 48, 12);
         } else {
             ((x0.p_2) composer).O();
         }

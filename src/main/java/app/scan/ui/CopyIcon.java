@@ -23,7 +23,7 @@ public final class CopyIcon implements Function2 {
         } else {
             // Unlike the back and share icons, this one passes AppColors.iconTint instead of 0L,
             // so its flag values differ too.
-            androidx.compose.material3.IconKt.a(ContentCopyKt.getContentCopy(Icons.INSTANCE.getDefault()), "Copy AI text", null, AppColors.iconTint, composer,
+            androidx.compose.material3.IconKt.Icon(ContentCopyKt.getContentCopy(Icons.INSTANCE.getDefault()), "Copy AI text", null, AppColors.iconTint, composer,
                     3120, 4);
         }
         return Unit.INSTANCE;

@@ -39,13 +39,13 @@ public final class ErrorCard implements Function3 {
             skipComposer.O();
         } else {
             J0.l_2 modifier = J0.o_2.Companion;
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 14);
+            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14);
             J0.f_2 centerVertically = J0.b_2.l;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             x0.p_2 impl = (x0.p_2) composer;
             int rowKey = impl.P;
             x0.o0_2 rowLocals = impl.m();
-            J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+            J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeConstructor = h1.j_2.b;
             impl.X();
             if (impl.O) {
@@ -65,14 +65,14 @@ public final class ErrorCard implements Function3 {
             // The icon and the text share one read of the danger color, so they cannot drift
             // apart.
             long textColor = iconTint = AppColors.danger;
-            androidx.compose.material3.IconKt.a(warning, "Error", null, iconTint, composer, 3120, 4);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 10), composer);
+            androidx.compose.material3.IconKt.Icon(warning, "Error", null, iconTint, composer, 3120, 4);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 10), composer);
             // The message is shown exactly as stored, in the theme body style, with no prefix or
             // suffix added.
             String errorMessage = uiState.errorMsg;
-            Z0_2 typographyLocal = TypographyKt.a;
-            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) ((x0.p_2) composer).k(typographyLocal)).k;
-            TextKt.b(errorMessage, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0,
+            Z0_2 typographyLocal = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) ((x0.p_2) composer).k(typographyLocal)).bodyMedium;
+            TextKt.Text(errorMessage, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0,
                     65498);
             impl.p(true);
         }

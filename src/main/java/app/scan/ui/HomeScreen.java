@@ -63,8 +63,8 @@ public abstract class HomeScreen {
         if ((dirty & 1171) == 1170 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            ClipboardManager clipboard = (ClipboardManager) composerImpl.k(CompositionLocalsKt.d);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.LocalContext);
+            ClipboardManager clipboard = (ClipboardManager) composerImpl.k(CompositionLocalsKt.LocalClipboardManager);
             ScrollState scrollState = w3.a_2.T(composerImpl);
             x0.a0_2 historyState = x0.d_2.v(viewModel.historyFlow, composerImpl);
             composerImpl.T(-1485682901);
@@ -197,7 +197,7 @@ public abstract class HomeScreen {
             Function1 onImagePicked = (Function1) cachedImageCallback;
             composerImpl.p(false);
             androidx.activity.result.ActivityResultLauncher imagePicker = w3.a_2.S(imagePickerContract, onImagePicked, composerImpl, 0);
-            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1717203054, new HomeTopBarOrKeyVisibilityButton(settingsOpen, 0), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(2026374877, new HomeScreenBody(scrollState, uiState, viewModel, context, onNavigateToResult, accessibilityEnabled, shieldAnimation, shieldComposition, historyState, clipboard, imagePicker, onNavigateToQrScanner, loadingAnimation, loadingComposition, settingsOpen, smsDetectionEnabled, customApiKey, apiKeyVisible), composerImpl), composerImpl, 805306416);
+            androidx.compose.material3.ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1717203054, new HomeTopBarOrKeyVisibilityButton(settingsOpen, 0), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2026374877, new HomeScreenBody(scrollState, uiState, viewModel, context, onNavigateToResult, accessibilityEnabled, shieldAnimation, shieldComposition, historyState, clipboard, imagePicker, onNavigateToQrScanner, loadingAnimation, loadingComposition, settingsOpen, smsDetectionEnabled, customApiKey, apiKeyVisible), composerImpl), composerImpl, 805306416);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {

@@ -116,14 +116,14 @@ public final class HomeScreenBody implements Function3 {
             ((x0.p_2) composer).O();
         } else {
             J0.l_2 modifier = J0.o_2.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             modifier.getClass();
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(fillElement, paddingValues);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.b, false);
+            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, paddingValues);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int boxKey = composerImpl.P;
             x0.o0_2 boxLocals = composerImpl.m();
-            J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composerImpl);
+            J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composerImpl);
             h1.i_2 nodeFactory = h1.j_2.b;
             // Each layout node below repeats this sequence: open the node, then set the policy,
             // locals, key and modifier in that order. The key is rewritten only when O is set or
@@ -149,13 +149,13 @@ public final class HomeScreenBody implements Function3 {
             // cards, button and history cards, and the size of the history icon. Changing it moves
             // all of them together.
             float padding = 16;
-            J0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.e(scrollModifier, padding);
-            a0.h columnSpacing = androidx.compose.foundation.layout.Arrangement.g(18);
+            J0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, padding);
+            a0.h columnSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(18);
             J0.e_2 centerHorizontally = J0.b_2.n;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, centerHorizontally, composerImpl, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, composerImpl, 6);
             int columnKey = composerImpl.P;
             x0.o0_2 columnLocals = composerImpl.m();
-            J0.o_2 columnNodeModifier = androidx.compose.ui.ComposedModifierKt.d(columnModifier, composerImpl);
+            J0.o_2 columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composerImpl);
             composerImpl.X();
             // The column reuses the factory and setters fetched for the outer box rather than
             // fetching them again.
@@ -170,32 +170,32 @@ public final class HomeScreenBody implements Function3 {
                 A.f_2.v(columnKey, composerImpl, columnKey, setKey);
             }
             x0.d_2.R(columnNodeModifier, setModifier, composerImpl);
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
             androidx.compose.ui.graphics.Color[] headerColors = new androidx.compose.ui.graphics.Color[2];
             long primary = AppColors.primary;
-            long primaryFaded = androidx.compose.ui.graphics.Color.b(0.4F, primary);
+            long primaryFaded = androidx.compose.ui.graphics.Color.copy(0.4F, primary);
             headerColors[0] = new androidx.compose.ui.graphics.Color(primaryFaded);
-            long accentFaded = androidx.compose.ui.graphics.Color.b(0.2F, AppColors.accent);
+            long accentFaded = androidx.compose.ui.graphics.Color.copy(0.2F, AppColors.accent);
             headerColors[1] = new androidx.compose.ui.graphics.Color(accentFaded);
             androidx.compose.ui.graphics.LinearGradient headerBrush = Q0.s_2.a(brushCompanion, CollectionsKt.listOf(headerColors));
             // The same radius is used for the border shape and the card shape, so the outline and
             // the fill stay aligned.
             float headerCorner = 22;
-            J0.o_2 headerModifier = A.g_2.m(fillWidth, 1, headerBrush, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(headerCorner));
-            androidx.compose.material3.CardColors headerCardColors = u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.6F, u0.k0_2.j(composerImpl).r), composerImpl, 0);
-            androidx.compose.foundation.shape.RoundedCornerShape headerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(headerCorner);
+            J0.o_2 headerModifier = A.g_2.m(fillWidth, 1, headerBrush, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(headerCorner));
+            androidx.compose.material3.CardColors headerCardColors = u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.6F, u0.k0_2.j(composerImpl).surfaceVariant), composerImpl, 0);
+            androidx.compose.foundation.shape.RoundedCornerShape headerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(headerCorner);
             androidx.compose.material3.CardElevation headerElevation = u0.k0_2.g(62, 2);
             Context context = this.context;
             x0.a0_2 accessibilityEnabled = this.accessibilityEnabled;
             x0.a0_2 historyState = this.historyState;
-            u0.k0_2.b(headerModifier, headerShape, headerCardColors, headerElevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(518829359, new ProtectionStatusCard(context, accessibilityEnabled, this.shieldAnimation, this.shieldComposition, historyState), composerImpl), composerImpl,
+            u0.k0_2.b(headerModifier, headerShape, headerCardColors, headerElevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(518829359, new ProtectionStatusCard(context, accessibilityEnabled, this.shieldAnimation, this.shieldComposition, historyState), composerImpl), composerImpl,
                     196608, 16);
             // Message input column
-            androidx.compose.foundation.layout.ColumnMeasurePolicy inputColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composerImpl, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy inputColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composerImpl, 0);
             int inputColumnKey = composerImpl.P;
             x0.o0_2 inputColumnLocals = composerImpl.m();
-            J0.o_2 inputColumnModifier = androidx.compose.ui.ComposedModifierKt.d(fillWidth, composerImpl);
+            J0.o_2 inputColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composerImpl);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -223,100 +223,100 @@ public final class HomeScreenBody implements Function3 {
             }
             Function1 onTextChange = (Function1) textChangeCallback;
             composerImpl.p(false);
-            J0.o_2 inputModifier = androidx.compose.foundation.layout.SizeKt.b(fillWidth, 160);
+            J0.o_2 inputModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, 160);
             androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons.pasteHint;
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = ComposableSingletons.exampleHint;
-            androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.c(-1616605420, new ClearInputButton(uiState, scanViewModel), composerImpl);
-            androidx.compose.foundation.shape.RoundedCornerShape inputShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding);
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1616605420, new ClearInputButton(uiState, scanViewModel), composerImpl);
+            androidx.compose.foundation.shape.RoundedCornerShape inputShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding);
             androidx.compose.material3.ColorScheme colorScheme = u0.k0_2.j(composerImpl);
             // historyState is read three separate times below: for the emptiness check, the title
             // count and the loop. Each read calls getValue again.
             State history = historyState;
-            long tintedAccent = androidx.compose.ui.graphics.Color.b(0.2F, colorScheme.q);
-            long strongShade = androidx.compose.ui.graphics.Color.b(0.3F, u0.k0_2.j(composerImpl).r);
-            long weakShade = androidx.compose.ui.graphics.Color.b(0.2F, u0.k0_2.j(composerImpl).r);
+            long tintedAccent = androidx.compose.ui.graphics.Color.copy(0.2F, colorScheme.onSurface);
+            long strongShade = androidx.compose.ui.graphics.Color.copy(0.3F, u0.k0_2.j(composerImpl).surfaceVariant);
+            long weakShade = androidx.compose.ui.graphics.Color.copy(0.2F, u0.k0_2.j(composerImpl).surfaceVariant);
             Q0.A_2 colorCompanion = androidx.compose.ui.graphics.Color.Companion;
             colorCompanion.getClass();
-            long fallbackColor = androidx.compose.ui.graphics.Color.g;
-            TextFieldColors defaults = androidx.compose.material3.OutlinedTextFieldDefaults.c((androidx.compose.material3.ColorScheme) composerImpl.k(androidx.compose.material3.ColorSchemeKt.a), composerImpl);
-            // The unspecified colour androidx.compose.ui.graphics.Color.g leaves the default color in place
+            long fallbackColor = androidx.compose.ui.graphics.Color.Unspecified;
+            TextFieldColors defaults = androidx.compose.material3.OutlinedTextFieldDefaults.getDefaultOutlinedTextFieldColors((androidx.compose.material3.ColorScheme) composerImpl.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme), composerImpl);
+            // The unspecified colour androidx.compose.ui.graphics.Color.Unspecified leaves the default color in place
             long focusedTextColor;
-            if (fallbackColor != androidx.compose.ui.graphics.Color.g) {
+            if (fallbackColor != androidx.compose.ui.graphics.Color.Unspecified) {
                 focusedTextColor = fallbackColor;
             } else {
-                focusedTextColor = defaults.a;
+                focusedTextColor = defaults.focusedTextColor;
             }
             // Only focusedContainerColor, unfocusedContainerColor, focusedIndicatorColor and
             // unfocusedIndicatorColor take values computed here: strongShade, weakShade, primary and
             // tintedAccent. Every other slot falls to fallbackColor unless that is unspecified, in
             // which case it uses the matching default.
-            long unfocusedTextColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.b;
-            long disabledTextColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.c;
-            long errorTextColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.d;
-            long focusedContainerColor = strongShade == androidx.compose.ui.graphics.Color.g ? defaults.e : strongShade;
-            long unfocusedContainerColor = weakShade == androidx.compose.ui.graphics.Color.g ? defaults.f : weakShade;
-            long disabledContainerColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.g;
-            long errorContainerColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.h;
-            long cursorColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.i;
-            long errorCursorColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.j;
-            long focusedIndicatorColor = primary != androidx.compose.ui.graphics.Color.g ? primary : defaults.l;
-            long unfocusedIndicatorColor = tintedAccent == androidx.compose.ui.graphics.Color.g ? defaults.m : tintedAccent;
-            long disabledIndicatorColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.n;
-            long errorIndicatorColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.o;
-            long focusedLeadingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.p;
-            long unfocusedLeadingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.q;
-            long disabledLeadingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.r;
-            long errorLeadingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.s;
-            long focusedTrailingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.t;
-            long unfocusedTrailingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.u;
-            long disabledTrailingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.v;
-            long errorTrailingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.w;
-            long focusedLabelColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.x;
-            long unfocusedLabelColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.y;
-            long disabledLabelColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.z;
-            long errorLabelColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.A_3;
-            long focusedPlaceholderColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.B;
-            long unfocusedPlaceholderColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.C;
-            long disabledPlaceholderColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.D;
-            long errorPlaceholderColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.E;
-            long focusedSupportingTextColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.F;
-            long unfocusedSupportingTextColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.G;
-            long disabledSupportingTextColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.H;
-            long errorSupportingTextColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.I;
-            long focusedPrefixColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.J;
-            long unfocusedPrefixColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.K;
-            long disabledPrefixColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.L;
-            long errorPrefixColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.M;
-            long focusedSuffixColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.N;
-            long unfocusedSuffixColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.O;
-            long disabledSuffixColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.P;
-            long errorSuffixColor = fallbackColor != androidx.compose.ui.graphics.Color.g ? fallbackColor : defaults.Q;
-            // textSelectionColors comes from defaults.k unchanged and is the eleventh constructor
+            long unfocusedTextColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.unfocusedTextColor;
+            long disabledTextColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.disabledTextColor;
+            long errorTextColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.errorTextColor;
+            long focusedContainerColor = strongShade == androidx.compose.ui.graphics.Color.Unspecified ? defaults.focusedContainerColor : strongShade;
+            long unfocusedContainerColor = weakShade == androidx.compose.ui.graphics.Color.Unspecified ? defaults.unfocusedContainerColor : weakShade;
+            long disabledContainerColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.disabledContainerColor;
+            long errorContainerColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.errorContainerColor;
+            long cursorColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.cursorColor;
+            long errorCursorColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.errorCursorColor;
+            long focusedIndicatorColor = primary != androidx.compose.ui.graphics.Color.Unspecified ? primary : defaults.focusedIndicatorColor;
+            long unfocusedIndicatorColor = tintedAccent == androidx.compose.ui.graphics.Color.Unspecified ? defaults.unfocusedIndicatorColor : tintedAccent;
+            long disabledIndicatorColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.disabledIndicatorColor;
+            long errorIndicatorColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.errorIndicatorColor;
+            long focusedLeadingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.focusedLeadingIconColor;
+            long unfocusedLeadingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.unfocusedLeadingIconColor;
+            long disabledLeadingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.disabledLeadingIconColor;
+            long errorLeadingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.errorLeadingIconColor;
+            long focusedTrailingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.focusedTrailingIconColor;
+            long unfocusedTrailingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.unfocusedTrailingIconColor;
+            long disabledTrailingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.disabledTrailingIconColor;
+            long errorTrailingIconColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.errorTrailingIconColor;
+            long focusedLabelColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.focusedLabelColor;
+            long unfocusedLabelColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.unfocusedLabelColor;
+            long disabledLabelColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.disabledLabelColor;
+            long errorLabelColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.errorLabelColor;
+            long focusedPlaceholderColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.focusedPlaceholderColor;
+            long unfocusedPlaceholderColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.unfocusedPlaceholderColor;
+            long disabledPlaceholderColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.disabledPlaceholderColor;
+            long errorPlaceholderColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.errorPlaceholderColor;
+            long focusedSupportingTextColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.focusedSupportingTextColor;
+            long unfocusedSupportingTextColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.unfocusedSupportingTextColor;
+            long disabledSupportingTextColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.disabledSupportingTextColor;
+            long errorSupportingTextColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.errorSupportingTextColor;
+            long focusedPrefixColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.focusedPrefixColor;
+            long unfocusedPrefixColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.unfocusedPrefixColor;
+            long disabledPrefixColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.disabledPrefixColor;
+            long errorPrefixColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.errorPrefixColor;
+            long focusedSuffixColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.focusedSuffixColor;
+            long unfocusedSuffixColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.unfocusedSuffixColor;
+            long disabledSuffixColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.disabledSuffixColor;
+            long errorSuffixColor = fallbackColor != androidx.compose.ui.graphics.Color.Unspecified ? fallbackColor : defaults.errorSuffixColor;
+            // textSelectionColors comes from defaults.textSelectionColors unchanged and is the eleventh constructor
             // argument, between errorCursorColor and focusedIndicatorColor. Shifting any argument in
             // that list silently swaps colors.
-            androidx.compose.foundation.text.selection.TextSelectionColors textSelectionColors = defaults.k;
-            androidx.compose.material3.OutlinedTextFieldKt.a(messageText, onTextChange, inputModifier, false, false, null, label, placeholder, null, trailingContent, null, null, null, false, null, null, null,
+            androidx.compose.foundation.text.selection.TextSelectionColors textSelectionColors = defaults.textSelectionColors;
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(messageText, onTextChange, inputModifier, false, false, null, label, placeholder, null, trailingContent, null, null, null, false, null, null, null,
                     false, 0, 0, null, inputShape,
                     new TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor, textSelectionColors, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor,
                     unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor, focusedSuffixColor,
                     unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor), composerImpl, 819462528, 0, 0, 2096440);
             // The visibility flag is the negation of the A0 check on the current text and is
             // recomputed on every pass.
-            androidx.compose.animation.AnimatedVisibilityKt.b(!StringsKt.isBlank(uiState.inputMessage), null, androidx.compose.animation.EnterExitTransitionKt.a(null, 3), androidx.compose.animation.EnterExitTransitionKt.b(null, 3), null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1765068845, new MessageRiskBanner(uiState), composerImpl), composerImpl, 1600518, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!StringsKt.isBlank(uiState.inputMessage), null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3), androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1765068845, new MessageRiskBanner(uiState), composerImpl), composerImpl, 1600518, 18);
             composerImpl.p(true);
             // This group is opened before the error check and closed after it whether or not the
             // card is drawn. The open and close calls therefore stay paired in both outcomes.
             composerImpl.T(-359773095);
             if (uiState.errorMsg != null) {
-                androidx.compose.material3.CardColors errorCardColors = u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.15F, AppColors.danger), composerImpl, 6);
-                u0.k0_2.b(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), errorCardColors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(98592692, new ErrorCard(uiState), composerImpl), composerImpl, 196614, 24);
+                androidx.compose.material3.CardColors errorCardColors = u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.15F, AppColors.danger), composerImpl, 6);
+                u0.k0_2.b(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), errorCardColors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(98592692, new ErrorCard(uiState), composerImpl), composerImpl, 196614, 24);
             }
             composerImpl.p(false);
             // Row of three action cards
-            androidx.compose.foundation.layout.RowMeasurePolicy actionRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(10), J0.b_2.k, composerImpl, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy actionRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(10), J0.b_2.k, composerImpl, 6);
             int actionRowKey = composerImpl.P;
             x0.o0_2 actionRowLocals = composerImpl.m();
-            J0.o_2 actionRowModifier = androidx.compose.ui.ComposedModifierKt.d(fillWidth, composerImpl);
+            J0.o_2 actionRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composerImpl);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -329,7 +329,7 @@ public final class HomeScreenBody implements Function3 {
                 A.f_2.v(actionRowKey, composerImpl, actionRowKey, setKey);
             }
             x0.d_2.R(actionRowModifier, setModifier, composerImpl);
-            J0.o_2 pasteWeight = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
+            J0.o_2 pasteWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0F);
             composerImpl.T(25660724);
             ClipboardManager clipboard = this.clipboard;
             // The non-short-circuit | makes all three comparisons run on every pass. With ||, a
@@ -345,9 +345,9 @@ public final class HomeScreenBody implements Function3 {
             }
             Function0 onPasteClick = (Function0) pasteClick;
             composerImpl.p(false);
-            u0.k0_2.b(androidx.compose.foundation.a_2.e(pasteWeight, false, null, onPasteClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding),
-                    u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.homePasteCard, composerImpl, 196608, 24);
-            J0.o_2 screenshotWeight = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.3F);
+            u0.k0_2.b(androidx.compose.foundation.a_2.e(pasteWeight, false, null, onPasteClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding),
+                    u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, u0.k0_2.j(composerImpl).surfaceVariant), composerImpl, 0), null, null, ComposableSingletons.homePasteCard, composerImpl, 196608, 24);
+            J0.o_2 screenshotWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.3F);
             composerImpl.T(25721869);
             androidx.activity.result.ActivityResultLauncher imagePicker = this.imagePicker;
             boolean imagePickerChanged = composerImpl.h(imagePicker);
@@ -360,9 +360,9 @@ public final class HomeScreenBody implements Function3 {
             }
             Function0 onScreenshotClick = (Function0) screenshotClick;
             composerImpl.p(false);
-            u0.k0_2.b(androidx.compose.foundation.a_2.e(screenshotWeight, false, null, onScreenshotClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding),
-                    u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.screenshotCard, composerImpl, 196608, 24);
-            J0.o_2 qrScannerWeight = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.1F);
+            u0.k0_2.b(androidx.compose.foundation.a_2.e(screenshotWeight, false, null, onScreenshotClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding),
+                    u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, u0.k0_2.j(composerImpl).surfaceVariant), composerImpl, 0), null, null, ComposableSingletons.screenshotCard, composerImpl, 196608, 24);
+            J0.o_2 qrScannerWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.1F);
             composerImpl.T(25770783);
             Function0 onNavigateToQrScanner = this.onNavigateToQrScanner;
             // onNavigateToQrScanner is compared with f and not h, like onNavigateToResult below.
@@ -374,10 +374,10 @@ public final class HomeScreenBody implements Function3 {
             }
             Function0 onQrScannerClick = (Function0) qrScannerClick;
             composerImpl.p(false);
-            u0.k0_2.b(androidx.compose.foundation.a_2.e(qrScannerWeight, false, null, onQrScannerClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding),
-                    u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.5F, u0.k0_2.j(composerImpl).r), composerImpl, 0), null, null, ComposableSingletons.qrScanCard, composerImpl, 196608, 24);
+            u0.k0_2.b(androidx.compose.foundation.a_2.e(qrScannerWeight, false, null, onQrScannerClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding),
+                    u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, u0.k0_2.j(composerImpl).surfaceVariant), composerImpl, 0), null, null, ComposableSingletons.qrScanCard, composerImpl, 196608, 24);
             composerImpl.p(true);
-            J0.o_2 buttonClip = x.c_2.l(androidx.compose.foundation.layout.SizeKt.b(fillWidth, 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding));
+            J0.o_2 buttonClip = x.c_2.l(androidx.compose.foundation.layout.SizeKt.height(fillWidth, 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding));
             androidx.compose.ui.graphics.Color[] gradColors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = AppColors.gradientStart;
             gradColors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
@@ -385,8 +385,8 @@ public final class HomeScreenBody implements Function3 {
             gradColors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
             J0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(buttonClip, Q0.s_2.a(brushCompanion, CollectionsKt.listOf(gradColors)));
             colorCompanion.getClass();
-            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.a(androidx.compose.ui.graphics.Color.f, composerImpl);
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding);
+            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, composerImpl);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding);
             composerImpl.T(-359568034);
             // The analyze action depends on four inputs: view model, context, UI state and the
             // result navigation callback. A change to any of them replaces it.
@@ -406,12 +406,12 @@ public final class HomeScreenBody implements Function3 {
             composerImpl.T(-359519358);
             // Threat vault header and the latest entries
             if (!((List) history.getValue()).isEmpty()) {
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 6), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 6), composerImpl);
                 J0.f_2 centerVertically = J0.b_2.l;
-                androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composerImpl, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composerImpl, 54);
                 int headerRowKey = composerImpl.P;
                 x0.o0_2 headerRowLocals = composerImpl.m();
-                J0.o_2 headerRowModifier = androidx.compose.ui.ComposedModifierKt.d(fillWidth, composerImpl);
+                J0.o_2 headerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composerImpl);
                 composerImpl.X();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -424,10 +424,10 @@ public final class HomeScreenBody implements Function3 {
                     A.f_2.v(headerRowKey, composerImpl, headerRowKey, setKey);
                 }
                 x0.d_2.R(headerRowModifier, setModifier, composerImpl);
-                androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composerImpl, 48);
+                androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl, 48);
                 int titleRowKey = composerImpl.P;
                 x0.o0_2 titleRowLocals = composerImpl.m();
-                J0.o_2 titleRowModifier = androidx.compose.ui.ComposedModifierKt.d(modifier, composerImpl);
+                J0.o_2 titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composerImpl);
                 composerImpl.X();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -440,12 +440,12 @@ public final class HomeScreenBody implements Function3 {
                     A.f_2.v(titleRowKey, composerImpl, titleRowKey, setKey);
                 }
                 x0.d_2.R(titleRowModifier, h1.j_2.a(), composerImpl);
-                J0.o_2 iconBackground = androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.SizeKt.g(modifier, 28),
-                        androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.b(0.12F, primary), Q0.m0_2.a_3);
-                androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.f, false);
+                J0.o_2 iconBackground = androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 28),
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.copy(0.12F, primary), Q0.m0_2.a_3);
+                androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
                 int iconBoxKey = composerImpl.P;
                 x0.o0_2 iconBoxLocals = composerImpl.m();
-                J0.o_2 iconBoxModifier = androidx.compose.ui.ComposedModifierKt.d(iconBackground, composerImpl);
+                J0.o_2 iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(iconBackground, composerImpl);
                 h1.i_2 iconNodeFactory = h1.j_2.b;
                 composerImpl.X();
                 // This box checks z() where the earlier nodes check O. It also fetches its own
@@ -462,16 +462,16 @@ public final class HomeScreenBody implements Function3 {
                     A.f_2.v(iconBoxKey, composerImpl, iconBoxKey, iconSetKey);
                 }
                 x0.d_2.R(iconBoxModifier, h1.j_2.a(), composerImpl);
-                androidx.compose.material3.IconKt.a(HistoryKt.getHistory(Icons.INSTANCE.getDefault()), null,
-                        androidx.compose.foundation.layout.SizeKt.g(modifier, padding), primary, composerImpl, 3504, 0);
+                androidx.compose.material3.IconKt.Icon(HistoryKt.getHistory(Icons.INSTANCE.getDefault()), null,
+                        androidx.compose.foundation.layout.SizeKt.size(modifier, padding), primary, composerImpl, 3504, 0);
                 composerImpl.r();
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 8), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composerImpl);
                 // For a list of 3 entries, the parts are "Threat Vault (", 3 and ")".
                 String vaultTitle = q.s_2.b("Threat Vault (", ((List) history.getValue()).size(), ")");
                 androidx.compose.ui.text.font.FontFamily titleFont = AppFonts.headingFont();
-                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
+                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                 long titleSize = x.c_2.x(17);
-                TextKt.b(vaultTitle, null, u0.k0_2.j(composerImpl).q, titleSize, null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(vaultTitle, null, u0.k0_2.j(composerImpl).onSurface, titleSize, null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 1772544, 0, 130962);
                 composerImpl.r();
                 composerImpl.T(25906986);
@@ -502,11 +502,11 @@ public final class HomeScreenBody implements Function3 {
                     // would show a date near 1970.
                     String formattedDate = format.format(new Date(timestamp));
                     J0.o_2 modifierCompanion = J0.o_2.Companion;
-                    FillElement itemWidth = androidx.compose.foundation.layout.SizeKt.a;
+                    FillElement itemWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     modifierCompanion.then(itemWidth);
-                    androidx.compose.material3.CardColors itemCardColors = u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.k(androidx.compose.material3.ColorSchemeKt.a)).r), composerImpl, 0);
-                    u0.k0_2.b(itemWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding), itemCardColors, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.c(1429917962, new VaultItemCard(scanHistoryItem, verdictColor, formattedDate, scanViewModel, context), composerImpl), composerImpl, 196614, 24);
+                    androidx.compose.material3.CardColors itemCardColors = u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceVariant), composerImpl, 0);
+                    u0.k0_2.b(itemWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding), itemCardColors, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1429917962, new VaultItemCard(scanHistoryItem, verdictColor, formattedDate, scanViewModel, context), composerImpl), composerImpl, 196614, 24);
                 }
             }
             composerImpl.s();
@@ -525,7 +525,7 @@ public final class HomeScreenBody implements Function3 {
                 }
                 Function0 onLoadingDismiss = (Function0) loadingDismiss;
                 composerImpl.s();
-                x.c_2.d(onLoadingDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1503722021, new LoadingDialogContent(this.loadingAnimation, uiState, this.loadingComposition, 1), composerImpl), composerImpl, 390, 2);
+                x.c_2.d(onLoadingDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1503722021, new LoadingDialogContent(this.loadingAnimation, uiState, this.loadingComposition, 1), composerImpl), composerImpl, 390, 2);
             }
             composerImpl.s();
             composerImpl.T(-422235179);
@@ -545,7 +545,7 @@ public final class HomeScreenBody implements Function3 {
                 composerImpl.s();
                 // The dialog content receives the state holders themselves rather than their
                 // values, so it reads whatever they hold when it draws.
-                x.c_2.d(onSettingsDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-348871474, new ProtectionScreenContent(context, settingsOpen, accessibilityEnabled, this.smsDetectionEnabled, this.customApiKey, this.apiKeyVisible), composerImpl), composerImpl, 390, 2);
+                x.c_2.d(onSettingsDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-348871474, new ProtectionScreenContent(context, settingsOpen, accessibilityEnabled, this.smsDetectionEnabled, this.customApiKey, this.apiKeyVisible), composerImpl), composerImpl, 390, 2);
             }
             composerImpl.s();
             composerImpl.r();

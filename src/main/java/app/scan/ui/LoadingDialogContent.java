@@ -44,13 +44,13 @@ public final class LoadingDialogContent implements Function2 {
                     ((x0.p_2) composer).O();
                 } else {
                     J0.l_2 modifier = J0.o_2.Companion;
-                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 28);
+                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 28);
                     J0.e_2 centerHorizontally = J0.b_2.o;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, centerHorizontally, composer, 54);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     int columnKey = composerImpl.P;
                     x0.o0_2 columnLocals = composerImpl.m();
-                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.i_2 nodeFactory = h1.j_2.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -80,14 +80,14 @@ public final class LoadingDialogContent implements Function2 {
                     }
                     Function0 progress = (Function0) rememberedProgress;
                     composerImpl.p(false);
-                    LottieAnimationKt.LottieAnimation(composition, progress, androidx.compose.foundation.layout.SizeKt.g(modifier, 130), false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
-                    androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 16), composer);
+                    LottieAnimationKt.LottieAnimation(composition, progress, androidx.compose.foundation.layout.SizeKt.size(modifier, 130), false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
                     String message = this.uiState.loadingMsg;
                     // An empty status falls back to the default text.
                     if (message.length() == 0) {
                         message = "Analyzing threat patterns...";
                     }
-                    TextKt.b(message, null, ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(androidx.compose.material3.ColorSchemeKt.a)).q, x.c_2.x(16), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextKt.Text(message, null, ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, x.c_2.x(16), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composerImpl.p(true);
                 }
                 return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class LoadingDialogContent implements Function2 {
                 } else {
                     // The wrapped instance is built with mode 0, so the surface never nests a
                     // second surface.
-                    SurfaceKt.a(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24), ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(androidx.compose.material3.ColorSchemeKt.a)).p, 0L, 10, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-100562646, new LoadingDialogContent(this.animationState, this.uiState, this.compositionResult, 0), composer), composer, 12607488, 105);
+                    SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24), ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surface, 0L, 10, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-100562646, new LoadingDialogContent(this.animationState, this.uiState, this.compositionResult, 0), composer), composer, 12607488, 105);
                 }
                 return Unit.INSTANCE;
             }

@@ -78,17 +78,17 @@ public final class MessageRiskBanner implements Function3 {
         // pass icon, text and color in that order.
         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) hint.getFirst();
         String hintText = (String) hint.getSecond();
-        long tint = ((androidx.compose.ui.graphics.Color) hint.getThird()).a;
+        long tint = ((androidx.compose.ui.graphics.Color) hint.getThird()).value;
         J0.l_2 modifier = J0.o_2.Companion;
         // One tint colors the icon, the text and the 0.12F-scaled background, so each hint stays a
         // single color.
-        J0.o_2 bannerOuterModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.PaddingKt.h(modifier,
-                0.0F, 8, 0.0F, 0.0F, 13), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.b(0.12F, tint), Q0.m0_2.a_3), 12, 4);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.b, false);
+        J0.o_2 bannerOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
+                0.0F, 8, 0.0F, 0.0F, 13), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.copy(0.12F, tint), Q0.m0_2.a_3), 12, 4);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
         x0.p_2 impl = (x0.p_2) composer;
         int boxKey = impl.P;
         x0.o0_2 boxLocals = impl.m();
-        J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(bannerOuterModifier, composer);
+        J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(bannerOuterModifier, composer);
         h1.i_2 nodeConstructor = h1.j_2.b;
         impl.X();
         if (impl.O) {
@@ -107,10 +107,10 @@ public final class MessageRiskBanner implements Function3 {
         h1.h setModifier = h1.j_2.d;
         x0.d_2.R(boxModifier, setModifier, composer);
         J0.f_2 centerVertically = J0.b_2.l;
-        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
         int rowKey = impl.P;
         x0.o0_2 rowLocals = impl.m();
-        J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(modifier, composer);
+        J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
         impl.X();
         if (impl.O) {
             impl.l(nodeConstructor);
@@ -123,10 +123,10 @@ public final class MessageRiskBanner implements Function3 {
             A.f_2.v(rowKey, impl, rowKey, setCompoundKey);
         }
         x0.d_2.R(rowModifier, setModifier, composer);
-        androidx.compose.material3.IconKt.a(icon, null, androidx.compose.foundation.layout.SizeKt.g(modifier, 14), tint, composer, 432, 0);
-        androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 6), composer);
+        androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14), tint, composer, 432, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 6), composer);
         long hintSize = x.c_2.x(12);
-        TextKt.b(hintText, null, tint, hintSize, null, androidx.compose.ui.text.font.FontWeight.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+        TextKt.Text(hintText, null, tint, hintSize, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131026);
         impl.p(true);
         impl.p(true);

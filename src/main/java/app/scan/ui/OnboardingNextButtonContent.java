@@ -34,13 +34,13 @@ public final class OnboardingNextButtonContent implements Function3 {
             skippingComposer.O();
         } else {
             J0.f_2 centerVertically = J0.b_2.l;
-            a0.e_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.e;
+            a0.e_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center;
             J0.l_2 modifierCompanion = J0.o_2.Companion;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(horizontalArrangement, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int compositeKey = composerImpl.P;
             x0.o0_2 localMap = composerImpl.m();
-            J0.o_2 modifier = androidx.compose.ui.ComposedModifierKt.d(modifierCompanion, composer);
+            J0.o_2 modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             h1.i_2 factory = h1.j_2.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -61,11 +61,11 @@ public final class OnboardingNextButtonContent implements Function3 {
             // "Next" with an arrow.
             String label = isFinalStep ? "Get Started with SeltaZo" : "Next";
             long fontSize = x.c_2.x(16);
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
-            long contentColor = androidx.compose.ui.graphics.Color.c;
-            TextKt.b(label, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, 8), composer);
-            androidx.compose.material3.IconKt.a(isFinalStep ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 20), contentColor, composer, 3504, 0);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+            long contentColor = androidx.compose.ui.graphics.Color.White;
+            TextKt.Text(label, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8), composer);
+            androidx.compose.material3.IconKt.Icon(isFinalStep ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20), contentColor, composer, 3504, 0);
             // Closes the row opened by X() above. Each X() must be matched by one p(true).
             composerImpl.p(true);
         }

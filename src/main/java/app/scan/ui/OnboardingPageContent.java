@@ -53,14 +53,14 @@ public final class OnboardingPageContent implements Function4 {
         LottieAnimationState lottieState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) compositionResult.getValue(),
                 false, false, false, null, 0.0F, Integer.MAX_VALUE, null, false, false, composer, 1572864, 958);
         J0.l_2 modifier = J0.o_2.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
+        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         modifier.then(fillElement);
         J0.e_2 horizontalAlignment = J0.b_2.o;
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, horizontalAlignment, composer, 54);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, horizontalAlignment, composer, 54);
         x0.p_2 composerImpl = (x0.p_2) composer;
         int columnKeyHash = composerImpl.P;
         x0.o0_2 columnLocals = composerImpl.m();
-        J0.o_2 columnNodeModifier = androidx.compose.ui.ComposedModifierKt.d(fillElement, composer);
+        J0.o_2 columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillElement, composer);
         h1.i_2 constructor = h1.j_2.b;
         composerImpl.X();
         if (composerImpl.O) {
@@ -78,39 +78,39 @@ public final class OnboardingPageContent implements Function4 {
         }
         h1.h setModifier = h1.j_2.d;
         x0.d_2.R(columnNodeModifier, setModifier, composer);
-        J0.o_2 heroSizeModifier = androidx.compose.foundation.layout.SizeKt.g(modifier, 240);
+        J0.o_2 heroSizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 240);
         Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
         androidx.compose.ui.graphics.Color[] borderColors = new androidx.compose.ui.graphics.Color[2];
         long primaryColor = AppColors.primary;
-        long borderStart = androidx.compose.ui.graphics.Color.b(0.5F, primaryColor);
+        long borderStart = androidx.compose.ui.graphics.Color.copy(0.5F, primaryColor);
         borderColors[0] = new androidx.compose.ui.graphics.Color(borderStart);
         long accentColor = AppColors.accent;
-        long borderEnd = androidx.compose.ui.graphics.Color.b(0.3F, accentColor);
+        long borderEnd = androidx.compose.ui.graphics.Color.copy(0.3F, accentColor);
         borderColors[1] = new androidx.compose.ui.graphics.Color(borderEnd);
         androidx.compose.ui.graphics.LinearGradient borderBrush = Q0.s_2.b(brushCompanion, CollectionsKt.listOf(borderColors));
         // 28 shapes both the border and the card so their corners line up, so change them
         // together. It is also the gap below the hero.
         float largeSpacing = 28;
-        J0.o_2 heroModifier = A.g_2.m(heroSizeModifier, 1, borderBrush, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(largeSpacing));
-        androidx.compose.foundation.shape.RoundedCornerShape heroShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(largeSpacing);
-        Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
-        u0.k0_2.b(heroModifier, heroShape, u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).r), composer, 0), u0.k0_2.g(62, 0), null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.c(-589603804, new ProtectionCardContent(lottieState, compositionResult, 2), composer), composer, 196608, 16);
+        J0.o_2 heroModifier = A.g_2.m(heroSizeModifier, 1, borderBrush, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(largeSpacing));
+        androidx.compose.foundation.shape.RoundedCornerShape heroShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(largeSpacing);
+        Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+        u0.k0_2.b(heroModifier, heroShape, u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).surfaceVariant), composer, 0), u0.k0_2.g(62, 0), null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-589603804, new ProtectionCardContent(lottieState, compositionResult, 2), composer), composer, 196608, 16);
         // Vertical gaps are 28 below the hero, 14 below the badge, 6 below the title and 12 before
         // the description.
-        androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, largeSpacing), composer);
-        J0.o_2 clippedModifier = x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
-        long badgeStart = androidx.compose.ui.graphics.Color.b(0.15F, AppColors.secondary);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, largeSpacing), composer);
+        J0.o_2 clippedModifier = x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+        long badgeStart = androidx.compose.ui.graphics.Color.copy(0.15F, AppColors.secondary);
         androidx.compose.ui.graphics.Color badgeStartColor = new androidx.compose.ui.graphics.Color(badgeStart);
-        long badgeEnd = androidx.compose.ui.graphics.Color.b(0.15F, accentColor);
+        long badgeEnd = androidx.compose.ui.graphics.Color.copy(0.15F, accentColor);
         J0.o_2 badgeBackground = androidx.compose.foundation.a_2.a(clippedModifier, Q0.s_2.a(brushCompanion, CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{badgeStartColor, new androidx.compose.ui.graphics.Color(badgeEnd)})));
         float mediumSpacing = 14;
         float smallSpacing = 6;
-        J0.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.f(badgeBackground, mediumSpacing, smallSpacing);
-        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.b, false);
+        J0.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(badgeBackground, mediumSpacing, smallSpacing);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
         int badgeKeyHash = composerImpl.P;
         x0.o0_2 badgeLocals = composerImpl.m();
-        J0.o_2 badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.d(badgeModifier, composer);
+        J0.o_2 badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.l(constructor);
@@ -124,33 +124,33 @@ public final class OnboardingPageContent implements Function4 {
         }
         x0.d_2.R(badgeNodeModifier, setModifier, composer);
         long badgeFontSize = x.c_2.x(12);
-        androidx.compose.ui.text.font.FontWeight badgeWeight = androidx.compose.ui.text.font.FontWeight.T;
-        TextKt.b(page.badgeText, null, primaryColor, badgeFontSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        androidx.compose.ui.text.font.FontWeight badgeWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+        TextKt.Text(page.badgeText, null, primaryColor, badgeFontSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composerImpl.p(true);
-        androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, mediumSpacing), composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
         androidx.compose.ui.text.font.FontFamily titleFontFamily = AppFonts.heading;
         long titleFontSize = x.c_2.x(24);
-        long titleColor = ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).q;
+        long titleColor = ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).onSurface;
         androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
         // The title reuses the badge's weight and adds the display font family.
-        TextKt.b(page.title, null, titleColor, titleFontSize, null, badgeWeight, titleFontFamily, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
-        androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, smallSpacing), composer);
+        TextKt.Text(page.title, null, titleColor, titleFontSize, null, badgeWeight, titleFontFamily, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
         long subtitleFontSize = x.c_2.x(14);
-        androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.S;
+        androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
         androidx.compose.ui.text.style.TextAlign subtitleAlign = new androidx.compose.ui.text.style.TextAlign(3);
-        TextKt.b(page.subtitle, null, primaryColor, subtitleFontSize, null, subtitleWeight, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+        TextKt.Text(page.subtitle, null, primaryColor, subtitleFontSize, null, subtitleWeight, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
         float descriptionPadding = 12;
-        androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, descriptionPadding), composer);
-        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.k(TypographyKt.a)).k;
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, descriptionPadding), composer);
+        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.k(TypographyKt.LocalTypography)).bodyMedium;
         // Derived from the same theme colour as the title, scaled by 0.75.
-        long descriptionColor = androidx.compose.ui.graphics.Color.b(0.75F, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).q);
+        long descriptionColor = androidx.compose.ui.graphics.Color.copy(0.75F, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).onSurface);
         long lineHeight = x.c_2.x(22);
         // 12 is reused as the description's first padding value, matching the gap above it.
-        J0.o_2 descriptionModifier = androidx.compose.foundation.layout.PaddingKt.g(modifier, descriptionPadding, 0.0F, 2);
+        J0.o_2 descriptionModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, descriptionPadding, 0.0F, 2);
         androidx.compose.ui.text.style.TextAlign descriptionAlign = new androidx.compose.ui.text.style.TextAlign(3);
         // Unlike the title and subtitle, no font size is given here. bodyStyle is passed, with
         // line height 22 set explicitly.
-        TextKt.b(page.description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, descriptionAlign, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 48, 6, 63992);
+        TextKt.Text(page.description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, descriptionAlign, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 48, 6, 63992);
         composerImpl.p(true);
         return Unit.INSTANCE;
     }

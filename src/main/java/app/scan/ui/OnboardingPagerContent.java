@@ -46,20 +46,20 @@ public final class OnboardingPagerContent implements Function3 {
             skippingComposer.O();
         } else {
             J0.l_2 modifierCompanion = J0.o_2.Companion;
-            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.b;
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             modifierCompanion.getClass();
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(fillSize, paddingValues);
+            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillSize, paddingValues);
             float largeSpacing = 24;
             float mediumSpacing = 16;
             // Applies the 24 and 16 spacings on top of the fill-size modifier that already carries
             // the scaffold padding.
-            J0.o_2 contentModifier = androidx.compose.foundation.layout.PaddingKt.f(paddedModifier, largeSpacing, mediumSpacing);
+            J0.o_2 contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(paddedModifier, largeSpacing, mediumSpacing);
             J0.e_2 centerHorizontally = J0.b_2.o;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.f, centerHorizontally, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerHorizontally, composer, 54);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int columnKey = composerImpl.P;
             x0.o0_2 columnLocals = composerImpl.m();
-            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(contentModifier, composer);
+            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentModifier, composer);
             h1.i_2 factory = h1.j_2.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -85,14 +85,14 @@ public final class OnboardingPagerContent implements Function3 {
             // A weight of 1.0 makes the pager take whatever height the bottom block leaves free.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             List pages;
-            androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = androidx.compose.runtime.internal.ComposableLambdaKt.c(-1416466164, new OnboardingPageContent(pages = this.pages), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1416466164, new OnboardingPageContent(pages = this.pages), composer);
             androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
             B.k_2.f(0.0F, 0, 0, 3072, pageContent, null, layoutWeightElement, null, null, null, null, pagerState, null, null, composer, false, false);
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy bottomMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composer, 48);
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy bottomMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
             int bottomKey = composerImpl.P;
             x0.o0_2 bottomLocals = composerImpl.m();
-            J0.o_2 bottomModifier = androidx.compose.ui.ComposedModifierKt.d(fillWidth, composer);
+            J0.o_2 bottomModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -106,10 +106,10 @@ public final class OnboardingPagerContent implements Function3 {
             }
             x0.d_2.R(bottomModifier, setModifier, composer);
             float dotSize = 8;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(dotSize), J0.b_2.l, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(dotSize), J0.b_2.l, composer, 54);
             int dotRowKey = composerImpl.P;
             x0.o0_2 dotRowLocals = composerImpl.m();
-            J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(modifierCompanion, composer);
+            J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -132,9 +132,9 @@ public final class OnboardingPagerContent implements Function3 {
                 boolean selected = pagerState.j() == i;
                 // The selected dot animates to 28 wide and the others to 8. All dots are 8 tall,
                 // so the current page reads as a pill, 28 by 8.
-                State dotWidth = androidx.compose.animation.core.AnimateAsStateKt.a(selected ? 28 : dotSize, U.e_2.j(300.0F, null, 5), "dotWidth", composer, 432, 8);
-                J0.o_2 dotModifier = x.c_2.l(androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.layout.SizeKt.b(J0.o_2.Companion,
-                        dotSize), ((androidx.compose.ui.unit.Dp) dotWidth.getValue()).M), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                State dotWidth = androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState(selected ? 28 : dotSize, U.e_2.j(300.0F, null, 5), "dotWidth", composer, 432, 8);
+                J0.o_2 dotModifier = x.c_2.l(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(J0.o_2.Companion,
+                        dotSize), ((androidx.compose.ui.unit.Dp) dotWidth.getValue()).value), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                 composerImpl.T(-204620958);
                 androidx.compose.ui.graphics.LinearGradient dotBrush;
                 if (selected) {
@@ -147,29 +147,29 @@ public final class OnboardingPagerContent implements Function3 {
                     dotBrush = Q0.s_2.a(brushCompanion, CollectionsKt.listOf(colors));
                 } else {
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
-                    Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+                    Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     // Unselected dots get a two-stop brush with the same colour at 0.2 alpha
                     // twice. That is a flat fill, but both branches pass the same kind of brush to
                     // the background.
-                    long fadedColor = androidx.compose.ui.graphics.Color.b(0.2F, ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(localColors)).q);
+                    long fadedColor = androidx.compose.ui.graphics.Color.copy(0.2F, ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(localColors)).onSurface);
                     Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
                     colors[0] = new androidx.compose.ui.graphics.Color(fadedColor);
                     colors[1] = new androidx.compose.ui.graphics.Color(fadedColor);
                     dotBrush = Q0.s_2.a(brushCompanion, CollectionsKt.listOf(colors));
                 }
                 composerImpl.p(false);
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(dotModifier, dotBrush), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotBrush), composer, 0);
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(J0.o_2.Companion, largeSpacing), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(J0.o_2.Companion, largeSpacing), composer);
             // With an empty page list, size() - 1 is -1. No index matches it, so the final label
             // never shows, and the loop above draws no dots.
             boolean isLastPage = pagerState.j() == pages.size() - 1;
             // The button is 56 tall and full width. It is clipped with the same 16 used for the
             // button shape, so the gradient follows the button's outline.
-            J0.o_2 clippedButton = x.c_2.l(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, 56),
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a(mediumSpacing));
+            J0.o_2 clippedButton = x.c_2.l(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 56),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
             Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = theme.AppColors.gradientStart;
@@ -177,8 +177,8 @@ public final class OnboardingPagerContent implements Function3 {
             long gradientEnd = theme.AppColors.gradientEnd;
             colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
             J0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(clippedButton, Q0.s_2.a(brushCompanion, CollectionsKt.listOf(colors)));
-            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.a(androidx.compose.ui.graphics.Color.f, composer);
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(mediumSpacing);
+            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, composer);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
             composerImpl.T(389146173);
             boolean lastPageChanged = composerImpl.g(isLastPage);
             Function0 onNext = this.onNext;
@@ -202,7 +202,7 @@ public final class OnboardingPagerContent implements Function3 {
             }
             Function0 onClickAction = (Function0) onClick;
             composerImpl.p(false);
-            u0.k0_2.a(onClickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-2019510328, new OnboardingNextButtonContent(isLastPage), composer), composer,
+            u0.k0_2.a(onClickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2019510328, new OnboardingNextButtonContent(isLastPage), composer), composer,
                     805306368, 484);
             // Closes the bottom column and then the outer column, matching the X() calls above in
             // reverse order.

@@ -53,8 +53,8 @@ public abstract class OnboardingPagerScreen {
             }
             K3.d_2 scope = (K3.d_2) scopeValue;
             composerImpl.p(false);
-            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-2071834518, new OnboardingStepIndicator(onFinish, pagerState, pages), composerImpl), null, null, null, 0,
-                    0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1243719017, new OnboardingPagerContent(pagerState, pages, onFinish, scope), composerImpl),
+            androidx.compose.material3.ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2071834518, new OnboardingStepIndicator(onFinish, pagerState, pages), composerImpl), null, null, null, 0,
+                    0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1243719017, new OnboardingPagerContent(pagerState, pages, onFinish, scope), composerImpl),
                     composerImpl, 805306416);
         }
         RecomposeScopeImpl restartScope = composerImpl.t();

@@ -40,20 +40,20 @@ public final class OnboardingStepIndicator implements Function2 {
             skipComposer.O();
         } else {
             J0.l_2 modifier = J0.o_2.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             modifier.then(fillElement);
             // 12 is the row's second padding value and the badge's first. 6 is the badge's second
             // padding value and also the gap between icon and text. Changing either value moves
             // both spots.
             float mediumPadding = 12;
-            J0.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.f(fillElement, 20, mediumPadding);
+            J0.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 20, mediumPadding);
             a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
             J0.f_2 verticalAlignment = J0.b_2.l;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, verticalAlignment, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int rowKeyHash = composerImpl.P;
             x0.o0_2 rowLocals = composerImpl.m();
-            J0.o_2 rowNodeModifier = androidx.compose.ui.ComposedModifierKt.d(rowModifier, composer);
+            J0.o_2 rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
             h1.i_2 constructor = h1.j_2.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -71,15 +71,15 @@ public final class OnboardingStepIndicator implements Function2 {
             }
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(rowNodeModifier, setModifier, composer);
-            J0.o_2 clippedModifier = x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+            J0.o_2 clippedModifier = x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
             long primaryColor = AppColors.primary;
-            J0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, androidx.compose.ui.graphics.Color.b(0.12F, primaryColor), Q0.m0_2.a_3);
+            J0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, androidx.compose.ui.graphics.Color.copy(0.12F, primaryColor), Q0.m0_2.a_3);
             float smallPadding = 6;
-            J0.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.f(backgroundModifier, mediumPadding, smallPadding);
-            androidx.compose.foundation.layout.RowMeasurePolicy badgeMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+            J0.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, mediumPadding, smallPadding);
+            androidx.compose.foundation.layout.RowMeasurePolicy badgeMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
             int badgeKeyHash = composerImpl.P;
             x0.o0_2 badgeLocals = composerImpl.m();
-            J0.o_2 badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.d(badgeModifier, composer);
+            J0.o_2 badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
@@ -92,15 +92,15 @@ public final class OnboardingStepIndicator implements Function2 {
                 A.f_2.v(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
             }
             x0.d_2.R(badgeNodeModifier, setModifier, composer);
-            androidx.compose.material3.IconKt.a(ShieldKt.getShield(Icons.INSTANCE.getDefault()), null,
-                    androidx.compose.foundation.layout.SizeKt.g(modifier, 16), primaryColor, composer, 3504, 0);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, smallPadding), composer);
+            androidx.compose.material3.IconKt.Icon(ShieldKt.getShield(Icons.INSTANCE.getDefault()), null,
+                    androidx.compose.foundation.layout.SizeKt.size(modifier, 16), primaryColor, composer, 3504, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, smallPadding), composer);
             // Shows pagerState.j() + 1 against pages.size(). For example, j() of 0 with three
             // pages gives "Step 1 of 3". An empty list still renders, ending in "of 0".
             String stepText = com.google.android.gms.internal.mlkit_vision_text_bundled_common.a_2.i(pagerState.j() + 1, pages.size(),
                     "Step ", " of ");
             long stepFontSize = x.c_2.x(12);
-            TextKt.b(stepText, null, primaryColor, stepFontSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
+            TextKt.Text(stepText, null, primaryColor, stepFontSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
             composerImpl.p(true);
             // The button content comes from a shared static field, so it is not rebuilt on each

@@ -64,17 +64,17 @@ public final class ProtectionCardContent implements Function3 {
                     skipComposer.O();
                 } else {
                     J0.l_2 modifierCompanion = J0.o_2.Companion;
-                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // The result of then is discarded, so paddedModifier is built from fillWidth
                     // directly with padding 12.
                     modifierCompanion.then(fillWidth);
-                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(fillWidth, 12);
+                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12);
                     a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, J0.b_2.l, composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, J0.b_2.l, composer, 54);
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     int rowHash = composerImpl.P;
                     x0.o0_2 rowLocals = composerImpl.m();
-                    J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+                    J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.i_2 nodeFactory = h1.j_2.b;
                     composerImpl.X();
                     // Every node here follows the same order: X(), then l(nodeFactory) when O is
@@ -100,11 +100,11 @@ public final class ProtectionCardContent implements Function3 {
                     // The text column is nested inside the row. The p(true) after the subtitle
                     // closes the column and the p(true) after the switch closes the row, so keep
                     // each X() paired with one p(true).
-                    J0.o_2 textModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0F);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, J0.b_2.n, composer, 0);
+                    J0.o_2 textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0F);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, J0.b_2.n, composer, 0);
                     int columnHash = composerImpl.P;
                     x0.o0_2 columnLocals = composerImpl.m();
-                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(textModifier, composer);
+                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(textModifier, composer);
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory);
@@ -117,15 +117,15 @@ public final class ProtectionCardContent implements Function3 {
                         A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     x0.d_2.R(columnModifier, setModifier, composer);
-                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
-                    TextKt.b("Browser Shield Accessibility", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null,
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                    TextKt.Text("Browser Shield Accessibility", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     long subtitleSize = x.c_2.x(11);
-                    Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                    Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     // The subtitle uses the scheme's q color at 0.6 alpha, at size 11 against the
                     // title's 13.
-                    TextKt.b("Real-time browser URL monitor", null,
-                            androidx.compose.ui.graphics.Color.b(0.6F, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).q), subtitleSize, null, null,
+                    TextKt.Text("Real-time browser URL monitor", null,
+                            androidx.compose.ui.graphics.Color.copy(0.6F, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).onSurface), subtitleSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composerImpl.p(true);
                     // The state must hold a non-null Boolean, because unboxing null throws
@@ -153,7 +153,7 @@ public final class ProtectionCardContent implements Function3 {
                     }
                     Function1 checkedChangeHandler = (Function1) onCheckedChange;
                     composerImpl.p(false);
-                    androidx.compose.material3.SwitchKt.a(checked, checkedChangeHandler, null, null, false,
+                    androidx.compose.material3.SwitchKt.Switch(checked, checkedChangeHandler, null, null, false,
                             u0.k0_2.h(AppColors.accent, composer), null, composer, 0);
                     composerImpl.p(true);
                 }
@@ -168,15 +168,15 @@ public final class ProtectionCardContent implements Function3 {
                     skipComposer.O();
                 } else {
                     J0.l_2 modifierCompanion = J0.o_2.Companion;
-                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     modifierCompanion.then(fillWidth);
-                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(fillWidth, 12);
+                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12);
                     a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, J0.b_2.l, composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, J0.b_2.l, composer, 54);
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     int rowHash = composerImpl.P;
                     x0.o0_2 rowLocals = composerImpl.m();
-                    J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+                    J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.i_2 nodeFactory = h1.j_2.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -194,11 +194,11 @@ public final class ProtectionCardContent implements Function3 {
                     }
                     h1.h setModifier = h1.j_2.d;
                     x0.d_2.R(rowModifier, setModifier, composer);
-                    J0.o_2 textModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0F);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, J0.b_2.n, composer, 0);
+                    J0.o_2 textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0F);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, J0.b_2.n, composer, 0);
                     int columnHash = composerImpl.P;
                     x0.o0_2 columnLocals = composerImpl.m();
-                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(textModifier, composer);
+                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(textModifier, composer);
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory);
@@ -211,13 +211,13 @@ public final class ProtectionCardContent implements Function3 {
                         A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     x0.d_2.R(columnModifier, setModifier, composer);
-                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
-                    TextKt.b("SMS Scam Detection", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null, null, 0L,
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                    TextKt.Text("SMS Scam Detection", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     long subtitleSize = x.c_2.x(11);
-                    Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
-                    TextKt.b("Auto-scan incoming text messages", null,
-                            androidx.compose.ui.graphics.Color.b(0.6F, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).q), subtitleSize, null, null,
+                    Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                    TextKt.Text("Auto-scan incoming text messages", null,
+                            androidx.compose.ui.graphics.Color.copy(0.6F, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).onSurface), subtitleSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composerImpl.p(true);
                     State toggleState = (x0.a0_2) this.state;
@@ -239,7 +239,7 @@ public final class ProtectionCardContent implements Function3 {
                     }
                     Function1 checkedChangeHandler = (Function1) onCheckedChange;
                     composerImpl.p(false);
-                    androidx.compose.material3.SwitchKt.a(checked, checkedChangeHandler, null, null, false,
+                    androidx.compose.material3.SwitchKt.Switch(checked, checkedChangeHandler, null, null, false,
                             u0.k0_2.h(AppColors.accent, composer), null, composer, 0);
                     composerImpl.p(true);
                 }
@@ -256,13 +256,13 @@ public final class ProtectionCardContent implements Function3 {
                     J0.l_2 modifierCompanion = J0.o_2.Companion;
                     // This uses c_2.b rather than the c_2.a of the card branches, and the result
                     // of then is again discarded.
-                    FillElement fillSize = androidx.compose.foundation.layout.SizeKt.b;
+                    FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     modifierCompanion.then(fillSize);
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.f, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     int boxHash = composerImpl.P;
                     x0.o0_2 boxLocals = composerImpl.m();
-                    J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(fillSize, composer);
+                    J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillSize, composer);
                     h1.i_2 nodeFactory = h1.j_2.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -299,7 +299,7 @@ public final class ProtectionCardContent implements Function3 {
                     // The animation gets its own modifier from c_2.g(modifierCompanion, 190),
                     // while the box above gets fillSize.
                     LottieAnimationKt.LottieAnimation(composition, progressProvider,
-                            androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 190), false, false, false,
+                            androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 190), false, false, false,
                             false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0,
                             131064);
                     composerImpl.p(true);

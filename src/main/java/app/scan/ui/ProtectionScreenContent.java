@@ -12,7 +12,7 @@ import androidx.compose.material3.SurfaceKt;
 import x0.Z0_2;
 
 /**
- * This is the outer container of the protection screen. It draws SurfaceKt.a with a 24-corner shape and
+ * This is the outer container of the protection screen. It draws SurfaceKt.Surface with a 24-corner shape and
  * the scheme's p color, and nests ProtectionSettingsContent inside.
  */
 public final class ProtectionScreenContent implements Function2 {
@@ -42,17 +42,17 @@ public final class ProtectionScreenContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
             skipComposer.O();
         } else {
-            androidx.compose.foundation.shape.RoundedCornerShape containerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24);
-            Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
-            long containerColor = ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(colorSchemeLocal)).p;
+            androidx.compose.foundation.shape.RoundedCornerShape containerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24);
+            Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            long containerColor = ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(colorSchemeLocal)).surface;
             J0.l_2 modifierCompanion = J0.o_2.Companion;
-            FillElement containerModifier = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement containerModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The getClass result is discarded, so containerModifier is c_2.a itself.
             modifierCompanion.getClass();
             // The six state holders are passed through as the same references, so the settings
             // panel works on the caller's holders rather than on copies.
-            SurfaceKt.a(containerModifier, containerShape, containerColor, 0L, 8, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-173177197,
+            SurfaceKt.Surface(containerModifier, containerShape, containerColor, 0L, 8, 0.0F, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-173177197,
                             new ProtectionSettingsContent(this.context, this.settingsOpen, this.accessibilityEnabled,
                                     this.smsDetectionEnabled, this.apiKeyState, this.apiKeyVisible),
                             composer),

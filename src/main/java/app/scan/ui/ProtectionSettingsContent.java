@@ -50,14 +50,14 @@ public final class ProtectionSettingsContent implements Function2 {
             skipComposer.O();
         } else {
             J0.l_2 modifierCompanion = J0.o_2.Companion;
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifierCompanion, 24);
-            a0.h columnArrangement = androidx.compose.foundation.layout.Arrangement.g(16);
+            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 24);
+            a0.h columnArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16);
             J0.e_2 horizontalAlignment = J0.b_2.n;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, horizontalAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int columnHash = composerImpl.P;
             x0.o0_2 columnLocals = composerImpl.m();
-            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeFactory = h1.j_2.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -75,13 +75,13 @@ public final class ProtectionSettingsContent implements Function2 {
             }
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(columnModifier, setModifier, composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             a0.e_2 headerArrangement = androidx.compose.foundation.layout.Arrangement.f;
             J0.f_2 verticalAlignment = J0.b_2.l;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(headerArrangement, verticalAlignment, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, verticalAlignment, composer, 54);
             int headerHash = composerImpl.P;
             x0.o0_2 headerLocals = composerImpl.m();
-            J0.o_2 headerModifier = androidx.compose.ui.ComposedModifierKt.d(fillWidth, composer);
+            J0.o_2 headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -96,10 +96,10 @@ public final class ProtectionSettingsContent implements Function2 {
             x0.d_2.R(headerModifier, setModifier, composer);
             // The title row is nested in the header row. The p(true) after the title text closes
             // it, and the p(true) after the header button closes the header row.
-            androidx.compose.foundation.layout.RowMeasurePolicy titleMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy titleMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
             int titleHash = composerImpl.P;
             x0.o0_2 titleLocals = composerImpl.m();
-            J0.o_2 titleModifier = androidx.compose.ui.ComposedModifierKt.d(modifierCompanion, composer);
+            J0.o_2 titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -115,11 +115,11 @@ public final class ProtectionSettingsContent implements Function2 {
             long accentColor;
             // accentColor is assigned inside this argument list and reused for the save button
             // below.
-            androidx.compose.material3.IconKt.a(SettingsKt.getSettings(Icons.INSTANCE.getDefault()), null, null, accentColor = AppColors.accent,
+            androidx.compose.material3.IconKt.Icon(SettingsKt.getSettings(Icons.INSTANCE.getDefault()), null, null, accentColor = AppColors.accent,
                     composer, 3120, 4);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, 8), composer);
-            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
-            TextKt.b("Protection Settings", null, 0L, x.c_2.x(18), null, titleWeight, null, 0L, null, null, 0L, 0,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8), composer);
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+            TextKt.Text("Protection Settings", null, 0L, x.c_2.x(18), null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
             composerImpl.p(true);
             composerImpl.T(182303904);
@@ -138,26 +138,26 @@ public final class ProtectionSettingsContent implements Function2 {
                     196614, 30);
             composerImpl.p(true);
             float cardCorner = 14;
-            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cardCorner);
-            Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cardCorner);
+            Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             Context context = this.context;
             // Both cards share corner 14 and the scheme's r color at 0.4 alpha. The third argument
             // selects the ProtectionCardContent branch, and 0 and 1 are its only card variants.
             u0.k0_2.b(null, cardShape,
-                    u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).r), composer, 0), null,
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1728288645, new ProtectionCardContent(context, this.accessibilityEnabled, 0), composer),
+                    u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).surfaceVariant), composer, 0), null,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1728288645, new ProtectionCardContent(context, this.accessibilityEnabled, 0), composer),
                     composer, 196608, 25);
-            u0.k0_2.b(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cardCorner),
-                    u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).r), composer, 0), null,
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1007614734, new ProtectionCardContent(context, this.smsDetectionEnabled, 1), composer),
+            u0.k0_2.b(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cardCorner),
+                    u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).surfaceVariant), composer, 0), null,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1007614734, new ProtectionCardContent(context, this.smsDetectionEnabled, 1), composer),
                     composer, 196608, 25);
             // The key column holds the label, a 4 spacer and the text field. The p(true) after the
             // field closes it, so the save button sits in the outer column, which the last p(true)
             // closes.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy keyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy keyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 0);
             int keyColumnHash = composerImpl.P;
             x0.o0_2 keyColumnLocals = composerImpl.m();
-            J0.o_2 keyColumnModifier = androidx.compose.ui.ComposedModifierKt.d(modifierCompanion, composer);
+            J0.o_2 keyColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -170,9 +170,9 @@ public final class ProtectionSettingsContent implements Function2 {
                 A.f_2.v(keyColumnHash, composerImpl, keyColumnHash, setHash);
             }
             x0.d_2.R(keyColumnModifier, setModifier, composer);
-            TextKt.b("Custom Groq API Key (Optional)", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null, null,
+            TextKt.Text("Custom Groq API Key (Optional)", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 4), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
             x0.a0_2 apiKeyState = this.apiKeyState;
             String apiKey = (String) apiKeyState.getValue();
             x0.a0_2 apiKeyVisible = this.apiKeyVisible;
@@ -184,7 +184,7 @@ public final class ProtectionSettingsContent implements Function2 {
                 keyTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
             }
             float fieldCorner = 12;
-            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(fieldCorner);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(fieldCorner);
             composerImpl.T(182443896);
             Object valueChange = composerImpl.J();
             // This is created once and never rebuilt, since it captures only apiKeyState.
@@ -194,9 +194,9 @@ public final class ProtectionSettingsContent implements Function2 {
             }
             Function1 valueChangeHandler = (Function1) valueChange;
             composerImpl.p(false);
-            androidx.compose.material3.OutlinedTextFieldKt.a(apiKey, valueChangeHandler, fillWidth, false, false, null, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(apiKey, valueChangeHandler, fillWidth, false, false, null, null,
                     ComposableSingletons.apiKeyPlaceholder, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-1034593098, new HomeTopBarOrKeyVisibilityButton(apiKeyVisible, 1), composer), null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1034593098, new HomeTopBarOrKeyVisibilityButton(apiKeyVisible, 1), composer), null, null, null,
                     false, keyTransformation, null, null, true, 0, 0, null, fieldShape, null, composer, 817889712,
                     12582912, 0, 6143352);
             composerImpl.p(true);
@@ -212,7 +212,7 @@ public final class ProtectionSettingsContent implements Function2 {
             Function0 saveAction = (Function0) save;
             composerImpl.p(false);
             // The save button reuses fieldCorner 12 to match the key field's corners.
-            u0.k0_2.a(saveAction, fillWidth, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(fieldCorner), androidx.compose.material3.ButtonDefaults.a(accentColor, composer), null,
+            u0.k0_2.a(saveAction, fillWidth, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(fieldCorner), androidx.compose.material3.ButtonDefaults.buttonColors(accentColor, composer), null,
                     null, null, null, ComposableSingletons.saveSettingsButtonContent, composer, 805306416, 484);
             composerImpl.p(true);
         }

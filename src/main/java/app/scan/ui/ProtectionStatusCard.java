@@ -71,16 +71,16 @@ public final class ProtectionStatusCard implements Function3 {
             skipComposer.O();
         } else {
             J0.l_2 modifier = J0.o_2.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             modifier.then(fillMaxWidth);
-            J0.o_2 cardPadding = androidx.compose.foundation.layout.PaddingKt.e(fillMaxWidth, 18);
-            a0.d_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
+            J0.o_2 cardPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 18);
+            a0.d_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             J0.e_2 horizontalAlignment = J0.b_2.n;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             x0.p_2 impl = (x0.p_2) composer;
             int columnKey = impl.P;
             x0.o0_2 columnLocals = impl.m();
-            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(cardPadding, composer);
+            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardPadding, composer);
             h1.i_2 nodeConstructor = h1.j_2.b;
             impl.X();
             if (impl.O) {
@@ -100,10 +100,10 @@ public final class ProtectionStatusCard implements Function3 {
             x0.d_2.R(columnModifier, setModifier, composer);
             J0.f_2 centerVertically = J0.b_2.l;
             a0.e_2 spacedRowArrangement = androidx.compose.foundation.layout.Arrangement.f;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(spacedRowArrangement, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedRowArrangement, centerVertically, composer, 54);
             int headerKey = impl.P;
             x0.o0_2 headerLocals = impl.m();
-            J0.o_2 headerModifier = androidx.compose.ui.ComposedModifierKt.d(fillMaxWidth, composer);
+            J0.o_2 headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
             impl.X();
             if (impl.O) {
                 impl.l(nodeConstructor);
@@ -116,7 +116,7 @@ public final class ProtectionStatusCard implements Function3 {
                 A.f_2.v(headerKey, impl, headerKey, setCompoundKey);
             }
             x0.d_2.R(headerModifier, setModifier, composer);
-            androidx.compose.foundation.shape.RoundedCornerShape pillShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+            androidx.compose.foundation.shape.RoundedCornerShape pillShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
             J0.o_2 clippedBadge = x.c_2.l(modifier, pillShape);
             // The badge background, the dot color and the status text each branch on this same
             // flag with their own read. Change one branch and mirror it in the other two, or the
@@ -124,21 +124,21 @@ public final class ProtectionStatusCard implements Function3 {
             State activeState = shieldActive;
             long badgeBackground;
             if ((Boolean) activeState.getValue()) {
-                badgeBackground = androidx.compose.ui.graphics.Color.b(0.15F, AppColors.safe);
+                badgeBackground = androidx.compose.ui.graphics.Color.copy(0.15F, AppColors.safe);
             } else {
-                badgeBackground = androidx.compose.ui.graphics.Color.b(0.15F, AppColors.warning);
+                badgeBackground = androidx.compose.ui.graphics.Color.copy(0.15F, AppColors.warning);
             }
             androidx.compose.ui.graphics.Shape backgroundShape = Q0.m0_2.a_3;
             J0.o_2 badgeWithBackground = androidx.compose.foundation.a_2.b(clippedBadge, badgeBackground, backgroundShape);
             // smallGap is used for the badge's second size argument and again for the spacer under
             // the title, so changing it moves both.
             float smallGap = 4;
-            J0.o_2 badgeOuterModifier = androidx.compose.foundation.layout.PaddingKt.f(badgeWithBackground, 10, smallGap);
-            a0.b_2 startArrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.foundation.layout.RowMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, centerVertically, composer, 48);
+            J0.o_2 badgeOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(badgeWithBackground, 10, smallGap);
+            a0.b_2 startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.foundation.layout.RowMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeKey = impl.P;
             x0.o0_2 badgeLocals = impl.m();
-            J0.o_2 badgeModifier = androidx.compose.ui.ComposedModifierKt.d(badgeOuterModifier, composer);
+            J0.o_2 badgeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeOuterModifier, composer);
             impl.X();
             if (impl.O) {
                 impl.l(nodeConstructor);
@@ -153,16 +153,16 @@ public final class ProtectionStatusCard implements Function3 {
             x0.d_2.R(badgeModifier, setModifier, composer);
             // dotSize sizes the status dot and is also the footer's second size argument.
             float dotSize = 8;
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.SizeKt.g(modifier, dotSize), pillShape),
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, dotSize), pillShape),
                     ((Boolean) activeState.getValue()).booleanValue() ? AppColors.safe : AppColors.warning, backgroundShape), composer, 0);
             float mediumGap = 6;
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, mediumGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, mediumGap), composer);
             // Example: true shows "Active Shield On" in the safe color, and false shows
             // "Protection Limited" in the warning color.
             String statusText = ((Boolean) activeState.getValue()).booleanValue() ? "Active Shield On" : "Protection Limited";
             long statusSize = x.c_2.x(11);
-            androidx.compose.ui.text.font.FontWeight strongWeight = androidx.compose.ui.text.font.FontWeight.T;
-            TextKt.b(statusText, null, ((Boolean) activeState.getValue()).booleanValue() ? AppColors.safe : AppColors.warning, statusSize, null, strongWeight, null, 0L,
+            androidx.compose.ui.text.font.FontWeight strongWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+            TextKt.Text(statusText, null, ((Boolean) activeState.getValue()).booleanValue() ? AppColors.safe : AppColors.warning, statusSize, null, strongWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             impl.p(true);
             impl.T(181463695);
@@ -194,14 +194,14 @@ public final class ProtectionStatusCard implements Function3 {
             }
             impl.p(false);
             impl.p(true);
-            // largeGap spaces the header from the body and is also passed to androidx.compose.foundation.shape.RoundedCornerShapeKt.a for the
+            // largeGap spaces the header from the body and is also passed to androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape for the
             // footer, so changing it alters both.
             float largeGap = 12;
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, largeGap), composer);
-            androidx.compose.foundation.layout.RowMeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, largeGap), composer);
+            androidx.compose.foundation.layout.RowMeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int bodyKey = impl.P;
             x0.o0_2 bodyLocals = impl.m();
-            J0.o_2 bodyModifier = androidx.compose.ui.ComposedModifierKt.d(fillMaxWidth, composer);
+            J0.o_2 bodyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
             impl.X();
             if (impl.O) {
                 impl.l(nodeConstructor);
@@ -214,11 +214,11 @@ public final class ProtectionStatusCard implements Function3 {
                 A.f_2.v(bodyKey, impl, bodyKey, setCompoundKey);
             }
             x0.d_2.R(bodyModifier, setModifier, composer);
-            J0.o_2 weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            J0.o_2 weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int textColumnKey = impl.P;
             x0.o0_2 textColumnLocals = impl.m();
-            J0.o_2 textColumnModifier = androidx.compose.ui.ComposedModifierKt.d(weightedModifier, composer);
+            J0.o_2 textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weightedModifier, composer);
             impl.X();
             if (impl.O) {
                 impl.l(nodeConstructor);
@@ -232,15 +232,15 @@ public final class ProtectionStatusCard implements Function3 {
             }
             x0.d_2.R(textColumnModifier, setModifier, composer);
             androidx.compose.ui.text.font.FontFamily headingFont = AppFonts.heading;
-            Z0_2 typographyLocal = TypographyKt.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) impl.k(typographyLocal)).h;
-            Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
-            TextKt.b("Phishing & Scam Protection", null, ((androidx.compose.material3.ColorScheme) impl.k(colorSchemeLocal)).q, 0L, null, strongWeight, headingFont, 0L, null, null, 0L, 0,
+            Z0_2 typographyLocal = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) impl.k(typographyLocal)).titleMedium;
+            Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            TextKt.Text("Phishing & Scam Protection", null, ((androidx.compose.material3.ColorScheme) impl.k(colorSchemeLocal)).onSurface, 0L, null, strongWeight, headingFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1769478, 0, 65434);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, smallGap), composer);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) impl.k(typographyLocal)).k;
-            TextKt.b("Inspect suspicious SMS, emails, web URLs, or QR codes with instant Groq AI analysis.", null,
-                    androidx.compose.ui.graphics.Color.b(0.7F, ((androidx.compose.material3.ColorScheme) impl.k(colorSchemeLocal)).q), 0L, null, null, null, 0L, null, null, x.c_2.x(19), 0, false,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, smallGap), composer);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) impl.k(typographyLocal)).bodyMedium;
+            TextKt.Text("Inspect suspicious SMS, emails, web URLs, or QR codes with instant Groq AI analysis.", null,
+                    androidx.compose.ui.graphics.Color.copy(0.7F, ((androidx.compose.material3.ColorScheme) impl.k(colorSchemeLocal)).onSurface), 0L, null, null, null, 0L, null, null, x.c_2.x(19), 0, false,
                     0, 0, null, bodyStyle, composer, 6, 6, 64506);
             impl.p(true);
             // The composition can be null until Lottie has finished loading it. LottieAnimation
@@ -264,19 +264,19 @@ public final class ProtectionStatusCard implements Function3 {
             }
             Function0 progress = (Function0) rememberedProgress;
             impl.p(false);
-            LottieAnimationKt.LottieAnimation(composition, progress, androidx.compose.foundation.layout.SizeKt.g(modifier, 80), false, false,
+            LottieAnimationKt.LottieAnimation(composition, progress, androidx.compose.foundation.layout.SizeKt.size(modifier, 80), false, false,
                     false, false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
             impl.p(true);
             // footerGap spaces the footer from the body and is reused as the footer's first size
             // argument.
             float footerGap = 14;
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, footerGap), composer);
-            J0.o_2 footerOuterModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a_2.b(x.c_2.l(fillMaxWidth,
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a(largeGap)), androidx.compose.ui.graphics.Color.b(0.5F, ((androidx.compose.material3.ColorScheme) impl.k(colorSchemeLocal)).n), backgroundShape), footerGap, dotSize);
-            androidx.compose.foundation.layout.RowMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.a(spacedRowArrangement, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, footerGap), composer);
+            J0.o_2 footerOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(x.c_2.l(fillMaxWidth,
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(largeGap)), androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) impl.k(colorSchemeLocal)).background), backgroundShape), footerGap, dotSize);
+            androidx.compose.foundation.layout.RowMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedRowArrangement, centerVertically, composer, 54);
             int footerKey = impl.P;
             x0.o0_2 footerLocals = impl.m();
-            J0.o_2 footerModifier = androidx.compose.ui.ComposedModifierKt.d(footerOuterModifier, composer);
+            J0.o_2 footerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(footerOuterModifier, composer);
             impl.X();
             if (impl.O) {
                 impl.l(nodeConstructor);
@@ -289,10 +289,10 @@ public final class ProtectionStatusCard implements Function3 {
                 A.f_2.v(footerKey, impl, footerKey, setCompoundKey);
             }
             x0.d_2.R(footerModifier, setModifier, composer);
-            androidx.compose.foundation.layout.RowMeasurePolicy vaultPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy vaultPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int vaultKey = impl.P;
             x0.o0_2 vaultLocals = impl.m();
-            J0.o_2 vaultModifier = androidx.compose.ui.ComposedModifierKt.d(modifier, composer);
+            J0.o_2 vaultModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             impl.X();
             if (impl.O) {
                 impl.l(nodeConstructor);
@@ -307,15 +307,15 @@ public final class ProtectionStatusCard implements Function3 {
             x0.d_2.R(vaultModifier, setModifier, composer);
             androidx.compose.ui.graphics.vector.ImageVector shield = ShieldKt.getShield(Icons.INSTANCE.getDefault());
             long accent = AppColors.accent;
-            androidx.compose.material3.IconKt.a(shield, null, androidx.compose.foundation.layout.SizeKt.g(modifier, 16), accent, composer, 3504, 0);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, mediumGap), composer);
+            androidx.compose.material3.IconKt.Icon(shield, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), accent, composer, 3504, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, mediumGap), composer);
             // The vault count is the full list size, whatever label each item carries.
             State historyState = scanHistory;
             String vaultText = com.google.android.gms.internal.mlkit_vision_text_bundled_common.a_2.j(((List) historyState.getValue())
                     .size(), "Vault Scans: ");
             long vaultSize = x.c_2.x(12);
-            androidx.compose.ui.text.font.FontWeight vaultWeight = androidx.compose.ui.text.font.FontWeight.S;
-            TextKt.b(vaultText, null, ((androidx.compose.material3.ColorScheme) impl.k(colorSchemeLocal)).q, vaultSize, null, vaultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.font.FontWeight vaultWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
+            TextKt.Text(vaultText, null, ((androidx.compose.material3.ColorScheme) impl.k(colorSchemeLocal)).onSurface, vaultSize, null, vaultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             impl.p(true);
             // Counts items whose label matches "Safe". Every other item is reported as flagged,
@@ -341,8 +341,8 @@ public final class ProtectionStatusCard implements Function3 {
             String summaryText = com.google.android.gms.internal.mlkit_vision_text_bundled_common.a_2.i(safeCount,
                     ((List) historyState.getValue()).size() - safeCount, "\ud83d\udee1\ufe0f Safe: ", "  |  \u26a0\ufe0f Flagged: ");
             long summarySize = x.c_2.x(11);
-            androidx.compose.ui.text.font.FontWeight summaryWeight = androidx.compose.ui.text.font.FontWeight.R;
-            TextKt.b(summaryText, null, androidx.compose.ui.graphics.Color.b(0.7F, ((androidx.compose.material3.ColorScheme) impl.k(androidx.compose.material3.ColorSchemeKt.a)).q), summarySize, null, summaryWeight, null, 0L, null, null, 0L, 0,
+            androidx.compose.ui.text.font.FontWeight summaryWeight = androidx.compose.ui.text.font.FontWeight.Medium;
+            TextKt.Text(summaryText, null, androidx.compose.ui.graphics.Color.copy(0.7F, ((androidx.compose.material3.ColorScheme) impl.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), summarySize, null, summaryWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             impl.p(true);
             impl.p(true);

@@ -34,15 +34,15 @@ public final class QrScanCard implements Function3 {
         }
 
         J0.l_2 modifier = J0.o_2.Companion;
-        J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 12);
+        J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
         J0.f_2 rowAlignment = J0.b_2.l;
         // The row is padded by 12 and opened in the order X(), create-or-reuse, policy, locals,
         // hash, modifier. It is closed by the final p(true).
-        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.e, rowAlignment, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, rowAlignment, composer, 54);
         x0.p_2 composerImpl = (x0.p_2) composer;
         int rowHash = composerImpl.P;
         x0.o0_2 rowLocals = composerImpl.m();
-        J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+        J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
         h1.i_2 constructor = h1.j_2.b;
         composerImpl.X();
         if (composerImpl.O) {
@@ -63,13 +63,13 @@ public final class QrScanCard implements Function3 {
 
         // The icon sits in a 32-square box with a tinted background of accent at 0.15 alpha. The
         // glyph itself is 16, leaving 8 on each side.
-        J0.o_2 clippedModifier = x.c_2.l(androidx.compose.foundation.layout.SizeKt.g(modifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+        J0.o_2 clippedModifier = x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
         long accentColor = AppColors.accent;
-        J0.o_2 iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, androidx.compose.ui.graphics.Color.b(0.15F, accentColor), Q0.m0_2.a_3);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.f, false);
+        J0.o_2 iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, androidx.compose.ui.graphics.Color.copy(0.15F, accentColor), Q0.m0_2.a_3);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
         int boxHash = composerImpl.P;
         x0.o0_2 boxLocals = composerImpl.m();
-        J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(iconBackground, composer);
+        J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(iconBackground, composer);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.l(constructor);
@@ -83,14 +83,14 @@ public final class QrScanCard implements Function3 {
         }
         x0.d_2.R(boxModifier, setModifier, composer);
 
-        androidx.compose.material3.IconKt.a(QrCodeScannerKt.getQrCodeScanner(Icons.INSTANCE.getDefault()), null,
-                androidx.compose.foundation.layout.SizeKt.g(modifier, 16), accentColor, composer, 3504, 0);
+        androidx.compose.material3.IconKt.Icon(QrCodeScannerKt.getQrCodeScanner(Icons.INSTANCE.getDefault()), null,
+                androidx.compose.foundation.layout.SizeKt.size(modifier, 16), accentColor, composer, 3504, 0);
         // Closes the icon box before the spacer, so the spacer and label are row children, not box
         // children.
         composerImpl.p(true);
-        androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 8), composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer);
         long fontSize = x.c_2.x(13);
-        TextKt.b("Scan QR", null, 0L, fontSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        TextKt.Text("Scan QR", null, 0L, fontSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
         composerImpl.p(true);
         return Unit.INSTANCE;

@@ -62,16 +62,16 @@ public final class QrScannerContent implements Function3 {
         // and A() passes.
         if ((dirty & 19) != 18 || !((x0.p_2) composer).A()) {
             J0.l_2 modifier = J0.o_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             modifier.then(fillMaxSize);
             // The incoming paddingValues are applied on top of the full-size fill.
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(fillMaxSize, padding);
+            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, padding);
             J0.g_2 boxAlignment = J0.b_2.f;
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int compositeKey = composerImpl.P;
             x0.o0_2 localMap = composerImpl.m();
-            J0.o_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+            J0.o_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeFactory = h1.j_2.b;
             // Every layout node here follows one order: X, then l or g0, then measure policy,
             // local map, composite key and modifier. The frame and column blocks below repeat this
@@ -94,7 +94,7 @@ public final class QrScannerContent implements Function3 {
             }
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(materializedModifier, setModifier, composer);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             x0.U_2 empty = x0.l_2.b;
             // Reading hasPermission here is what switches between the scanner and the request
             // panel once the value changes.
@@ -119,15 +119,15 @@ public final class QrScannerContent implements Function3 {
                 core.CommonFunctions.cameraPreview(0, null, onQrScanned, composer);
                 // The scan frame is a 260 square with a 4-wide AppColors.primary border and a
                 // corner value of 16.
-                J0.o_2 frameSize = androidx.compose.foundation.layout.SizeKt.g(modifier, 260);
+                J0.o_2 frameSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 260);
                 androidx.compose.foundation.BorderStroke border = B.k_2.a(4, AppColors.primary);
-                androidx.compose.foundation.shape.RoundedCornerShape frameShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
-                SolidColor borderBrush = border.b;
-                J0.o_2 framedModifier = A.g_2.m(frameSize, border.a, borderBrush, frameShape);
-                androidx.compose.ui.layout.MeasurePolicy frameMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(boxAlignment, false);
+                androidx.compose.foundation.shape.RoundedCornerShape frameShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);
+                SolidColor borderBrush = border.brush;
+                J0.o_2 framedModifier = A.g_2.m(frameSize, border.width, borderBrush, frameShape);
+                androidx.compose.ui.layout.MeasurePolicy frameMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int frameKey = composerImpl.P;
                 x0.o0_2 frameLocalMap = composerImpl.m();
-                J0.o_2 frameMaterializedModifier = androidx.compose.ui.ComposedModifierKt.d(framedModifier, composer);
+                J0.o_2 frameMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(framedModifier, composer);
                 composerImpl.X();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -157,10 +157,10 @@ public final class QrScannerContent implements Function3 {
                 // This p(true) closes the frame box before the hint. As a result the hint is
                 // placed in the outer box, aligned by J0.b_2.i, and not inside the 260 frame.
                 composerImpl.p(true);
-                long hintColor = androidx.compose.ui.graphics.Color.c;
+                long hintColor = androidx.compose.ui.graphics.Color.White;
                 long hintSize = x.c_2.x(15);
-                androidx.compose.ui.text.font.FontWeight hintWeight = androidx.compose.ui.text.font.FontWeight.R;
-                TextKt.b("Position QR code within frame", androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(modifier, J0.b_2.i), 0.0f, 0.0f, 0.0f, 60, 7), hintColor, hintSize, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
+                androidx.compose.ui.text.font.FontWeight hintWeight = androidx.compose.ui.text.font.FontWeight.Medium;
+                TextKt.Text("Position QR code within frame", androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, J0.b_2.i), 0.0f, 0.0f, 0.0f, 60, 7), hintColor, hintSize, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                 // This closes the T(1473660580) group opened at the start of this branch;
                 // T(47538674) and T(-1089723718) were closed earlier.
                 composerImpl.p(false);
@@ -169,11 +169,11 @@ public final class QrScannerContent implements Function3 {
                 // padded by 24, separated by spacers of 16, 8 and 20.
                 composerImpl.T(1474863163);
                 J0.e_2 horizontalAlignment = J0.b_2.o;
-                J0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 24);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer, 48);
+                J0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 24);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
                 int columnKey = composerImpl.P;
                 x0.o0_2 columnLocalMap = composerImpl.m();
-                J0.o_2 columnMaterializedModifier = androidx.compose.ui.ComposedModifierKt.d(columnModifier, composer);
+                J0.o_2 columnMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
                 composerImpl.X();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -187,15 +187,15 @@ public final class QrScannerContent implements Function3 {
                 }
                 x0.d_2.R(columnMaterializedModifier, setModifier, composer);
                 androidx.compose.ui.graphics.vector.ImageVector cameraAlt = CameraAltKt.getCameraAlt(Icons.INSTANCE.getDefault());
-                J0.o_2 iconSize = androidx.compose.foundation.layout.SizeKt.g(modifier, 64);
-                Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
-                androidx.compose.material3.IconKt.a(cameraAlt, null, iconSize, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).a, composer, 432, 0);
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 16), composer);
+                J0.o_2 iconSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 64);
+                Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                androidx.compose.material3.IconKt.Icon(cameraAlt, null, iconSize, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).primary, composer, 432, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
                 long titleSize = x.c_2.x(18);
-                TextKt.b("Camera Permission Required", null, 0L, titleSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 8), composer);
-                TextKt.b("Please grant camera permission to scan QR codes for phishing detection.", null, androidx.compose.ui.graphics.Color.b(0.7f, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 20), composer);
+                TextKt.Text("Camera Permission Required", null, 0L, titleSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
+                TextKt.Text("Please grant camera permission to scan QR codes for phishing detection.", null, androidx.compose.ui.graphics.Color.copy(0.7f, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 20), composer);
                 composerImpl.T(-1089671336);
                 androidx.activity.result.ActivityResultLauncher launcher = this.permissionLauncher;
                 boolean launcherChanged = composerImpl.h(launcher);

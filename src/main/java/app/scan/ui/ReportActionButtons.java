@@ -44,14 +44,14 @@ public final class ReportActionButtons implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         J0.l_2 modifier = J0.o_2.Companion;
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         modifier.getClass();
-        a0.h spacing = androidx.compose.foundation.layout.Arrangement.g(10);
-        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(spacing, J0.b_2.k, composer, 6);
+        a0.h spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(10);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, J0.b_2.k, composer, 6);
         x0.p_2 impl = (x0.p_2) composer;
         int rowKeyHash = impl.P;
         x0.o0_2 rowLocals = impl.m();
-        J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(fillMaxWidth, composer);
+        J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
         h1.i_2 nodeConstructor = h1.j_2.b;
         // One row node is opened here and closed by the final impl.p(true).
         impl.X();
@@ -93,13 +93,13 @@ public final class ReportActionButtons implements Function3 {
         }
         Function0 onShareClick = (Function0) shareClick;
         impl.p(false);
-        J0.o_2 weighted = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
+        J0.o_2 weighted = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0F);
         // Both buttons share buttonHeight 54 and cornerRadius 14. Analyze Another is passed 1.3F
         // where Share Report gets 1.0F.
         float buttonHeight = 54;
-        J0.o_2 shareModifier = androidx.compose.foundation.layout.SizeKt.b(weighted, buttonHeight);
+        J0.o_2 shareModifier = androidx.compose.foundation.layout.SizeKt.height(weighted, buttonHeight);
         float cornerRadius = 14;
-        androidx.compose.foundation.shape.RoundedCornerShape shareShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius);
+        androidx.compose.foundation.shape.RoundedCornerShape shareShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
         androidx.compose.runtime.internal.ComposableLambdaImpl shareLabel = ComposableSingletons.shareReportButtonContent;
         u0.k0_2.d(onShareClick, shareModifier, false, shareShape, null, null, null, null, null, shareLabel, composer, 805306368);
         impl.T(997790876);
@@ -121,9 +121,9 @@ public final class ReportActionButtons implements Function3 {
         }
         Function0 onAnalyzeAnotherClick = (Function0) analyzeAnotherClick;
         impl.p(false);
-        J0.o_2 analyzeAnotherModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.3F), buttonHeight);
-        androidx.compose.foundation.shape.RoundedCornerShape analyzeAnotherShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius);
-        u0.k0_2.a(onAnalyzeAnotherClick, analyzeAnotherModifier, false, analyzeAnotherShape, androidx.compose.material3.ButtonDefaults.a(AppColors.accent, composer), null, null, null, null, ComposableSingletons.analyzeAnotherButtonContent, composer, 805306368, 484);
+        J0.o_2 analyzeAnotherModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.3F), buttonHeight);
+        androidx.compose.foundation.shape.RoundedCornerShape analyzeAnotherShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+        u0.k0_2.a(onAnalyzeAnotherClick, analyzeAnotherModifier, false, analyzeAnotherShape, androidx.compose.material3.ButtonDefaults.buttonColors(AppColors.accent, composer), null, null, null, null, ComposableSingletons.analyzeAnotherButtonContent, composer, 805306368, 484);
         impl.p(true);
         return Unit.INSTANCE;
     }

@@ -42,11 +42,11 @@ public final class ScanActionButtons implements Function3 {
                 // A() also passes; otherwise it is drawn.
                 if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
                     long fontSize = x.c_2.x(12);
-                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.S;
-                    Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
+                    Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     // Clear Vault and Skip both pass 0.6f with field q of the colors read from
-                    // androidx.compose.material3.ColorSchemeKt.a, so keep the two in step if that look changes.
-                    TextKt.b("Clear Vault", null, androidx.compose.ui.graphics.Color.b(0.6f, ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(localColors)).q), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    // androidx.compose.material3.ColorSchemeKt.LocalColorScheme, so keep the two in step if that look changes.
+                    TextKt.Text("Clear Vault", null, androidx.compose.ui.graphics.Color.copy(0.6f, ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(localColors)).onSurface), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 } else {
                     ((x0.p_2) composer).O();
                 }
@@ -58,7 +58,7 @@ public final class ScanActionButtons implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
-                    TextKt.b("Save Settings", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Save Settings", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     ((x0.p_2) composer).O();
                 }
@@ -72,8 +72,8 @@ public final class ScanActionButtons implements Function3 {
                 if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
                     long fontSize = x.c_2.x(12);
                     // This label uses the fixed AppColors.primary instead of a value read from
-                    // androidx.compose.material3.ColorSchemeKt.a, unlike Clear Vault and Skip.
-                    TextKt.b("Enable Shield >", null, AppColors.primary, fontSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    // androidx.compose.material3.ColorSchemeKt.LocalColorScheme, unlike Clear Vault and Skip.
+                    TextKt.Text("Enable Shield >", null, AppColors.primary, fontSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 } else {
                     ((x0.p_2) composer).O();
                 }
@@ -85,10 +85,10 @@ public final class ScanActionButtons implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
-                    long textColor = androidx.compose.ui.graphics.Color.b(0.6f, ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(androidx.compose.material3.ColorSchemeKt.a)).q);
+                    long textColor = androidx.compose.ui.graphics.Color.copy(0.6f, ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface);
                     // Skip uses size 15, larger than the 12 used by Clear Vault and Enable Shield.
                     long fontSize = x.c_2.x(15);
-                    TextKt.b("Skip", null, textColor, fontSize, null, androidx.compose.ui.text.font.FontWeight.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    TextKt.Text("Skip", null, textColor, fontSize, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 } else {
                     ((x0.p_2) composer).O();
                 }
@@ -101,7 +101,7 @@ public final class ScanActionButtons implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
                     // Only this label leaves color, size and weight at 0L or null.
-                    TextKt.b("Grant Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Grant Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     ((x0.p_2) composer).O();
                 }

@@ -44,7 +44,7 @@ public final class ScanLabels implements Function2 {
                 }
                 // Cases 0 to 2 draw plain text with every style argument left at 0L or null.
                 text = "gsk_...";
-                TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class ScanLabels implements Function2 {
                     }
                 }
                 text = "Paste suspicious message or URL";
-                TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 2: {
@@ -70,7 +70,7 @@ public final class ScanLabels implements Function2 {
                     }
                 }
                 text = "e.g. Your account is suspended. Verify now at bit.ly/verify-sbi...";
-                TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 3: {
@@ -83,9 +83,9 @@ public final class ScanLabels implements Function2 {
                     }
                 }
                 text = "Scan QR Code Scam";
-                // Only case 3 and the default case pass weight androidx.compose.ui.text.font.FontWeight.T. The default case also
+                // Only case 3 and the default case pass weight androidx.compose.ui.text.font.FontWeight.Bold. The default case also
                 // sets AppFonts.body, so the two titles can differ in font.
-                TextKt.b(text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                TextKt.Text(text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return unit;
             }
             default: {
@@ -97,7 +97,7 @@ public final class ScanLabels implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.b("Scan Analysis Result", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, AppFonts.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974);
+                TextKt.Text("Scan Analysis Result", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, AppFonts.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974);
                 return unit;
             }
         }

@@ -90,13 +90,13 @@ public final class ScanReportBody implements Function3 {
             // animations and the visibility flag are not read on this path.
             if (result == null) {
                 J0.l_2 modifierCompanion = J0.o_2.Companion;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 modifierCompanion.getClass();
-                J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(fillMaxSize, paddingValues);
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.f, false);
+                J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
                 int boxKeyHash = composerImpl.P;
                 x0.o0_2 boxLocals = composerImpl.m();
-                J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composerImpl);
+                J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composerImpl);
                 h1.i_2 boxNodeFactory = h1.j_2.b;
                 composerImpl.X();
                 if (composerImpl.O) {
@@ -111,7 +111,7 @@ public final class ScanReportBody implements Function3 {
                     A.f_2.v(boxKeyHash, composerImpl, boxKeyHash, setBoxKeyHash);
                 }
                 x0.d_2.R(boxModifier, h1.j_2.d, composerImpl);
-                TextKt.b("No scan result available.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("No scan result available.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 6, 0, 131070);
                 composerImpl.p(true);
                 composerImpl.p(false);
@@ -124,21 +124,21 @@ public final class ScanReportBody implements Function3 {
                 long bannerColor = label.equals("Safe") ? AppColors.safeContainer : label.equals("Suspicious") ? AppColors.suspiciousContainer : AppColors.threatContainer;
                 // Only the suspicious circle colour is computed from an AppColors value with 0.2;
                 // the other two cases use AppColors constants directly.
-                long circleColor = label.equals("Safe") ? AppColors.safeContent : label.equals("Suspicious") ? androidx.compose.ui.graphics.Color.b(0.2F, AppColors.suspiciousContent) : AppColors.threatContent;
+                long circleColor = label.equals("Safe") ? AppColors.safeContent : label.equals("Suspicious") ? androidx.compose.ui.graphics.Color.copy(0.2F, AppColors.suspiciousContent) : AppColors.threatContent;
                 // Only "Safe" gets the check icon; "Suspicious" and every other label both show
                 // the warning icon.
                 androidx.compose.ui.graphics.vector.ImageVector icon = label.equals("Safe") ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : label.equals("Suspicious") ? WarningKt.getWarning(Icons.INSTANCE.getDefault()) : WarningKt.getWarning(Icons.INSTANCE.getDefault());
 
                 J0.l_2 modifierCompanion = J0.o_2.Companion;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 modifierCompanion.getClass();
-                J0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.e(w3.a_2.f0(androidx.compose.foundation.layout.PaddingKt.d(fillMaxSize,
+                J0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(w3.a_2.f0(androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize,
                         paddingValues), theme), 16);
-                a0.h spacing = androidx.compose.foundation.layout.Arrangement.g(20);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, J0.b_2.o, composerImpl, 54);
+                a0.h spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(20);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, J0.b_2.o, composerImpl, 54);
                 int columnKeyHash = composerImpl.P;
                 x0.o0_2 columnLocals = composerImpl.m();
-                J0.o_2 columnNodeModifier = androidx.compose.ui.ComposedModifierKt.d(columnModifier, composerImpl);
+                J0.o_2 columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composerImpl);
                 h1.i_2 columnNodeFactory = h1.j_2.b;
                 composerImpl.X();
                 if (composerImpl.O) {
@@ -174,8 +174,8 @@ public final class ScanReportBody implements Function3 {
                 }
                 Function1 resultOffset = (Function1) resultSlide;
                 composerImpl.p(false);
-                T.L_2 resultEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(resultSpec, new H0.c_2(3, resultOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.a(U.e_2.k(400, 0, null, 6), 2));
-                androidx.compose.animation.AnimatedVisibilityKt.b(showResult, null, resultEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1419116703, new VerdictCard(bannerColor, result, circleColor, safeAnimation, threatAnimation, safeComposition, threatComposition, icon, 1), composerImpl), composerImpl, 1572870, 26);
+                T.L_2 resultEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(resultSpec, new H0.c_2(3, resultOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(U.e_2.k(400, 0, null, 6), 2));
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showResult, null, resultEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1419116703, new VerdictCard(bannerColor, result, circleColor, safeAnimation, threatAnimation, safeComposition, threatComposition, icon, 1), composerImpl), composerImpl, 1572870, 26);
                 boolean showMessage = (Boolean) visible.getValue();
                 C0_2 messageSpec = U.e_2.k(500, 0, null, 6);
                 composerImpl.T(1069743339);
@@ -186,8 +186,8 @@ public final class ScanReportBody implements Function3 {
                 }
                 Function1 messageOffset = (Function1) messageSlide;
                 composerImpl.p(false);
-                T.L_2 messageEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(messageSpec, new H0.c_2(3, messageOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.a(U.e_2.k(500, 0, null, 6), 2));
-                androidx.compose.animation.AnimatedVisibilityKt.b(showMessage, null, messageEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1405023032, new AnalyzedMessageCard(uiState, result, 1), composerImpl), composerImpl, 1572870, 26);
+                T.L_2 messageEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(messageSpec, new H0.c_2(3, messageOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(U.e_2.k(500, 0, null, 6), 2));
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showMessage, null, messageEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1405023032, new AnalyzedMessageCard(uiState, result, 1), composerImpl), composerImpl, 1572870, 26);
                 boolean showDetails = (Boolean) visible.getValue();
                 C0_2 detailsSpec = U.e_2.k(600, 0, null, 6);
                 composerImpl.T(1069846027);
@@ -198,10 +198,10 @@ public final class ScanReportBody implements Function3 {
                 }
                 Function1 detailsOffset = (Function1) detailsSlide;
                 composerImpl.p(false);
-                T.L_2 detailsEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(detailsSpec, new H0.c_2(3, detailsOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.a(U.e_2.k(600, 0, null, 6), 2));
+                T.L_2 detailsEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(detailsSpec, new H0.c_2(3, detailsOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(U.e_2.k(600, 0, null, 6), 2));
                 // The details section receives uiState rather than result, together with the
                 // clipboard manager and context.
-                androidx.compose.animation.AnimatedVisibilityKt.b(showDetails, null, detailsEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(2001906727, new ScanResultContent(uiState, clipboardManager, context), composerImpl), composerImpl, 1572870, 26);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showDetails, null, detailsEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2001906727, new ScanResultContent(uiState, clipboardManager, context), composerImpl), composerImpl, 1572870, 26);
                 CybersecurityTip tip = uiState.currentTip;
                 // This group is opened before the null check and closed after it, so the calls
                 // pair up whether or not a tip exists.
@@ -219,8 +219,8 @@ public final class ScanReportBody implements Function3 {
                     }
                     Function1 tipOffset = (Function1) tipSlide;
                     composerImpl.p(false);
-                    T.L_2 tipEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(tipSpec, new H0.c_2(3, tipOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.a(U.e_2.k(700, 0, null, 6), 2));
-                    androidx.compose.animation.AnimatedVisibilityKt.b(showTip, null, tipEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-357156804, new ScopedScreenContent(tip, 2), composerImpl), composerImpl, 1572870, 26);
+                    T.L_2 tipEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(tipSpec, new H0.c_2(3, tipOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(U.e_2.k(700, 0, null, 6), 2));
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showTip, null, tipEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-357156804, new ScopedScreenContent(tip, 2), composerImpl), composerImpl, 1572870, 26);
                 }
                 composerImpl.p(false);
                 boolean showActions = (Boolean) visible.getValue();
@@ -233,10 +233,10 @@ public final class ScanReportBody implements Function3 {
                 }
                 Function1 actionsOffset = (Function1) actionsSlide;
                 composerImpl.p(false);
-                T.L_2 actionsEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(actionsSpec, new H0.c_2(3, actionsOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.a(U.e_2.k(800, 0, null, 6), 2));
+                T.L_2 actionsEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(actionsSpec, new H0.c_2(3, actionsOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(U.e_2.k(800, 0, null, 6), 2));
                 // The action buttons are the only section that receives viewModel and
                 // onNavigateBack.
-                androidx.compose.animation.AnimatedVisibilityKt.b(showActions, null, actionsEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1113869190, new ReportActionButtons(result, uiState, context, viewModel, onNavigateBack), composerImpl), composerImpl, 1572870, 26);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showActions, null, actionsEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1113869190, new ReportActionButtons(result, uiState, context, viewModel, onNavigateBack), composerImpl), composerImpl, 1572870, 26);
                 composerImpl.p(true);
             }
         }

@@ -55,8 +55,8 @@ public abstract class ScanReportScreen {
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.h(onNavigateBack) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            ClipboardManager clipboardManager = (ClipboardManager) composerImpl.k(CompositionLocalsKt.d);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.LocalContext);
+            ClipboardManager clipboardManager = (ClipboardManager) composerImpl.k(CompositionLocalsKt.LocalClipboardManager);
             ScrollState theme = w3.a_2.T(composerImpl);
             composerImpl.T(1394802664);
             Object visibleValue = composerImpl.J();
@@ -91,9 +91,9 @@ public abstract class ScanReportScreen {
             LottieAnimationState threatAnimation = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) threatComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
             // The result is read once here, so the top bar and the body see the same value.
             AnalysisResult scanResult = uiState.threatResult;
-            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(536379554, new ScanReportTopBar(onNavigateBack, scanResult, uiState, context), composerImpl), null, null, null, 0, 0L, 0L,
+            androidx.compose.material3.ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(536379554, new ScanReportTopBar(onNavigateBack, scanResult, uiState, context), composerImpl), null, null, null, 0, 0L, 0L,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.c(1257049133,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1257049133,
                     new ScanReportBody(scanResult, theme, uiState, visibleState, safeAnimation, threatAnimation, safeComposition, threatComposition, clipboardManager, context, viewModel, onNavigateBack), composerImpl), composerImpl,
                     805306416);
         }

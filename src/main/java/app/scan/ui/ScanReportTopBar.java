@@ -35,11 +35,11 @@ public final class ScanReportTopBar implements Function2 {
         }
         androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ComposableSingletons.reportTitle;
         // The back action passes straight through to the navigation icon slot.
-        androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.c(985657244, new BackNavigationContent(this.onNavigateBack, 2), composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(985657244, new BackNavigationContent(this.onNavigateBack, 2), composer);
         // This is ScanResultContent's mode 0 constructor (report first), so the actions slot gets
         // the share button with its own remembered action.
-        androidx.compose.runtime.internal.ComposableLambdaImpl actionsContent = androidx.compose.runtime.internal.ComposableLambdaKt.c(1276098067, new ScanResultContent(this.report, this.context, this.scanInput), composer);
-        androidx.compose.material3.AppBarKt.b(titleContent, null, iconContent, actionsContent, 0.0f, null, null, composer, 3462, 242);
+        androidx.compose.runtime.internal.ComposableLambdaImpl actionsContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1276098067, new ScanResultContent(this.report, this.context, this.scanInput), composer);
+        androidx.compose.material3.AppBarKt.TopAppBar(titleContent, null, iconContent, actionsContent, 0.0f, null, null, composer, 3462, 242);
         return Unit.INSTANCE;
     }
 }

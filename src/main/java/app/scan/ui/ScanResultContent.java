@@ -71,16 +71,16 @@ public final class ScanResultContent implements Function3 {
                 androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 x0.m_2 composer = (x0.m_2) composerArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.a;
-                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18);
+                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
                 androidx.compose.material3.CardElevation cardStyle = u0.k0_2.g(62, 4);
                 long accent = AppColors.primaryAccent;
                 // The border and the card fill below both derive from primaryAccent, using factors
                 // 0.2f and 0.06f.
-                androidx.compose.foundation.BorderStroke border = B.k_2.a(1, androidx.compose.ui.graphics.Color.b(0.2f, accent));
+                androidx.compose.foundation.BorderStroke border = B.k_2.a(1, androidx.compose.ui.graphics.Color.copy(0.2f, accent));
                 // reportOrClipboard is cast to ClipboardManager here, so this branch needs the second
                 // constructor. Mode 0's AnalysisResult would fail the cast.
-                u0.k0_2.b(fillModifier, shape, u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.06f, accent), composer, 6), cardStyle, border, androidx.compose.runtime.internal.ComposableLambdaKt.c(869693045, new AiBreakdownCard(this.scanInput, (ClipboardManager) this.reportOrClipboard, this.context), composer), composer, 221190, 0);
+                u0.k0_2.b(fillModifier, shape, u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.06f, accent), composer, 6), cardStyle, border, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(869693045, new AiBreakdownCard(this.scanInput, (ClipboardManager) this.reportOrClipboard, this.context), composer), composer, 221190, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -46,7 +46,7 @@ public abstract class ScanScreen {
         // 147 is 128 + 16 + 2 + 1. Skipping needs bits 128, 16 and 2 set, bit 1 clear and A()
         // true.
         if ((dirty & 147) != 146 || !composerImpl.A()) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.LocalContext);
             LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.qr_frame)), null, null, null, null, null, composerImpl, 0, 62);
             // Integer.MAX_VALUE as the iteration count keeps the animation looping.
             LottieAnimationState animationState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) compositionResult.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
@@ -89,7 +89,7 @@ public abstract class ScanScreen {
             x0.d_2.g(unit, effect, composerImpl);
             // The body receives the same hasPermission and launcher as the effect above, so both
             // work on one permission state.
-            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1311769570, new BackNavigationContent(onNavigateBack, 1), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-248657367, new QrScannerContent(viewModel, context, onNavigateToResult, hasPermission, animationState, compositionResult, launcher), composerImpl), composerImpl, 805306416);
+            androidx.compose.material3.ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1311769570, new BackNavigationContent(onNavigateBack, 1), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-248657367, new QrScannerContent(viewModel, context, onNavigateToResult, hasPermission, animationState, compositionResult, launcher), composerImpl), composerImpl, 805306416);
         } else {
             composerImpl.O();
         }

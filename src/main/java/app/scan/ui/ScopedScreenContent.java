@@ -71,18 +71,18 @@ public final class ScopedScreenContent implements Function3 {
                         J0.l_2 modifier = J0.o_2.Companion;
                         // The clip and the border share radius 8, so their edges line up.
                         float cornerRadius = 8;
-                        J0.o_2 chipBackground = androidx.compose.foundation.a_2.b(x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius)), AppColors.warningBackground,
+                        J0.o_2 chipBackground = androidx.compose.foundation.a_2.b(x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), AppColors.warningBackground,
                                 Q0.m0_2.a_3);
                         long chipColor = AppColors.warning;
-                        long borderColor = androidx.compose.ui.graphics.Color.b(0.3F, chipColor);
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius);
-                        J0.o_2 chipInput = androidx.compose.foundation.layout.PaddingKt.f(A.g_2.m(chipBackground, 1, new SolidColor(borderColor), shape), 10,
+                        long borderColor = androidx.compose.ui.graphics.Color.copy(0.3F, chipColor);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+                        J0.o_2 chipInput = androidx.compose.foundation.layout.PaddingKt.padding(A.g_2.m(chipBackground, 1, new SolidColor(borderColor), shape), 10,
                                 4);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.b, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
                         x0.p_2 composerImpl = (x0.p_2) composer;
                         int compositeKey = composerImpl.P;
                         x0.o0_2 localMap = composerImpl.m();
-                        J0.o_2 chipModifier = androidx.compose.ui.ComposedModifierKt.d(chipInput, composer);
+                        J0.o_2 chipModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(chipInput, composer);
                         h1.i_2 nodeConstructor = h1.j_2.b;
                         composerImpl.X();
                         if (composerImpl.O) {
@@ -98,8 +98,8 @@ public final class ScopedScreenContent implements Function3 {
                         }
                         x0.d_2.R(chipModifier, h1.j_2.d, composer);
                         String chipText = "\u26a0\ufe0f " + phrase;
-                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
-                        TextKt.b(chipText, null, chipColor, x.c_2.x(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                        TextKt.Text(chipText, null, chipColor, x.c_2.x(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131026);
                         // Each iteration opens and closes exactly one chip node.
                         composerImpl.p(true);
@@ -114,17 +114,17 @@ public final class ScopedScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 CybersecurityTip tip = (CybersecurityTip) this.state;
                 J0.l_2 modifier = J0.o_2.Companion;
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 modifier.getClass();
-                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
                 androidx.compose.material3.CardElevation cardElevation = u0.k0_2.g(62, 4);
                 long tipColor = AppColors.tipTint;
                 // The border uses tipTint at 0.3 and the container at 0.08, so both follow that
                 // one colour.
-                androidx.compose.foundation.BorderStroke border = B.k_2.a(1, androidx.compose.ui.graphics.Color.b(0.3F, tipColor));
+                androidx.compose.foundation.BorderStroke border = B.k_2.a(1, androidx.compose.ui.graphics.Color.copy(0.3F, tipColor));
                 SecurityTipCard tipCard = new SecurityTipCard(tip);
-                u0.k0_2.b(fillMaxWidth, shape, u0.k0_2.f(androidx.compose.ui.graphics.Color.b(0.08F, tipColor), composer, 6), cardElevation, border,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.c(1009561774, tipCard, composer), composer, 221190, 0);
+                u0.k0_2.b(fillMaxWidth, shape, u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.08F, tipColor), composer, 6), cardElevation, border,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1009561774, tipCard, composer), composer, 221190, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -29,13 +29,13 @@ public final class ScreenshotCard implements Function3 {
             }
         }
         J0.l_2 modifier = J0.o_2.Companion;
-        J0.o_2 padded = androidx.compose.foundation.layout.PaddingKt.e(modifier, 12);
+        J0.o_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
         J0.f_2 centerVertically = J0.b_2.l;
-        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.e, centerVertically, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerVertically, composer, 54);
         x0.p_2 composerImpl = (x0.p_2) composer;
         int rowKeyHash = composerImpl.P;
         x0.o0_2 rowLocals = composerImpl.m();
-        J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(padded, composer);
+        J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
         h1.i_2 nodeFactory = h1.j_2.b;
         // Each X() in this method is matched by a later p(true). The inner pair wraps only the
         // icon, so the spacer and label land in the outer row.
@@ -59,13 +59,13 @@ public final class ScreenshotCard implements Function3 {
         x0.d_2.R(rowModifier, setModifier, composer);
         // A 32 box holding a 16 icon leaves 16 of slack around the icon. The fill uses
         // secondaryAccent at 0.15f, unlike the paste card.
-        J0.o_2 clipped = x.c_2.l(androidx.compose.foundation.layout.SizeKt.g(modifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+        J0.o_2 clipped = x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
         long accent = AppColors.secondaryAccent;
-        J0.o_2 background = androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.b(0.15f, accent), Q0.m0_2.a_3);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.f, false);
+        J0.o_2 background = androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.copy(0.15f, accent), Q0.m0_2.a_3);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
         int boxKeyHash = composerImpl.P;
         x0.o0_2 boxLocals = composerImpl.m();
-        J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(background, composer);
+        J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(background, composer);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.l(nodeFactory);
@@ -79,12 +79,12 @@ public final class ScreenshotCard implements Function3 {
         }
         x0.d_2.R(boxModifier, setModifier, composer);
         // The description is null because the "Screenshot" label next to it carries the meaning.
-        androidx.compose.material3.IconKt.a(ImageKt.getImage(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.SizeKt.g(modifier, 16), accent, composer, 3504, 0);
+        androidx.compose.material3.IconKt.Icon(ImageKt.getImage(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), accent, composer, 3504, 0);
         // This closes the inner icon box. The spacer and label after it belong to the row.
         composerImpl.p(true);
         // This sets an 8 gap between the icon box and the label.
-        androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 8), composer);
-        TextKt.b("Screenshot", null, 0L, x.c_2.x(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer);
+        TextKt.Text("Screenshot", null, 0L, x.c_2.x(13), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         // This closes the row opened at the top.
         composerImpl.p(true);
         return Unit.INSTANCE;

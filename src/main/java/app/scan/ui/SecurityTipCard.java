@@ -42,13 +42,13 @@ public final class SecurityTipCard implements Function3 {
             skippingComposer.O();
         } else {
             J0.l_2 modifier = J0.o_2.Companion;
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 22);
-            a0.d_2 top = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, J0.b_2.n, composer, 0);
+            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 22);
+            a0.d_2 top = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, J0.b_2.n, composer, 0);
             x0.p_2 impl = (x0.p_2) composer;
             int columnKeyHash = impl.P;
             x0.o0_2 columnLocals = impl.m();
-            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeConstructor = h1.j_2.b;
             // The column and the header row each open with this sequence and each is closed by one
             // later impl.p(true); keep the two in step.
@@ -69,10 +69,10 @@ public final class SecurityTipCard implements Function3 {
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(columnModifier, setModifier, composer);
             J0.f_2 centerVertically = J0.b_2.l;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = impl.P;
             x0.o0_2 headerLocals = impl.m();
-            J0.o_2 headerModifier = androidx.compose.ui.ComposedModifierKt.d(modifier, composer);
+            J0.o_2 headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             impl.X();
             if (impl.O) {
                 impl.l(nodeConstructor);
@@ -87,28 +87,28 @@ public final class SecurityTipCard implements Function3 {
             x0.d_2.R(headerModifier, setModifier, composer);
             androidx.compose.ui.graphics.vector.ImageVector lightbulb = LightbulbKt.getLightbulb(Icons.INSTANCE.getDefault());
             long highlight = AppColors.highlight;
-            androidx.compose.material3.IconKt.a(lightbulb, "Security Tip", androidx.compose.foundation.layout.SizeKt.g(modifier, 24), highlight, composer, 3504, 0);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 8), composer);
+            androidx.compose.material3.IconKt.Icon(lightbulb, "Security Tip", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), highlight, composer, 3504, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer);
             CybersecurityTip tip = this.tip;
             // tip.category must be non-null, because String.concat throws on a null argument.
             String heading = "Cybersecurity Lesson: ".concat(tip.category);
             androidx.compose.ui.text.font.FontFamily headingFont = AppFonts.heading;
-            Z0_2 localTypography = TypographyKt.a;
-            androidx.compose.ui.text.TextStyle headingStyle = ((Typography) impl.k(localTypography)).h;
+            Z0_2 localTypography = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle headingStyle = ((Typography) impl.k(localTypography)).titleMedium;
             // The same weight is used for the heading and the title, so changing it affects both.
-            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.T;
-            TextKt.b(heading, null, highlight, 0L, null, weight, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1769856, 0, 65434);
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Bold;
+            TextKt.Text(heading, null, highlight, 0L, null, weight, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1769856, 0, 65434);
             impl.p(true);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 10), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), composer);
             long titleSize = x.c_2.x(15);
-            TextKt.b(tip.title, null, 0L, titleSize, null, weight, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
+            TextKt.Text(tip.title, null, 0L, titleSize, null, weight, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
                     130966);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 4), composer);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) impl.k(localTypography)).k;
-            long bodyColor = androidx.compose.ui.graphics.Color.b(0.85F, ((androidx.compose.material3.ColorScheme) impl.k(androidx.compose.material3.ColorSchemeKt.a)).q);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 4), composer);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) impl.k(localTypography)).bodyMedium;
+            long bodyColor = androidx.compose.ui.graphics.Color.copy(0.85F, ((androidx.compose.material3.ColorScheme) impl.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface);
             long lineHeight = x.c_2.x(20);
             // tip.description is drawn with bodyStyle and lineHeight 20, separate from the heading style.
-            TextKt.b(tip.description, null, bodyColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 0, 6, 64506);
+            TextKt.Text(tip.description, null, bodyColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 0, 6, 64506);
             impl.p(true);
         }
         return Unit.INSTANCE;

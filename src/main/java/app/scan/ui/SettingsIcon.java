@@ -25,11 +25,11 @@ public final class SettingsIcon implements Function2 {
             }
         }
         androidx.compose.ui.graphics.vector.ImageVector settings = SettingsKt.getSettings(Icons.INSTANCE.getDefault());
-        Z0_2 compositionLocal = androidx.compose.material3.ColorSchemeKt.a;
+        Z0_2 compositionLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
         // The tint is read from the composition local on every call, so it follows whatever value
         // that local provides here.
-        long color = ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(compositionLocal)).q;
-        androidx.compose.material3.IconKt.a(settings, "Settings", null, color, composer, 48, 4);
+        long color = ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(compositionLocal)).onSurface;
+        androidx.compose.material3.IconKt.Icon(settings, "Settings", null, color, composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

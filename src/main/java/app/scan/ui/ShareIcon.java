@@ -20,7 +20,7 @@ public final class ShareIcon implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (x0.p_2) composer).A()) {
             composerImpl.O();
         } else {
-            androidx.compose.material3.IconKt.a(ShareKt.getShare(Icons.INSTANCE.getDefault()), "Share Report", null, 0L, composer, 48, 12);
+            androidx.compose.material3.IconKt.Icon(ShareKt.getShare(Icons.INSTANCE.getDefault()), "Share Report", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

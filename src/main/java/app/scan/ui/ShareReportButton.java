@@ -28,11 +28,11 @@ public final class ShareReportButton implements Function3 {
         } else {
             androidx.compose.ui.graphics.vector.ImageVector share = ShareKt.getShare(Icons.INSTANCE.getDefault());
             J0.l_2 modifier = J0.o_2.Companion;
-            androidx.compose.material3.IconKt.a(share, null, androidx.compose.foundation.layout.SizeKt.g(modifier, 18), 0L, composer, 432, 8);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 6), composer);
+            androidx.compose.material3.IconKt.Icon(share, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 6), composer);
             // Mask 131062 clears bits 0 and 3, so only the text and the font size replace their
             // defaults.
-            TextKt.b("Share Report", null, 0L, x.c_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            TextKt.Text("Share Report", null, 0L, x.c_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public abstract class SplashScreenKt {
             }
             x0.a0_2 visible = (x0.a0_2) visibleValue;
             composerImpl.p(false);
-            State alpha = androidx.compose.animation.core.AnimateAsStateKt.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, U.e_2.k(1200, 0, null, 6), null,
+            State alpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, U.e_2.k(1200, 0, null, 6), null,
                     composerImpl, 48, 28);
             State composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.shield_logo)),
                     null, null, null, null, null, composerImpl, 0, 62);
@@ -81,7 +81,7 @@ public abstract class SplashScreenKt {
             composerImpl.p(false);
             x0.d_2.g(unit, effect, composerImpl);
             J0.l_2 modifier = J0.o_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             modifier.then(fillMaxSize);
             Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
             // The first and last stops share one value, so the gradient is symmetric about the
@@ -95,10 +95,10 @@ public abstract class SplashScreenKt {
             gradientColors[2] = new androidx.compose.ui.graphics.Color(bottomColor);
             J0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, CollectionsKt.listOf(gradientColors)));
             J0.g_2 center = J0.b_2.f;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKey = composerImpl.P;
             x0.o0_2 boxLocalMap = composerImpl.m();
-            J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.d(background, composerImpl);
+            J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(background, composerImpl);
             h1.i_2 nodeConstructor = h1.j_2.b;
             // Three nodes are opened in this order: outer box, column, logo box. Each is closed by
             // its own composerImpl.p(true) in reverse order, so adding or removing a node needs
@@ -122,15 +122,15 @@ public abstract class SplashScreenKt {
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(boxModifier, setModifier, composerImpl);
             J0.e_2 centerHorizontally = J0.b_2.o;
-            a0.e_2 centerVertically = androidx.compose.foundation.layout.Arrangement.e;
+            a0.e_2 centerVertically = androidx.compose.foundation.layout.Arrangement.Center;
             // The animated alpha is read here, so the column and everything inside it fade
             // together.
-            J0.o_2 columnInput = w3.a_2.u(androidx.compose.foundation.layout.PaddingKt.e(modifier, 32),
+            J0.o_2 columnInput = w3.a_2.u(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 32),
                     ((Number) alpha.getValue()).floatValue());
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerVertically, centerHorizontally, composerImpl, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerVertically, centerHorizontally, composerImpl, 54);
             int columnKey = composerImpl.P;
             x0.o0_2 columnLocalMap = composerImpl.m();
-            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(columnInput, composerImpl);
+            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnInput, composerImpl);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
@@ -143,13 +143,13 @@ public abstract class SplashScreenKt {
                 A.f_2.v(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             x0.d_2.R(columnModifier, setModifier, composerImpl);
-            J0.o_2 logoClip = x.c_2.l(androidx.compose.foundation.layout.SizeKt.g(modifier, 160), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+            J0.o_2 logoClip = x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 160), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
             long cyberPrimary = AppColors.primary;
-            J0.o_2 logoInput = androidx.compose.foundation.a_2.b(logoClip, androidx.compose.ui.graphics.Color.b(0.15F, cyberPrimary), Q0.m0_2.a_3);
-            androidx.compose.ui.layout.MeasurePolicy logoPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
+            J0.o_2 logoInput = androidx.compose.foundation.a_2.b(logoClip, androidx.compose.ui.graphics.Color.copy(0.15F, cyberPrimary), Q0.m0_2.a_3);
+            androidx.compose.ui.layout.MeasurePolicy logoPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int logoKey = composerImpl.P;
             x0.o0_2 logoLocalMap = composerImpl.m();
-            J0.o_2 logoModifier = androidx.compose.ui.ComposedModifierKt.d(logoInput, composerImpl);
+            J0.o_2 logoModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(logoInput, composerImpl);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
@@ -176,26 +176,26 @@ public abstract class SplashScreenKt {
             composerImpl.p(false);
             // Mask 131064 clears only bits 0–2, so just the composition, the progress lambda and
             // the 150 modifier are used. Everything else takes its default.
-            LottieAnimationKt.LottieAnimation(lottieComposition, progress, androidx.compose.foundation.layout.SizeKt.g(modifier, 150), false,
+            LottieAnimationKt.LottieAnimation(lottieComposition, progress, androidx.compose.foundation.layout.SizeKt.size(modifier, 150), false,
                     false, false, false, null, false, null, null, null, false, false, null, null, false, composerImpl, 384, 0,
                     131064);
             // This closes the logo box. The two closing calls further down end the column and then
             // the outer box.
             composerImpl.p(true);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 28), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 28), composerImpl);
             androidx.compose.ui.text.font.FontFamily orbitronFontFamily = AppFonts.heading;
-            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.U;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.ExtraBold;
             long titleSize = x.c_2.x(36);
-            long cyberOnSurface = androidx.compose.ui.graphics.Color.c;
-            TextKt.b("SeltaZo", null, cyberOnSurface, titleSize, null, titleWeight, orbitronFontFamily, x.c_2.x(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            long cyberOnSurface = androidx.compose.ui.graphics.Color.White;
+            TextKt.Text("SeltaZo", null, cyberOnSurface, titleSize, null, titleWeight, orbitronFontFamily, x.c_2.x(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     14355846, 0, 130834);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 6), composerImpl);
-            androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.T;
-            TextKt.b("AI-POWERED THREAT SHIELD", null, cyberPrimary, x.c_2.x(12), null, subtitleWeight, orbitronFontFamily, x.c_2.x(2), null, null, 0L, 0,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 6), composerImpl);
+            androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+            TextKt.Text("AI-POWERED THREAT SHIELD", null, cyberPrimary, x.c_2.x(12), null, subtitleWeight, orbitronFontFamily, x.c_2.x(2), null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 14355846, 0, 130834);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 16), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composerImpl);
             long taglineSize = x.c_2.x(14);
-            TextKt.b("Real-Time Phishing & Scam Detection", null, androidx.compose.ui.graphics.Color.b(0.7F, cyberOnSurface), taglineSize, null, null, null, 0L, null,
+            TextKt.Text("Real-Time Phishing & Scam Detection", null, androidx.compose.ui.graphics.Color.copy(0.7F, cyberOnSurface), taglineSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
             composerImpl.p(true);
             composerImpl.p(true);

@@ -53,17 +53,17 @@ public final class VaultItemCard implements Function3 {
             ((x0.p_2) composer).O();
         } else {
             J0.l_2 modifier = J0.o_2.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             modifier.getClass();
             // fillMaxWidth is reused for the header row and the score bar, so both span the card's
             // width.
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(fillMaxWidth, 14);
-            a0.d_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, J0.b_2.n, composer, 0);
+            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 14);
+            a0.d_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, J0.b_2.n, composer, 0);
             x0.p_2 composerImpl = (x0.p_2) composer;
             int columnKey = composerImpl.P;
             x0.o0_2 columnLocals = composerImpl.m();
-            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeFactory = h1.j_2.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -86,10 +86,10 @@ public final class VaultItemCard implements Function3 {
             x0.d_2.R(columnModifier, setModifier, composer);
             // Header row: score badge and source on the left, action button on the right
             J0.f_2 centerVertically = J0.b_2.l;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composer, 54);
             int headerRowKey = composerImpl.P;
             x0.o0_2 headerRowLocals = composerImpl.m();
-            J0.o_2 headerRowModifier = androidx.compose.ui.ComposedModifierKt.d(fillMaxWidth, composer);
+            J0.o_2 headerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -104,10 +104,10 @@ public final class VaultItemCard implements Function3 {
             x0.d_2.R(headerRowModifier, setModifier, composer);
             // The inner row keeps the badge and the source together on the left, while the outer
             // row places the button on the right.
-            androidx.compose.foundation.layout.RowMeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int innerRowKey = composerImpl.P;
             x0.o0_2 innerRowLocals = composerImpl.m();
-            J0.o_2 innerRowModifier = androidx.compose.ui.ComposedModifierKt.d(modifier, composer);
+            J0.o_2 innerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -121,17 +121,17 @@ public final class VaultItemCard implements Function3 {
             }
             x0.d_2.R(innerRowModifier, setModifier, composer);
             // Tinted, rounded badge holding the score text
-            androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+            androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
             J0.o_2 modifierClip = x.c_2.l(modifier, roundedShape);
             // The same tint drives the badge text and the bar. At factor 0.15 it also gives both
             // the badge background and the bar track, so they change together.
             long tint = this.tint;
-            J0.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a_2.b(modifierClip,
-                    androidx.compose.ui.graphics.Color.b(0.15F, tint), Q0.m0_2.a_3), 10, 3);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.b, false);
+            J0.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(modifierClip,
+                    androidx.compose.ui.graphics.Color.copy(0.15F, tint), Q0.m0_2.a_3), 10, 3);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
             int badgeKey = composerImpl.P;
             x0.o0_2 badgeLocals = composerImpl.m();
-            J0.o_2 badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.d(badgeModifier, composer);
+            J0.o_2 badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -149,17 +149,17 @@ public final class VaultItemCard implements Function3 {
             // is printed as stored, with no clamping to 0..100.
             String badgeText = scanHistoryItem.label + " • Score: " + scanHistoryItem.score + "/100";
             long badgeTextSize = x.c_2.x(11);
-            TextKt.b(badgeText, null, tint, badgeTextSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text(badgeText, null, tint, badgeTextSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composerImpl.p(true);
             // The same spacing of 8 is used after the badge and above and below the content text.
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, spacing), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
             long sourceTextSize = x.c_2.x(11);
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.R;
-            Z0_2 localContentColor = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
+            Z0_2 localContentColor = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             // The source text uses the local content color at factor 0.5 and the label uses 0.4,
             // so both read weaker than the content text.
-            TextKt.b(scanHistoryItem.source, null, androidx.compose.ui.graphics.Color.b(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.k(localContentColor)).q), sourceTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text(scanHistoryItem.source, null, androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.k(localContentColor)).onSurface), sourceTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composerImpl.p(true);
             // Remembered click handler, recreated when its inputs change
             composerImpl.T(-8599694);
@@ -178,11 +178,11 @@ public final class VaultItemCard implements Function3 {
             // The cast relies on this slot holding the ScreenActions stored by this same group.
             Function0 onAction = (Function0) rememberedAction;
             composerImpl.p(false);
-            u0.k0_2.c(onAction, androidx.compose.foundation.layout.SizeKt.g(modifier, 24), false, null, null, ComposableSingletons.deleteItemIcon, composer, 196656, 28);
+            u0.k0_2.c(onAction, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), false, null, null, ComposableSingletons.deleteItemIcon, composer, 196656, 28);
             composerImpl.p(true);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, spacing), composer);
-            TextKt.b(scanHistoryItem.content, null, ((androidx.compose.material3.ColorScheme) composerImpl.k(localContentColor)).q, x.c_2.x(13), null, fontWeight, null, 0L, null, null, x.c_2.x(18), 0, false, 2, 0, null, null, composer, 199680, 3078, 121810);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, spacing), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
+            TextKt.Text(scanHistoryItem.content, null, ((androidx.compose.material3.ColorScheme) composerImpl.k(localContentColor)).onSurface, x.c_2.x(13), null, fontWeight, null, 0L, null, null, x.c_2.x(18), 0, false, 2, 0, null, null, composer, 199680, 3078, 121810);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
             // Remembered progress provider for the score bar
             composerImpl.T(182185047);
             // Only the result item keys this provider, so changes to tint or label reuse the
@@ -196,11 +196,11 @@ public final class VaultItemCard implements Function3 {
             Function0 progress = (Function0) rememberedProgress;
             composerImpl.p(false);
             // The bar is 4 high and is clipped with the badge's rounded shape.
-            androidx.compose.material3.ProgressIndicatorKt.a(progress, x.c_2.l(androidx.compose.foundation.layout.SizeKt.b(fillMaxWidth, 4), roundedShape), tint, androidx.compose.ui.graphics.Color.b(0.15F, tint), 0, 0.0F, null, composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 6), composer);
+            androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(progress, x.c_2.l(androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 4), roundedShape), tint, androidx.compose.ui.graphics.Color.copy(0.15F, tint), 0, 0.0F, null, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 6), composer);
             String formattedDate = this.formattedDate;
             Intrinsics.checkNotNull(formattedDate);
-            TextKt.b(formattedDate, null, androidx.compose.ui.graphics.Color.b(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.k(localContentColor)).q), x.c_2.x(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextKt.Text(formattedDate, null, androidx.compose.ui.graphics.Color.copy(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.k(localContentColor)).onSurface), x.c_2.x(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composerImpl.p(true);
         }
         return Unit.INSTANCE;

@@ -73,23 +73,23 @@ public final class VerdictCard implements Function3 {
                     }
 
                     J0.l_2 modifier = J0.o_2.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.a;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     modifier.then(fillMaxSize);
                     Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
                     androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
-                    // The gradient runs from containerColor at 0.12 alpha down to androidx.compose.ui.graphics.Color.f. This
+                    // The gradient runs from containerColor at 0.12 alpha down to androidx.compose.ui.graphics.Color.Transparent. This
                     // keeps the fill faint, whatever the verdict color.
-                    long fadedColor = androidx.compose.ui.graphics.Color.b(0.12F, containerColor);
+                    long fadedColor = androidx.compose.ui.graphics.Color.copy(0.12F, containerColor);
                     gradientColors[0] = new androidx.compose.ui.graphics.Color(fadedColor);
-                    long endColor = androidx.compose.ui.graphics.Color.f;
+                    long endColor = androidx.compose.ui.graphics.Color.Transparent;
                     gradientColors[1] = new androidx.compose.ui.graphics.Color(endColor);
                     J0.o_2 gradientModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, CollectionsKt.listOf(gradientColors)));
                     J0.g_2 boxAlignment = J0.b_2.b;
-                    androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.BoxKt.e(boxAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     int outerHash = composerImpl.P;
                     x0.o0_2 outerLocals = composerImpl.m();
-                    J0.o_2 outerModifier = androidx.compose.ui.ComposedModifierKt.d(gradientModifier, composer);
+                    J0.o_2 outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(gradientModifier, composer);
                     h1.i_2 constructor = h1.j_2.b;
                     // Each layout node below follows the same order: X(), then either
                     // l(constructor) or g0(), then measure policy, locals, hash and modifier. The
@@ -115,12 +115,12 @@ public final class VerdictCard implements Function3 {
 
                     // The padding wraps fillMaxSize, so the column fills the box and keeps 24 of
                     // inset on its edges.
-                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(fillMaxSize, 24);
+                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 24);
                     J0.e_2 columnAlignment = J0.b_2.o;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, columnAlignment, composer, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, columnAlignment, composer, 48);
                     int columnHash = composerImpl.P;
                     x0.o0_2 columnLocals = composerImpl.m();
-                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.d(paddedModifier, composer);
+                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.l(constructor);
@@ -137,11 +137,11 @@ public final class VerdictCard implements Function3 {
                     // The same 90 sets the animation box height and the square Lottie size, so the
                     // two stay in step.
                     float animationSize = 90;
-                    J0.o_2 animationBoxModifier = androidx.compose.foundation.layout.SizeKt.b(fillMaxSize, animationSize);
-                    androidx.compose.ui.layout.MeasurePolicy animationBoxPolicy = androidx.compose.foundation.layout.BoxKt.e(J0.b_2.f, false);
+                    J0.o_2 animationBoxModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxSize, animationSize);
+                    androidx.compose.ui.layout.MeasurePolicy animationBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
                     int animationHash = composerImpl.P;
                     x0.o0_2 animationLocals = composerImpl.m();
-                    J0.o_2 animationModifier = androidx.compose.ui.ComposedModifierKt.d(animationBoxModifier, composer);
+                    J0.o_2 animationModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(animationBoxModifier, composer);
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.l(constructor);
@@ -186,7 +186,7 @@ public final class VerdictCard implements Function3 {
                         Function0 progressProvider = (Function0) progress;
                         composerImpl.p(false);
                         LottieAnimationKt.LottieAnimation(value, progressProvider,
-                                androidx.compose.foundation.layout.SizeKt.g(modifier, animationSize), false, false, false, false, null,
+                                androidx.compose.foundation.layout.SizeKt.size(modifier, animationSize), false, false, false, false, null,
                                 false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
                         composerImpl.p(false);
                     } else {
@@ -210,7 +210,7 @@ public final class VerdictCard implements Function3 {
                         Function0 progressProvider = (Function0) progress;
                         composerImpl.p(false);
                         LottieAnimationKt.LottieAnimation(value, progressProvider,
-                                androidx.compose.foundation.layout.SizeKt.g(modifier, animationSize), false, false, false, false, null,
+                                androidx.compose.foundation.layout.SizeKt.size(modifier, animationSize), false, false, false, false, null,
                                 false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
                         composerImpl.p(false);
                     }
@@ -220,24 +220,24 @@ public final class VerdictCard implements Function3 {
                     float spacing = 8;
                     // spacing (8) is reused as the spacer height here and as the badge padding and
                     // icon gap below.
-                    androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, spacing), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
                     String label = analysisResult.label;
                     Z0.f_2.e(analysisResult.score, label, null, 0.0F, 0.0F, composer, 0);
-                    androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 16), composer);
-                    androidx.compose.foundation.shape.RoundedCornerShape badgeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
+                    androidx.compose.foundation.shape.RoundedCornerShape badgeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
                     J0.o_2 clippedModifier = x.c_2.l(modifier, badgeShape);
                     androidx.compose.ui.graphics.Shape backgroundShape = Q0.m0_2.a_3;
                     J0.o_2 badgeBackground = androidx.compose.foundation.a_2.b(clippedModifier, contentColor, backgroundShape);
                     long accentColor = containerColor;
                     // The badge border uses the verdict color at 0.4 alpha. The fill is
                     // contentColor and both are clipped to the same badgeShape.
-                    long borderColor = androidx.compose.ui.graphics.Color.b(0.4F, accentColor);
-                    J0.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.f(A.g_2.m(badgeBackground, 1, new SolidColor(borderColor), badgeShape), 22,
+                    long borderColor = androidx.compose.ui.graphics.Color.copy(0.4F, accentColor);
+                    J0.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(A.g_2.m(badgeBackground, 1, new SolidColor(borderColor), badgeShape), 22,
                             spacing);
-                    androidx.compose.ui.layout.MeasurePolicy badgeBoxPolicy = androidx.compose.foundation.layout.BoxKt.e(boxAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy badgeBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int badgeHash = composerImpl.P;
                     x0.o0_2 badgeLocals = composerImpl.m();
-                    J0.o_2 badgeBoxModifier = androidx.compose.ui.ComposedModifierKt.d(badgeModifier, composer);
+                    J0.o_2 badgeBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.l(constructor);
@@ -252,10 +252,10 @@ public final class VerdictCard implements Function3 {
                     x0.d_2.R(badgeBoxModifier, setModifier, composer);
 
                     J0.f_2 rowAlignment = J0.b_2.l;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, rowAlignment, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
                     int rowHash = composerImpl.P;
                     x0.o0_2 rowLocals = composerImpl.m();
-                    J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.d(modifier, composer);
+                    J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.l(constructor);
@@ -269,17 +269,17 @@ public final class VerdictCard implements Function3 {
                     }
                     x0.d_2.R(rowModifier, setModifier, composer);
 
-                    J0.o_2 iconModifier = androidx.compose.foundation.layout.SizeKt.g(modifier, 20);
-                    androidx.compose.material3.IconKt.a(icon, null, iconModifier, accentColor, composer, 432, 0);
-                    androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, spacing), composer);
+                    J0.o_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 20);
+                    androidx.compose.material3.IconKt.Icon(icon, null, iconModifier, accentColor, composer, 432, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
                     // Locale.ROOT keeps the case mapping independent of the device locale. For
                     // example, "Safe" always becomes "SAFE" even where "i" would map to a dotted
                     // capital.
                     String upperCase = label.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.heading;
-                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
-                    TextKt.b(upperCase, null, accentColor, x.c_2.x(16), null, fontWeight, fontFamily, x.c_2.x(1), null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                    TextKt.Text(upperCase, null, accentColor, x.c_2.x(16), null, fontWeight, fontFamily, x.c_2.x(1), null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 14355456, 0, 130834);
                     // These close, in order, the row, the badge box, the column and the outer
                     // gradient box opened above.
@@ -298,21 +298,21 @@ public final class VerdictCard implements Function3 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     J0.l_2 modifier = J0.o_2.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.a;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     modifier.then(fillMaxSize);
-                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24);
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24);
                     androidx.compose.material3.CardElevation cardElevation = u0.k0_2.g(62, 6);
                     // The card border is 1 wide, in containerColor at 0.25 alpha.
-                    androidx.compose.foundation.BorderStroke cardBorder = B.k_2.a(1, androidx.compose.ui.graphics.Color.b(0.25F, containerColor));
-                    Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
-                    androidx.compose.material3.CardColors cardColors = u0.k0_2.f(((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(colorSchemeLocal)).r, composer, 0);
+                    androidx.compose.foundation.BorderStroke cardBorder = B.k_2.a(1, androidx.compose.ui.graphics.Color.copy(0.25F, containerColor));
+                    Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                    androidx.compose.material3.CardColors cardColors = u0.k0_2.f(((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(colorSchemeLocal)).surfaceVariant, composer, 0);
                     LottieCompositionResult safeResult = safeComposition;
                     LottieCompositionResult threatResult = threatComposition;
                     androidx.compose.ui.graphics.vector.ImageVector badgeIcon = icon;
                     // The content lambda is a fresh kind-0 instance each pass, registered through
-                    // androidx.compose.runtime.internal.ComposableLambdaKt.c under key 1417938541.
+                    // androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under key 1417938541.
                     u0.k0_2.b(fillMaxSize, cardShape, cardColors, cardElevation, cardBorder,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.c(1417938541, new VerdictCard(containerColor, result, contentColor, safeAnimation, threatAnimation, safeResult, threatResult, badgeIcon, 0), composer), composer, 196614, 0);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1417938541, new VerdictCard(containerColor, result, contentColor, safeAnimation, threatAnimation, safeResult, threatResult, badgeIcon, 0), composer), composer, 196614, 0);
                     return Unit.INSTANCE;
                 }
         }

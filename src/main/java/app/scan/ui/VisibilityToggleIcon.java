@@ -26,7 +26,7 @@ public final class VisibilityToggleIcon implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
             skipComposer.O();
         } else {
-            androidx.compose.material3.IconKt.a(((Boolean) this.visibilityState.getValue()).booleanValue()
+            androidx.compose.material3.IconKt.Icon(((Boolean) this.visibilityState.getValue()).booleanValue()
                     ? VisibilityOffKt.getVisibilityOff(Icons.INSTANCE.getDefault())
                     : VisibilityKt.getVisibility(Icons.INSTANCE.getDefault()), "Toggle Key Visibility", null, 0L,
                     composer, 48, 12);

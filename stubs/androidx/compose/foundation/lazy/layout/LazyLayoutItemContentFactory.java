@@ -1,8 +1,8 @@
-// Stand-in for LazyLayoutItemContentFactory (real name): b gives an item key's content type.
+// Stand-in for LazyLayoutItemContentFactory (real name).
 package androidx.compose.foundation.lazy.layout;
 
 public class LazyLayoutItemContentFactory {
-    public Object b(Object key) {
+    public Object getContentType(Object key) {
         return null;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEventKt (real name): b is changedToUp.
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventKt (real name).
 package androidx.compose.ui.input.pointer;
 
 public final class PointerEventKt {
     private PointerEventKt() {
     }
 
-    public static boolean b(androidx.compose.ui.input.pointer.PointerInputChange change) {
+    public static boolean changedToUp(androidx.compose.ui.input.pointer.PointerInputChange change) {
         return !change.getPressed() && change.getPreviousPressed();
     }
 }

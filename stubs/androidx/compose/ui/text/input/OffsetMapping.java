@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping (real name): f maps an offset of
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (real name): maps an offset of
 // the original text to the shown one.
 package androidx.compose.ui.text.input;
 
 public interface OffsetMapping {
-    int f(int offset);
+    int originalToTransformed(int offset);
 }

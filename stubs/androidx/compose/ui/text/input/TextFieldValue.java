@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (real name): a the text, b the
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (real name): the text, the
 // selection as a packed TextRange.
 package androidx.compose.ui.text.input;
 
 public final class TextFieldValue {
-    public final androidx.compose.ui.text.AnnotatedString a;
-    public final long b;
+    public final androidx.compose.ui.text.AnnotatedString annotatedString;
+    public final long selection;
     public final Object composition;
 
     public TextFieldValue(androidx.compose.ui.text.AnnotatedString text, long selection, Object composition) {
-        this.a = text;
-        this.b = selection;
+        this.annotatedString = text;
+        this.selection = selection;
         this.composition = composition;
     }
 }
