@@ -1,6 +1,8 @@
 // Stand-in for a shrunk outline class: small string and hash-code steps that the compiler factored out.
 package A;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class f_2 {
     private f_2() {
     }
@@ -27,8 +29,8 @@ public final class f_2 {
     }
 
     /** Sets the compound key hash on the node: remembered, then handed to the setter. */
-    public static void v(int hash, x0.p_2 composer, int key, h1.h setter) {
-        composer.d0(Integer.valueOf(hash));
+    public static void v(int hash, ComposerImpl composer, int key, h1.h setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(key), setter);
     }
 }

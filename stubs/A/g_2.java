@@ -1,6 +1,8 @@
 // Stand-in for a shrunk class merging foundation BorderKt (m) and the app's small text composable (c).
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class g_2 {
     private g_2() {
     }
@@ -11,7 +13,7 @@ public final class g_2 {
     }
 
     /** The app's body text at the given size. */
-    public static void c(String text, J0.o_2 modifier, long fontSize, x0.m_2 composer, int changed) {
+    public static void c(String text, J0.o_2 modifier, long fontSize, Composer composer, int changed) {
         androidx.compose.material3.TextKt.Text(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 0);
     }
 }

@@ -4,6 +4,8 @@
 // two callbacks do nothing unless overridden.
 package B;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -19,7 +21,7 @@ public final class k_2 {
     }
 
     /** The message as a Text node, each suspicious phrase it holds marked [like this]. */
-    public static void e(String message, java.util.List phrases, J0.o_2 modifier, long fontSize, x0.m_2 composer, int changed) {
+    public static void e(String message, java.util.List phrases, J0.o_2 modifier, long fontSize, Composer composer, int changed) {
         String shown = message;
         for (Object phrase : phrases) {
             String p = String.valueOf(phrase);
@@ -32,36 +34,36 @@ public final class k_2 {
     }
 
     /** ContextMenu(state, onDismiss, modifier, builder): the popup at the offset while the state is open. */
-    public static void b(app.risk.ContextMenuState state, Function0 onDismiss, J0.o_2 modifier, i1.f0_2 builder, x0.m_2 composer,
+    public static void b(app.risk.ContextMenuState state, Function0 onDismiss, J0.o_2 modifier, i1.f0_2 builder, Composer composer,
             int changed) {
-        x0.p_2 c = ((x0.p_2) composer).V(-1370845307);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1370845307);
         Object status = state.status.getValue();
         if (status instanceof app.risk.ContextMenuOpen) {
             long offset = ((app.risk.ContextMenuOpen) status).offset;
             long rounded = Z0.f_2.b(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
             app.risk.ContextMenuComposables.contextMenuPopup(new app.risk.PopupPositionProvider(rounded), onDismiss, modifier, builder, c, 0);
         }
-        c.t().d = new app.risk.ContextMenuRestart(state, onDismiss, modifier, builder, changed, 0);
+        c.endRestartGroup().d = new app.risk.ContextMenuRestart(state, onDismiss, modifier, builder, changed, 0);
     }
 
     /** ContextMenuArea(state, onDismiss, builder, modifier, enabled, content): the content, then the menu when enabled. */
     public static void c(app.risk.ContextMenuState state, Function0 onDismiss, i1.f0_2 builder, J0.o_2 modifier, boolean enabled,
-            androidx.compose.runtime.internal.ComposableLambdaImpl content, x0.m_2 composer, int changed) {
-        x0.p_2 c = ((x0.p_2) composer).V(-1041436346);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1041436346);
         composehost.Ui.begin(c, "Layout", modifier);
         content.invoke(c, 0);
         if (enabled) {
             b(state, onDismiss, J0.o_2.Companion, builder, c, 0);
         }
         composehost.Ui.end(c);
-        c.t().d = new app.risk.ContextMenuAreaOrItemRestart(state, onDismiss, builder, modifier, enabled, content, changed);
+        c.endRestartGroup().d = new app.risk.ContextMenuAreaOrItemRestart(state, onDismiss, builder, modifier, enabled, content, changed);
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): nothing is measured, so a node only. */
-    public static void h(KProperty0 itemProvider, J0.o_2 modifier, b0.y_2 prefetchState, Function2 measurePolicy, x0.m_2 composer, int changed) {
-        x0.p_2 c = ((x0.p_2) composer).V(2002163445);
+    public static void h(KProperty0 itemProvider, J0.o_2 modifier, b0.y_2 prefetchState, Function2 measurePolicy, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(2002163445);
         composehost.Ui.leaf(c, "LazyLayout", modifier);
-        c.t().d = new app.risk.PopupLazyLayoutOrThemeRestart(itemProvider, modifier, prefetchState, measurePolicy, changed);
+        c.endRestartGroup().d = new app.risk.PopupLazyLayoutOrThemeRestart(itemProvider, modifier, prefetchState, measurePolicy, changed);
     }
 
     /** throwIllegalStateException */
@@ -79,16 +81,16 @@ public final class k_2 {
     /** HorizontalPager: nothing is drawn, so it shows only the page the state is on, in a group of its own. */
     public static void f(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object pageContent,
             Object contentPadding, J0.o_2 modifier, Object pageSize, Object verticalAlignment, Object flingBehavior, Object key,
-            androidx.compose.foundation.pager.PagerState state, Object pageNestedScrollConnection, Object snapPosition, x0.m_2 composer, boolean userScrollEnabled,
+            androidx.compose.foundation.pager.PagerState state, Object pageNestedScrollConnection, Object snapPosition, Composer composer, boolean userScrollEnabled,
             boolean reverseLayout) {
         composehost.Node node = composehost.Ui.begin(composer, "Pager", modifier);
         int page = state.j();
         node.value = page;
         if (page < state.getPageCount()) {
-            x0.p_2 c = (x0.p_2) composer;
-            c.T(page);
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startReplaceGroup(page);
             ((Function4) pageContent).invoke(app.paging.B_2.a, page, composer, 0);
-            c.s();
+            c.endReplaceGroup();
         }
         composehost.Ui.end(composer);
     }

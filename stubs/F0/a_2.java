@@ -2,6 +2,7 @@
 // its group again. Kind 3 is ContextMenuScope.Content(colors): the builder composes its items again.
 package F0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class a_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ((app.risk.ContextMenuBuilder) receiver).composeItems((app.risk.ContextMenuColors) argument, (x0.m_2) composer,
+        ((app.risk.ContextMenuBuilder) receiver).composeItems((app.risk.ContextMenuColors) argument, (Composer) composer,
                 x0.d_2.U(changed | 1));
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@
 // rememberCoroutineScope gives: a child of the composition's scope, cancelled when it leaves.
 package K3
 
+import androidx.compose.runtime.ComposerImpl
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 
-class d_2(parent: CoroutineContext) : CoroutineScope, x0.p_2.Forgettable {
+class d_2(parent: CoroutineContext) : CoroutineScope, ComposerImpl.Forgettable {
     override val coroutineContext: CoroutineContext = parent + Job(parent[Job])
 
     override fun forgotten() = coroutineContext.cancel()

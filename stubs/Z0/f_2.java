@@ -2,6 +2,7 @@
 // context menu's awaitFirstRightClickDown (f, a suspend function resumed through its continuation).
 package Z0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 
 public final class f_2 {
@@ -14,7 +15,7 @@ public final class f_2 {
     }
 
     /** The score gauge: a node showing "score/100", its value the label. */
-    public static void e(int score, String label, J0.o_2 modifier, float size, float strokeWidth, x0.m_2 composer, int changed) {
+    public static void e(int score, String label, J0.o_2 modifier, float size, float strokeWidth, Composer composer, int changed) {
         composehost.Node node = composehost.Ui.leaf(composer, "Gauge", modifier);
         node.text = score + "/100";
         node.value = label;

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +18,7 @@ public final class ComposeHost {
 
     public final Activity activity;
     private final kotlin.jvm.functions.Function2 content;
-    private final x0.p_2 composer;
+    private final ComposerImpl composer;
     private final kotlinx.coroutines.CoroutineScope scope;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Object[] provided;
@@ -29,7 +31,7 @@ public final class ComposeHost {
         this.provided = provided;
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
-        this.composer = new x0.p_2(scope);
+        this.composer = new ComposerImpl(scope);
     }
 
     /**

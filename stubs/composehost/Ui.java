@@ -2,14 +2,17 @@
 // lambdas it was handed composed inside it. Not a library class.
 package composehost;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class Ui {
     private Ui() {
     }
 
     /** Opens a node of the kind with the modifier's facts; close it with end(). */
-    public static Node begin(x0.m_2 composer, String kind, J0.o_2 modifier) {
-        x0.p_2 c = (x0.p_2) composer;
-        c.X();
+    public static Node begin(Composer composer, String kind, J0.o_2 modifier) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReusableNode();
         Node node = c.node();
         node.kind(kind);
         if (modifier != null) {
@@ -18,26 +21,26 @@ public final class Ui {
         return node;
     }
 
-    public static void end(x0.m_2 composer) {
-        ((x0.p_2) composer).r();
+    public static void end(Composer composer) {
+        ((ComposerImpl) composer).endNode();
     }
 
     /** Composes a Function2 content lambda, if any. */
-    public static void content(Object content, x0.m_2 composer) {
+    public static void content(Object content, Composer composer) {
         if (content != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
     }
 
     /** Composes a Function3 content lambda with its scope, if any. */
-    public static void content(Object content, Object scope, x0.m_2 composer) {
+    public static void content(Object content, Object scope, Composer composer) {
         if (content != null) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         }
     }
 
     /** A leaf node: text, icon, animation. */
-    public static Node leaf(x0.m_2 composer, String kind, J0.o_2 modifier) {
+    public static Node leaf(Composer composer, String kind, J0.o_2 modifier) {
         Node node = begin(composer, kind, modifier);
         end(composer);
         return node;

@@ -2,6 +2,8 @@
 // OutlinedButton (d), TextButton (e), CardDefaults (f, g), SwitchDefaults (h) and MaterialTheme (j).
 package u0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composehost.Node;
 import composehost.Ui;
 
@@ -10,7 +12,7 @@ public final class k0_2 {
     }
 
     private static void button(String kind, kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, Object content,
-            x0.m_2 composer) {
+            Composer composer) {
         Node node = Ui.begin(composer, kind, modifier);
         node.onClick = onClick;
         Ui.content(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
@@ -20,13 +22,13 @@ public final class k0_2 {
     /** Button */
     public static void a(kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
-            x0.m_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, content, composer);
     }
 
     /** Card: the modifier's click, if any, is the card's. */
     public static void b(J0.o_2 modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, Object border,
-            kotlin.jvm.functions.Function3 content, x0.m_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         Ui.begin(composer, "Card", modifier);
         Ui.content(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
         Ui.end(composer);
@@ -34,7 +36,7 @@ public final class k0_2 {
 
     /** IconButton */
     public static void c(kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, kotlin.jvm.functions.Function2 content, x0.m_2 composer, int changed, int defaults) {
+            Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         Node node = Ui.begin(composer, "IconButton", modifier);
         node.onClick = onClick;
         Ui.content(content, composer);
@@ -44,19 +46,19 @@ public final class k0_2 {
     /** OutlinedButton */
     public static void d(kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3 content, x0.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button("OutlinedButton", onClick, modifier, content, composer);
     }
 
     /** TextButton */
     public static void e(kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3 content, x0.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button("TextButton", onClick, modifier, content, composer);
     }
 
     /** CardDefaults.cardColors(containerColor) */
-    public static androidx.compose.material3.CardColors f(long containerColor, x0.m_2 composer, int changed) {
+    public static androidx.compose.material3.CardColors f(long containerColor, Composer composer, int changed) {
         return new androidx.compose.material3.CardColors(containerColor);
     }
 
@@ -66,12 +68,12 @@ public final class k0_2 {
     }
 
     /** SwitchDefaults.colors(checkedTrackColor) */
-    public static Object h(long checkedTrackColor, x0.m_2 composer) {
+    public static Object h(long checkedTrackColor, Composer composer) {
         return new androidx.compose.ui.graphics.Color(checkedTrackColor);
     }
 
     /** MaterialTheme.colorScheme */
-    public static androidx.compose.material3.ColorScheme j(x0.m_2 composer) {
-        return (androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+    public static androidx.compose.material3.ColorScheme j(Composer composer) {
+        return (androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
     }
 }

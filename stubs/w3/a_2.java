@@ -3,36 +3,39 @@
 // (f0), alpha (u) and CameraX's CameraEffect target names (L).
 package w3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): a launcher registered with the Activity. */
     public static androidx.activity.result.ActivityResultLauncher S(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
-            x0.m_2 composer, int changed) {
-        x0.p_2 c = (x0.p_2) composer;
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         androidx.activity.ComponentActivity activity =
-                (androidx.activity.ComponentActivity) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        c.T(-1672765924);
-        Object launcher = c.J();
+                (androidx.activity.ComponentActivity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        c.startReplaceGroup(-1672765924);
+        Object launcher = c.rememberedValue();
         if (!(launcher instanceof androidx.activity.result.ActivityResultLauncher)) {
             launcher = new androidx.activity.result.ActivityResultLauncher(activity, contract);
-            c.d0(launcher);
+            c.updateRememberedValue(launcher);
         }
-        c.s();
+        c.endReplaceGroup();
         ((androidx.activity.result.ActivityResultLauncher) launcher).onResult = onResult;
         return (androidx.activity.result.ActivityResultLauncher) launcher;
     }
 
-    public static androidx.compose.foundation.ScrollState T(x0.m_2 composer) {
-        x0.p_2 c = (x0.p_2) composer;
-        c.T(-1464256199);
-        Object state = c.J();
+    public static androidx.compose.foundation.ScrollState T(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1464256199);
+        Object state = c.rememberedValue();
         if (!(state instanceof androidx.compose.foundation.ScrollState)) {
             state = new androidx.compose.foundation.ScrollState();
-            c.d0(state);
+            c.updateRememberedValue(state);
         }
-        c.s();
+        c.endReplaceGroup();
         return (androidx.compose.foundation.ScrollState) state;
     }
 

@@ -6,6 +6,7 @@ package x;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.core.view.autofill.AutofillIdCompat;
 
 public final class c_2 {
@@ -28,7 +29,7 @@ public final class c_2 {
 
     /** Dialog(onDismissRequest, properties, content): a Dialog node holding the content. */
     public static void d(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
-            x0.m_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composehost.Node node = composehost.Ui.begin(composer, "Dialog", null);
         node.onDismiss = onDismissRequest;
         composehost.Ui.content(content, composer);

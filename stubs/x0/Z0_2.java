@@ -2,6 +2,8 @@
 // the default value read when nothing provides one.
 package x0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class Z0_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
     private final String name;
     private final kotlin.jvm.functions.Function1 defaultValue;
@@ -12,7 +14,7 @@ public class Z0_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
     }
 
     /** The default, made from the composer when nothing provides a value. */
-    public Object defaultValue(p_2 composer) {
+    public Object defaultValue(ComposerImpl composer) {
         if (defaultValue == null) {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         }

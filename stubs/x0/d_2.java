@@ -3,6 +3,9 @@
 // (g LaunchedEffect).
 package x0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class d_2 {
     private d_2() {
     }
@@ -12,8 +15,8 @@ public final class d_2 {
     }
 
     /** Updater.set(composer, value, setter), arguments as the shrunk build orders them. */
-    public static void R(Object value, kotlin.jvm.functions.Function2 setter, m_2 composer) {
-        ((p_2) composer).apply(value, setter);
+    public static void R(Object value, kotlin.jvm.functions.Function2 setter, Composer composer) {
+        ((ComposerImpl) composer).apply(value, setter);
     }
 
     public static int U(int flags) {
@@ -21,21 +24,21 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block): block runs on the main thread, again when key changes, cancelled when it leaves. */
-    public static void g(Object key, kotlin.jvm.functions.Function2 block, m_2 composer) {
-        ((p_2) composer).effect(key, scope -> kotlinx.coroutines.BuildersKt.launch(scope,
+    public static void g(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+        ((ComposerImpl) composer).effect(key, scope -> kotlinx.coroutines.BuildersKt.launch(scope,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 
     /** collectAsState: a state that follows the flow while in the composition. */
-    public static a0_2 v(kotlinx.coroutines.flow.StateFlow flow, m_2 composer) {
-        p_2 c = (p_2) composer;
-        c.T(-1439883919);
-        Object state = c.J();
-        if (state == l_2.b) {
+    public static a0_2 v(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1439883919);
+        Object state = c.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
             state = new l0_2(flow.getValue(), U_2.R);
-            c.d0(state);
+            c.updateRememberedValue(state);
         }
-        c.s();
+        c.endReplaceGroup();
         a0_2 target = (a0_2) state;
         kotlin.jvm.functions.Function2 write = (value, continuation) -> {
             target.setValue(value);

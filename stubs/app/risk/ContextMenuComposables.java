@@ -3,6 +3,8 @@
 // clickable MenuItem node showing its label. Their restart scopes keep the project's lambdas.
 package app.risk;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -15,20 +17,20 @@ public final class ContextMenuComposables {
     }
 
     public static void contextMenuPopup(PopupPositionProvider position, Function0 onDismiss, J0.o_2 modifier, i1.f0_2 builder,
-            x0.m_2 composer, int changed) {
-        x0.p_2 c = ((x0.p_2) composer).V(1447189339);
+            Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1447189339);
         composehost.Node popup = composehost.Ui.begin(c, "Popup", modifier);
         popup.onDismiss = onDismiss;
         ContextMenuBuilder scope = new ContextMenuBuilder();
         builder.invoke(scope);
         scope.composeItems(COLORS, c, 0);
         composehost.Ui.end(c);
-        c.t().d = new PopupLazyLayoutOrThemeRestart(position, onDismiss, modifier, builder, changed, 0);
+        c.endRestartGroup().d = new PopupLazyLayoutOrThemeRestart(position, onDismiss, modifier, builder, changed, 0);
     }
 
     public static void contextMenuItem(String label, boolean enabled, ContextMenuColors colors, J0.o_2 modifier, Function3 icon,
-            Function0 onClick, x0.m_2 composer, int changed) {
-        x0.p_2 c = ((x0.p_2) composer).V(-1213426549);
+            Function0 onClick, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1213426549);
         composehost.Node item = composehost.Ui.begin(c, "MenuItem", modifier);
         item.text = label;
         item.value = enabled ? "enabled" : "disabled";
@@ -37,6 +39,6 @@ public final class ContextMenuComposables {
             icon.invoke(new androidx.compose.ui.graphics.Color(enabled ? colors.iconColor : colors.disabledIconColor), c, 0);
         }
         composehost.Ui.end(c);
-        c.t().d = new ContextMenuAreaOrItemRestart(label, enabled, colors, modifier, icon, onClick, changed);
+        c.endRestartGroup().d = new ContextMenuAreaOrItemRestart(label, enabled, colors, modifier, icon, onClick, changed);
     }
 }

@@ -1,26 +1,27 @@
 package common;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.ui.TitledListRestart;
 
 import java.util.List;
 
 import modifier.ViewModifier;
 
-import runtime.UiComposer;
-
 /** A bold title over one bullet line per item, in one column. */
 public final class ListFunctions {
     private ListFunctions() {
     }
 
-    public static void titledList(String title, List items, ViewModifier modifier, long color, UiComposer composer, int changed) {
-        x0.p_2 composerImpl = ((x0.p_2) composer).V(-523961806);
+    public static void titledList(String title, List items, ViewModifier modifier, long color, Composer composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-523961806);
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, J0.b_2.n, composerImpl, 0);
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.l(h1.j_2.b);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(h1.j_2.b);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         x0.d_2.R(columnMeasurePolicy, h1.j_2.f, composerImpl);
         x0.d_2.R(androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier != null ? modifier : J0.o_2.Companion, composerImpl), h1.j_2.d, composerImpl);
@@ -30,8 +31,8 @@ public final class ListFunctions {
             androidx.compose.material3.TextKt.Text("• " + item, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                     131066);
         }
-        composerImpl.p(true);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.t();
+        composerImpl.endNode();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TitledListRestart(title, items, modifier, color, changed);
         }

@@ -1,6 +1,8 @@
 package composables;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.scan.ScanViewModel;
@@ -14,8 +16,6 @@ import modifier.ViewModifier;
 
 import androidx.navigation.NavHostController;
 
-import runtime.UiComposer;
-
 import screens.RouteAction;
 
 import tasks.PairKindLambda;
@@ -26,24 +26,24 @@ public final class ScreenFunctions {
     }
 
     /** The QR scanner: an analysed code opens the result route, the back arrow goes to the route below. */
-    public static void scannerScreen(NavHostController navController, ScanViewModel viewModel, UiComposer composer, int changed) {
-        x0.p_2 composerImpl = ((x0.p_2) composer).V(1932404574);
+    public static void scannerScreen(NavHostController navController, ScanViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1932404574);
         ScanScreen.Content(viewModel, RouteAction.remember(navController, 2, composerImpl), RouteAction.remember(navController, 4, composerImpl),
                 composerImpl, 0);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new CameraPreviewOrScannerRestart(navController, changed, 1, viewModel);
         }
     }
 
     /** The drawable iconRes, width by height, described as contentDescription. */
-    public static void iconImage(int iconRes, String contentDescription, ViewModifier modifier, float width, float height, UiComposer composer,
+    public static void iconImage(int iconRes, String contentDescription, ViewModifier modifier, float width, float height, Composer composer,
             int changed) {
-        x0.p_2 composerImpl = ((x0.p_2) composer).V(-1738305451);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1738305451);
         J0.o_2 sized = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, height), width);
         ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composerImpl, changed & 14), contentDescription, sized, null, null,
                 0.0F, null, composerImpl, changed & 112, 120);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new IconImageRestart(iconRes, contentDescription, modifier, width, height, changed);
         }

@@ -2,6 +2,8 @@ package core;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
@@ -9,8 +11,6 @@ import app.ui.AppStartupLambda;
 import app.ui.CameraPreviewOrScannerRestart;
 
 import modifier.ViewModifier;
-
-import runtime.UiComposer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,21 +23,21 @@ public final class CommonFunctions {
      * A PreviewView bound to the back camera for the composition's lifecycle owner; each frame goes
      * to a QR analyzer on one background thread, which hands onResult the text of each new code.
      */
-    public static void cameraPreview(int changed, ViewModifier modifier, Function1 onResult, UiComposer composer) {
-        x0.p_2 composerImpl = ((x0.p_2) composer).V(-1297553036);
-        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.LocalContext);
-        androidx.lifecycle.v lifecycleOwner = (androidx.lifecycle.v) composerImpl.k(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-        composerImpl.T(-1410358330);
-        Object cameraExecutor = composerImpl.J();
-        if (cameraExecutor == x0.l_2.b) {
+    public static void cameraPreview(int changed, ViewModifier modifier, Function1 onResult, Composer composer) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1297553036);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.lifecycle.v lifecycleOwner = (androidx.lifecycle.v) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        composerImpl.startReplaceGroup(-1410358330);
+        Object cameraExecutor = composerImpl.rememberedValue();
+        if (cameraExecutor == Composer.Companion.getEmpty()) {
             cameraExecutor = java.util.concurrent.Executors.newSingleThreadExecutor();
-            composerImpl.d0(cameraExecutor);
+            composerImpl.updateRememberedValue(cameraExecutor);
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         J0.o_2 previewModifier = modifier != null ? modifier : J0.o_2.Companion;
         AndroidView_androidKt.AndroidView(new AppStartupLambda(lifecycleOwner, cameraExecutor, onResult, 0),
                 androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(previewModifier), null, composerImpl, 0, 4);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new CameraPreviewOrScannerRestart(onResult, changed, 0, modifier);
         }

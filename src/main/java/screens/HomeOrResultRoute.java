@@ -8,6 +8,7 @@ import app.scan.ui.ScanReportScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
 import runtime.MutableValue;
@@ -31,7 +32,7 @@ public final class HomeOrResultRoute implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
-        x0.m_2 composer = (x0.m_2) composerObject;
+        Composer composer = (Composer) composerObject;
         MessageAnalysis uiState = (MessageAnalysis) state.getValue();
         if (kind == 0) {
             HomeScreen.Content(uiState, viewModel, RouteAction.remember(navController, 2, composer),

@@ -7,6 +7,7 @@ import composables.ScreenFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
 /** Route body of "qr_scanner": the scanner screen with the shared view model. */
@@ -21,7 +22,7 @@ public final class QrScannerRoute implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ScreenFunctions.scannerScreen(navController, viewModel, (x0.m_2) composer, 0);
+        ScreenFunctions.scannerScreen(navController, viewModel, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
@@ -40,16 +42,16 @@ public final class RouteAction implements Function0 {
     }
 
     /** The callback of this kind for navController, remembered at this place of the composition. */
-    public static Function0 remember(NavHostController navController, int kind, x0.m_2 composer) {
-        x0.p_2 composerImpl = (x0.p_2) composer;
-        composerImpl.T(-1549012410 + kind);
-        boolean changed = composerImpl.h(navController);
-        Object action = composerImpl.J();
-        if (changed || action == x0.l_2.b) {
+    public static Function0 remember(NavHostController navController, int kind, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1549012410 + kind);
+        boolean changed = composerImpl.changedInstance(navController);
+        Object action = composerImpl.rememberedValue();
+        if (changed || action == Composer.Companion.getEmpty()) {
             action = new RouteAction(navController, kind);
-            composerImpl.d0(action);
+            composerImpl.updateRememberedValue(action);
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return (Function0) action;
     }
 }

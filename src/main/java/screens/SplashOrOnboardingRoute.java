@@ -6,6 +6,7 @@ import app.scan.ui.SplashScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
 /**
@@ -23,7 +24,7 @@ public final class SplashOrOnboardingRoute implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
-        x0.m_2 composer = (x0.m_2) composerObject;
+        Composer composer = (Composer) composerObject;
         if (kind == 0) {
             SplashScreenKt.SplashScreen(RouteAction.remember(navController, 0, composer), composer, 0);
         } else {

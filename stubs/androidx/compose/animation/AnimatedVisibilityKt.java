@@ -2,18 +2,21 @@
 // composed while visible.
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
     public static void AnimatedVisibility(boolean visible, J0.o_2 modifier, T.L_2 enter, T.L_2 exit, String label,
-            kotlin.jvm.functions.Function3 content, x0.m_2 composer, int changed, int defaults) {
-        x0.p_2 c = (x0.p_2) composer;
-        c.T(1031211543);
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(1031211543);
         if (visible) {
             content.invoke(new AnimatedVisibilityScope() {
             }, c, 0);
         }
-        c.s();
+        c.endReplaceGroup();
     }
 }

@@ -2,13 +2,15 @@
 // merged u0.k0_2.c.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class IconButtonKt {
     private IconButtonKt() {
     }
 
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        u0.k0_2.c(onClick, modifier, enabled, colors, interactionSource, (kotlin.jvm.functions.Function2) content, (x0.m_2) composer,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        u0.k0_2.c(onClick, modifier, enabled, colors, interactionSource, (kotlin.jvm.functions.Function2) content, composer,
                 changed, defaults);
     }
 }

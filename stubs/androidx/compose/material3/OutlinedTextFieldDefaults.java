@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults (real name).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class OutlinedTextFieldDefaults {
     public static final OutlinedTextFieldDefaults INSTANCE = new OutlinedTextFieldDefaults();
 
     /** The default text-field colours, all from the scheme's onSurface. */
-    public static TextFieldColors getDefaultOutlinedTextFieldColors(ColorScheme scheme, x0.m_2 composer) {
+    public static TextFieldColors getDefaultOutlinedTextFieldColors(ColorScheme scheme, Composer composer) {
         long[] c = new long[42];
         java.util.Arrays.fill(c, scheme.onSurface);
         return new TextFieldColors(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], new androidx.compose.foundation.text.selection.TextSelectionColors(scheme.primary), c[10], c[11], c[12],

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt (real name).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import composehost.Node;
 import composehost.Ui;
 
@@ -13,7 +14,7 @@ public final class OutlinedTextFieldKt {
             boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
             Object leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, androidx.compose.ui.graphics.Shape shape, TextFieldColors colors, x0.m_2 composer, int changed,
+            int maxLines, int minLines, Object interactionSource, androidx.compose.ui.graphics.Shape shape, TextFieldColors colors, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         Node node = Ui.begin(composer, "TextField", modifier);
         node.value = visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation ? "\u2022".repeat(value.length()) : value;

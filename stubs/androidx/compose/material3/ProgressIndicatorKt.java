@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt (real name).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
 
     /** LinearProgressIndicator(progress): a node whose value is the progress read now. */
     public static void LinearProgressIndicator(kotlin.jvm.functions.Function0 progress, J0.o_2 modifier, long color, long trackColor, int strokeCap,
-            float gapSize, Object drawStopIndicator, x0.m_2 composer, int changed) {
+            float gapSize, Object drawStopIndicator, Composer composer, int changed) {
         composehost.Ui.leaf(composer, "Progress", modifier).value = progress.invoke();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt (real name).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import composehost.Ui;
 
 public final class ScaffoldKt {
@@ -10,7 +11,7 @@ public final class ScaffoldKt {
     /** Scaffold: top bar, then the content with its padding. */
     public static void Scaffold(J0.o_2 modifier, kotlin.jvm.functions.Function2 topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets,
-            kotlin.jvm.functions.Function3 content, x0.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         Ui.begin(composer, "Scaffold", modifier);
         Ui.content(topBar, composer);
         Ui.content(content, new androidx.compose.foundation.layout.PaddingValuesImpl(0, 64, 0, 0), composer);

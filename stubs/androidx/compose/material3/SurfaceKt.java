@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.SurfaceKt (real name).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import composehost.Ui;
 
 public final class SurfaceKt {
@@ -8,7 +9,7 @@ public final class SurfaceKt {
     }
 
     public static void Surface(J0.o_2 modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object border, kotlin.jvm.functions.Function2 content, x0.m_2 composer, int changed, int defaults) {
+            Object border, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         Ui.begin(composer, "Surface", modifier);
         Ui.content(content, composer);
         Ui.end(composer);

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.TextKt (real name).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextKt {
     private TextKt() {
     }
@@ -8,7 +10,7 @@ public final class TextKt {
     /** Text: a node with the text. */
     public static void Text(String text, J0.o_2 modifier, long color, long fontSize, Object fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
             androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, Object textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, androidx.compose.ui.text.TextStyle style, x0.m_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
         composehost.Ui.leaf(composer, "Text", modifier).text = text;
     }

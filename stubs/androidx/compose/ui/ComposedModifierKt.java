@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (real name).
 package androidx.compose.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
     /** materializeModifier: this stand-in has no composed modifiers, so the modifier is final as given. */
-    public static J0.o_2 materializeModifier(J0.o_2 modifier, x0.m_2 composer) {
+    public static J0.o_2 materializeModifier(J0.o_2 modifier, Composer composer) {
         return modifier;
     }
 }

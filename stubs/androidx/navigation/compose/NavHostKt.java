@@ -4,26 +4,28 @@
 // route that is left forgets what it remembered.
 package androidx.navigation.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
 
 public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static NavHostController rememberNavController(x0.m_2 composer) {
-        x0.p_2 c = (x0.p_2) composer;
-        c.T(-312215566);
-        Object controller = c.J();
+    public static NavHostController rememberNavController(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-312215566);
+        Object controller = c.rememberedValue();
         if (!(controller instanceof NavHostController)) {
             controller = new NavHostController();
-            c.d0(controller);
+            c.updateRememberedValue(controller);
         }
-        c.s();
+        c.endReplaceGroup();
         return (NavHostController) controller;
     }
 
     public static void NavHost(NavHostController navController, String startDestination, J0.o_2 modifier,
-            kotlin.jvm.functions.Function1 builder, x0.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
         androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder();
         builder.invoke(graph);
         if (navController.currentRoute() == null) {
@@ -31,10 +33,10 @@ public final class NavHostKt {
         }
         String route = navController.currentRoute();
         composehost.Ui.begin(composer, "NavHost", modifier).value = route;
-        x0.p_2 c = (x0.p_2) composer;
-        c.T(route.hashCode());
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(route.hashCode());
         graph.routes.get(route).invoke(null, route, composer, 0);
-        c.s();
+        c.endReplaceGroup();
         composehost.Ui.end(composer);
     }
 }

@@ -1,5 +1,7 @@
 package app.risk;
 
+import androidx.compose.runtime.Composer;
+
 import i1.f0_2;
 
 import kotlin.Function;
@@ -53,7 +55,7 @@ public final class ContextMenuAreaOrItemRestart extends Lambda implements Functi
    }
 
    public final Object invoke(Object composerArg, Object changedArg) {
-      x0.m_2 composer = (x0.m_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Flags come from the captured changed with bit 0 set. The int argument passed at call time
       // is ignored.

@@ -1,5 +1,7 @@
 package app.risk;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.jvm.functions.Function0;
@@ -24,12 +26,12 @@ public final class ContextMenuBuilder {
       builder.items.add(composable);
    }
 
-   public final void composeItems(ContextMenuColors colors, x0.m_2 composer, int changed) {
-      x0.p_2 composerImpl = (x0.p_2)composer;
-      composerImpl.V(1320309496);
+   public final void composeItems(ContextMenuColors colors, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(1320309496);
       int flags;
       if((changed & 6) == 0) {
-         if(composerImpl.f(colors)) {
+         if(composerImpl.changed(colors)) {
             flags = changed | 4;
          } else {
             flags = changed | 2;
@@ -40,14 +42,14 @@ public final class ContextMenuBuilder {
 
       // Bits under mask 48 describe this builder, just as mask 6 describes colors.
       if((changed & 48) == 0) {
-         if(composerImpl.f(this)) {
+         if(composerImpl.changed(this)) {
             flags |= 32;
          } else {
             flags |= 16;
          }
       }
 
-      if((flags & 19) != 18 || !composerImpl.A()) {
+      if((flags & 19) != 18 || !composerImpl.getSkipping()) {
          SnapshotStateList list = this.items;
          int size = list.size();
 
@@ -56,10 +58,10 @@ public final class ContextMenuBuilder {
             ((Function3)list.get(index)).invoke(colors, composerImpl, flags & 14);
          }
       } else {
-         composerImpl.O();
+         composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composerImpl.t();
+      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       if(scope != null) {
          // The scope is given this builder, colors and the original changed, not the computed
          // flags.

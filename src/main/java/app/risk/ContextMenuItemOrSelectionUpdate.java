@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.OffsetMapping;
 
@@ -54,13 +56,13 @@ public final class ContextMenuItemOrSelectionUpdate extends Lambda implements Fu
       switch(this.variant) {
       case 0:
          ContextMenuColors colors = (ContextMenuColors)colorsOrStart;
-         x0.m_2 composer = (x0.m_2)composerOrEnd;
+         Composer composer = (Composer)composerOrEnd;
          int changed = ((Number)changedOrTransformed).intValue();
          // Bits under mask 6 describe colors. When they are unset, 4 or 2 is recorded, depending
-         // on composer.f(colors).
+         // on composer.changed(colors).
          if((changed & 6) == 0) {
             int flag;
-            if(((x0.p_2)composer).f(colors)) {
+            if(((ComposerImpl)composer).changed(colors)) {
                flag = 4;
             } else {
                flag = 2;
@@ -69,9 +71,9 @@ public final class ContextMenuItemOrSelectionUpdate extends Lambda implements Fu
             changed |= flag;
          }
 
-         // Renders unless (changed & 19) equals 18 and composer.A() holds. In that case O() is
-         // called instead.
-         if((changed & 19) != 18 || !((x0.p_2)composer).A()) {
+         // Renders unless (changed & 19) equals 18 and composer.getSkipping() holds. In that case
+         // skipToGroupEnd() is called instead.
+         if((changed & 19) != 18 || !((ComposerImpl)composer).getSkipping()) {
             String label = (String)((g0.o_2)labelOrMapping).invoke(composer, Integer.valueOf(0));
             // A label for which StringsKt.isBlank holds throws IllegalStateException before anything is
             // rendered.
@@ -82,7 +84,7 @@ public final class ContextMenuItemOrSelectionUpdate extends Lambda implements Fu
             // Shifts the colors bits (mask 14) up by 6 to mask 896. For example, 4 becomes 256.
             ContextMenuComposables.contextMenuItem(label, this.enabled, colors, (J0.o_2)modifierOrValue, (Function3)iconOrManager, (Function0)onClickOrState, composer, changed << 6 & 896);
          } else {
-            ((x0.p_2)composer).O();
+            ((ComposerImpl)composer).skipToGroupEnd();
          }
 
          return Unit.INSTANCE;

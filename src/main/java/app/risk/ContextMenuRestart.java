@@ -1,5 +1,7 @@
 package app.risk;
 
+import androidx.compose.runtime.Composer;
+
 import i1.f0_2;
 
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class ContextMenuRestart extends Lambda implements Function2 {
    }
 
    public final Object invoke(Object composerArg, Object changedArg) {
-      x0.m_2 composer = (x0.m_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Flags come from the captured changed with bit 0 set. The int passed in is only unboxed and
       // then ignored.

@@ -15,6 +15,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
 
 /**
  * The restart of three composables: variant 0 the context-menu popup, 1 LazyLayout, 2 MaterialTheme.
@@ -56,19 +57,19 @@ public final class PopupLazyLayoutOrThemeRestart extends Lambda implements Funct
    }
 
    public final Object invoke(Object composerArg, Object changedArg) {
-      x0.m_2 composer;
+      Composer composer;
       int flags;
       switch(this.variant) {
       // Each branch builds flags from the captured changed with bit 0 set. The int passed in is
       // only unboxed and then ignored.
       case 0:
-         composer = (x0.m_2)composerArg;
+         composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          flags = x0.d_2.U(this.changed | 1);
          ContextMenuComposables.contextMenuPopup((PopupPositionProvider)this.positionItemsOrColors, (Function0)this.onDismissPrefetchOrShapes, (J0.o_2)this.modifierOrTypography, (f0_2)this.content, composer, flags);
          return Unit.INSTANCE;
       case 1:
-         composer = (x0.m_2)composerArg;
+         composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          flags = x0.d_2.U(this.changed | 1);
          B.k_2.h((KProperty0)this.positionItemsOrColors, (J0.o_2)this.modifierOrTypography, (y_2)this.onDismissPrefetchOrShapes, (Function2)this.content, composer, flags);
@@ -76,7 +77,7 @@ public final class PopupLazyLayoutOrThemeRestart extends Lambda implements Funct
       // Any variant other than 0 or 1 lands here. The casts to ColorScheme, Shapes, Typography and androidx.compose.runtime.internal.ComposableLambdaImpl must match
       // what was passed to the second constructor.
       default:
-         composer = (x0.m_2)composerArg;
+         composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          flags = x0.d_2.U(this.changed | 1);
          MaterialThemeKt.MaterialTheme((ColorScheme)this.positionItemsOrColors, (Shapes)this.onDismissPrefetchOrShapes, (Typography)this.modifierOrTypography, (androidx.compose.runtime.internal.ComposableLambdaImpl)this.content, composer, flags);

@@ -6,10 +6,10 @@ import core.CommonFunctions;
 
 import modifier.ViewModifier;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.UiComposer;
 
 import app.scan.ScanViewModel;
 
@@ -37,7 +37,7 @@ public final class CameraPreviewOrScannerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer)composerArg;
+        Composer composer = (Composer)composerArg;
         Integer changed = (Integer)changedArg;
         switch (kind) {
             case 0: {

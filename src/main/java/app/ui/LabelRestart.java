@@ -4,8 +4,8 @@ import helpers.UiFunctions;
 
 import modifier.ViewModifier;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.UiComposer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class LabelRestart implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
 
         int changed = RecomposeScopeImplKt.updateFlags(flags | 1);

@@ -6,8 +6,8 @@ import java.util.List;
 
 import modifier.ViewModifier;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.UiComposer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class TitledListRestart implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
 
         int changed = RecomposeScopeImplKt.updateFlags(this.flags | 1);

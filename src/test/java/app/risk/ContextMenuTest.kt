@@ -2,6 +2,7 @@ package app.risk
 
 import android.app.Activity
 import android.os.Looper
+import androidx.compose.runtime.Composer
 import composehost.ComposeHost
 import composehost.Ui
 import kotlin.coroutines.Continuation
@@ -53,10 +54,10 @@ class ContextMenuTest {
         val onCopy = object : Lambda<Any?>(0), Function0<Any?> {
             override fun invoke(): Any? = copied++
         }
-        val text = androidx.compose.runtime.internal.ComposableLambdaImpl(1, { c: Any?, _: Any? -> Ui.leaf(c as x0.m_2, "Text", null).text = "Message" }, true)
+        val text = androidx.compose.runtime.internal.ComposableLambdaImpl(1, { c: Any?, _: Any? -> Ui.leaf(c as Composer, "Text", null).text = "Message" }, true)
         val host = ComposeHost.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { c, _ ->
             B.k_2.c(state, {}, { ContextMenuBuilder.addItem(it as ContextMenuBuilder, g0.o_2("Copy"), true, onCopy) },
-                J0.o_2.Companion, true, text, c as x0.m_2, 0)
+                J0.o_2.Companion, true, text, c as Composer, 0)
         }
         assertNull(host.find("Copy"))
 

@@ -2,28 +2,31 @@
 // the state holds the target at once.
 package androidx.compose.animation.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class AnimateAsStateKt {
     private AnimateAsStateKt() {
     }
 
-    private static androidx.compose.runtime.State target(Object value, x0.m_2 composer) {
-        x0.p_2 c = (x0.p_2) composer;
-        c.T(-1994373980);
-        Object state = c.J();
+    private static androidx.compose.runtime.State target(Object value, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1994373980);
+        Object state = c.rememberedValue();
         if (!(state instanceof x0.l0_2)) {
             state = new x0.l0_2(value, x0.U_2.R);
-            c.d0(state);
+            c.updateRememberedValue(state);
         }
-        c.s();
+        c.endReplaceGroup();
         ((x0.l0_2) state).setValue(value);
         return (androidx.compose.runtime.State) state;
     }
 
-    public static androidx.compose.runtime.State animateDpAsState(float target, U.l_2 spec, String label, x0.m_2 composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State animateDpAsState(float target, U.l_2 spec, String label, Composer composer, int changed, int defaults) {
         return target(new androidx.compose.ui.unit.Dp(target), composer);
     }
 
-    public static androidx.compose.runtime.State animateFloatAsState(float target, U.l_2 spec, String label, x0.m_2 composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State animateFloatAsState(float target, U.l_2 spec, String label, Composer composer, int changed, int defaults) {
         return target(target, composer);
     }
 }

@@ -1,20 +1,23 @@
 // Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (real name).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class FlowLayoutKt {
     private FlowLayoutKt() {
     }
 
     /** FlowRow: a layout node holding its content. */
     public static void FlowRow(J0.o_2 modifier, a0.b_2 horizontal, a0.d_2 vertical, int maxItems, int maxLines, Object overflow,
-            kotlin.jvm.functions.Function3 content, x0.m_2 composer, int changed) {
-        x0.p_2 c = (x0.p_2) composer;
-        c.X();
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReusableNode();
         if (modifier != null) {
             x0.d_2.R(modifier, h1.j_2.d, c);
         }
         content.invoke(new FlowRowScope() {
         }, c, 6);
-        c.r();
+        c.endNode();
     }
 }

@@ -3,6 +3,7 @@
 // Function4 block).
 package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -20,25 +21,25 @@ public class ComposableLambdaImpl extends ComposableLambda implements Function2,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        x0.p_2 c = ((x0.p_2) composer).V(key);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(key);
         Object result = ((Function2) block).invoke(c, changed);
-        c.t();
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        x0.p_2 c = ((x0.p_2) composer).V(key);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(key);
         Object result = ((Function3) block).invoke(scope, c, changed);
-        c.t();
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        x0.p_2 c = ((x0.p_2) composer).V(key);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
-        c.t();
+        c.endRestartGroup();
         return result;
     }
 }

@@ -2,13 +2,16 @@
 // painter is the resource's type/name.
 package androidx.compose.ui.res;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class PainterResources_androidKt {
     private PainterResources_androidKt() {
     }
 
-    public static Object painterResource(int id, x0.m_2 composer, int changed) {
+    public static Object painterResource(int id, Composer composer, int changed) {
         android.content.res.Resources res =
-                ((android.content.Context) ((x0.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+                ((android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
         return res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id);
     }
 }

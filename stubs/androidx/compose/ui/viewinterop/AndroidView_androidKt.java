@@ -2,18 +2,21 @@
 // once per place; it shows as a node naming the view's class (nothing is drawn).
 package androidx.compose.ui.viewinterop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class AndroidView_androidKt {
     private AndroidView_androidKt() {
     }
 
     public static void AndroidView(kotlin.jvm.functions.Function1 factory, J0.o_2 modifier, kotlin.jvm.functions.Function1 update,
-            x0.m_2 composer, int changed, int defaults) {
-        x0.p_2 c = (x0.p_2) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         composehost.Node node = composehost.Ui.begin(composer, "AndroidView", modifier);
-        Object view = c.J();
+        Object view = c.rememberedValue();
         if (!(view instanceof android.view.View)) {
-            view = factory.invoke(c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
-            c.d0(view);
+            view = factory.invoke(c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            c.updateRememberedValue(view);
         }
         if (update != null) {
             update.invoke(view);

@@ -2,6 +2,8 @@
 // the composition's raw resource, its value the progress.
 package com.airbnb.lottie.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class LottieAnimationKt {
     private LottieAnimationKt() {
     }
@@ -10,7 +12,7 @@ public final class LottieAnimationKt {
             J0.o_2 modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
             boolean renderMode, Object asyncUpdates, boolean maintainOriginalImageBounds, Object dynamicProperties,
             Object alignment, Object contentScale, boolean clipToCompositionBounds, boolean clipTextToBoundingBox,
-            Object fontMap, Object imageAssetDelegate, boolean safeMode, x0.m_2 composer, int changed, int changed1, int defaults) {
+            Object fontMap, Object imageAssetDelegate, boolean safeMode, Composer composer, int changed, int changed1, int defaults) {
         composehost.Node node = composehost.Ui.leaf(composer, "Lottie", modifier);
         node.text = composition == null ? null : composition.name;
         node.value = progress.invoke();

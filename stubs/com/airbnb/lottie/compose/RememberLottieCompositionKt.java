@@ -2,20 +2,23 @@
 // resource once per place.
 package com.airbnb.lottie.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class RememberLottieCompositionKt {
     private RememberLottieCompositionKt() {
     }
 
     public static LottieCompositionResult rememberLottieComposition(LottieCompositionSpec spec, Object imageAssetsFolder,
-            Object fontAssetsFolder, Object fontFileExtension, Object cacheKey, Object onRetry, x0.m_2 composer, int changed,
+            Object fontAssetsFolder, Object fontFileExtension, Object cacheKey, Object onRetry, Composer composer, int changed,
             int defaults) {
-        x0.p_2 c = (x0.p_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         int resId = ((LottieCompositionSpec.RawRes) spec).resId;
-        c.T(resId);
-        Object result = c.J();
+        c.startReplaceGroup(resId);
+        Object result = c.rememberedValue();
         if (!(result instanceof LottieCompositionResult)) {
             android.content.res.Resources res =
-                    ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+                    ((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
             try (java.io.InputStream in = res.openRawResource(resId)) {
                 String json = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
                 result = new LottieCompositionResult(new com.airbnb.lottie.LottieComposition(
@@ -23,9 +26,9 @@ public final class RememberLottieCompositionKt {
             } catch (java.io.IOException e) {
                 throw new IllegalStateException("cannot read raw resource " + resId, e);
             }
-            c.d0(result);
+            c.updateRememberedValue(result);
         }
-        c.s();
+        c.endReplaceGroup();
         return (LottieCompositionResult) result;
     }
 }

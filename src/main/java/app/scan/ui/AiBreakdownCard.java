@@ -8,6 +8,8 @@ import androidx.compose.material.icons.filled.AutoAwesomeKt;
 
 import app.scan.MessageAnalysis;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ClipboardManager;
 
 import kotlin.Unit;
@@ -42,40 +44,40 @@ public final class AiBreakdownCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
-        x0.m_2 composer = (x0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Mask 0x11 keeps bits 0 and 4, and skipping needs exactly 16. For example, changed 0x10
         // may skip, while 0x11 or 0x01 always rebuild the card.
-        x0.p_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // Skip recomposition when nothing changed
-        if ((changed & 0x11) == 16 && (skippingComposer = (x0.p_2) composer).A()) {
-            skippingComposer.O();
+        if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             J0.l_2 modifier = J0.o_2.Companion;
             J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 22);
             a0.d_2 top = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, J0.b_2.n, composer, 0);
-            x0.p_2 impl = (x0.p_2) composer;
-            int columnKeyHash = impl.P;
-            x0.o0_2 columnLocals = impl.m();
+            ComposerImpl impl = (ComposerImpl) composer;
+            int columnKeyHash = impl.getCompoundKeyHash();
+            x0.o0_2 columnLocals = impl.getCurrentCompositionLocalMap();
             J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeConstructor = h1.j_2.b;
-            // The column, header row and title row each open with this same X, l-or-g0, R
-            // sequence. Each is matched by one later impl.p(true), so keep the counts equal when
-            // adding or removing a row.
-            impl.X();
-            if (impl.O) {
-                impl.l(nodeConstructor);
+            // The column, header row and title row each open with this same startReusableNode,
+            // createNode-or-useNode, R sequence. Each is matched by one later impl.endNode(), so
+            // keep the counts equal when adding or removing a row.
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             h1.h setMeasurePolicy = h1.j_2.f;
             x0.d_2.R(columnPolicy, setMeasurePolicy, composer);
             h1.h setLocals = h1.j_2.e;
             x0.d_2.R(columnLocals, setLocals, composer);
             h1.h setKeyHash = h1.j_2.g;
-            if (impl.O || !Intrinsics.areEqual(impl.J(), columnKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 A.f_2.v(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             h1.h setModifier = h1.j_2.d;
@@ -83,34 +85,34 @@ public final class AiBreakdownCard implements Function3 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             J0.f_2 centerVertically = J0.b_2.l;
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composer, 54);
-            int headerKeyHash = impl.P;
-            x0.o0_2 headerLocals = impl.m();
+            int headerKeyHash = impl.getCompoundKeyHash();
+            x0.o0_2 headerLocals = impl.getCurrentCompositionLocalMap();
             J0.o_2 headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
-            impl.X();
-            if (impl.O) {
-                impl.l(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             x0.d_2.R(headerPolicy, setMeasurePolicy, composer);
             x0.d_2.R(headerLocals, setLocals, composer);
-            if (impl.O || !Intrinsics.areEqual(impl.J(), headerKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
                 A.f_2.v(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             x0.d_2.R(headerModifier, setModifier, composer);
             androidx.compose.foundation.layout.RowMeasurePolicy titlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
-            int titleKeyHash = impl.P;
-            x0.o0_2 titleLocals = impl.m();
+            int titleKeyHash = impl.getCompoundKeyHash();
+            x0.o0_2 titleLocals = impl.getCurrentCompositionLocalMap();
             J0.o_2 titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
-            impl.X();
-            if (impl.O) {
-                impl.l(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             x0.d_2.R(titlePolicy, setMeasurePolicy, composer);
             x0.d_2.R(titleLocals, setLocals, composer);
-            if (impl.O || !Intrinsics.areEqual(impl.J(), titleKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), titleKeyHash)) {
                 A.f_2.v(titleKeyHash, impl, titleKeyHash, setKeyHash);
             }
             x0.d_2.R(titleModifier, setModifier, composer);
@@ -120,45 +122,45 @@ public final class AiBreakdownCard implements Function3 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer);
             androidx.compose.ui.text.font.FontFamily headingFont = AppFonts.heading;
             Z0_2 localTypography = TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) ((x0.p_2) composer).k(localTypography)).titleMedium;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(localTypography)).titleMedium;
             TextKt.Text("Groq AI Threat Breakdown", null, accent, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, headingFont, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1769862, 0, 65434);
-            impl.p(true);
-            // Paired with the impl.p(false) after the cast below, so nothing placed between them
-            // may leave this group early.
-            impl.T(-1351990025);
+            impl.endNode();
+            // Paired with the impl.endReplaceGroup() after the cast below, so nothing placed
+            // between them may leave this group early.
+            impl.startReplaceGroup(-1351990025);
             MessageAnalysis analysis = this.analysis;
-            boolean analysisChanged = impl.h(analysis);
+            boolean analysisChanged = impl.changedInstance(analysis);
             ClipboardManager clipboard = this.clipboard;
-            // The non-short-circuit | makes every impl.h call run, even after an earlier one has
-            // already returned true.
-            boolean changedSoFar = analysisChanged | impl.h(clipboard);
+            // The non-short-circuit | makes every impl.changedInstance call run, even after an
+            // earlier one has already returned true.
+            boolean changedSoFar = analysisChanged | impl.changedInstance(clipboard);
             Context context = this.context;
-            boolean anyChanged = changedSoFar | impl.h(context);
-            Object copyClick = impl.J();
+            boolean anyChanged = changedSoFar | impl.changedInstance(context);
+            Object copyClick = impl.rememberedValue();
             // Reuse the remembered click handler unless one of its inputs changed
             cached: {
                 // A new copy action is built only when analysis, clipboard or context
-                // changed, or when the slot still holds x0.l_2.b. Otherwise the earlier handler is
-                // kept.
+                // changed, or when the slot still holds Composer.Empty. Otherwise the earlier
+                // handler is kept.
                 if (!anyChanged) {
-                    if (copyClick != x0.l_2.b) {
+                    if (copyClick != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
                 copyClick = new ScreenActions(analysis, clipboard, context);
-                impl.d0(copyClick);
+                impl.updateRememberedValue(copyClick);
             }
             Function0 onCopyClick = (Function0) copyClick;
-            impl.p(false);
+            impl.endReplaceGroup();
             u0.k0_2.c(onCopyClick, null, false, null, null, ComposableSingletons.copyIcon, composer, 196608, 30);
-            impl.p(true);
+            impl.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), composer);
             // While aiExplanation is null the placeholder text is shown. The card does not wait for
             // the breakdown.
             String breakdown = analysis.aiExplanation;
             A.g_2.c(breakdown == null ? "Generating AI threat breakdown..." : breakdown, null, x.c_2.x(14), composer, 384);
-            impl.p(true);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content of the "Analyze Another" button. It holds no state and mirrors ShareReportButton with a
@@ -19,12 +21,12 @@ public final class AnalyzeAnotherButton implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
-        x0.m_2 composer = (x0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        x0.p_2 impl;
-        if ((changed & 0x11) == 16 && (impl = (x0.p_2) composer).A()) {
-            impl.O();
+        ComposerImpl impl;
+        if ((changed & 0x11) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             androidx.compose.ui.graphics.vector.ImageVector refresh = RefreshKt.getRefresh(Icons.INSTANCE.getDefault());
             J0.l_2 modifier = J0.o_2.Companion;

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content of the analyze button: a search icon, an 8 gap, then the label. It is a stateless
@@ -19,33 +21,33 @@ public final class AnalyzeButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
-        x0.m_2 composer = (x0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        x0.p_2 skippingComposer;
-        // The body is skipped only when the masked flags equal 16 and A() returns true.
-        if ((changed & 17) == 16 && (skippingComposer = (x0.p_2) composer).A()) {
-            skippingComposer.O();
+        ComposerImpl skippingComposer;
+        // The body is skipped only when the masked flags equal 16 and getSkipping() returns true.
+        if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             J0.f_2 centerVertically = J0.b_2.l;
             a0.e_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center;
             J0.l_2 modifierCompanion = J0.o_2.Companion;
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);
-            x0.p_2 composerImpl = (x0.p_2) composer;
-            int compositeKey = composerImpl.P;
-            x0.o0_2 localMap = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int compositeKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             h1.i_2 factory = h1.j_2.b;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             x0.d_2.R(rowMeasurePolicy, h1.j_2.f, composer);
             x0.d_2.R(localMap, h1.j_2.e, composer);
             h1.h setCompositeKey = h1.j_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             x0.d_2.R(modifier, h1.j_2.d, composer);
@@ -56,8 +58,9 @@ public final class AnalyzeButtonContent implements Function3 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8), composer);
             long fontSize = x.c_2.x(16);
             TextKt.Text("Analyze Phishing Risk", null, contentColor, fontSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            // Closes the row opened by X() above. It must stay paired with that call.
-            composerImpl.p(true);
+            // Closes the row opened by startReusableNode() above. It must stay paired with that
+            // call.
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,8 @@ import theme.AppFonts;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import x0.Z0_2;
 
@@ -40,14 +42,15 @@ public final class AnalyzedMessageCard implements Function3 {
             case 0:
                 {
                     androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
-                    x0.m_2 composer = (x0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    // Masked value 16 with a true A() skips the body via O().
+                    // Masked value 16 with a true getSkipping() skips the body via
+                    // skipToGroupEnd().
                     if ((changed & 17) == 16) {
-                        x0.p_2 composerImpl = (x0.p_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.O();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return Unit.INSTANCE;
                         }
                     }
@@ -56,28 +59,28 @@ public final class AnalyzedMessageCard implements Function3 {
                     J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 22);
                     a0.d_2 arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, J0.b_2.n, composer, 0);
-                    x0.p_2 composerImpl = (x0.p_2) composer;
-                    int columnHash = composerImpl.P;
-                    x0.o0_2 columnLocals = composerImpl.m();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.i_2 constructor = h1.j_2.b;
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.l(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     x0.d_2.R(columnPolicy, h1.j_2.f, composer);
                     x0.d_2.R(columnLocals, h1.j_2.e, composer);
                     h1.h setHash = h1.j_2.g;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     x0.d_2.R(columnModifier, h1.j_2.d, composer);
 
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.heading;
                     Z0_2 typographyLocal = TypographyKt.LocalTypography;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) ((x0.p_2) composer).k(typographyLocal)).titleMedium;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleMedium;
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                     TextKt.Text("Analyzed Message & Triggers", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composer, 1769478, 0, 65438);
@@ -87,9 +90,10 @@ public final class AnalyzedMessageCard implements Function3 {
                     // The message is passed with the result's suspiciousPhrases. That list is read
                     // again below to decide whether the trigger block appears.
                     B.k_2.e(message, result.suspiciousPhrases, null, x.c_2.x(15), composer, 3072);
-                    // This group opens whether or not the block below runs, and p(false) closes it
-                    // on both paths. Moving either call inside the if would unbalance the nesting.
-                    composerImpl.T(-1653131009);
+                    // This group opens whether or not the block below runs, and endReplaceGroup()
+                    // closes it on both paths. Moving either call inside the if would unbalance the
+                    // nesting.
+                    composerImpl.startReplaceGroup(-1653131009);
                     // The trigger list is only shown when phrases were found
                     if (!result.suspiciousPhrases.isEmpty()) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 14), composer);
@@ -105,14 +109,14 @@ public final class AnalyzedMessageCard implements Function3 {
                         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, androidx.compose.foundation.layout.Arrangement.spacedBy(gap), androidx.compose.foundation.layout.Arrangement.spacedBy(gap), 0, 0, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1902132704, new ScopedScreenContent(result, 1), composer), composer, 1573296);
                     }
-                    composerImpl.p(false);
-                    composerImpl.p(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
-                    x0.m_2 composer = (x0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Any kind other than 0 treats scopeArg as the AnimatedVisibility scope.
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -125,7 +129,7 @@ public final class AnalyzedMessageCard implements Function3 {
                     // The container color comes from field p of the current androidx.compose.material3.ColorScheme read through
                     // colorSchemeLocal. There is no border argument (null), unlike the verdict
                     // card.
-                    u0.k0_2.b(fillMaxSize, cardShape, u0.k0_2.f(((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(colorSchemeLocal)).surface, composer, 0), cardElevation, null,
+                    u0.k0_2.b(fillMaxSize, cardShape, u0.k0_2.f(((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).surface, composer, 0), cardElevation, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1757730582, new AnalyzedMessageCard(this.analysis, this.result, 0), composer), composer, 196614, 16);
                     return Unit.INSTANCE;
                 }

@@ -2,6 +2,8 @@ package app.scan.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +18,7 @@ public final class BackArrowIcon implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x0.m_2 composer = (x0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         boolean canSkip = true;
         // Skipping is possible only when the low two bits equal 2. For example, changed 2 may
@@ -25,9 +27,9 @@ public final class BackArrowIcon implements Function2 {
             canSkip = false;
         }
         if (canSkip) {
-            x0.p_2 impl = (x0.p_2) composer;
-            if (impl.A()) {
-                impl.O();
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.scan.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,13 +24,13 @@ public final class BackNavigationContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                x0.m_2 composer = (x0.m_2) composerArg;
-                // Only a low-two-bit value of 2 (bit 2 set, bit 1 clear), together with A(), leads
-                // to O() and an early return.
+                Composer composer = (Composer) composerArg;
+                // Only a low-two-bit value of 2 (bit 2 set, bit 1 clear), together with
+                // getSkipping(), leads to skipToGroupEnd() and an early return.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    x0.p_2 composerImpl = (x0.p_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -37,11 +39,11 @@ public final class BackNavigationContent implements Function2 {
                 return unit;
             }
             case 1: {
-                x0.m_2 composer = (x0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    x0.p_2 composerImpl = (x0.p_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -58,11 +60,11 @@ public final class BackNavigationContent implements Function2 {
                 return unit;
             }
             default: {
-                x0.m_2 composer = (x0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    x0.p_2 composerImpl = (x0.p_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

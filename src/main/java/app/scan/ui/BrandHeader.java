@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import x0.Z0_2;
 
@@ -21,33 +23,33 @@ public final class BrandHeader implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x0.m_2 composer = (x0.m_2) composerArg;
-        x0.p_2 skippingComposer;
-        // The skip check uses mask 3. The body is skipped only when the value is 2 and A() returns
-        // true.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (x0.p_2) composer).A()) {
-            skippingComposer.O();
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skippingComposer;
+        // The skip check uses mask 3. The body is skipped only when the value is 2 and
+        // getSkipping() returns true.
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             J0.f_2 centerVertically = J0.b_2.l;
             J0.l_2 modifierCompanion = J0.o_2.Companion;
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
-            x0.p_2 composerImpl = (x0.p_2) composer;
-            int rowKey = composerImpl.P;
-            x0.o0_2 rowLocals = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int rowKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             h1.i_2 factory = h1.j_2.b;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             h1.h setMeasurePolicy = h1.j_2.f;
             x0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
             h1.h setLocals = h1.j_2.e;
             x0.d_2.R(rowLocals, setLocals, composer);
             h1.h setKey = h1.j_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 A.f_2.v(rowKey, composerImpl, rowKey, setKey);
             }
             h1.h setModifier = h1.j_2.d;
@@ -64,21 +66,21 @@ public final class BrandHeader implements Function2 {
             long gradientEnd = theme.AppColors.gradientEnd;
             colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
             J0.o_2 logoModifier = androidx.compose.foundation.a_2.a(clippedLogo, Q0.s_2.b(brushCompanion, CollectionsKt.listOf(colors)));
-            // The box is nested inside the row. It is closed by p(true) before the spacer, so the
+            // The box is nested inside the row. It is closed by endNode() before the spacer, so the
             // texts sit beside the tile, not inside it.
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
-            int boxKey = composerImpl.P;
-            x0.o0_2 boxLocals = composerImpl.m();
+            int boxKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(logoModifier, composer);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             x0.d_2.R(boxMeasurePolicy, setMeasurePolicy, composer);
             x0.d_2.R(boxLocals, setLocals, composer);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                 A.f_2.v(boxKey, composerImpl, boxKey, setKey);
             }
             x0.d_2.R(boxModifier, setModifier, composer);
@@ -87,21 +89,21 @@ public final class BrandHeader implements Function2 {
             // A 22 icon inside the 38 tile leaves 16 of slack. Its content description is "Shield
             // Logo".
             androidx.compose.material3.IconKt.Icon(security, "Shield Logo", androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), iconColor, composer, 3504, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, spacing), composer);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, J0.b_2.n, composer, 0);
-            int columnKey = composerImpl.P;
-            x0.o0_2 columnLocals = composerImpl.m();
+            int columnKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
             x0.d_2.R(columnLocals, setLocals, composer);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 A.f_2.v(columnKey, composerImpl, columnKey, setKey);
             }
             x0.d_2.R(columnModifier, setModifier, composer);
@@ -109,17 +111,18 @@ public final class BrandHeader implements Function2 {
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             long titleSize = x.c_2.x(20);
             Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-            TextKt.Text("SeltaZo", null, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).onSurface, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("SeltaZo", null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).onSurface, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772550, 0, 130962);
             long subtitleSize = x.c_2.x(11);
             androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.Medium;
             // The subtitle uses the same theme colour q as the title at 0.6 alpha, so both follow
             // the theme.
-            TextKt.Text("AI Threat Shield & Vault", null, androidx.compose.ui.graphics.Color.copy(0.6F, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).onSurface), subtitleSize, null, subtitleWeight, null, 0L,
+            TextKt.Text("AI Threat Shield & Vault", null, androidx.compose.ui.graphics.Color.copy(0.6F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).onSurface), subtitleSize, null, subtitleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            // Closes the text column first and then the row. This order must mirror the X() calls.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            // Closes the text column first and then the row. This order must mirror the
+            // startReusableNode() calls.
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.scan.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.actions.ClearInputOrOpenSettingsAction;
 import app.scan.MessageAnalysis;
 import app.scan.ScanViewModel;
@@ -21,29 +23,29 @@ public final class ClearInputButton implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x0.m_2 composer = (x0.m_2) composerArg;
-        x0.p_2 skipComposer;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipComposer;
         // The skip test here masks with 3 and expects 2. This differs from the 0x11 test in the
         // three-argument cards.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
-            skipComposer.O();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else if (message.inputMessage.length() > 0) {
-            x0.p_2 impl = (x0.p_2) composer;
-            impl.T(1087032388);
-            boolean viewModelChanged = impl.h(viewModel);
-            Object rememberedAction = impl.J();
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(1087032388);
+            boolean viewModelChanged = impl.changedInstance(viewModel);
+            Object rememberedAction = impl.rememberedValue();
             // Reuse the remembered callback unless its key changed
             reuseAction: {
                 if (!viewModelChanged) {
-                    if (rememberedAction != x0.l_2.b) {
+                    if (rememberedAction != Composer.Companion.getEmpty()) {
                         break reuseAction;
                     }
                 }
                 rememberedAction = new ClearInputOrOpenSettingsAction(viewModel, 6);
-                impl.d0(rememberedAction);
+                impl.updateRememberedValue(rememberedAction);
             }
             Function0 onClick = (Function0) rememberedAction;
-            impl.p(false);
+            impl.endReplaceGroup();
             u0.k0_2.c(onClick, null, false, null, null, ComposableSingletons.clearInputIcon, impl, 196608, 30);
         }
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.scan.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +18,10 @@ public final class CopyIcon implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        x0.m_2 composer = (x0.m_2) composerArg;
-        x0.p_2 composerImpl;
-        if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (x0.p_2) composer).A()) {
-            composerImpl.O();
+        Composer composer = (Composer) composerArg;
+        ComposerImpl composerImpl;
+        if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Unlike the back and share icons, this one passes AppColors.iconTint instead of 0L,
             // so its flag values differ too.

@@ -2,6 +2,8 @@ package app.scan.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,17 +15,17 @@ public final class DeleteIcon implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x0.m_2 composer = (x0.m_2) composerArg;
-        // The icon is drawn unless the low two bits equal 2 and A() passes.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((x0.p_2) composer).A()) {
+        Composer composer = (Composer) composerArg;
+        // The icon is drawn unless the low two bits equal 2 and getSkipping() passes.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             androidx.compose.ui.graphics.vector.ImageVector deleteIcon = ClearKt.getClear(Icons.INSTANCE.getDefault());
             J0.o_2 iconSize = androidx.compose.foundation.layout.SizeKt.size(J0.o_2.Companion, 16);
             Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             // This is the same Clear icon as CloseIcon. The "Delete Item" label, size 16 and 0.4f
             // value are what set it apart.
-            androidx.compose.material3.IconKt.Icon(deleteIcon, "Delete Item", iconSize, androidx.compose.ui.graphics.Color.copy(0.4f, ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(localColors)).onSurface), composer, 432, 0);
+            androidx.compose.material3.IconKt.Icon(deleteIcon, "Delete Item", iconSize, androidx.compose.ui.graphics.Color.copy(0.4f, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(localColors)).onSurface), composer, 432, 0);
         } else {
-            ((x0.p_2) composer).O();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import x0.Z0_2;
 
@@ -30,33 +32,33 @@ public final class ErrorCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
-        x0.m_2 composer = (x0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        x0.p_2 skipComposer;
+        ComposerImpl skipComposer;
         // Skip recomposition when nothing changed
-        if ((changed & 0x11) == 16 && (skipComposer = (x0.p_2) composer).A()) {
-            skipComposer.O();
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             J0.l_2 modifier = J0.o_2.Companion;
             J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14);
             J0.f_2 centerVertically = J0.b_2.l;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
-            x0.p_2 impl = (x0.p_2) composer;
-            int rowKey = impl.P;
-            x0.o0_2 rowLocals = impl.m();
+            ComposerImpl impl = (ComposerImpl) composer;
+            int rowKey = impl.getCompoundKeyHash();
+            x0.o0_2 rowLocals = impl.getCurrentCompositionLocalMap();
             J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeConstructor = h1.j_2.b;
-            impl.X();
-            if (impl.O) {
-                impl.l(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             x0.d_2.R(rowPolicy, h1.j_2.f, composer);
             x0.d_2.R(rowLocals, h1.j_2.e, composer);
             h1.h setCompoundKey = h1.j_2.g;
-            if (impl.O || !Intrinsics.areEqual(impl.J(), rowKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 A.f_2.v(rowKey, impl, rowKey, setCompoundKey);
             }
             x0.d_2.R(rowModifier, h1.j_2.d, composer);
@@ -71,10 +73,10 @@ public final class ErrorCard implements Function3 {
             // suffix added.
             String errorMessage = uiState.errorMsg;
             Z0_2 typographyLocal = TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) ((x0.p_2) composer).k(typographyLocal)).bodyMedium;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).bodyMedium;
             TextKt.Text(errorMessage, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0,
                     65498);
-            impl.p(true);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }

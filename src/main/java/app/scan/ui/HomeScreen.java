@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.scan.MessageAnalysis;
@@ -38,38 +40,38 @@ public abstract class HomeScreen {
      * are read from system settings or preferences only the first time this position is composed.
      * Later compositions reuse the cached state objects.
      */
-    public static final void Content(MessageAnalysis uiState, ScanViewModel viewModel, Function0 onNavigateToResult, Function0 onNavigateToQrScanner, x0.m_2 composer, int changed) {
+    public static final void Content(MessageAnalysis uiState, ScanViewModel viewModel, Function0 onNavigateToResult, Function0 onNavigateToQrScanner, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onNavigateToResult, "onNavigateToResult");
         Intrinsics.checkNotNullParameter(onNavigateToQrScanner, "onNavigateToQrScanner");
-        x0.p_2 composerImpl = (x0.p_2) composer;
-        composerImpl.V(-283822898);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-283822898);
         // changed holds two bits per parameter: uiState uses mask 6, viewModel 48,
         // onNavigateToResult 384 and onNavigateToQrScanner 3072, each 6 shifted left by 3 more.
         // When a slot is zero the value is compared here. Then 4, 32, 256 or 2048 marks it
         // changed, and 2, 16, 128 or 1024 marks it unchanged.
-        int dirty = (changed & 6) == 0 ? changed | (composerImpl.h(uiState) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composerImpl.changedInstance(uiState) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(viewModel) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(viewModel) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(onNavigateToResult) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onNavigateToResult) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(onNavigateToQrScanner) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onNavigateToQrScanner) ? 2048 : 1024;
         }
         // 1171 is 1 + 2 + 16 + 128 + 1024. Matching 1170 means all four parameters are marked
         // unchanged and bit 0 is clear, so the body may be skipped.
-        if ((dirty & 1171) == 1170 && composerImpl.A()) {
-            composerImpl.O();
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.LocalContext);
-            ClipboardManager clipboard = (ClipboardManager) composerImpl.k(CompositionLocalsKt.LocalClipboardManager);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.LocalClipboardManager);
             ScrollState scrollState = w3.a_2.T(composerImpl);
             x0.a0_2 historyState = x0.d_2.v(viewModel.historyFlow, composerImpl);
-            composerImpl.T(-1485682901);
-            Object cachedAccessibility = composerImpl.J();
-            x0.U_2 empty = x0.l_2.b;
+            composerImpl.startReplaceGroup(-1485682901);
+            Object cachedAccessibility = composerImpl.rememberedValue();
+            x0.U_2 empty = Composer.Companion.getEmpty();
             x0.U_2 statePolicy = x0.U_2.R;
             // A change to the setting after the first composition is not re-read by this block.
             if (cachedAccessibility == empty) {
@@ -94,35 +96,35 @@ public abstract class HomeScreen {
                     serviceEnabled = false;
                 }
                 cachedAccessibility = x0.d_2.K(serviceEnabled, statePolicy);
-                composerImpl.d0(cachedAccessibility);
+                composerImpl.updateRememberedValue(cachedAccessibility);
             }
             x0.a0_2 accessibilityEnabled = (x0.a0_2) cachedAccessibility;
-            composerImpl.p(false);
-            composerImpl.T(-1485679523);
-            Object cachedBrowserDetection = composerImpl.J();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1485679523);
+            Object cachedBrowserDetection = composerImpl.rememberedValue();
             if (cachedBrowserDetection == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Both toggles count as on until a false value has been stored.
                 SharedPreferences browserPrefs = context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(browserPrefs, "getSharedPreferences(...)");
                 cachedBrowserDetection = x0.d_2.K(browserPrefs.getBoolean("key_browser_detection_enabled", true), statePolicy);
-                composerImpl.d0(cachedBrowserDetection);
+                composerImpl.updateRememberedValue(cachedBrowserDetection);
             }
             x0.a0_2 browserDetectionEnabled = (x0.a0_2) cachedBrowserDetection;
-            composerImpl.p(false);
-            composerImpl.T(-1485675719);
-            Object cachedSmsDetection = composerImpl.J();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1485675719);
+            Object cachedSmsDetection = composerImpl.rememberedValue();
             if (cachedSmsDetection == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences smsPrefs = context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(smsPrefs, "getSharedPreferences(...)");
                 cachedSmsDetection = x0.d_2.K(smsPrefs.getBoolean("key_sms_detection_enabled", true), statePolicy);
-                composerImpl.d0(cachedSmsDetection);
+                composerImpl.updateRememberedValue(cachedSmsDetection);
             }
             x0.a0_2 smsDetectionEnabled = (x0.a0_2) cachedSmsDetection;
-            composerImpl.p(false);
-            composerImpl.T(-1485672297);
-            Object cachedApiKey = composerImpl.J();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1485672297);
+            Object cachedApiKey = composerImpl.rememberedValue();
             if (cachedApiKey == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences keyPrefs = context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE);
@@ -131,52 +133,52 @@ public abstract class HomeScreen {
                 // this state never holds null.
                 String storedKey = keyPrefs.getString("key_custom_groq_api_key", "");
                 cachedApiKey = x0.d_2.K(storedKey == null ? "" : storedKey, statePolicy);
-                composerImpl.d0(cachedApiKey);
+                composerImpl.updateRememberedValue(cachedApiKey);
             }
             x0.a0_2 customApiKey = (x0.a0_2) cachedApiKey;
-            composerImpl.p(false);
-            composerImpl.T(-1485669014);
-            Object cachedApiKeyVisible = composerImpl.J();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1485669014);
+            Object cachedApiKeyVisible = composerImpl.rememberedValue();
             if (cachedApiKeyVisible == empty) {
                 // The settings dialog and the key's visibility both start hidden.
                 cachedApiKeyVisible = x0.d_2.K(Boolean.FALSE, statePolicy);
-                composerImpl.d0(cachedApiKeyVisible);
+                composerImpl.updateRememberedValue(cachedApiKeyVisible);
             }
             x0.a0_2 apiKeyVisible = (x0.a0_2) cachedApiKeyVisible;
-            composerImpl.p(false);
-            composerImpl.T(-1485666934);
-            Object cachedSettingsOpen = composerImpl.J();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1485666934);
+            Object cachedSettingsOpen = composerImpl.rememberedValue();
             if (cachedSettingsOpen == empty) {
                 cachedSettingsOpen = x0.d_2.K(Boolean.FALSE, statePolicy);
-                composerImpl.d0(cachedSettingsOpen);
+                composerImpl.updateRememberedValue(cachedSettingsOpen);
             }
             x0.a0_2 settingsOpen = (x0.a0_2) cachedSettingsOpen;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             f.d_2 permissionContract = new f.d_2();
-            composerImpl.T(-1485659440);
-            Object cachedPermissionCallback = composerImpl.J();
+            composerImpl.startReplaceGroup(-1485659440);
+            Object cachedPermissionCallback = composerImpl.rememberedValue();
             if (cachedPermissionCallback == empty) {
                 // Cached without keys, so the launcher receives the same callback instance on
                 // every recomposition.
                 cachedPermissionCallback = new Q3.j_2(16);
-                composerImpl.d0(cachedPermissionCallback);
+                composerImpl.updateRememberedValue(cachedPermissionCallback);
             }
             Function1 permissionCallback = (Function1) cachedPermissionCallback;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.activity.result.ActivityResultLauncher launcher = w3.a_2.S(permissionContract, permissionCallback, composerImpl, 48);
             Unit unit = Unit.INSTANCE;
-            composerImpl.T(-1485657582);
-            // The non-short-circuit | makes every h call run each time, so the sequence of calls
-            // stays the same between compositions. The effect is rebuilt when viewModel, context
-            // or the launcher change.
-            boolean effectChanged = composerImpl.h(viewModel) | composerImpl.h(context) | composerImpl.h(launcher);
-            Object cachedEffect = composerImpl.J();
+            composerImpl.startReplaceGroup(-1485657582);
+            // The non-short-circuit | makes every changedInstance call run each time, so the
+            // sequence of calls stays the same between compositions. The effect is rebuilt when
+            // viewModel, context or the launcher change.
+            boolean effectChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context) | composerImpl.changedInstance(launcher);
+            Object cachedEffect = composerImpl.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new PermissionRequestEffect(viewModel, context, launcher, null);
-                composerImpl.d0(cachedEffect);
+                composerImpl.updateRememberedValue(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             x0.d_2.g(unit, effect, composerImpl);
             LottieCompositionResult shieldComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.shield_logo)), null, null, null, null, null, composerImpl, 0, 62);
             // Mask 958 leaves only the composition and the iterations argument set.
@@ -185,21 +187,21 @@ public abstract class HomeScreen {
             LottieCompositionResult loadingComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.loading_scan)), null, null, null, null, null, composerImpl, 0, 62);
             LottieAnimationState loadingAnimation = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) loadingComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
             f.b_2 imagePickerContract = new f.b_2(0);
-            composerImpl.T(-1485610772);
+            composerImpl.startReplaceGroup(-1485610772);
             // (dirty & 896) == 256 holds when onNavigateToResult was marked changed, which also
             // forces a new image callback.
-            boolean imageCallbackChanged = composerImpl.h(viewModel) | composerImpl.h(context) | ((dirty & 896) == 256);
-            Object cachedImageCallback = composerImpl.J();
+            boolean imageCallbackChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context) | ((dirty & 896) == 256);
+            Object cachedImageCallback = composerImpl.rememberedValue();
             if (imageCallbackChanged || cachedImageCallback == empty) {
                 cachedImageCallback = new PickedImageOrQrHandler(viewModel, context, onNavigateToResult, 0);
-                composerImpl.d0(cachedImageCallback);
+                composerImpl.updateRememberedValue(cachedImageCallback);
             }
             Function1 onImagePicked = (Function1) cachedImageCallback;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.activity.result.ActivityResultLauncher imagePicker = w3.a_2.S(imagePickerContract, onImagePicked, composerImpl, 0);
             androidx.compose.material3.ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1717203054, new HomeTopBarOrKeyVisibilityButton(settingsOpen, 0), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2026374877, new HomeScreenBody(scrollState, uiState, viewModel, context, onNavigateToResult, accessibilityEnabled, shieldAnimation, shieldComposition, historyState, clipboard, imagePicker, onNavigateToQrScanner, loadingAnimation, loadingComposition, settingsOpen, smsDetectionEnabled, customApiKey, apiKeyVisible), composerImpl), composerImpl, 805306416);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.t();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored lambda captures the original arguments and changed, not dirty.
             endRestartGroup.d = new HomeScreenRestart(uiState, viewModel, onNavigateToResult, onNavigateToQrScanner, changed);

@@ -11,6 +11,8 @@ import androidx.compose.material.icons.filled.HistoryKt;
 import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ClipboardManager;
 
 import java.text.DateFormat;
@@ -101,45 +103,45 @@ public final class HomeScreenBody implements Function3 {
         // second the composer, and the third a Number. Any other type throws ClassCastException
         // before anything is drawn.
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
-        x0.m_2 composer = (x0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 2 and 4 are both clear, one of them is set from the composer's check of
         // paddingValues: 4 if the check is true, 2 if it is false.
         if ((changed & 6) == 0) {
-            changed |= ((x0.p_2) composer).f(paddingValues) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
         }
         // Mask 19 is 16|2|1, so only a value with bit 16 and bit 2 set and bit 1 clear can match
-        // 18. For example, 18 or 22 can take the first branch if A() is also true, while 20 & 19 =
-        // 16 always runs the full body.
-        if ((changed & 19) == 18 && ((x0.p_2) composer).A()) {
-            ((x0.p_2) composer).O();
+        // 18. For example, 18 or 22 can take the first branch if getSkipping() is also true, while
+        // 20 & 19 = 16 always runs the full body.
+        if ((changed & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             J0.l_2 modifier = J0.o_2.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             modifier.getClass();
             J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, paddingValues);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
-            x0.p_2 composerImpl = (x0.p_2) composer;
-            int boxKey = composerImpl.P;
-            x0.o0_2 boxLocals = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int boxKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composerImpl);
             h1.i_2 nodeFactory = h1.j_2.b;
             // Each layout node below repeats this sequence: open the node, then set the policy,
-            // locals, key and modifier in that order. The key is rewritten only when O is set or
-            // the stored value differs from the node's key.
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            // locals, key and modifier in that order. The key is rewritten only when inserting is
+            // set or the stored value differs from the node's key.
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             h1.h setPolicy = h1.j_2.f;
             x0.d_2.R(boxPolicy, setPolicy, composerImpl);
             h1.h setLocals = h1.j_2.e;
             x0.d_2.R(boxLocals, setLocals, composerImpl);
             h1.h setKey = h1.j_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(boxKey))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKey))) {
                 A.f_2.v(boxKey, composerImpl, boxKey, setKey);
             }
             h1.h setModifier = h1.j_2.d;
@@ -153,20 +155,20 @@ public final class HomeScreenBody implements Function3 {
             a0.h columnSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(18);
             J0.e_2 centerHorizontally = J0.b_2.n;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, composerImpl, 6);
-            int columnKey = composerImpl.P;
-            x0.o0_2 columnLocals = composerImpl.m();
+            int columnKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composerImpl);
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // The column reuses the factory and setters fetched for the outer box rather than
             // fetching them again.
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             x0.d_2.R(columnPolicy, setPolicy, composerImpl);
             x0.d_2.R(columnLocals, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(columnKey))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
                 A.f_2.v(columnKey, composerImpl, columnKey, setKey);
             }
             x0.d_2.R(columnNodeModifier, setModifier, composerImpl);
@@ -193,36 +195,36 @@ public final class HomeScreenBody implements Function3 {
                     196608, 16);
             // Message input column
             androidx.compose.foundation.layout.ColumnMeasurePolicy inputColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composerImpl, 0);
-            int inputColumnKey = composerImpl.P;
-            x0.o0_2 inputColumnLocals = composerImpl.m();
+            int inputColumnKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 inputColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 inputColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             x0.d_2.R(inputColumnPolicy, setPolicy, composerImpl);
             x0.d_2.R(inputColumnLocals, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(inputColumnKey))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(inputColumnKey))) {
                 A.f_2.v(inputColumnKey, composerImpl, inputColumnKey, setKey);
             }
             x0.d_2.R(inputColumnModifier, setModifier, composerImpl);
             MessageAnalysis uiState = this.uiState;
             String messageText = uiState.inputMessage;
-            composerImpl.T(25480933);
+            composerImpl.startReplaceGroup(25480933);
             ScanViewModel scanViewModel = this.viewModel;
             // The text callback is rebuilt only when the view model differs or nothing has been
             // stored yet. Otherwise the stored instance is reused across passes.
-            boolean viewModelChanged = composerImpl.h(scanViewModel);
-            Object textChangeCallback = composerImpl.J();
-            x0.U_2 empty = x0.l_2.b;
+            boolean viewModelChanged = composerImpl.changedInstance(scanViewModel);
+            Object textChangeCallback = composerImpl.rememberedValue();
+            x0.U_2 empty = Composer.Companion.getEmpty();
             if (viewModelChanged || textChangeCallback == empty) {
                 textChangeCallback = new InputChangeCallback(scanViewModel, 6);
-                composerImpl.d0(textChangeCallback);
+                composerImpl.updateRememberedValue(textChangeCallback);
             }
             Function1 onTextChange = (Function1) textChangeCallback;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             J0.o_2 inputModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, 160);
             androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons.pasteHint;
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = ComposableSingletons.exampleHint;
@@ -238,7 +240,7 @@ public final class HomeScreenBody implements Function3 {
             Q0.A_2 colorCompanion = androidx.compose.ui.graphics.Color.Companion;
             colorCompanion.getClass();
             long fallbackColor = androidx.compose.ui.graphics.Color.Unspecified;
-            TextFieldColors defaults = androidx.compose.material3.OutlinedTextFieldDefaults.getDefaultOutlinedTextFieldColors((androidx.compose.material3.ColorScheme) composerImpl.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme), composerImpl);
+            TextFieldColors defaults = androidx.compose.material3.OutlinedTextFieldDefaults.getDefaultOutlinedTextFieldColors((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme), composerImpl);
             // The unspecified colour androidx.compose.ui.graphics.Color.Unspecified leaves the default color in place
             long focusedTextColor;
             if (fallbackColor != androidx.compose.ui.graphics.Color.Unspecified) {
@@ -303,80 +305,81 @@ public final class HomeScreenBody implements Function3 {
             // The visibility flag is the negation of the A0 check on the current text and is
             // recomputed on every pass.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!StringsKt.isBlank(uiState.inputMessage), null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3), androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1765068845, new MessageRiskBanner(uiState), composerImpl), composerImpl, 1600518, 18);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // This group is opened before the error check and closed after it whether or not the
             // card is drawn. The open and close calls therefore stay paired in both outcomes.
-            composerImpl.T(-359773095);
+            composerImpl.startReplaceGroup(-359773095);
             if (uiState.errorMsg != null) {
                 androidx.compose.material3.CardColors errorCardColors = u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.15F, AppColors.danger), composerImpl, 6);
                 u0.k0_2.b(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), errorCardColors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(98592692, new ErrorCard(uiState), composerImpl), composerImpl, 196614, 24);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Row of three action cards
             androidx.compose.foundation.layout.RowMeasurePolicy actionRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(10), J0.b_2.k, composerImpl, 6);
-            int actionRowKey = composerImpl.P;
-            x0.o0_2 actionRowLocals = composerImpl.m();
+            int actionRowKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 actionRowLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 actionRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             x0.d_2.R(actionRowPolicy, setPolicy, composerImpl);
             x0.d_2.R(actionRowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(actionRowKey))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(actionRowKey))) {
                 A.f_2.v(actionRowKey, composerImpl, actionRowKey, setKey);
             }
             x0.d_2.R(actionRowModifier, setModifier, composerImpl);
             J0.o_2 pasteWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0F);
-            composerImpl.T(25660724);
+            composerImpl.startReplaceGroup(25660724);
             ClipboardManager clipboard = this.clipboard;
             // The non-short-circuit | makes all three comparisons run on every pass. With ||, a
             // true first result would skip the later calls and change the sequence of calls made
             // on composerImpl.
-            boolean pasteInputsChanged = composerImpl.h(clipboard) | composerImpl.h(scanViewModel) | composerImpl.h(context);
-            Object pasteClick = composerImpl.J();
+            boolean pasteInputsChanged = composerImpl.changedInstance(clipboard) | composerImpl.changedInstance(scanViewModel) | composerImpl.changedInstance(context);
+            Object pasteClick = composerImpl.rememberedValue();
             if (pasteInputsChanged || pasteClick == empty) {
                 // The paste action captures the clipboard, view model and context. It is replaced
                 // whenever any one of the three differs from the previous pass.
                 pasteClick = new ScreenActions(clipboard, scanViewModel, context);
-                composerImpl.d0(pasteClick);
+                composerImpl.updateRememberedValue(pasteClick);
             }
             Function0 onPasteClick = (Function0) pasteClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             u0.k0_2.b(androidx.compose.foundation.a_2.e(pasteWeight, false, null, onPasteClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding),
                     u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, u0.k0_2.j(composerImpl).surfaceVariant), composerImpl, 0), null, null, ComposableSingletons.homePasteCard, composerImpl, 196608, 24);
             J0.o_2 screenshotWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.3F);
-            composerImpl.T(25721869);
+            composerImpl.startReplaceGroup(25721869);
             androidx.activity.result.ActivityResultLauncher imagePicker = this.imagePicker;
-            boolean imagePickerChanged = composerImpl.h(imagePicker);
-            Object screenshotClick = composerImpl.J();
+            boolean imagePickerChanged = composerImpl.changedInstance(imagePicker);
+            Object screenshotClick = composerImpl.rememberedValue();
             if (imagePickerChanged || screenshotClick == empty) {
                 // The stored action holds the image picker from the pass on which it was created. A
                 // different image picker triggers a rebuild through imagePickerChanged.
                 screenshotClick = new LauncherAction(imagePicker, 0);
-                composerImpl.d0(screenshotClick);
+                composerImpl.updateRememberedValue(screenshotClick);
             }
             Function0 onScreenshotClick = (Function0) screenshotClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             u0.k0_2.b(androidx.compose.foundation.a_2.e(screenshotWeight, false, null, onScreenshotClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding),
                     u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, u0.k0_2.j(composerImpl).surfaceVariant), composerImpl, 0), null, null, ComposableSingletons.screenshotCard, composerImpl, 196608, 24);
             J0.o_2 qrScannerWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.1F);
-            composerImpl.T(25770783);
+            composerImpl.startReplaceGroup(25770783);
             Function0 onNavigateToQrScanner = this.onNavigateToQrScanner;
-            // onNavigateToQrScanner is compared with f and not h, like onNavigateToResult below.
-            boolean qrScannerChanged = composerImpl.f(onNavigateToQrScanner);
-            Object qrScannerClick = composerImpl.J();
+            // onNavigateToQrScanner is compared with changed and not changedInstance, like
+            // onNavigateToResult below.
+            boolean qrScannerChanged = composerImpl.changed(onNavigateToQrScanner);
+            Object qrScannerClick = composerImpl.rememberedValue();
             if (qrScannerChanged || qrScannerClick == empty) {
                 qrScannerClick = new InvokeCallback(onNavigateToQrScanner, 4);
-                composerImpl.d0(qrScannerClick);
+                composerImpl.updateRememberedValue(qrScannerClick);
             }
             Function0 onQrScannerClick = (Function0) qrScannerClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             u0.k0_2.b(androidx.compose.foundation.a_2.e(qrScannerWeight, false, null, onQrScannerClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding),
                     u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, u0.k0_2.j(composerImpl).surfaceVariant), composerImpl, 0), null, null, ComposableSingletons.qrScanCard, composerImpl, 196608, 24);
-            composerImpl.p(true);
+            composerImpl.endNode();
             J0.o_2 buttonClip = x.c_2.l(androidx.compose.foundation.layout.SizeKt.height(fillWidth, 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding));
             androidx.compose.ui.graphics.Color[] gradColors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = AppColors.gradientStart;
@@ -387,84 +390,85 @@ public final class HomeScreenBody implements Function3 {
             colorCompanion.getClass();
             androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, composerImpl);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding);
-            composerImpl.T(-359568034);
+            composerImpl.startReplaceGroup(-359568034);
             // The analyze action depends on four inputs: view model, context, UI state and the
             // result navigation callback. A change to any of them replaces it.
-            boolean analyzeInputsChanged = composerImpl.h(scanViewModel) | composerImpl.h(context) | composerImpl.h(uiState);
+            boolean analyzeInputsChanged = composerImpl.changedInstance(scanViewModel) | composerImpl.changedInstance(context) | composerImpl.changedInstance(uiState);
             Function0 onNavigateToResult = this.onNavigateToResult;
-            boolean analyzeChanged = analyzeInputsChanged | composerImpl.f(onNavigateToResult);
-            Object analyzeClick = composerImpl.J();
+            boolean analyzeChanged = analyzeInputsChanged | composerImpl.changed(onNavigateToResult);
+            Object analyzeClick = composerImpl.rememberedValue();
             if (analyzeChanged || analyzeClick == empty) {
                 analyzeClick = new ManualScanAction(scanViewModel, context, uiState, onNavigateToResult);
-                composerImpl.d0(analyzeClick);
+                composerImpl.updateRememberedValue(analyzeClick);
             }
             Function0 onAnalyzeClick = (Function0) analyzeClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             u0.k0_2.a(onAnalyzeClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons.analyzeButtonContent, composerImpl, 805306368, 484);
-            // The group opened here spans the whole conditional and is closed by s() after the if.
-            // That close runs even when the list is empty and nothing inside is drawn.
-            composerImpl.T(-359519358);
+            // The group opened here spans the whole conditional and is closed by endReplaceGroup()
+            // after the if. That close runs even when the list is empty and nothing inside is
+            // drawn.
+            composerImpl.startReplaceGroup(-359519358);
             // Threat vault header and the latest entries
             if (!((List) history.getValue()).isEmpty()) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 6), composerImpl);
                 J0.f_2 centerVertically = J0.b_2.l;
                 androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composerImpl, 54);
-                int headerRowKey = composerImpl.P;
-                x0.o0_2 headerRowLocals = composerImpl.m();
+                int headerRowKey = composerImpl.getCompoundKeyHash();
+                x0.o0_2 headerRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 J0.o_2 headerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composerImpl);
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 x0.d_2.R(headerRowPolicy, setPolicy, composerImpl);
                 x0.d_2.R(headerRowLocals, setLocals, composerImpl);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(headerRowKey))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerRowKey))) {
                     A.f_2.v(headerRowKey, composerImpl, headerRowKey, setKey);
                 }
                 x0.d_2.R(headerRowModifier, setModifier, composerImpl);
                 androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl, 48);
-                int titleRowKey = composerImpl.P;
-                x0.o0_2 titleRowLocals = composerImpl.m();
+                int titleRowKey = composerImpl.getCompoundKeyHash();
+                x0.o0_2 titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 J0.o_2 titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composerImpl);
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 x0.d_2.R(titleRowPolicy, setPolicy, composerImpl);
                 x0.d_2.R(titleRowLocals, setLocals, composerImpl);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(titleRowKey))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(titleRowKey))) {
                     A.f_2.v(titleRowKey, composerImpl, titleRowKey, setKey);
                 }
                 x0.d_2.R(titleRowModifier, h1.j_2.a(), composerImpl);
                 J0.o_2 iconBackground = androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 28),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.copy(0.12F, primary), Q0.m0_2.a_3);
                 androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
-                int iconBoxKey = composerImpl.P;
-                x0.o0_2 iconBoxLocals = composerImpl.m();
+                int iconBoxKey = composerImpl.getCompoundKeyHash();
+                x0.o0_2 iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                 J0.o_2 iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(iconBackground, composerImpl);
                 h1.i_2 iconNodeFactory = h1.j_2.b;
-                composerImpl.X();
-                // This box checks z() where the earlier nodes check O. It also fetches its own
-                // factory and setters.
-                if (composerImpl.z()) {
-                    composerImpl.l(iconNodeFactory);
+                composerImpl.startReusableNode();
+                // This box checks getInserting() where the earlier nodes check inserting. It also
+                // fetches its own factory and setters.
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(iconNodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 x0.d_2.R(iconBoxPolicy, h1.j_2.f, composerImpl);
                 x0.d_2.R(iconBoxLocals, h1.j_2.e, composerImpl);
                 h1.h iconSetKey = h1.j_2.g;
-                if (composerImpl.z() || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(iconBoxKey))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iconBoxKey))) {
                     A.f_2.v(iconBoxKey, composerImpl, iconBoxKey, iconSetKey);
                 }
                 x0.d_2.R(iconBoxModifier, h1.j_2.a(), composerImpl);
                 androidx.compose.material3.IconKt.Icon(HistoryKt.getHistory(Icons.INSTANCE.getDefault()), null,
                         androidx.compose.foundation.layout.SizeKt.size(modifier, padding), primary, composerImpl, 3504, 0);
-                composerImpl.r();
+                composerImpl.endNode();
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composerImpl);
                 // For a list of 3 entries, the parts are "Threat Vault (", 3 and ")".
                 String vaultTitle = q.s_2.b("Threat Vault (", ((List) history.getValue()).size(), ")");
@@ -473,18 +477,18 @@ public final class HomeScreenBody implements Function3 {
                 long titleSize = x.c_2.x(17);
                 TextKt.Text(vaultTitle, null, u0.k0_2.j(composerImpl).onSurface, titleSize, null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 1772544, 0, 130962);
-                composerImpl.r();
-                composerImpl.T(25906986);
-                boolean vaultActionChanged = composerImpl.h(scanViewModel) | composerImpl.h(context);
-                Object vaultClick = composerImpl.J();
+                composerImpl.endNode();
+                composerImpl.startReplaceGroup(25906986);
+                boolean vaultActionChanged = composerImpl.changedInstance(scanViewModel) | composerImpl.changedInstance(context);
+                Object vaultClick = composerImpl.rememberedValue();
                 if (vaultActionChanged || vaultClick == empty) {
                     vaultClick = new ClearVaultOrOpenSettingsAction(2, scanViewModel, context);
-                    composerImpl.d0(vaultClick);
+                    composerImpl.updateRememberedValue(vaultClick);
                 }
                 Function0 onVaultClick = (Function0) vaultClick;
-                composerImpl.s();
+                composerImpl.endReplaceGroup();
                 u0.k0_2.e(onVaultClick, null, false, null, null, null, null, null, null, ComposableSingletons.clearVaultButtonContent, composerImpl, 805306368);
-                composerImpl.r();
+                composerImpl.endNode();
                 // One card is drawn per entry in the list returned for 6 and the history list.
                 for (ScanHistoryItem scanHistoryItem : (List<ScanHistoryItem>) CollectionsKt.take((List) history.getValue(), 6)) {
                     String verdict = scanHistoryItem.label;
@@ -504,51 +508,51 @@ public final class HomeScreenBody implements Function3 {
                     J0.o_2 modifierCompanion = J0.o_2.Companion;
                     FillElement itemWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     modifierCompanion.then(itemWidth);
-                    androidx.compose.material3.CardColors itemCardColors = u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceVariant), composerImpl, 0);
+                    androidx.compose.material3.CardColors itemCardColors = u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceVariant), composerImpl, 0);
                     u0.k0_2.b(itemWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding), itemCardColors, null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1429917962, new VaultItemCard(scanHistoryItem, verdictColor, formattedDate, scanViewModel, context), composerImpl), composerImpl, 196614, 24);
                 }
             }
-            composerImpl.s();
-            composerImpl.r();
-            composerImpl.T(-422286385);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(-422286385);
             // The loading dialog appears only while the analysis is marked as analyzing. It closes
             // on the first pass where that flag is false.
             if (uiState.isLoading) {
-                composerImpl.T(-422285592);
-                Object loadingDismiss = composerImpl.J();
+                composerImpl.startReplaceGroup(-422285592);
+                Object loadingDismiss = composerImpl.rememberedValue();
                 // The dismiss action is created only when nothing is stored yet. It has no inputs,
                 // so it is never rebuilt.
                 if (loadingDismiss == empty) {
                     loadingDismiss = new NoOpAction(6);
-                    composerImpl.d0(loadingDismiss);
+                    composerImpl.updateRememberedValue(loadingDismiss);
                 }
                 Function0 onLoadingDismiss = (Function0) loadingDismiss;
-                composerImpl.s();
+                composerImpl.endReplaceGroup();
                 x.c_2.d(onLoadingDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1503722021, new LoadingDialogContent(this.loadingAnimation, uiState, this.loadingComposition, 1), composerImpl), composerImpl, 390, 2);
             }
-            composerImpl.s();
-            composerImpl.T(-422235179);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-422235179);
             x0.a0_2 settingsOpen = this.settingsOpen;
             // The protection-settings dialog shows while settingsOpen holds true.
             if ((Boolean) settingsOpen.getValue()) {
-                composerImpl.T(-422240604);
-                Object settingsDismiss = composerImpl.J();
+                composerImpl.startReplaceGroup(-422240604);
+                Object settingsDismiss = composerImpl.rememberedValue();
                 // The dismiss action is created only on the first pass and keeps the settingsOpen
                 // captured then. If a different holder is passed to a later instance, this stored
                 // action still refers to the first one.
                 if (settingsDismiss == empty) {
                     settingsDismiss = new ToggleStateAction(settingsOpen, 1);
-                    composerImpl.d0(settingsDismiss);
+                    composerImpl.updateRememberedValue(settingsDismiss);
                 }
                 Function0 onSettingsDismiss = (Function0) settingsDismiss;
-                composerImpl.s();
+                composerImpl.endReplaceGroup();
                 // The dialog content receives the state holders themselves rather than their
                 // values, so it reads whatever they hold when it draws.
                 x.c_2.d(onSettingsDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-348871474, new ProtectionScreenContent(context, settingsOpen, accessibilityEnabled, this.smsDetectionEnabled, this.customApiKey, this.apiKeyVisible), composerImpl), composerImpl, 390, 2);
             }
-            composerImpl.s();
-            composerImpl.r();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.runtime.Composer;
 import app.scan.MessageAnalysis;
 import app.scan.ScanViewModel;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class HomeScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x0.m_2 composer = (x0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming int is ignored. Only the captured flags with bit 0 set are passed on.
         int flags = x0.d_2.U(this.changed | 1);

@@ -76,7 +76,7 @@ public final class HomeTopBarOrKeyVisibilityButton implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 IconButtonKt.iconButton(onClick, null, false, null, null, ComposableBlocks.remember(-466673159, new VisibilityToggleIcon(this.state), composerImpl), composerImpl, 196614, 30);
                 return unit;
             }

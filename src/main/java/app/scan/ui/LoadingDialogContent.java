@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two-mode content chosen by mode. Mode 0 draws the animation column. Any other value draws a
@@ -39,47 +41,47 @@ public final class LoadingDialogContent implements Function2 {
         // 0: column with animation and status text; otherwise: surface wrapping that column
         switch (this.mode) {
             case 0: {
-                x0.m_2 composer = (x0.m_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((x0.p_2) composer).A()) {
-                    ((x0.p_2) composer).O();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     J0.l_2 modifier = J0.o_2.Companion;
                     J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 28);
                     J0.e_2 centerHorizontally = J0.b_2.o;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
-                    x0.p_2 composerImpl = (x0.p_2) composer;
-                    int columnKey = composerImpl.P;
-                    x0.o0_2 columnLocals = composerImpl.m();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int columnKey = composerImpl.getCompoundKeyHash();
+                    x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.i_2 nodeFactory = h1.j_2.b;
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     x0.d_2.R(columnPolicy, h1.j_2.f, composer);
                     x0.d_2.R(columnLocals, h1.j_2.e, composer);
                     h1.h setKey = h1.j_2.g;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKey)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                         ComposeHelpers.applyCompositeKeyHash(columnKey, composerImpl, columnKey, setKey);
                     }
                     x0.d_2.R(columnModifier, h1.j_2.d, composer);
                     // The composition may still be null while loading, and it is read again on
                     // each recomposition.
                     LottieComposition composition = (LottieComposition) this.compositionResult.getValue();
-                    composerImpl.T(1087637784);
+                    composerImpl.startReplaceGroup(1087637784);
                     LottieAnimationState lottieAnimationState = this.animationState;
-                    boolean animationChanged = composerImpl.f(lottieAnimationState);
-                    Object rememberedProgress = composerImpl.J();
+                    boolean animationChanged = composerImpl.changed(lottieAnimationState);
+                    Object rememberedProgress = composerImpl.rememberedValue();
                     // The progress lambda is stored once per animationState, so the animation gets
                     // a lambda to read rather than a fixed float.
-                    if (animationChanged || rememberedProgress == x0.l_2.b) {
+                    if (animationChanged || rememberedProgress == Composer.Companion.getEmpty()) {
                         rememberedProgress = new AnimationProgress(lottieAnimationState, 1);
-                        composerImpl.d0(rememberedProgress);
+                        composerImpl.updateRememberedValue(rememberedProgress);
                     }
                     Function0 progress = (Function0) rememberedProgress;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     LottieAnimationKt.LottieAnimation(composition, progress, androidx.compose.foundation.layout.SizeKt.size(modifier, 130), false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
                     String message = this.uiState.loadingMsg;
@@ -87,19 +89,19 @@ public final class LoadingDialogContent implements Function2 {
                     if (message.length() == 0) {
                         message = "Analyzing threat patterns...";
                     }
-                    TextKt.Text(message, null, ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, x.c_2.x(16), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    composerImpl.p(true);
+                    TextKt.Text(message, null, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, x.c_2.x(16), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                x0.m_2 composer = (x0.m_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((x0.p_2) composer).A()) {
-                    ((x0.p_2) composer).O();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The wrapped instance is built with mode 0, so the surface never nests a
                     // second surface.
-                    SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24), ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surface, 0L, 10, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-100562646, new LoadingDialogContent(this.animationState, this.uiState, this.compositionResult, 0), composer), composer, 12607488, 105);
+                    SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24), ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surface, 0L, 10, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-100562646, new LoadingDialogContent(this.animationState, this.uiState, this.compositionResult, 0), composer), composer, 12607488, 105);
                 }
                 return Unit.INSTANCE;
             }

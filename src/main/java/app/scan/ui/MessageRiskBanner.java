@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.scan.MessageAnalysis;
 import theme.AppColors;
@@ -33,7 +35,7 @@ public final class MessageRiskBanner implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
-        x0.m_2 composer = (x0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         MessageAnalysis current = analysis;
@@ -85,41 +87,41 @@ public final class MessageRiskBanner implements Function3 {
         J0.o_2 bannerOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                 0.0F, 8, 0.0F, 0.0F, 13), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.copy(0.12F, tint), Q0.m0_2.a_3), 12, 4);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
-        x0.p_2 impl = (x0.p_2) composer;
-        int boxKey = impl.P;
-        x0.o0_2 boxLocals = impl.m();
+        ComposerImpl impl = (ComposerImpl) composer;
+        int boxKey = impl.getCompoundKeyHash();
+        x0.o0_2 boxLocals = impl.getCurrentCompositionLocalMap();
         J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(bannerOuterModifier, composer);
         h1.i_2 nodeConstructor = h1.j_2.b;
-        impl.X();
-        if (impl.O) {
-            impl.l(nodeConstructor);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeConstructor);
         } else {
-            impl.g0();
+            impl.useNode();
         }
         h1.h setPolicy = h1.j_2.f;
         x0.d_2.R(boxPolicy, setPolicy, composer);
         h1.h setLocals = h1.j_2.e;
         x0.d_2.R(boxLocals, setLocals, composer);
         h1.h setCompoundKey = h1.j_2.g;
-        if (impl.O || !Intrinsics.areEqual(impl.J(), boxKey)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
             A.f_2.v(boxKey, impl, boxKey, setCompoundKey);
         }
         h1.h setModifier = h1.j_2.d;
         x0.d_2.R(boxModifier, setModifier, composer);
         J0.f_2 centerVertically = J0.b_2.l;
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
-        int rowKey = impl.P;
-        x0.o0_2 rowLocals = impl.m();
+        int rowKey = impl.getCompoundKeyHash();
+        x0.o0_2 rowLocals = impl.getCurrentCompositionLocalMap();
         J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
-        impl.X();
-        if (impl.O) {
-            impl.l(nodeConstructor);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeConstructor);
         } else {
-            impl.g0();
+            impl.useNode();
         }
         x0.d_2.R(rowPolicy, setPolicy, composer);
         x0.d_2.R(rowLocals, setLocals, composer);
-        if (impl.O || !Intrinsics.areEqual(impl.J(), rowKey)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
             A.f_2.v(rowKey, impl, rowKey, setCompoundKey);
         }
         x0.d_2.R(rowModifier, setModifier, composer);
@@ -128,8 +130,8 @@ public final class MessageRiskBanner implements Function3 {
         long hintSize = x.c_2.x(12);
         TextKt.Text(hintText, null, tint, hintSize, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131026);
-        impl.p(true);
-        impl.p(true);
+        impl.endNode();
+        impl.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content of the onboarding next button. The label and the icon both follow isFinalStep, so they
@@ -24,36 +26,36 @@ public final class OnboardingNextButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
-        x0.m_2 composer = (x0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        x0.p_2 skippingComposer;
-        // The body is skipped only when the masked flags equal 16 and A() also returns true. In
-        // every other case the row below is emitted.
-        if ((changed & 17) == 16 && (skippingComposer = (x0.p_2) composer).A()) {
-            skippingComposer.O();
+        ComposerImpl skippingComposer;
+        // The body is skipped only when the masked flags equal 16 and getSkipping() also returns
+        // true. In every other case the row below is emitted.
+        if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             J0.f_2 centerVertically = J0.b_2.l;
             a0.e_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center;
             J0.l_2 modifierCompanion = J0.o_2.Companion;
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);
-            x0.p_2 composerImpl = (x0.p_2) composer;
-            int compositeKey = composerImpl.P;
-            x0.o0_2 localMap = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int compositeKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             h1.i_2 factory = h1.j_2.b;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             x0.d_2.R(rowMeasurePolicy, h1.j_2.f, composer);
             x0.d_2.R(localMap, h1.j_2.e, composer);
             h1.h setCompositeKey = h1.j_2.g;
-            // The composite key is written only on insert or when J() no longer matches it, so an
-            // unchanged key causes no write.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
+            // The composite key is written only on insert or when rememberedValue() no longer
+            // matches it, so an unchanged key causes no write.
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             x0.d_2.R(modifier, h1.j_2.d, composer);
@@ -66,8 +68,9 @@ public final class OnboardingNextButtonContent implements Function3 {
             TextKt.Text(label, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8), composer);
             androidx.compose.material3.IconKt.Icon(isFinalStep ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20), contentColor, composer, 3504, 0);
-            // Closes the row opened by X() above. Each X() must be matched by one p(true).
-            composerImpl.p(true);
+            // Closes the row opened by startReusableNode() above. Each startReusableNode() must be
+            // matched by one endNode().
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class OnboardingOrSplashRestart implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int selector = mode;
-        x0.m_2 composer = (x0.m_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         int updatedFlags;
         switch (selector) {

@@ -22,6 +22,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import x0.Z0_2;
 
@@ -40,7 +42,7 @@ public final class OnboardingPageContent implements Function4 {
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         app.paging.B_2 pagerScope = (app.paging.B_2) scopeObject;
         int index = ((Number) indexObject).intValue();
-        x0.m_2 composer = (x0.m_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // index must lie within pages; List.get throws IndexOutOfBoundsException otherwise.
@@ -57,23 +59,23 @@ public final class OnboardingPageContent implements Function4 {
         modifier.then(fillElement);
         J0.e_2 horizontalAlignment = J0.b_2.o;
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, horizontalAlignment, composer, 54);
-        x0.p_2 composerImpl = (x0.p_2) composer;
-        int columnKeyHash = composerImpl.P;
-        x0.o0_2 columnLocals = composerImpl.m();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         J0.o_2 columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillElement, composer);
         h1.i_2 constructor = h1.j_2.b;
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.l(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         h1.h setMeasurePolicy = h1.j_2.f;
         x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
         h1.h setLocalMap = h1.j_2.e;
         x0.d_2.R(columnLocals, setLocalMap, composer);
         h1.h setCompositeKeyHash = h1.j_2.g;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             A.f_2.v(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         h1.h setModifier = h1.j_2.d;
@@ -94,7 +96,7 @@ public final class OnboardingPageContent implements Function4 {
         J0.o_2 heroModifier = A.g_2.m(heroSizeModifier, 1, borderBrush, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(largeSpacing));
         androidx.compose.foundation.shape.RoundedCornerShape heroShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(largeSpacing);
         Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-        u0.k0_2.b(heroModifier, heroShape, u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).surfaceVariant), composer, 0), u0.k0_2.g(62, 0), null,
+        u0.k0_2.b(heroModifier, heroShape, u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).surfaceVariant), composer, 0), u0.k0_2.g(62, 0), null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-589603804, new ProtectionCardContent(lottieState, compositionResult, 2), composer), composer, 196608, 16);
         // Vertical gaps are 28 below the hero, 14 below the badge, 6 below the title and 12 before
         // the description.
@@ -108,29 +110,29 @@ public final class OnboardingPageContent implements Function4 {
         float smallSpacing = 6;
         J0.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(badgeBackground, mediumSpacing, smallSpacing);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
-        int badgeKeyHash = composerImpl.P;
-        x0.o0_2 badgeLocals = composerImpl.m();
+        int badgeKeyHash = composerImpl.getCompoundKeyHash();
+        x0.o0_2 badgeLocals = composerImpl.getCurrentCompositionLocalMap();
         J0.o_2 badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.l(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         x0.d_2.R(boxMeasurePolicy, setMeasurePolicy, composer);
         x0.d_2.R(badgeLocals, setLocalMap, composer);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), badgeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
             A.f_2.v(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
         }
         x0.d_2.R(badgeNodeModifier, setModifier, composer);
         long badgeFontSize = x.c_2.x(12);
         androidx.compose.ui.text.font.FontWeight badgeWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         TextKt.Text(page.badgeText, null, primaryColor, badgeFontSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composerImpl.p(true);
+        composerImpl.endNode();
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
         androidx.compose.ui.text.font.FontFamily titleFontFamily = AppFonts.heading;
         long titleFontSize = x.c_2.x(24);
-        long titleColor = ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).onSurface;
+        long titleColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).onSurface;
         androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
         // The title reuses the badge's weight and adds the display font family.
         TextKt.Text(page.title, null, titleColor, titleFontSize, null, badgeWeight, titleFontFamily, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
@@ -141,9 +143,9 @@ public final class OnboardingPageContent implements Function4 {
         TextKt.Text(page.subtitle, null, primaryColor, subtitleFontSize, null, subtitleWeight, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
         float descriptionPadding = 12;
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, descriptionPadding), composer);
-        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.k(TypographyKt.LocalTypography)).bodyMedium;
+        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium;
         // Derived from the same theme colour as the title, scaled by 0.75.
-        long descriptionColor = androidx.compose.ui.graphics.Color.copy(0.75F, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).onSurface);
+        long descriptionColor = androidx.compose.ui.graphics.Color.copy(0.75F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).onSurface);
         long lineHeight = x.c_2.x(22);
         // 12 is reused as the description's first padding value, matching the gap above it.
         J0.o_2 descriptionModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, descriptionPadding, 0.0F, 2);
@@ -151,7 +153,7 @@ public final class OnboardingPageContent implements Function4 {
         // Unlike the title and subtitle, no font size is given here. bodyStyle is passed, with
         // line height 22 set explicitly.
         TextKt.Text(page.description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, descriptionAlign, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 48, 6, 63992);
-        composerImpl.p(true);
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

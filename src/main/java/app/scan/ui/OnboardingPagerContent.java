@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import x0.Z0_2;
 
@@ -35,15 +37,15 @@ public final class OnboardingPagerContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
-        x0.m_2 composer = (x0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        x0.p_2 skippingComposer;
-        // If bits 6 are unset, f(paddingValues) fills them in: 4 when it returns true, 2
+        ComposerImpl skippingComposer;
+        // If bits 6 are unset, changed(paddingValues) fills them in: 4 when it returns true, 2
         // otherwise. Only 2 together with bit 16 gives 18, and only then can the body be skipped.
-        if ((((changed & 6) == 0 ? changed | (((x0.p_2) composer).f(paddingValues) ? 4 : 2) : changed) & 19) == 18
-                && (skippingComposer = (x0.p_2) composer).A()) {
-            skippingComposer.O();
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 19) == 18
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             J0.l_2 modifierCompanion = J0.o_2.Companion;
             FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
@@ -56,23 +58,23 @@ public final class OnboardingPagerContent implements Function3 {
             J0.o_2 contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(paddedModifier, largeSpacing, mediumSpacing);
             J0.e_2 centerHorizontally = J0.b_2.o;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerHorizontally, composer, 54);
-            x0.p_2 composerImpl = (x0.p_2) composer;
-            int columnKey = composerImpl.P;
-            x0.o0_2 columnLocals = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int columnKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentModifier, composer);
             h1.i_2 factory = h1.j_2.b;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             h1.h setMeasurePolicy = h1.j_2.f;
             x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
             h1.h setLocals = h1.j_2.e;
             x0.d_2.R(columnLocals, setLocals, composer);
             h1.h setKey = h1.j_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 A.f_2.v(columnKey, composerImpl, columnKey, setKey);
             }
             h1.h setModifier = h1.j_2.d;
@@ -90,42 +92,42 @@ public final class OnboardingPagerContent implements Function3 {
             B.k_2.f(0.0F, 0, 0, 3072, pageContent, null, layoutWeightElement, null, null, null, null, pagerState, null, null, composer, false, false);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.foundation.layout.ColumnMeasurePolicy bottomMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
-            int bottomKey = composerImpl.P;
-            x0.o0_2 bottomLocals = composerImpl.m();
+            int bottomKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 bottomLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 bottomModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composer);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             x0.d_2.R(bottomMeasurePolicy, setMeasurePolicy, composer);
             x0.d_2.R(bottomLocals, setLocals, composer);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), bottomKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKey)) {
                 A.f_2.v(bottomKey, composerImpl, bottomKey, setKey);
             }
             x0.d_2.R(bottomModifier, setModifier, composer);
             float dotSize = 8;
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(dotSize), J0.b_2.l, composer, 54);
-            int dotRowKey = composerImpl.P;
-            x0.o0_2 dotRowLocals = composerImpl.m();
+            int dotRowKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 dotRowLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             x0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
             x0.d_2.R(dotRowLocals, setLocals, composer);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), dotRowKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dotRowKey)) {
                 A.f_2.v(dotRowKey, composerImpl, dotRowKey, setKey);
             }
             x0.d_2.R(rowModifier, setModifier, composer);
-            // This T() and the p(false) after the loop bracket all the dots. T()/p(false) inside
-            // the loop bracket one dot's brush choice. The groups must stay balanced and nested in
-            // this order.
-            composerImpl.T(-204642297);
+            // This startReplaceGroup() and the endReplaceGroup() after the loop bracket all the
+            // dots. startReplaceGroup()/endReplaceGroup() inside the loop bracket one dot's brush
+            // choice. The groups must stay balanced and nested in this order.
+            composerImpl.startReplaceGroup(-204642297);
             int size = pages.size();
             // Page indicator dots; the current page gets a wider, gradient-filled dot
             for (int i = 0; i < size; i++) {
@@ -135,7 +137,7 @@ public final class OnboardingPagerContent implements Function3 {
                 State dotWidth = androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState(selected ? 28 : dotSize, U.e_2.j(300.0F, null, 5), "dotWidth", composer, 432, 8);
                 J0.o_2 dotModifier = x.c_2.l(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(J0.o_2.Companion,
                         dotSize), ((androidx.compose.ui.unit.Dp) dotWidth.getValue()).value), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
-                composerImpl.T(-204620958);
+                composerImpl.startReplaceGroup(-204620958);
                 androidx.compose.ui.graphics.LinearGradient dotBrush;
                 if (selected) {
                     Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
@@ -151,17 +153,17 @@ public final class OnboardingPagerContent implements Function3 {
                     // Unselected dots get a two-stop brush with the same colour at 0.2 alpha
                     // twice. That is a flat fill, but both branches pass the same kind of brush to
                     // the background.
-                    long fadedColor = androidx.compose.ui.graphics.Color.copy(0.2F, ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(localColors)).onSurface);
+                    long fadedColor = androidx.compose.ui.graphics.Color.copy(0.2F, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(localColors)).onSurface);
                     Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
                     colors[0] = new androidx.compose.ui.graphics.Color(fadedColor);
                     colors[1] = new androidx.compose.ui.graphics.Color(fadedColor);
                     dotBrush = Q0.s_2.a(brushCompanion, CollectionsKt.listOf(colors));
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotBrush), composer, 0);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(J0.o_2.Companion, largeSpacing), composer);
             // With an empty page list, size() - 1 is -1. No index matches it, so the final label
             // never shows, and the loop above draws no dots.
@@ -179,35 +181,35 @@ public final class OnboardingPagerContent implements Function3 {
             J0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(clippedButton, Q0.s_2.a(brushCompanion, CollectionsKt.listOf(colors)));
             androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, composer);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
-            composerImpl.T(389146173);
-            boolean lastPageChanged = composerImpl.g(isLastPage);
+            composerImpl.startReplaceGroup(389146173);
+            boolean lastPageChanged = composerImpl.changed(isLastPage);
             Function0 onNext = this.onNext;
-            boolean nextInputsChanged = lastPageChanged | composerImpl.f(onNext);
+            boolean nextInputsChanged = lastPageChanged | composerImpl.changed(onNext);
             K3.d_2 scope = this.scope;
             // The click action is rebuilt when isLastPage, onNext, scope or pagerState reports a
-            // change, or when J() returns x0.l_2.b. Otherwise the stored action is reused, so it
-            // can never keep an outdated isLastPage.
-            boolean invalid = nextInputsChanged | composerImpl.h(scope) | composerImpl.f(pagerState);
-            Object onClick = composerImpl.J();
+            // change, or when rememberedValue() returns Composer.Empty. Otherwise the stored action
+            // is reused, so it can never keep an outdated isLastPage.
+            boolean invalid = nextInputsChanged | composerImpl.changedInstance(scope) | composerImpl.changed(pagerState);
+            Object onClick = composerImpl.rememberedValue();
             remember: {
                 if (!invalid) {
-                    if (onClick != x0.l_2.b) {
+                    if (onClick != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
                 onClick = new OnboardingNextAction(isLastPage, onNext, scope, pagerState);
-                // Storing the action with d0() lets the next pass get it back through J() instead
-                // of allocating a new one.
-                composerImpl.d0(onClick);
+                // Storing the action with updateRememberedValue() lets the next pass get it back
+                // through rememberedValue() instead of allocating a new one.
+                composerImpl.updateRememberedValue(onClick);
             }
             Function0 onClickAction = (Function0) onClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             u0.k0_2.a(onClickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2019510328, new OnboardingNextButtonContent(isLastPage), composer), composer,
                     805306368, 484);
-            // Closes the bottom column and then the outer column, matching the X() calls above in
-            // reverse order.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            // Closes the bottom column and then the outer column, matching the startReusableNode()
+            // calls above in reverse order.
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
@@ -28,36 +30,36 @@ public abstract class OnboardingPagerScreen {
                     "Turn on the browser shield to be warned about scam pages while you browse. Every scan is kept in your "
                             + "Threat Vault with its score and explanation.", "REAL-TIME SHIELD", R.raw.loading_scan)});
 
-    public static final void Content(Function0 onFinish, x0.m_2 composer, int changed) {
+    public static final void Content(Function0 onFinish, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
-        x0.p_2 composerImpl = (x0.p_2) composer;
-        composerImpl.V(-1830419213);
-        int dirty = (changed & 6) == 0 ? (composerImpl.h(onFinish) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composerImpl.A()) {
-            composerImpl.O();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1830419213);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(onFinish) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             List pages = PAGES;
-            x0.U_2 empty = x0.l_2.b;
+            x0.U_2 empty = Composer.Companion.getEmpty();
             // The pager state and the coroutine scope are made once and kept while the route shows.
-            composerImpl.T(1610362785);
-            Object pagerValue = composerImpl.J();
+            composerImpl.startReplaceGroup(1610362785);
+            Object pagerValue = composerImpl.rememberedValue();
             if (pagerValue == empty) {
                 pagerValue = new androidx.compose.foundation.pager.PagerState(0, pages::size);
-                composerImpl.d0(pagerValue);
+                composerImpl.updateRememberedValue(pagerValue);
             }
             androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) pagerValue;
-            Object scopeValue = composerImpl.J();
+            Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = new K3.d_2(composerImpl.scope.getCoroutineContext());
-                composerImpl.d0(scopeValue);
+                composerImpl.updateRememberedValue(scopeValue);
             }
             K3.d_2 scope = (K3.d_2) scopeValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.material3.ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2071834518, new OnboardingStepIndicator(onFinish, pagerState, pages), composerImpl), null, null, null, 0,
                     0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1243719017, new OnboardingPagerContent(pagerState, pages, onFinish, scope), composerImpl),
                     composerImpl, 805306416);
         }
-        RecomposeScopeImpl restartScope = composerImpl.t();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new OnboardingOrSplashRestart(changed, 0, onFinish);
         }

@@ -14,6 +14,8 @@ import theme.AppColors;
 import java.util.List;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row holding a tinted badge with a shield icon and the step counter, followed by a button that
@@ -32,12 +34,12 @@ public final class OnboardingStepIndicator implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        x0.m_2 composer = (x0.m_2) composerObject;
-        x0.p_2 skipComposer;
+        Composer composer = (Composer) composerObject;
+        ComposerImpl skipComposer;
         // Skips only when the low two bits of changed equal 2, meaning nothing changed, and
-        // skipComposer.A() also returns true.
-        if ((((Number) changedObject).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
-            skipComposer.O();
+        // skipComposer.getSkipping() also returns true.
+        if ((((Number) changedObject).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             J0.l_2 modifier = J0.o_2.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -50,23 +52,23 @@ public final class OnboardingStepIndicator implements Function2 {
             a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
             J0.f_2 verticalAlignment = J0.b_2.l;
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
-            x0.p_2 composerImpl = (x0.p_2) composer;
-            int rowKeyHash = composerImpl.P;
-            x0.o0_2 rowLocals = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
             h1.i_2 constructor = h1.j_2.b;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             h1.h setMeasurePolicy = h1.j_2.f;
             x0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
             h1.h setLocalMap = h1.j_2.e;
             x0.d_2.R(rowLocals, setLocalMap, composer);
             h1.h setCompositeKeyHash = h1.j_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 A.f_2.v(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             h1.h setModifier = h1.j_2.d;
@@ -77,18 +79,18 @@ public final class OnboardingStepIndicator implements Function2 {
             float smallPadding = 6;
             J0.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, mediumPadding, smallPadding);
             androidx.compose.foundation.layout.RowMeasurePolicy badgeMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
-            int badgeKeyHash = composerImpl.P;
-            x0.o0_2 badgeLocals = composerImpl.m();
+            int badgeKeyHash = composerImpl.getCompoundKeyHash();
+            x0.o0_2 badgeLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             x0.d_2.R(badgeMeasurePolicy, setMeasurePolicy, composer);
             x0.d_2.R(badgeLocals, setLocalMap, composer);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), badgeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                 A.f_2.v(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
             }
             x0.d_2.R(badgeNodeModifier, setModifier, composer);
@@ -102,12 +104,12 @@ public final class OnboardingStepIndicator implements Function2 {
             long stepFontSize = x.c_2.x(12);
             TextKt.Text(stepText, null, primaryColor, stepFontSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // The button content comes from a shared static field, so it is not rebuilt on each
             // composition.
             androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ComposableSingletons.skipButtonContent;
             u0.k0_2.e(onSkip, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

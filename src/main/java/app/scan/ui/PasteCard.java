@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Card content: a tinted paste icon box followed by the "Paste" label in a row. */
 public final class PasteCard implements Function3 {
@@ -17,14 +19,15 @@ public final class PasteCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
-        x0.m_2 composer = (x0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // The card body is skipped only when the flags masked by 17 equal 16 and A() holds.
+        // The card body is skipped only when the flags masked by 17 equal 16 and getSkipping()
+        // holds.
         if ((changed & 17) == 16) {
-            x0.p_2 composerImpl = (x0.p_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -32,18 +35,18 @@ public final class PasteCard implements Function3 {
         J0.o_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
         J0.f_2 centerVertically = J0.b_2.l;
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerVertically, composer, 54);
-        x0.p_2 composerImpl = (x0.p_2) composer;
-        int rowKeyHash = composerImpl.P;
-        x0.o0_2 rowLocals = composerImpl.m();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
         h1.i_2 nodeFactory = h1.j_2.b;
-        // Each X() in this method is matched by a later p(true). The inner pair wraps only the
-        // icon, so the spacer and label land in the outer row.
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        // Each startReusableNode() in this method is matched by a later endNode(). The inner pair
+        // wraps only the icon, so the spacer and label land in the outer row.
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         h1.h setPolicy = h1.j_2.f;
         x0.d_2.R(rowPolicy, setPolicy, composer);
@@ -51,8 +54,8 @@ public final class PasteCard implements Function3 {
         x0.d_2.R(rowLocals, setLocals, composer);
         h1.h setKeyHash = h1.j_2.g;
         // The key hash is written only on insertion or when the stored value differs from the hash
-        // read before X().
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(rowKeyHash))) {
+        // read before startReusableNode().
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             A.f_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         h1.h setModifier = h1.j_2.d;
@@ -63,30 +66,30 @@ public final class PasteCard implements Function3 {
         long accent = AppColors.primaryAccent;
         J0.o_2 background = androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.copy(0.15f, accent), Q0.m0_2.a_3);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
-        int boxKeyHash = composerImpl.P;
-        x0.o0_2 boxLocals = composerImpl.m();
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
         J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(background, composer);
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         x0.d_2.R(boxPolicy, setPolicy, composer);
         x0.d_2.R(boxLocals, setLocals, composer);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(boxKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             A.f_2.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         x0.d_2.R(boxModifier, setModifier, composer);
         // The description is null because the "Paste" label next to it carries the meaning.
         androidx.compose.material3.IconKt.Icon(ContentPasteKt.getContentPaste(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), accent, composer, 3504, 0);
         // This closes the inner icon box. The spacer and label after it belong to the row.
-        composerImpl.p(true);
+        composerImpl.endNode();
         // This sets an 8 gap between the icon box and the label.
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer);
         TextKt.Text("Paste", null, 0L, x.c_2.x(13), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         // This closes the row opened at the top.
-        composerImpl.p(true);
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ import toggles.SmsDetectionToggle;
 
 import androidx.compose.material3.TextKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import x0.Z0_2;
 
@@ -47,21 +49,22 @@ public final class ProtectionCardContent implements Function3 {
     }
 
     /**
-     * scopeArg is never read. composerArg must be an x0.m_2 and changedArg a Number carrying the
+     * scopeArg is never read. composerArg must be a Composer and changedArg a Number carrying the
      * change flags. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                x0.m_2 composer = (x0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                x0.p_2 skipComposer;
+                ComposerImpl skipComposer;
                 // Masking with 0x11 keeps bits 0x10 and 0x01, so the value equals 16 only when
-                // 0x10 is set and 0x01 is clear. Only then, and only if A() also returns true, is
-                // O() called instead of building the row; any other flag value always rebuilds.
-                if ((changed & 0x11) == 16 && (skipComposer = (x0.p_2) composer).A()) {
-                    skipComposer.O();
+                // 0x10 is set and 0x01 is clear. Only then, and only if getSkipping() also returns
+                // true, is skipToGroupEnd() called instead of building the row; any other flag
+                // value always rebuilds.
+                if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     J0.l_2 modifierCompanion = J0.o_2.Companion;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -71,49 +74,50 @@ public final class ProtectionCardContent implements Function3 {
                     J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12);
                     a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, J0.b_2.l, composer, 54);
-                    x0.p_2 composerImpl = (x0.p_2) composer;
-                    int rowHash = composerImpl.P;
-                    x0.o0_2 rowLocals = composerImpl.m();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int rowHash = composerImpl.getCompoundKeyHash();
+                    x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.i_2 nodeFactory = h1.j_2.b;
-                    composerImpl.X();
-                    // Every node here follows the same order: X(), then l(nodeFactory) when O is
-                    // true or g0() otherwise, then measure policy, locals, hash and modifier. The
-                    // column below repeats it with the same setters.
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    // Every node here follows the same order: startReusableNode(), then
+                    // createNode(nodeFactory) when inserting is true or useNode() otherwise, then
+                    // measure policy, locals, hash and modifier. The column below repeats it with
+                    // the same setters.
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     h1.h setMeasurePolicy = h1.j_2.f;
                     x0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
                     h1.h setLocals = h1.j_2.e;
                     x0.d_2.R(rowLocals, setLocals, composer);
                     h1.h setHash = h1.j_2.g;
-                    // The hash setter runs only when O is true or J() returns something other than
-                    // rowHash, so an unchanged hash is not written again.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowHash)) {
+                    // The hash setter runs only when inserting is true or rememberedValue() returns
+                    // something other than rowHash, so an unchanged hash is not written again.
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         A.f_2.v(rowHash, composerImpl, rowHash, setHash);
                     }
                     h1.h setModifier = h1.j_2.d;
                     x0.d_2.R(rowModifier, setModifier, composer);
-                    // The text column is nested inside the row. The p(true) after the subtitle
-                    // closes the column and the p(true) after the switch closes the row, so keep
-                    // each X() paired with one p(true).
+                    // The text column is nested inside the row. The endNode() after the subtitle
+                    // closes the column and the endNode() after the switch closes the row, so keep
+                    // each startReusableNode() paired with one endNode().
                     J0.o_2 textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0F);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, J0.b_2.n, composer, 0);
-                    int columnHash = composerImpl.P;
-                    x0.o0_2 columnLocals = composerImpl.m();
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(textModifier, composer);
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
                     x0.d_2.R(columnLocals, setLocals, composer);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     x0.d_2.R(columnModifier, setModifier, composer);
@@ -125,47 +129,48 @@ public final class ProtectionCardContent implements Function3 {
                     // The subtitle uses the scheme's q color at 0.6 alpha, at size 11 against the
                     // title's 13.
                     TextKt.Text("Real-time browser URL monitor", null,
-                            androidx.compose.ui.graphics.Color.copy(0.6F, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).onSurface), subtitleSize, null, null,
+                            androidx.compose.ui.graphics.Color.copy(0.6F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurface), subtitleSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     // The state must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException.
                     boolean checked = (Boolean) ((x0.a0_2) this.state).getValue();
-                    // T(-8394108) is paired with the p(false) after the cached block. Variant 1
-                    // uses its own key, -8331378.
-                    composerImpl.T(-8394108);
+                    // startReplaceGroup(-8394108) is paired with the endReplaceGroup() after the
+                    // cached block. Variant 1 uses its own key, -8331378.
+                    composerImpl.startReplaceGroup(-8394108);
                     Context context = (Context) this.payload;
-                    boolean contextChanged = composerImpl.h(context);
-                    Object onCheckedChange = composerImpl.J();
+                    boolean contextChanged = composerImpl.changedInstance(context);
+                    Object onCheckedChange = composerImpl.rememberedValue();
                     // Reuse the remembered callback unless the context changed
                     cached: {
                         if (!contextChanged) {
-                            // A new ClearVaultOrOpenSettingsAction is built and handed to d0 when
-                            // h(context) reports a change or J() returns x0.l_2.b.
-                            if (onCheckedChange != x0.l_2.b) {
+                            // A new ClearVaultOrOpenSettingsAction is built and handed to
+                            // updateRememberedValue when changedInstance(context) reports a change
+                            // or rememberedValue() returns Composer.Empty.
+                            if (onCheckedChange != Composer.Companion.getEmpty()) {
                                 break cached;
                             }
                         }
                         // This handler captures only the context; the switch's checked value is
                         // read from this.state above.
                         onCheckedChange = new ClearVaultOrOpenSettingsAction(context, 7);
-                        composerImpl.d0(onCheckedChange);
+                        composerImpl.updateRememberedValue(onCheckedChange);
                     }
                     Function1 checkedChangeHandler = (Function1) onCheckedChange;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     androidx.compose.material3.SwitchKt.Switch(checked, checkedChangeHandler, null, null, false,
                             u0.k0_2.h(AppColors.accent, composer), null, composer, 0);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                x0.m_2 composer = (x0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                x0.p_2 skipComposer;
+                ComposerImpl skipComposer;
                 // This uses the same 0x11 mask rule as variant 0.
-                if ((changed & 0x11) == 16 && (skipComposer = (x0.p_2) composer).A()) {
-                    skipComposer.O();
+                if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     J0.l_2 modifierCompanion = J0.o_2.Companion;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -173,41 +178,41 @@ public final class ProtectionCardContent implements Function3 {
                     J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12);
                     a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, J0.b_2.l, composer, 54);
-                    x0.p_2 composerImpl = (x0.p_2) composer;
-                    int rowHash = composerImpl.P;
-                    x0.o0_2 rowLocals = composerImpl.m();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int rowHash = composerImpl.getCompoundKeyHash();
+                    x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.i_2 nodeFactory = h1.j_2.b;
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     h1.h setMeasurePolicy = h1.j_2.f;
                     x0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
                     h1.h setLocals = h1.j_2.e;
                     x0.d_2.R(rowLocals, setLocals, composer);
                     h1.h setHash = h1.j_2.g;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         A.f_2.v(rowHash, composerImpl, rowHash, setHash);
                     }
                     h1.h setModifier = h1.j_2.d;
                     x0.d_2.R(rowModifier, setModifier, composer);
                     J0.o_2 textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0F);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, J0.b_2.n, composer, 0);
-                    int columnHash = composerImpl.P;
-                    x0.o0_2 columnLocals = composerImpl.m();
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(textModifier, composer);
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
                     x0.d_2.R(columnLocals, setLocals, composer);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     x0.d_2.R(columnModifier, setModifier, composer);
@@ -217,41 +222,41 @@ public final class ProtectionCardContent implements Function3 {
                     long subtitleSize = x.c_2.x(11);
                     Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     TextKt.Text("Auto-scan incoming text messages", null,
-                            androidx.compose.ui.graphics.Color.copy(0.6F, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).onSurface), subtitleSize, null, null,
+                            androidx.compose.ui.graphics.Color.copy(0.6F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurface), subtitleSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     State toggleState = (x0.a0_2) this.state;
                     boolean checked = (Boolean) toggleState.getValue();
-                    composerImpl.T(-8331378);
+                    composerImpl.startReplaceGroup(-8331378);
                     Context context = (Context) this.payload;
-                    boolean contextChanged = composerImpl.h(context);
-                    Object onCheckedChange = composerImpl.J();
+                    boolean contextChanged = composerImpl.changedInstance(context);
+                    Object onCheckedChange = composerImpl.rememberedValue();
                     // Reuse the remembered callback unless the context changed
                     cached: {
                         if (!contextChanged) {
-                            if (onCheckedChange != x0.l_2.b) {
+                            if (onCheckedChange != Composer.Companion.getEmpty()) {
                                 break cached;
                             }
                         }
                         // This handler captures toggleState as well as the context.
                         onCheckedChange = new SmsDetectionToggle(2, context, toggleState);
-                        composerImpl.d0(onCheckedChange);
+                        composerImpl.updateRememberedValue(onCheckedChange);
                     }
                     Function1 checkedChangeHandler = (Function1) onCheckedChange;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     androidx.compose.material3.SwitchKt.Switch(checked, checkedChangeHandler, null, null, false,
                             u0.k0_2.h(AppColors.accent, composer), null, composer, 0);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
             // Any variant other than 0 or 1 lands here, negative values included.
             default: {
-                x0.m_2 composer = (x0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                x0.p_2 skipComposer;
-                if ((changed & 0x11) == 16 && (skipComposer = (x0.p_2) composer).A()) {
-                    skipComposer.O();
+                ComposerImpl skipComposer;
+                if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     J0.l_2 modifierCompanion = J0.o_2.Companion;
                     // This uses c_2.b rather than the c_2.a of the card branches, and the result
@@ -259,50 +264,51 @@ public final class ProtectionCardContent implements Function3 {
                     FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     modifierCompanion.then(fillSize);
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
-                    x0.p_2 composerImpl = (x0.p_2) composer;
-                    int boxHash = composerImpl.P;
-                    x0.o0_2 boxLocals = composerImpl.m();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int boxHash = composerImpl.getCompoundKeyHash();
+                    x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillSize, composer);
                     h1.i_2 nodeFactory = h1.j_2.b;
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     x0.d_2.R(boxMeasurePolicy, h1.j_2.f, composer);
                     x0.d_2.R(boxLocals, h1.j_2.e, composer);
                     h1.h setHash = h1.j_2.g;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         A.f_2.v(boxHash, composerImpl, boxHash, setHash);
                     }
                     x0.d_2.R(boxModifier, h1.j_2.d, composer);
                     LottieComposition composition = (LottieComposition) ((LottieCompositionResult) this.state).getValue();
-                    composerImpl.T(2064037002);
+                    composerImpl.startReplaceGroup(2064037002);
                     LottieAnimationState animationState = (LottieAnimationState) this.payload;
-                    // Here the change check is f(animationState) rather than h. A new
-                    // AnimationProgress is built on a change or when J() returns x0.l_2.b.
-                    boolean stateChanged = composerImpl.f(animationState);
-                    Object progress = composerImpl.J();
+                    // Here the change check is changed(animationState) rather than changedInstance.
+                    // A new AnimationProgress is built on a change or when rememberedValue()
+                    // returns Composer.Empty.
+                    boolean stateChanged = composerImpl.changed(animationState);
+                    Object progress = composerImpl.rememberedValue();
                     // Reuse the remembered progress provider unless the animation state changed
                     cached: {
                         if (!stateChanged) {
-                            if (progress != x0.l_2.b) {
+                            if (progress != Composer.Companion.getEmpty()) {
                                 break cached;
                             }
                         }
                         progress = new AnimationProgress(animationState, 2);
-                        composerImpl.d0(progress);
+                        composerImpl.updateRememberedValue(progress);
                     }
                     Function0 progressProvider = (Function0) progress;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The animation gets its own modifier from c_2.g(modifierCompanion, 190),
                     // while the box above gets fillSize.
                     LottieAnimationKt.LottieAnimation(composition, progressProvider,
                             androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 190), false, false, false,
                             false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0,
                             131064);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import x0.Z0_2;
 
@@ -35,16 +37,16 @@ public final class ProtectionScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x0.m_2 composer = (x0.m_2) composerArg;
-        x0.p_2 skipComposer;
-        // The same rule applies here: the low two flag bits must equal 2 and A() must return true
-        // to skip.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
-            skipComposer.O();
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipComposer;
+        // The same rule applies here: the low two flag bits must equal 2 and getSkipping() must
+        // return true to skip.
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.shape.RoundedCornerShape containerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24);
             Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-            long containerColor = ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(colorSchemeLocal)).surface;
+            long containerColor = ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).surface;
             J0.l_2 modifierCompanion = J0.o_2.Companion;
             FillElement containerModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The getClass result is discarded, so containerModifier is c_2.a itself.

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import x0.Z0_2;
 
@@ -42,35 +44,35 @@ public final class ProtectionSettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x0.m_2 composer = (x0.m_2) composerArg;
-        x0.p_2 skipComposer;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipComposer;
         // The skip rule is that the low two flag bits must equal exactly 2 (bit 1 set, bit 0
-        // clear) and A() must return true.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
-            skipComposer.O();
+        // clear) and getSkipping() must return true.
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             J0.l_2 modifierCompanion = J0.o_2.Companion;
             J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 24);
             a0.h columnArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16);
             J0.e_2 horizontalAlignment = J0.b_2.n;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
-            x0.p_2 composerImpl = (x0.p_2) composer;
-            int columnHash = composerImpl.P;
-            x0.o0_2 columnLocals = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int columnHash = composerImpl.getCompoundKeyHash();
+            x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeFactory = h1.j_2.b;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             h1.h setMeasurePolicy = h1.j_2.f;
             x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
             h1.h setLocals = h1.j_2.e;
             x0.d_2.R(columnLocals, setLocals, composer);
             h1.h setHash = h1.j_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 A.f_2.v(columnHash, composerImpl, columnHash, setHash);
             }
             h1.h setModifier = h1.j_2.d;
@@ -79,36 +81,36 @@ public final class ProtectionSettingsContent implements Function2 {
             a0.e_2 headerArrangement = androidx.compose.foundation.layout.Arrangement.f;
             J0.f_2 verticalAlignment = J0.b_2.l;
             androidx.compose.foundation.layout.RowMeasurePolicy headerMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, verticalAlignment, composer, 54);
-            int headerHash = composerImpl.P;
-            x0.o0_2 headerLocals = composerImpl.m();
+            int headerHash = composerImpl.getCompoundKeyHash();
+            x0.o0_2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composer);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             x0.d_2.R(headerMeasurePolicy, setMeasurePolicy, composer);
             x0.d_2.R(headerLocals, setLocals, composer);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), headerHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                 A.f_2.v(headerHash, composerImpl, headerHash, setHash);
             }
             x0.d_2.R(headerModifier, setModifier, composer);
-            // The title row is nested in the header row. The p(true) after the title text closes
-            // it, and the p(true) after the header button closes the header row.
+            // The title row is nested in the header row. The endNode() after the title text closes
+            // it, and the endNode() after the header button closes the header row.
             androidx.compose.foundation.layout.RowMeasurePolicy titleMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
-            int titleHash = composerImpl.P;
-            x0.o0_2 titleLocals = composerImpl.m();
+            int titleHash = composerImpl.getCompoundKeyHash();
+            x0.o0_2 titleLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             x0.d_2.R(titleMeasurePolicy, setMeasurePolicy, composer);
             x0.d_2.R(titleLocals, setLocals, composer);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), titleHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
                 A.f_2.v(titleHash, composerImpl, titleHash, setHash);
             }
             x0.d_2.R(titleModifier, setModifier, composer);
@@ -121,22 +123,22 @@ public final class ProtectionSettingsContent implements Function2 {
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             TextKt.Text("Protection Settings", null, 0L, x.c_2.x(18), null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
-            composerImpl.p(true);
-            composerImpl.T(182303904);
-            Object closeClick = composerImpl.J();
-            x0.U_2 empty = x0.l_2.b;
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(182303904);
+            Object closeClick = composerImpl.rememberedValue();
+            x0.U_2 empty = Composer.Companion.getEmpty();
             x0.a0_2 settingsOpen = this.settingsOpen;
-            // This is built only when J() returns empty. No key is compared, so a different
-            // settingsOpen never rebuilds it.
+            // This is built only when rememberedValue() returns empty. No key is compared, so a
+            // different settingsOpen never rebuilds it.
             if (closeClick == empty) {
                 closeClick = new ToggleStateAction(settingsOpen, 2);
-                composerImpl.d0(closeClick);
+                composerImpl.updateRememberedValue(closeClick);
             }
             Function0 onClose = (Function0) closeClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             u0.k0_2.c(onClose, null, false, null, null, ComposableSingletons.closeButtonContent, composer,
                     196614, 30);
-            composerImpl.p(true);
+            composerImpl.endNode();
             float cardCorner = 14;
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cardCorner);
             Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
@@ -144,29 +146,29 @@ public final class ProtectionSettingsContent implements Function2 {
             // Both cards share corner 14 and the scheme's r color at 0.4 alpha. The third argument
             // selects the ProtectionCardContent branch, and 0 and 1 are its only card variants.
             u0.k0_2.b(null, cardShape,
-                    u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).surfaceVariant), composer, 0), null,
+                    u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).surfaceVariant), composer, 0), null,
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1728288645, new ProtectionCardContent(context, this.accessibilityEnabled, 0), composer),
                     composer, 196608, 25);
             u0.k0_2.b(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cardCorner),
-                    u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).surfaceVariant), composer, 0), null,
+                    u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).surfaceVariant), composer, 0), null,
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1007614734, new ProtectionCardContent(context, this.smsDetectionEnabled, 1), composer),
                     composer, 196608, 25);
-            // The key column holds the label, a 4 spacer and the text field. The p(true) after the
-            // field closes it, so the save button sits in the outer column, which the last p(true)
-            // closes.
+            // The key column holds the label, a 4 spacer and the text field. The endNode() after
+            // the field closes it, so the save button sits in the outer column, which the last
+            // endNode() closes.
             androidx.compose.foundation.layout.ColumnMeasurePolicy keyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 0);
-            int keyColumnHash = composerImpl.P;
-            x0.o0_2 keyColumnLocals = composerImpl.m();
+            int keyColumnHash = composerImpl.getCompoundKeyHash();
+            x0.o0_2 keyColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 keyColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             x0.d_2.R(keyColumnMeasurePolicy, setMeasurePolicy, composer);
             x0.d_2.R(keyColumnLocals, setLocals, composer);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyColumnHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyColumnHash)) {
                 A.f_2.v(keyColumnHash, composerImpl, keyColumnHash, setHash);
             }
             x0.d_2.R(keyColumnModifier, setModifier, composer);
@@ -185,36 +187,36 @@ public final class ProtectionSettingsContent implements Function2 {
             }
             float fieldCorner = 12;
             androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(fieldCorner);
-            composerImpl.T(182443896);
-            Object valueChange = composerImpl.J();
+            composerImpl.startReplaceGroup(182443896);
+            Object valueChange = composerImpl.rememberedValue();
             // This is created once and never rebuilt, since it captures only apiKeyState.
             if (valueChange == empty) {
                 valueChange = new StateSetter(apiKeyState, 0);
-                composerImpl.d0(valueChange);
+                composerImpl.updateRememberedValue(valueChange);
             }
             Function1 valueChangeHandler = (Function1) valueChange;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(apiKey, valueChangeHandler, fillWidth, false, false, null, null,
                     ComposableSingletons.apiKeyPlaceholder, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1034593098, new HomeTopBarOrKeyVisibilityButton(apiKeyVisible, 1), composer), null, null, null,
                     false, keyTransformation, null, null, true, 0, 0, null, fieldShape, null, composer, 817889712,
                     12582912, 0, 6143352);
-            composerImpl.p(true);
-            composerImpl.T(1087879380);
-            boolean contextChanged = composerImpl.h(context);
-            Object save = composerImpl.J();
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(1087879380);
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object save = composerImpl.rememberedValue();
             // The save action captures context, apiKeyState and settingsOpen. It is rebuilt when
-            // h(context) reports a change or J() returns empty.
+            // changedInstance(context) reports a change or rememberedValue() returns empty.
             if (contextChanged || save == empty) {
                 save = new ScreenActions(context, apiKeyState, settingsOpen);
-                composerImpl.d0(save);
+                composerImpl.updateRememberedValue(save);
             }
             Function0 saveAction = (Function0) save;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The save button reuses fieldCorner 12 to match the key field's corners.
             u0.k0_2.a(saveAction, fillWidth, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(fieldCorner), androidx.compose.material3.ButtonDefaults.buttonColors(accentColor, composer), null,
                     null, null, null, ComposableSingletons.saveSettingsButtonContent, composer, 805306416, 484);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -23,6 +23,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import x0.Z0_2;
 
@@ -62,13 +64,13 @@ public final class ProtectionStatusCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
-        x0.m_2 composer = (x0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        x0.p_2 skipComposer;
+        ComposerImpl skipComposer;
         // Skip recomposition when nothing changed
-        if ((changed & 0x11) == 16 && (skipComposer = (x0.p_2) composer).A()) {
-            skipComposer.O();
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             J0.l_2 modifier = J0.o_2.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -77,23 +79,23 @@ public final class ProtectionStatusCard implements Function3 {
             a0.d_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             J0.e_2 horizontalAlignment = J0.b_2.n;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            x0.p_2 impl = (x0.p_2) composer;
-            int columnKey = impl.P;
-            x0.o0_2 columnLocals = impl.m();
+            ComposerImpl impl = (ComposerImpl) composer;
+            int columnKey = impl.getCompoundKeyHash();
+            x0.o0_2 columnLocals = impl.getCurrentCompositionLocalMap();
             J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardPadding, composer);
             h1.i_2 nodeConstructor = h1.j_2.b;
-            impl.X();
-            if (impl.O) {
-                impl.l(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             h1.h setPolicy = h1.j_2.f;
             x0.d_2.R(columnPolicy, setPolicy, composer);
             h1.h setLocals = h1.j_2.e;
             x0.d_2.R(columnLocals, setLocals, composer);
             h1.h setCompoundKey = h1.j_2.g;
-            if (impl.O || !Intrinsics.areEqual(impl.J(), columnKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                 A.f_2.v(columnKey, impl, columnKey, setCompoundKey);
             }
             h1.h setModifier = h1.j_2.d;
@@ -101,18 +103,18 @@ public final class ProtectionStatusCard implements Function3 {
             J0.f_2 centerVertically = J0.b_2.l;
             a0.e_2 spacedRowArrangement = androidx.compose.foundation.layout.Arrangement.f;
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedRowArrangement, centerVertically, composer, 54);
-            int headerKey = impl.P;
-            x0.o0_2 headerLocals = impl.m();
+            int headerKey = impl.getCompoundKeyHash();
+            x0.o0_2 headerLocals = impl.getCurrentCompositionLocalMap();
             J0.o_2 headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
-            impl.X();
-            if (impl.O) {
-                impl.l(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             x0.d_2.R(headerPolicy, setPolicy, composer);
             x0.d_2.R(headerLocals, setLocals, composer);
-            if (impl.O || !Intrinsics.areEqual(impl.J(), headerKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKey)) {
                 A.f_2.v(headerKey, impl, headerKey, setCompoundKey);
             }
             x0.d_2.R(headerModifier, setModifier, composer);
@@ -136,18 +138,18 @@ public final class ProtectionStatusCard implements Function3 {
             J0.o_2 badgeOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(badgeWithBackground, 10, smallGap);
             a0.b_2 startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.foundation.layout.RowMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int badgeKey = impl.P;
-            x0.o0_2 badgeLocals = impl.m();
+            int badgeKey = impl.getCompoundKeyHash();
+            x0.o0_2 badgeLocals = impl.getCurrentCompositionLocalMap();
             J0.o_2 badgeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeOuterModifier, composer);
-            impl.X();
-            if (impl.O) {
-                impl.l(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             x0.d_2.R(badgePolicy, setPolicy, composer);
             x0.d_2.R(badgeLocals, setLocals, composer);
-            if (impl.O || !Intrinsics.areEqual(impl.J(), badgeKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), badgeKey)) {
                 A.f_2.v(badgeKey, impl, badgeKey, setCompoundKey);
             }
             x0.d_2.R(badgeModifier, setModifier, composer);
@@ -164,20 +166,20 @@ public final class ProtectionStatusCard implements Function3 {
             androidx.compose.ui.text.font.FontWeight strongWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             TextKt.Text(statusText, null, ((Boolean) activeState.getValue()).booleanValue() ? AppColors.safe : AppColors.warning, statusSize, null, strongWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            impl.p(true);
-            impl.T(181463695);
+            impl.endNode();
+            impl.startReplaceGroup(181463695);
             boolean active = (Boolean) activeState.getValue();
-            x0.U_2 emptyMarker = x0.l_2.b;
+            x0.U_2 emptyMarker = Composer.Companion.getEmpty();
             // The extra button is emitted only while the flag is false. Once it turns true the
             // button is gone and its remembered callback is no longer read.
             if (!active) {
-                impl.T(181467012);
+                impl.startReplaceGroup(181467012);
                 Context context = this.context;
-                boolean contextChanged = impl.h(context);
+                boolean contextChanged = impl.changedInstance(context);
                 // The callback is kept across recompositions. A new ClearInputOrOpenSettingsAction is
                 // built only when the context changed or nothing is stored yet (emptyMarker), so the
                 // button gets the same instance between frames.
-                Object rememberedAction = impl.J();
+                Object rememberedAction = impl.rememberedValue();
                 // Reuse the remembered callback unless its key changed
                 reuseAction: {
                     if (!contextChanged) {
@@ -186,73 +188,73 @@ public final class ProtectionStatusCard implements Function3 {
                         }
                     }
                     rememberedAction = new ClearInputOrOpenSettingsAction(context, 5);
-                    impl.d0(rememberedAction);
+                    impl.updateRememberedValue(rememberedAction);
                 }
                 Function0 onShieldClick = (Function0) rememberedAction;
-                impl.p(false);
+                impl.endReplaceGroup();
                 u0.k0_2.e(onShieldClick, null, false, null, null, null, null, null, null, ComposableSingletons.inactiveShieldButtonContent, composer, 805306368);
             }
-            impl.p(false);
-            impl.p(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             // largeGap spaces the header from the body and is also passed to androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape for the
             // footer, so changing it alters both.
             float largeGap = 12;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, largeGap), composer);
             androidx.compose.foundation.layout.RowMeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int bodyKey = impl.P;
-            x0.o0_2 bodyLocals = impl.m();
+            int bodyKey = impl.getCompoundKeyHash();
+            x0.o0_2 bodyLocals = impl.getCurrentCompositionLocalMap();
             J0.o_2 bodyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
-            impl.X();
-            if (impl.O) {
-                impl.l(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             x0.d_2.R(bodyPolicy, setPolicy, composer);
             x0.d_2.R(bodyLocals, setLocals, composer);
-            if (impl.O || !Intrinsics.areEqual(impl.J(), bodyKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), bodyKey)) {
                 A.f_2.v(bodyKey, impl, bodyKey, setCompoundKey);
             }
             x0.d_2.R(bodyModifier, setModifier, composer);
             J0.o_2 weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int textColumnKey = impl.P;
-            x0.o0_2 textColumnLocals = impl.m();
+            int textColumnKey = impl.getCompoundKeyHash();
+            x0.o0_2 textColumnLocals = impl.getCurrentCompositionLocalMap();
             J0.o_2 textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weightedModifier, composer);
-            impl.X();
-            if (impl.O) {
-                impl.l(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             x0.d_2.R(textColumnPolicy, setPolicy, composer);
             x0.d_2.R(textColumnLocals, setLocals, composer);
-            if (impl.O || !Intrinsics.areEqual(impl.J(), textColumnKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textColumnKey)) {
                 A.f_2.v(textColumnKey, impl, textColumnKey, setCompoundKey);
             }
             x0.d_2.R(textColumnModifier, setModifier, composer);
             androidx.compose.ui.text.font.FontFamily headingFont = AppFonts.heading;
             Z0_2 typographyLocal = TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) impl.k(typographyLocal)).titleMedium;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).titleMedium;
             Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-            TextKt.Text("Phishing & Scam Protection", null, ((androidx.compose.material3.ColorScheme) impl.k(colorSchemeLocal)).onSurface, 0L, null, strongWeight, headingFont, 0L, null, null, 0L, 0,
+            TextKt.Text("Phishing & Scam Protection", null, ((androidx.compose.material3.ColorScheme) impl.consume(colorSchemeLocal)).onSurface, 0L, null, strongWeight, headingFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1769478, 0, 65434);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, smallGap), composer);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) impl.k(typographyLocal)).bodyMedium;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) impl.consume(typographyLocal)).bodyMedium;
             TextKt.Text("Inspect suspicious SMS, emails, web URLs, or QR codes with instant Groq AI analysis.", null,
-                    androidx.compose.ui.graphics.Color.copy(0.7F, ((androidx.compose.material3.ColorScheme) impl.k(colorSchemeLocal)).onSurface), 0L, null, null, null, 0L, null, null, x.c_2.x(19), 0, false,
+                    androidx.compose.ui.graphics.Color.copy(0.7F, ((androidx.compose.material3.ColorScheme) impl.consume(colorSchemeLocal)).onSurface), 0L, null, null, null, 0L, null, null, x.c_2.x(19), 0, false,
                     0, 0, null, bodyStyle, composer, 6, 6, 64506);
-            impl.p(true);
+            impl.endNode();
             // The composition can be null until Lottie has finished loading it. LottieAnimation
             // accepts null and draws nothing until a composition arrives.
             LottieComposition composition = (LottieComposition) compositionResult.getValue();
-            impl.T(181542804);
+            impl.startReplaceGroup(181542804);
             LottieAnimationState state = lottieState;
-            boolean stateChanged = impl.f(state);
+            boolean stateChanged = impl.changed(state);
             // The progress callback is remembered per lottieState. It is rebuilt only when a
             // different state object arrives or nothing is stored yet, so the animation keeps
             // reading the same state.
-            Object rememberedProgress = impl.J();
+            Object rememberedProgress = impl.rememberedValue();
             reuseProgress: {
                 if (!stateChanged) {
                     if (rememberedProgress != emptyMarker) {
@@ -260,48 +262,48 @@ public final class ProtectionStatusCard implements Function3 {
                     }
                 }
                 rememberedProgress = new AnimationProgress(state, 0);
-                impl.d0(rememberedProgress);
+                impl.updateRememberedValue(rememberedProgress);
             }
             Function0 progress = (Function0) rememberedProgress;
-            impl.p(false);
+            impl.endReplaceGroup();
             LottieAnimationKt.LottieAnimation(composition, progress, androidx.compose.foundation.layout.SizeKt.size(modifier, 80), false, false,
                     false, false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
-            impl.p(true);
+            impl.endNode();
             // footerGap spaces the footer from the body and is reused as the footer's first size
             // argument.
             float footerGap = 14;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, footerGap), composer);
             J0.o_2 footerOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(x.c_2.l(fillMaxWidth,
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(largeGap)), androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) impl.k(colorSchemeLocal)).background), backgroundShape), footerGap, dotSize);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(largeGap)), androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) impl.consume(colorSchemeLocal)).background), backgroundShape), footerGap, dotSize);
             androidx.compose.foundation.layout.RowMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedRowArrangement, centerVertically, composer, 54);
-            int footerKey = impl.P;
-            x0.o0_2 footerLocals = impl.m();
+            int footerKey = impl.getCompoundKeyHash();
+            x0.o0_2 footerLocals = impl.getCurrentCompositionLocalMap();
             J0.o_2 footerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(footerOuterModifier, composer);
-            impl.X();
-            if (impl.O) {
-                impl.l(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             x0.d_2.R(footerPolicy, setPolicy, composer);
             x0.d_2.R(footerLocals, setLocals, composer);
-            if (impl.O || !Intrinsics.areEqual(impl.J(), footerKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), footerKey)) {
                 A.f_2.v(footerKey, impl, footerKey, setCompoundKey);
             }
             x0.d_2.R(footerModifier, setModifier, composer);
             androidx.compose.foundation.layout.RowMeasurePolicy vaultPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int vaultKey = impl.P;
-            x0.o0_2 vaultLocals = impl.m();
+            int vaultKey = impl.getCompoundKeyHash();
+            x0.o0_2 vaultLocals = impl.getCurrentCompositionLocalMap();
             J0.o_2 vaultModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
-            impl.X();
-            if (impl.O) {
-                impl.l(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             x0.d_2.R(vaultPolicy, setPolicy, composer);
             x0.d_2.R(vaultLocals, setLocals, composer);
-            if (impl.O || !Intrinsics.areEqual(impl.J(), vaultKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), vaultKey)) {
                 A.f_2.v(vaultKey, impl, vaultKey, setCompoundKey);
             }
             x0.d_2.R(vaultModifier, setModifier, composer);
@@ -315,9 +317,9 @@ public final class ProtectionStatusCard implements Function3 {
                     .size(), "Vault Scans: ");
             long vaultSize = x.c_2.x(12);
             androidx.compose.ui.text.font.FontWeight vaultWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
-            TextKt.Text(vaultText, null, ((androidx.compose.material3.ColorScheme) impl.k(colorSchemeLocal)).onSurface, vaultSize, null, vaultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(vaultText, null, ((androidx.compose.material3.ColorScheme) impl.consume(colorSchemeLocal)).onSurface, vaultSize, null, vaultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
-            impl.p(true);
+            impl.endNode();
             // Counts items whose label matches "Safe". Every other item is reported as flagged,
             // whatever its label. Example: 5 items with 3 labelled "Safe" give Safe 3 and Flagged
             // 2.
@@ -342,10 +344,10 @@ public final class ProtectionStatusCard implements Function3 {
                     ((List) historyState.getValue()).size() - safeCount, "\ud83d\udee1\ufe0f Safe: ", "  |  \u26a0\ufe0f Flagged: ");
             long summarySize = x.c_2.x(11);
             androidx.compose.ui.text.font.FontWeight summaryWeight = androidx.compose.ui.text.font.FontWeight.Medium;
-            TextKt.Text(summaryText, null, androidx.compose.ui.graphics.Color.copy(0.7F, ((androidx.compose.material3.ColorScheme) impl.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), summarySize, null, summaryWeight, null, 0L, null, null, 0L, 0,
+            TextKt.Text(summaryText, null, androidx.compose.ui.graphics.Color.copy(0.7F, ((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), summarySize, null, summaryWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
-            impl.p(true);
-            impl.p(true);
+            impl.endNode();
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Card body for the QR scan entry. It holds no state, so one shared instance serves every use.
@@ -20,15 +22,15 @@ public final class QrScanCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
-        x0.m_2 composer = (x0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // Same skip rule as other card bodies: masked value 16 plus a true A() calls O() and
-        // returns early.
+        // Same skip rule as other card bodies: masked value 16 plus a true getSkipping() calls
+        // skipToGroupEnd() and returns early.
         if ((changed & 17) == 16) {
-            x0.p_2 composerImpl = (x0.p_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -36,26 +38,26 @@ public final class QrScanCard implements Function3 {
         J0.l_2 modifier = J0.o_2.Companion;
         J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
         J0.f_2 rowAlignment = J0.b_2.l;
-        // The row is padded by 12 and opened in the order X(), create-or-reuse, policy, locals,
-        // hash, modifier. It is closed by the final p(true).
+        // The row is padded by 12 and opened in the order startReusableNode(), create-or-reuse,
+        // policy, locals, hash, modifier. It is closed by the final endNode().
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, rowAlignment, composer, 54);
-        x0.p_2 composerImpl = (x0.p_2) composer;
-        int rowHash = composerImpl.P;
-        x0.o0_2 rowLocals = composerImpl.m();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int rowHash = composerImpl.getCompoundKeyHash();
+        x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
         h1.i_2 constructor = h1.j_2.b;
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.l(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         h1.h setMeasurePolicy = h1.j_2.f;
         x0.d_2.R(rowPolicy, setMeasurePolicy, composer);
         h1.h setLocals = h1.j_2.e;
         x0.d_2.R(rowLocals, setLocals, composer);
         h1.h setHash = h1.j_2.g;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
             A.f_2.v(rowHash, composerImpl, rowHash, setHash);
         }
         h1.h setModifier = h1.j_2.d;
@@ -67,18 +69,18 @@ public final class QrScanCard implements Function3 {
         long accentColor = AppColors.accent;
         J0.o_2 iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, androidx.compose.ui.graphics.Color.copy(0.15F, accentColor), Q0.m0_2.a_3);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
-        int boxHash = composerImpl.P;
-        x0.o0_2 boxLocals = composerImpl.m();
+        int boxHash = composerImpl.getCompoundKeyHash();
+        x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
         J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(iconBackground, composer);
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.l(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         x0.d_2.R(boxPolicy, setMeasurePolicy, composer);
         x0.d_2.R(boxLocals, setLocals, composer);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
             A.f_2.v(boxHash, composerImpl, boxHash, setHash);
         }
         x0.d_2.R(boxModifier, setModifier, composer);
@@ -87,12 +89,12 @@ public final class QrScanCard implements Function3 {
                 androidx.compose.foundation.layout.SizeKt.size(modifier, 16), accentColor, composer, 3504, 0);
         // Closes the icon box before the spacer, so the spacer and label are row children, not box
         // children.
-        composerImpl.p(true);
+        composerImpl.endNode();
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer);
         long fontSize = x.c_2.x(13);
         TextKt.Text("Scan QR", null, 0L, fontSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
-        composerImpl.p(true);
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

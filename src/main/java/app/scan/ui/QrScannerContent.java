@@ -1,5 +1,7 @@
 package app.scan.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.SolidColor;
 
 import android.content.Context;
@@ -52,15 +54,15 @@ public final class QrScannerContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
-        x0.m_2 composer = (x0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "paddingValues");
-        // The bits under mask 6 are filled only when the caller left them zero: 4 when f(padding)
-        // returns true, 2 otherwise.
-        int dirty = (changed & 6) == 0 ? changed | (((x0.p_2) composer).f(padding) ? 4 : 2) : changed;
+        // The bits under mask 6 are filled only when the caller left them zero: 4 when
+        // changed(padding) returns true, 2 otherwise.
+        int dirty = (changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed;
         // 19 is 16 + 2 + 1. The body is skipped only when bits 16 and 2 are set, bit 1 is clear
-        // and A() passes.
-        if ((dirty & 19) != 18 || !((x0.p_2) composer).A()) {
+        // and getSkipping() passes.
+        if ((dirty & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             J0.l_2 modifier = J0.o_2.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             modifier.then(fillMaxSize);
@@ -68,19 +70,19 @@ public final class QrScannerContent implements Function3 {
             J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, padding);
             J0.g_2 boxAlignment = J0.b_2.f;
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-            x0.p_2 composerImpl = (x0.p_2) composer;
-            int compositeKey = composerImpl.P;
-            x0.o0_2 localMap = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int compositeKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeFactory = h1.j_2.b;
             // Every layout node here follows one order: X, then l or g0, then measure policy,
             // local map, composite key and modifier. The frame and column blocks below repeat this
             // order and must keep it.
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             h1.h setMeasurePolicy = h1.j_2.f;
             x0.d_2.R(boxMeasurePolicy, setMeasurePolicy, composer);
@@ -89,33 +91,33 @@ public final class QrScannerContent implements Function3 {
             h1.h setCompositeKey = h1.j_2.g;
             // The key is written only for a new node, or when the stored value differs from
             // compositeKey.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(materializedModifier, setModifier, composer);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            x0.U_2 empty = x0.l_2.b;
+            x0.U_2 empty = Composer.Companion.getEmpty();
             // Reading hasPermission here is what switches between the scanner and the request
             // panel once the value changes.
             if (((Boolean) this.hasPermission.getValue()).booleanValue()) {
-                composerImpl.T(1473660580);
-                composerImpl.T(47538674);
+                composerImpl.startReplaceGroup(1473660580);
+                composerImpl.startReplaceGroup(47538674);
                 ScanViewModel scanViewModel = this.viewModel;
                 // Using | instead of || makes every h and f call run, so each input is checked on
                 // every pass.
-                boolean viewModelOrContextChanged = composerImpl.h(scanViewModel) | composerImpl.h(this.context);
+                boolean viewModelOrContextChanged = composerImpl.changedInstance(scanViewModel) | composerImpl.changedInstance(this.context);
                 Function0 onResultCallback = this.onResult;
-                boolean inputsChanged = composerImpl.f(onResultCallback) | viewModelOrContextChanged;
-                Object handler = composerImpl.J();
+                boolean inputsChanged = composerImpl.changed(onResultCallback) | viewModelOrContextChanged;
+                Object handler = composerImpl.rememberedValue();
                 // The handler is rebuilt only when viewModel, context or onResult differ, or when
                 // the slot holds the empty marker. Otherwise the stored handler is reused.
                 if (inputsChanged || handler == empty) {
                     handler = new PickedImageOrQrHandler(scanViewModel, this.context, onResultCallback, 1);
-                    composerImpl.d0(handler);
+                    composerImpl.updateRememberedValue(handler);
                 }
                 Function1 onQrScanned = (Function1) handler;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 core.CommonFunctions.cameraPreview(0, null, onQrScanned, composer);
                 // The scan frame is a 260 square with a 4-wide AppColors.primary border and a
                 // corner value of 16.
@@ -125,98 +127,100 @@ public final class QrScannerContent implements Function3 {
                 SolidColor borderBrush = border.brush;
                 J0.o_2 framedModifier = A.g_2.m(frameSize, border.width, borderBrush, frameShape);
                 androidx.compose.ui.layout.MeasurePolicy frameMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                int frameKey = composerImpl.P;
-                x0.o0_2 frameLocalMap = composerImpl.m();
+                int frameKey = composerImpl.getCompoundKeyHash();
+                x0.o0_2 frameLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 J0.o_2 frameMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(framedModifier, composer);
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 x0.d_2.R(frameMeasurePolicy, setMeasurePolicy, composer);
                 x0.d_2.R(frameLocalMap, setLocalMap, composer);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(frameKey))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(frameKey))) {
                     A.f_2.v(frameKey, composerImpl, frameKey, setCompositeKey);
                 }
                 x0.d_2.R(frameMaterializedModifier, setModifier, composer);
                 LottieComposition composition = (LottieComposition) this.compositionResult.getValue();
-                composerImpl.T(-1089723718);
+                composerImpl.startReplaceGroup(-1089723718);
                 LottieAnimationState lottieAnimationState = this.animationState;
-                boolean stateChanged = composerImpl.f(lottieAnimationState);
-                Object progress = composerImpl.J();
+                boolean stateChanged = composerImpl.changed(lottieAnimationState);
+                Object progress = composerImpl.rememberedValue();
                 // The progress lambda is rebuilt only when animationState differs, so it always
                 // reads the current state.
                 if (stateChanged || progress == empty) {
                     progress = new AnimationProgress(lottieAnimationState, 3);
-                    composerImpl.d0(progress);
+                    composerImpl.updateRememberedValue(progress);
                 }
                 Function0 progressProvider = (Function0) progress;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 LottieAnimationKt.LottieAnimation(composition, progressProvider, fillMaxSize, false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
-                // This p(true) closes the frame box before the hint. As a result the hint is
+                // This endNode() closes the frame box before the hint. As a result the hint is
                 // placed in the outer box, aligned by J0.b_2.i, and not inside the 260 frame.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 long hintColor = androidx.compose.ui.graphics.Color.White;
                 long hintSize = x.c_2.x(15);
                 androidx.compose.ui.text.font.FontWeight hintWeight = androidx.compose.ui.text.font.FontWeight.Medium;
                 TextKt.Text("Position QR code within frame", androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, J0.b_2.i), 0.0f, 0.0f, 0.0f, 60, 7), hintColor, hintSize, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
-                // This closes the T(1473660580) group opened at the start of this branch;
-                // T(47538674) and T(-1089723718) were closed earlier.
-                composerImpl.p(false);
+                // This closes the startReplaceGroup(1473660580) group opened at the start of this
+                // branch; startReplaceGroup(47538674) and startReplaceGroup(-1089723718) were
+                // closed earlier.
+                composerImpl.endReplaceGroup();
             } else {
                 // Without permission, the icon, title, explanation and button sit in a column
                 // padded by 24, separated by spacers of 16, 8 and 20.
-                composerImpl.T(1474863163);
+                composerImpl.startReplaceGroup(1474863163);
                 J0.e_2 horizontalAlignment = J0.b_2.o;
                 J0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 24);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
-                int columnKey = composerImpl.P;
-                x0.o0_2 columnLocalMap = composerImpl.m();
+                int columnKey = composerImpl.getCompoundKeyHash();
+                x0.o0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 J0.o_2 columnMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
                 x0.d_2.R(columnLocalMap, setLocalMap, composer);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(columnKey))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
                     A.f_2.v(columnKey, composerImpl, columnKey, setCompositeKey);
                 }
                 x0.d_2.R(columnMaterializedModifier, setModifier, composer);
                 androidx.compose.ui.graphics.vector.ImageVector cameraAlt = CameraAltKt.getCameraAlt(Icons.INSTANCE.getDefault());
                 J0.o_2 iconSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 64);
                 Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                androidx.compose.material3.IconKt.Icon(cameraAlt, null, iconSize, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).primary, composer, 432, 0);
+                androidx.compose.material3.IconKt.Icon(cameraAlt, null, iconSize, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).primary, composer, 432, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
                 long titleSize = x.c_2.x(18);
                 TextKt.Text("Camera Permission Required", null, 0L, titleSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
-                TextKt.Text("Please grant camera permission to scan QR codes for phishing detection.", null, androidx.compose.ui.graphics.Color.copy(0.7f, ((androidx.compose.material3.ColorScheme) composerImpl.k(localColors)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                TextKt.Text("Please grant camera permission to scan QR codes for phishing detection.", null, androidx.compose.ui.graphics.Color.copy(0.7f, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 20), composer);
-                composerImpl.T(-1089671336);
+                composerImpl.startReplaceGroup(-1089671336);
                 androidx.activity.result.ActivityResultLauncher launcher = this.permissionLauncher;
-                boolean launcherChanged = composerImpl.h(launcher);
-                Object onGrantClick = composerImpl.J();
+                boolean launcherChanged = composerImpl.changedInstance(launcher);
+                Object onGrantClick = composerImpl.rememberedValue();
                 // The click handler is rebuilt only when the launcher differs or the slot holds
                 // the empty marker.
                 if (launcherChanged || onGrantClick == empty) {
                     onGrantClick = new LauncherAction(launcher, 1);
-                    composerImpl.d0(onGrantClick);
+                    composerImpl.updateRememberedValue(onGrantClick);
                 }
                 Function0 onGrant = (Function0) onGrantClick;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 u0.k0_2.a(onGrant, null, false, null, null, null, null, null, null, ComposableSingletons.grantPermissionContent, composer, 805306368, 510);
-                // p(true) closes the column and p(false) closes the T(1474863163) group. The outer
-                // p(true) below then closes the box, so these calls must stay in this order.
-                composerImpl.p(true);
-                composerImpl.p(false);
+                // endNode() closes the column and endReplaceGroup() closes the
+                // startReplaceGroup(1474863163) group. The outer endNode() below then closes the
+                // box, so these calls must stay in this order.
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            ((x0.p_2) composer).O();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.scan.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.scan.MessageAnalysis;
 import app.scan.ScanViewModel;
@@ -40,7 +42,7 @@ public final class ReportActionButtons implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
-        x0.m_2 composer = (x0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         J0.l_2 modifier = J0.o_2.Companion;
@@ -48,37 +50,37 @@ public final class ReportActionButtons implements Function3 {
         modifier.getClass();
         a0.h spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(10);
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, J0.b_2.k, composer, 6);
-        x0.p_2 impl = (x0.p_2) composer;
-        int rowKeyHash = impl.P;
-        x0.o0_2 rowLocals = impl.m();
+        ComposerImpl impl = (ComposerImpl) composer;
+        int rowKeyHash = impl.getCompoundKeyHash();
+        x0.o0_2 rowLocals = impl.getCurrentCompositionLocalMap();
         J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
         h1.i_2 nodeConstructor = h1.j_2.b;
-        // One row node is opened here and closed by the final impl.p(true).
-        impl.X();
-        if (impl.O) {
-            impl.l(nodeConstructor);
+        // One row node is opened here and closed by the final impl.endNode().
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeConstructor);
         } else {
-            impl.g0();
+            impl.useNode();
         }
         x0.d_2.R(rowPolicy, h1.j_2.f, composer);
         x0.d_2.R(rowLocals, h1.j_2.e, composer);
         h1.h setKeyHash = h1.j_2.g;
-        if (impl.O || !Intrinsics.areEqual(impl.J(), rowKeyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
             A.f_2.v(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         x0.d_2.R(rowModifier, h1.j_2.d, composer);
-        // Each impl.T below is paired with the next impl.p(false). Keep each handler lookup
-        // between its pair.
-        impl.T(997751253);
+        // Each impl.startReplaceGroup below is paired with the next impl.endReplaceGroup(). Keep
+        // each handler lookup between its pair.
+        impl.startReplaceGroup(997751253);
         AnalysisResult result = this.result;
-        boolean resultChanged = impl.h(result);
+        boolean resultChanged = impl.changedInstance(result);
         MessageAnalysis analysis = this.analysis;
-        boolean changedSoFar = resultChanged | impl.h(analysis);
+        boolean changedSoFar = resultChanged | impl.changedInstance(analysis);
         Context context = this.context;
         // Non-short-circuit |, so every input check runs.
-        boolean anyChanged = changedSoFar | impl.h(context);
-        Object shareClick = impl.J();
-        x0.U_2 empty = x0.l_2.b;
+        boolean anyChanged = changedSoFar | impl.changedInstance(context);
+        Object shareClick = impl.rememberedValue();
+        x0.U_2 empty = Composer.Companion.getEmpty();
         // Reuse the remembered click handler unless one of its inputs changed
         cachedShare: {
             // ShareReportAction is rebuilt only when result, analysis or context changed, or when
@@ -89,10 +91,10 @@ public final class ReportActionButtons implements Function3 {
                 }
             }
             shareClick = new ShareReportAction(context, result, analysis);
-            impl.d0(shareClick);
+            impl.updateRememberedValue(shareClick);
         }
         Function0 onShareClick = (Function0) shareClick;
-        impl.p(false);
+        impl.endReplaceGroup();
         J0.o_2 weighted = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0F);
         // Both buttons share buttonHeight 54 and cornerRadius 14. Analyze Another is passed 1.3F
         // where Share Report gets 1.0F.
@@ -102,12 +104,12 @@ public final class ReportActionButtons implements Function3 {
         androidx.compose.foundation.shape.RoundedCornerShape shareShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
         androidx.compose.runtime.internal.ComposableLambdaImpl shareLabel = ComposableSingletons.shareReportButtonContent;
         u0.k0_2.d(onShareClick, shareModifier, false, shareShape, null, null, null, null, null, shareLabel, composer, 805306368);
-        impl.T(997790876);
+        impl.startReplaceGroup(997790876);
         ScanViewModel viewModel = this.viewModel;
-        boolean viewModelChanged = impl.h(viewModel);
+        boolean viewModelChanged = impl.changedInstance(viewModel);
         Function0 onNavigateBack = this.onNavigateBack;
-        boolean analyzeAnotherChanged = viewModelChanged | impl.f(onNavigateBack);
-        Object analyzeAnotherClick = impl.J();
+        boolean analyzeAnotherChanged = viewModelChanged | impl.changed(onNavigateBack);
+        Object analyzeAnotherClick = impl.rememberedValue();
         cachedAnalyzeAnother: {
             // AnalyzeAnotherAction is rebuilt only when viewModel or onNavigateBack changed, or when
             // the slot is empty. The argument 3 is passed through unchanged.
@@ -117,14 +119,14 @@ public final class ReportActionButtons implements Function3 {
                 }
             }
             analyzeAnotherClick = new AnalyzeAnotherAction(3, viewModel, onNavigateBack);
-            impl.d0(analyzeAnotherClick);
+            impl.updateRememberedValue(analyzeAnotherClick);
         }
         Function0 onAnalyzeAnotherClick = (Function0) analyzeAnotherClick;
-        impl.p(false);
+        impl.endReplaceGroup();
         J0.o_2 analyzeAnotherModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.3F), buttonHeight);
         androidx.compose.foundation.shape.RoundedCornerShape analyzeAnotherShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
         u0.k0_2.a(onAnalyzeAnotherClick, analyzeAnotherModifier, false, analyzeAnotherShape, androidx.compose.material3.ButtonDefaults.buttonColors(AppColors.accent, composer), null, null, null, null, ComposableSingletons.analyzeAnotherButtonContent, composer, 805306368, 484);
-        impl.p(true);
+        impl.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import theme.AppFonts;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Five stateless text labels share this class, and variant picks the string.
@@ -32,13 +34,13 @@ public final class ScanLabels implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                x0.m_2 composer = (x0.m_2) composerArg;
-                // Each case returns early after O() only when the low two bits equal 2 and A()
-                // passes; otherwise the text is drawn.
+                Composer composer = (Composer) composerArg;
+                // Each case returns early after skipToGroupEnd() only when the low two bits equal 2
+                // and getSkipping() passes; otherwise the text is drawn.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    x0.p_2 composerImpl = (x0.p_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -48,11 +50,11 @@ public final class ScanLabels implements Function2 {
                 return unit;
             }
             case 1: {
-                x0.m_2 composer = (x0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    x0.p_2 composerImpl = (x0.p_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -61,11 +63,11 @@ public final class ScanLabels implements Function2 {
                 return unit;
             }
             case 2: {
-                x0.m_2 composer = (x0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    x0.p_2 composerImpl = (x0.p_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -74,11 +76,11 @@ public final class ScanLabels implements Function2 {
                 return unit;
             }
             case 3: {
-                x0.m_2 composer = (x0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    x0.p_2 composerImpl = (x0.p_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -89,11 +91,11 @@ public final class ScanLabels implements Function2 {
                 return unit;
             }
             default: {
-                x0.m_2 composer = (x0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    x0.p_2 composerImpl = (x0.p_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -27,6 +27,8 @@ import app.scan.ScanViewModel;
 
 import scanhistory.AnalysisResult;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ClipboardManager;
 
 import androidx.compose.material3.TextKt;
@@ -70,21 +72,21 @@ public final class ScanReportBody implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
-        x0.m_2 composer = (x0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // With changed = 16 and an equal padding, 16 | 2 = 18 and 18 & 0x13 = 18, so skipping is
         // possible. With changed = 0 the value is 2, and the body always runs.
-        x0.p_2 skipComposer;
+        ComposerImpl skipComposer;
         // Skip the whole group when the padding did not change and the composer allows skipping
-        if ((((changed & 6) == 0 ? changed | (((x0.p_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
-                && (skipComposer = (x0.p_2) composer).A()) {
-            skipComposer.O();
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            x0.p_2 composerImpl = (x0.p_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // The group opened here is closed after the Box in the null branch, but at once in the
             // non-null branch, so it never encloses the animated column.
-            composerImpl.T(63328777);
+            composerImpl.startReplaceGroup(63328777);
             AnalysisResult result = this.scanResult;
             // A null scanResult draws only the text placeholder in the padded area. uiState, the
             // animations and the visibility flag are not read on this path.
@@ -94,29 +96,29 @@ public final class ScanReportBody implements Function3 {
                 modifierCompanion.getClass();
                 J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
-                int boxKeyHash = composerImpl.P;
-                x0.o0_2 boxLocals = composerImpl.m();
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
+                x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composerImpl);
                 h1.i_2 boxNodeFactory = h1.j_2.b;
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.l(boxNodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(boxNodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 x0.d_2.R(boxMeasurePolicy, h1.j_2.f, composerImpl);
                 x0.d_2.R(boxLocals, h1.j_2.e, composerImpl);
                 h1.h setBoxKeyHash = h1.j_2.g;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     A.f_2.v(boxKeyHash, composerImpl, boxKeyHash, setBoxKeyHash);
                 }
                 x0.d_2.R(boxModifier, h1.j_2.d, composerImpl);
                 TextKt.Text("No scan result available.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 6, 0, 131070);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // Matching is exact and case-sensitive: only "Safe" and "Suspicious" are
                 // recognised, and any other label, including a differently cased one, falls
                 // through to the threat colours. label must be non-null, or equals throws.
@@ -136,20 +138,20 @@ public final class ScanReportBody implements Function3 {
                         paddingValues), theme), 16);
                 a0.h spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(20);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, J0.b_2.o, composerImpl, 54);
-                int columnKeyHash = composerImpl.P;
-                x0.o0_2 columnLocals = composerImpl.m();
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 J0.o_2 columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composerImpl);
                 h1.i_2 columnNodeFactory = h1.j_2.b;
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.l(columnNodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(columnNodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 x0.d_2.R(columnMeasurePolicy, h1.j_2.f, composerImpl);
                 x0.d_2.R(columnLocals, h1.j_2.e, composerImpl);
                 h1.h setColumnKeyHash = h1.j_2.g;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     A.f_2.v(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash);
                 }
                 x0.d_2.R(columnNodeModifier, h1.j_2.d, composerImpl);
@@ -162,42 +164,42 @@ public final class ScanReportBody implements Function3 {
                 // the two parts combined into resultEnter no longer match; the same holds for every
                 // later section.
                 C0_2 resultSpec = U.e_2.k(400, 0, null, 6);
-                composerImpl.T(1069598731);
+                composerImpl.startReplaceGroup(1069598731);
                 // A new object is built only when the value read back is the empty sentinel;
                 // otherwise the one from an earlier run is used again. Every section below follows
                 // this rule.
-                Object resultSlide = composerImpl.J();
-                x0.U_2 empty = x0.l_2.b;
+                Object resultSlide = composerImpl.rememberedValue();
+                x0.U_2 empty = Composer.Companion.getEmpty();
                 if (resultSlide == empty) {
                     resultSlide = new Q3.j_2(17);
-                    composerImpl.d0(resultSlide);
+                    composerImpl.updateRememberedValue(resultSlide);
                 }
                 Function1 resultOffset = (Function1) resultSlide;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 T.L_2 resultEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(resultSpec, new H0.c_2(3, resultOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(U.e_2.k(400, 0, null, 6), 2));
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showResult, null, resultEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1419116703, new VerdictCard(bannerColor, result, circleColor, safeAnimation, threatAnimation, safeComposition, threatComposition, icon, 1), composerImpl), composerImpl, 1572870, 26);
                 boolean showMessage = (Boolean) visible.getValue();
                 C0_2 messageSpec = U.e_2.k(500, 0, null, 6);
-                composerImpl.T(1069743339);
-                Object messageSlide = composerImpl.J();
+                composerImpl.startReplaceGroup(1069743339);
+                Object messageSlide = composerImpl.rememberedValue();
                 if (messageSlide == empty) {
                     messageSlide = new Q3.j_2(18);
-                    composerImpl.d0(messageSlide);
+                    composerImpl.updateRememberedValue(messageSlide);
                 }
                 Function1 messageOffset = (Function1) messageSlide;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 T.L_2 messageEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(messageSpec, new H0.c_2(3, messageOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(U.e_2.k(500, 0, null, 6), 2));
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showMessage, null, messageEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1405023032, new AnalyzedMessageCard(uiState, result, 1), composerImpl), composerImpl, 1572870, 26);
                 boolean showDetails = (Boolean) visible.getValue();
                 C0_2 detailsSpec = U.e_2.k(600, 0, null, 6);
-                composerImpl.T(1069846027);
-                Object detailsSlide = composerImpl.J();
+                composerImpl.startReplaceGroup(1069846027);
+                Object detailsSlide = composerImpl.rememberedValue();
                 if (detailsSlide == empty) {
                     detailsSlide = new Q3.j_2(19);
-                    composerImpl.d0(detailsSlide);
+                    composerImpl.updateRememberedValue(detailsSlide);
                 }
                 Function1 detailsOffset = (Function1) detailsSlide;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 T.L_2 detailsEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(detailsSpec, new H0.c_2(3, detailsOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(U.e_2.k(600, 0, null, 6), 2));
                 // The details section receives uiState rather than result, together with the
                 // clipboard manager and context.
@@ -205,39 +207,39 @@ public final class ScanReportBody implements Function3 {
                 CybersecurityTip tip = uiState.currentTip;
                 // This group is opened before the null check and closed after it, so the calls
                 // pair up whether or not a tip exists.
-                composerImpl.T(1069941758);
+                composerImpl.startReplaceGroup(1069941758);
                 // With no tip, only the tip section is left out; the action buttons below still
                 // appear.
                 if (tip != null) {
                     boolean showTip = (Boolean) visible.getValue();
                     C0_2 tipSpec = U.e_2.k(700, 0, null, 6);
-                    composerImpl.T(-332593014);
-                    Object tipSlide = composerImpl.J();
+                    composerImpl.startReplaceGroup(-332593014);
+                    Object tipSlide = composerImpl.rememberedValue();
                     if (tipSlide == empty) {
                         tipSlide = new Q3.j_2(20);
-                        composerImpl.d0(tipSlide);
+                        composerImpl.updateRememberedValue(tipSlide);
                     }
                     Function1 tipOffset = (Function1) tipSlide;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     T.L_2 tipEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(tipSpec, new H0.c_2(3, tipOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(U.e_2.k(700, 0, null, 6), 2));
                     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showTip, null, tipEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-357156804, new ScopedScreenContent(tip, 2), composerImpl), composerImpl, 1572870, 26);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 boolean showActions = (Boolean) visible.getValue();
                 C0_2 actionsSpec = U.e_2.k(800, 0, null, 6);
-                composerImpl.T(1070029931);
-                Object actionsSlide = composerImpl.J();
+                composerImpl.startReplaceGroup(1070029931);
+                Object actionsSlide = composerImpl.rememberedValue();
                 if (actionsSlide == empty) {
                     actionsSlide = new Q3.j_2(21);
-                    composerImpl.d0(actionsSlide);
+                    composerImpl.updateRememberedValue(actionsSlide);
                 }
                 Function1 actionsOffset = (Function1) actionsSlide;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 T.L_2 actionsEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(actionsSpec, new H0.c_2(3, actionsOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(U.e_2.k(800, 0, null, 6), 2));
                 // The action buttons are the only section that receives viewModel and
                 // onNavigateBack.
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showActions, null, actionsEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1113869190, new ReportActionButtons(result, uiState, context, viewModel, onNavigateBack), composerImpl), composerImpl, 1572870, 26);
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
         }
         return Unit.INSTANCE;

@@ -4,6 +4,8 @@ import androidx.compose.foundation.ScrollState;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.airbnb.lottie.LottieComposition;
@@ -34,52 +36,52 @@ public abstract class ScanReportScreen {
      * Report screen entry point. It holds the visibility flag and the two Lottie animations, and
      * passes them to the scaffold body.
      */
-    public static final void ScanReportScreen(MessageAnalysis uiState, ScanViewModel viewModel, Function0 onNavigateBack, x0.m_2 composer, int changed) {
+    public static final void ScanReportScreen(MessageAnalysis uiState, ScanViewModel viewModel, Function0 onNavigateBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
-        x0.p_2 composerImpl = (x0.p_2) composer;
-        composerImpl.V(-1771322658);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1771322658);
         int dirty;
         // Each parameter has its own flag slot: uiState 4/2, viewModel 32/16, onNavigateBack
         // 256/128, where the higher value means changed.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(uiState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(viewModel) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(viewModel) ? 32 : 16;
         }
         // Worked example: when all three parameters are unchanged, 2 | 16 | 128 = 146, and 146 &
         // 0x93 = 146, so skipping is possible.
-        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.h(onNavigateBack) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.A()) {
-            composerImpl.O();
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onNavigateBack) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.LocalContext);
-            ClipboardManager clipboardManager = (ClipboardManager) composerImpl.k(CompositionLocalsKt.LocalClipboardManager);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ClipboardManager clipboardManager = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.LocalClipboardManager);
             ScrollState theme = w3.a_2.T(composerImpl);
-            composerImpl.T(1394802664);
-            Object visibleValue = composerImpl.J();
-            x0.U_2 empty = x0.l_2.b;
+            composerImpl.startReplaceGroup(1394802664);
+            Object visibleValue = composerImpl.rememberedValue();
+            x0.U_2 empty = Composer.Companion.getEmpty();
             if (visibleValue == empty) {
                 // Visibility starts false and is created only once, so recomposing does not reset
                 // it.
                 visibleValue = x0.d_2.K(Boolean.FALSE, x0.U_2.R);
-                composerImpl.d0(visibleValue);
+                composerImpl.updateRememberedValue(visibleValue);
             }
             x0.a0_2 visibleState = (x0.a0_2) visibleValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            composerImpl.T(1394804612);
-            Object effectValue = composerImpl.J();
+            composerImpl.startReplaceGroup(1394804612);
+            Object effectValue = composerImpl.rememberedValue();
             if (effectValue == empty) {
                 // FlagSetter receives the same visibleState object that the body's sections
                 // read.
                 effectValue = new FlagSetter(visibleState, null);
-                composerImpl.d0(effectValue);
+                composerImpl.updateRememberedValue(effectValue);
             }
             Function2 revealEffect = (Function2) effectValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             x0.d_2.g(unit, revealEffect, composerImpl);
 
             // The composition value stays null until the resource loads, and the animation state
@@ -97,7 +99,7 @@ public abstract class ScanReportScreen {
                     new ScanReportBody(scanResult, theme, uiState, visibleState, safeAnimation, threatAnimation, safeComposition, threatComposition, clipboardManager, context, viewModel, onNavigateBack), composerImpl), composerImpl,
                     805306416);
         }
-        RecomposeScopeImpl restartScope = composerImpl.t();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart receives the caller's original changed value, not dirty, so a re-run
             // makes its own comparisons.

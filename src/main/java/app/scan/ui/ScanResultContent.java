@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.MessageAnalysis;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ClipboardManager;
 import scanhistory.AnalysisResult;
 import theme.AppColors;
@@ -37,39 +39,39 @@ public final class ScanResultContent implements Function3 {
         switch (this.mode) {
             case 0: {
                 androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
-                x0.m_2 composer = (x0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                // The body is skipped only when the flags masked by 17 equal 16 and A() holds.
-                // Otherwise the actions are rebuilt.
-                if ((changed & 17) != 16 || !((x0.p_2) composer).A()) {
-                    x0.p_2 composerImpl = (x0.p_2) composer;
-                    composerImpl.T(1069522411);
+                // The body is skipped only when the flags masked by 17 equal 16 and getSkipping()
+                // holds. Otherwise the actions are rebuilt.
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1069522411);
                     AnalysisResult report = (AnalysisResult) this.reportOrClipboard;
-                    boolean reportChanged = composerImpl.h(report);
+                    boolean reportChanged = composerImpl.changedInstance(report);
                     MessageAnalysis scanInput = this.scanInput;
-                    // The non-short-circuit | makes sure h() is called on all three inputs every
-                    // time, even after an earlier one reports a change.
-                    boolean inputChanged = reportChanged | composerImpl.h(scanInput);
+                    // The non-short-circuit | makes sure changedInstance() is called on all three
+                    // inputs every time, even after an earlier one reports a change.
+                    boolean inputChanged = reportChanged | composerImpl.changedInstance(scanInput);
                     Context context = this.context;
-                    boolean anyChanged = composerImpl.h(context) | inputChanged;
-                    Object rememberedValue = composerImpl.J();
+                    boolean anyChanged = composerImpl.changedInstance(context) | inputChanged;
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // Rebuild the share action only when one of its inputs changed
-                    if (anyChanged || rememberedValue == x0.l_2.b) {
+                    if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ShareReportAction(report, context, scanInput);
-                        composerImpl.d0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onShare = (Function0) rememberedValue;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     u0.k0_2.c(onShare, null, false, null, null, ComposableSingletons.shareIcon, composerImpl, 196608, 30);
                 } else {
-                    ((x0.p_2) composer).O();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
-                x0.m_2 composer = (x0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);

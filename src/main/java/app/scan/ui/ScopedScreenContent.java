@@ -1,5 +1,7 @@
 package app.scan.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -35,36 +37,36 @@ public final class ScopedScreenContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.layout.RowScopeInstance topAppBarScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
-                x0.m_2 composer = (x0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
-                x0.p_2 impl;
-                if ((changed & 0x11) == 16 && (impl = (x0.p_2) composer).A()) {
-                    impl.O();
+                ComposerImpl impl;
+                if ((changed & 0x11) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
+                    impl.skipToGroupEnd();
                 } else {
-                    x0.p_2 composerImpl = (x0.p_2) composer;
-                    composerImpl.T(-423162077);
-                    Object onClickValue = composerImpl.J();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-423162077);
+                    Object onClickValue = composerImpl.rememberedValue();
                     // The click action is created once and reused. Its kind 0 sets the flag to
                     // true.
-                    if (onClickValue == x0.l_2.b) {
+                    if (onClickValue == Composer.Companion.getEmpty()) {
                         onClickValue = new ToggleStateAction((x0.a0_2) this.state, 0);
-                        composerImpl.d0(onClickValue);
+                        composerImpl.updateRememberedValue(onClickValue);
                     }
                     Function0 onClick = (Function0) onClickValue;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     u0.k0_2.c(onClick, null, false, null, null, ComposableSingletons.settingsIcon, composerImpl, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scopeArg;
-                x0.m_2 composer = (x0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                x0.p_2 impl;
-                if ((changed & 0x11) == 16 && (impl = (x0.p_2) composer).A()) {
-                    impl.O();
+                ComposerImpl impl;
+                if ((changed & 0x11) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
+                    impl.skipToGroupEnd();
                 } else {
                     // Each suspicious phrase becomes one chip. An empty list draws nothing.
                     for (String phrase : (List<String>) ((AnalysisResult) this.state).suspiciousPhrases) {
@@ -79,21 +81,21 @@ public final class ScopedScreenContent implements Function3 {
                         J0.o_2 chipInput = androidx.compose.foundation.layout.PaddingKt.padding(A.g_2.m(chipBackground, 1, new SolidColor(borderColor), shape), 10,
                                 4);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
-                        x0.p_2 composerImpl = (x0.p_2) composer;
-                        int compositeKey = composerImpl.P;
-                        x0.o0_2 localMap = composerImpl.m();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int compositeKey = composerImpl.getCompoundKeyHash();
+                        x0.o0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                         J0.o_2 chipModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(chipInput, composer);
                         h1.i_2 nodeConstructor = h1.j_2.b;
-                        composerImpl.X();
-                        if (composerImpl.O) {
-                            composerImpl.l(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.g0();
+                            composerImpl.useNode();
                         }
                         x0.d_2.R(boxPolicy, h1.j_2.f, composer);
                         x0.d_2.R(localMap, h1.j_2.e, composer);
                         h1.h setCompositeKey = h1.j_2.g;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                             A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         x0.d_2.R(chipModifier, h1.j_2.d, composer);
@@ -102,14 +104,14 @@ public final class ScopedScreenContent implements Function3 {
                         TextKt.Text(chipText, null, chipColor, x.c_2.x(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131026);
                         // Each iteration opens and closes exactly one chip node.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
-                x0.m_2 composer = (x0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 CybersecurityTip tip = (CybersecurityTip) this.state;

@@ -15,6 +15,8 @@ import theme.AppFonts;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import x0.Z0_2;
 
@@ -31,57 +33,57 @@ public final class SecurityTipCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
-        x0.m_2 composer = (x0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Mask 0x11 keeps bits 0 and 4, and skipping needs exactly 16. For example, 0x10 may skip,
         // while 0x11 always rebuilds.
-        x0.p_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // Skip recomposition when nothing changed
-        if ((changed & 0x11) == 16 && (skippingComposer = (x0.p_2) composer).A()) {
-            skippingComposer.O();
+        if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             J0.l_2 modifier = J0.o_2.Companion;
             J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 22);
             a0.d_2 top = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, J0.b_2.n, composer, 0);
-            x0.p_2 impl = (x0.p_2) composer;
-            int columnKeyHash = impl.P;
-            x0.o0_2 columnLocals = impl.m();
+            ComposerImpl impl = (ComposerImpl) composer;
+            int columnKeyHash = impl.getCompoundKeyHash();
+            x0.o0_2 columnLocals = impl.getCurrentCompositionLocalMap();
             J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeConstructor = h1.j_2.b;
             // The column and the header row each open with this sequence and each is closed by one
-            // later impl.p(true); keep the two in step.
-            impl.X();
-            if (impl.O) {
-                impl.l(nodeConstructor);
+            // later impl.endNode(); keep the two in step.
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             h1.h setMeasurePolicy = h1.j_2.f;
             x0.d_2.R(columnPolicy, setMeasurePolicy, composer);
             h1.h setLocals = h1.j_2.e;
             x0.d_2.R(columnLocals, setLocals, composer);
             h1.h setKeyHash = h1.j_2.g;
-            if (impl.O || !Intrinsics.areEqual(impl.J(), columnKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 A.f_2.v(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(columnModifier, setModifier, composer);
             J0.f_2 centerVertically = J0.b_2.l;
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
-            int headerKeyHash = impl.P;
-            x0.o0_2 headerLocals = impl.m();
+            int headerKeyHash = impl.getCompoundKeyHash();
+            x0.o0_2 headerLocals = impl.getCurrentCompositionLocalMap();
             J0.o_2 headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
-            impl.X();
-            if (impl.O) {
-                impl.l(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             x0.d_2.R(headerPolicy, setMeasurePolicy, composer);
             x0.d_2.R(headerLocals, setLocals, composer);
-            if (impl.O || !Intrinsics.areEqual(impl.J(), headerKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
                 A.f_2.v(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             x0.d_2.R(headerModifier, setModifier, composer);
@@ -94,22 +96,22 @@ public final class SecurityTipCard implements Function3 {
             String heading = "Cybersecurity Lesson: ".concat(tip.category);
             androidx.compose.ui.text.font.FontFamily headingFont = AppFonts.heading;
             Z0_2 localTypography = TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle headingStyle = ((Typography) impl.k(localTypography)).titleMedium;
+            androidx.compose.ui.text.TextStyle headingStyle = ((Typography) impl.consume(localTypography)).titleMedium;
             // The same weight is used for the heading and the title, so changing it affects both.
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Bold;
             TextKt.Text(heading, null, highlight, 0L, null, weight, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1769856, 0, 65434);
-            impl.p(true);
+            impl.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), composer);
             long titleSize = x.c_2.x(15);
             TextKt.Text(tip.title, null, 0L, titleSize, null, weight, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
                     130966);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 4), composer);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) impl.k(localTypography)).bodyMedium;
-            long bodyColor = androidx.compose.ui.graphics.Color.copy(0.85F, ((androidx.compose.material3.ColorScheme) impl.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) impl.consume(localTypography)).bodyMedium;
+            long bodyColor = androidx.compose.ui.graphics.Color.copy(0.85F, ((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface);
             long lineHeight = x.c_2.x(20);
             // tip.description is drawn with bodyStyle and lineHeight 20, separate from the heading style.
             TextKt.Text(tip.description, null, bodyColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 0, 6, 64506);
-            impl.p(true);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.scan.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,13 +16,13 @@ public final class SettingsIcon implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x0.m_2 composer = (x0.m_2) composerArg;
-        // The icon is skipped only when the low two flag bits equal 2 and A() holds. Any other
-        // flag value always draws it.
+        Composer composer = (Composer) composerArg;
+        // The icon is skipped only when the low two flag bits equal 2 and getSkipping() holds. Any
+        // other flag value always draws it.
         if ((((Number) changedArg).intValue() & 3) == 2) {
-            x0.p_2 composerImpl = (x0.p_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -28,7 +30,7 @@ public final class SettingsIcon implements Function2 {
         Z0_2 compositionLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
         // The tint is read from the composition local on every call, so it follows whatever value
         // that local provides here.
-        long color = ((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(compositionLocal)).onSurface;
+        long color = ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(compositionLocal)).onSurface;
         androidx.compose.material3.IconKt.Icon(settings, "Settings", null, color, composer, 48, 4);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.scan.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,12 +15,12 @@ public final class ShareIcon implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        x0.m_2 composer = (x0.m_2) composerArg;
-        x0.p_2 composerImpl;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl composerImpl;
         // The icon is drawn unless the low two flag bits equal 2 and the composer permits
         // skipping.
-        if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (x0.p_2) composer).A()) {
-            composerImpl.O();
+        if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.material3.IconKt.Icon(ShareKt.getShare(Icons.INSTANCE.getDefault()), "Share Report", null, 0L, composer, 48, 12);
         }

@@ -21,6 +21,8 @@ import com.seltazo.app.R;
 
 import androidx.compose.material3.TextKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -29,35 +31,35 @@ import androidx.compose.runtime.RecomposeScopeImpl;
  * Lottie logo in a tinted, clipped box above three lines of text.
  */
 public abstract class SplashScreenKt {
-    public static final void SplashScreen(Function0 onSplashFinished, x0.m_2 composer, int changed) {
+    public static final void SplashScreen(Function0 onSplashFinished, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSplashFinished, "onSplashFinished");
-        x0.p_2 composerImpl = (x0.p_2) composer;
-        composerImpl.V(-1162877187);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1162877187);
         int dirty;
         // If bits 1–2 of changed (mask 6) are zero, they are filled here with 4 when
-        // composerImpl.h(onSplashFinished) is true and 2 otherwise. For example, changed 0 gives
-        // dirty 4 or 2. A nonzero value already in those bits is kept.
+        // composerImpl.changedInstance(onSplashFinished) is true and 2 otherwise. For example,
+        // changed 0 gives dirty 4 or 2. A nonzero value already in those bits is kept.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onSplashFinished) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onSplashFinished) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The first branch can be taken only when those two low bits are exactly 2. A dirty with 4
         // there always builds the screen.
-        if ((dirty & 3) == 2 && composerImpl.A()) {
-            composerImpl.O();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(1471428178);
-            Object visibleValue = composerImpl.J();
-            x0.U_2 empty = x0.l_2.b;
+            composerImpl.startReplaceGroup(1471428178);
+            Object visibleValue = composerImpl.rememberedValue();
+            x0.U_2 empty = Composer.Companion.getEmpty();
             // The visible flag is created false only once, and later passes reuse the stored
             // instance. So alpha starts at 0 and targets 1 only after something sets the flag.
             if (visibleValue == empty) {
                 visibleValue = x0.d_2.K(Boolean.FALSE, x0.U_2.R);
-                composerImpl.d0(visibleValue);
+                composerImpl.updateRememberedValue(visibleValue);
             }
             x0.a0_2 visible = (x0.a0_2) visibleValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             State alpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, U.e_2.k(1200, 0, null, 6), null,
                     composerImpl, 48, 28);
             State composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.shield_logo)),
@@ -68,17 +70,17 @@ public abstract class SplashScreenKt {
             LottieAnimationState lottieAnimationState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) composition.getValue(),
                     false, false, false, null, 0.0F, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
             Unit unit = Unit.INSTANCE;
-            composerImpl.T(1471442884);
+            composerImpl.startReplaceGroup(1471442884);
             // This is true only when dirty holds 4 for onSplashFinished. The effect is then
             // rebuilt, so it captures the current callback and not the one stored earlier.
             boolean callbackChanged = (dirty & 0xe) == 4;
-            Object effectValue = composerImpl.J();
+            Object effectValue = composerImpl.rememberedValue();
             if (callbackChanged || effectValue == empty) {
                 effectValue = new DelayedCallback(onSplashFinished, visible, null);
-                composerImpl.d0(effectValue);
+                composerImpl.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             x0.d_2.g(unit, effect, composerImpl);
             J0.l_2 modifier = J0.o_2.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
@@ -96,18 +98,18 @@ public abstract class SplashScreenKt {
             J0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, CollectionsKt.listOf(gradientColors)));
             J0.g_2 center = J0.b_2.f;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int boxKey = composerImpl.P;
-            x0.o0_2 boxLocalMap = composerImpl.m();
+            int boxKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(background, composerImpl);
             h1.i_2 nodeConstructor = h1.j_2.b;
             // Three nodes are opened in this order: outer box, column, logo box. Each is closed by
-            // its own composerImpl.p(true) in reverse order, so adding or removing a node needs
+            // its own composerImpl.endNode() in reverse order, so adding or removing a node needs
             // both a matching open and a matching close.
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             h1.h setMeasurePolicy = h1.j_2.f;
             x0.d_2.R(boxPolicy, setMeasurePolicy, composerImpl);
@@ -116,7 +118,7 @@ public abstract class SplashScreenKt {
             h1.h setCompositeKey = h1.j_2.g;
             // The composite key is written only for a new node or when the stored value differs
             // from boxKey.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                 A.f_2.v(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             h1.h setModifier = h1.j_2.d;
@@ -128,18 +130,18 @@ public abstract class SplashScreenKt {
             J0.o_2 columnInput = w3.a_2.u(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 32),
                     ((Number) alpha.getValue()).floatValue());
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerVertically, centerHorizontally, composerImpl, 54);
-            int columnKey = composerImpl.P;
-            x0.o0_2 columnLocalMap = composerImpl.m();
+            int columnKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnInput, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             x0.d_2.R(columnPolicy, setMeasurePolicy, composerImpl);
             x0.d_2.R(columnLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 A.f_2.v(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             x0.d_2.R(columnModifier, setModifier, composerImpl);
@@ -147,33 +149,33 @@ public abstract class SplashScreenKt {
             long cyberPrimary = AppColors.primary;
             J0.o_2 logoInput = androidx.compose.foundation.a_2.b(logoClip, androidx.compose.ui.graphics.Color.copy(0.15F, cyberPrimary), Q0.m0_2.a_3);
             androidx.compose.ui.layout.MeasurePolicy logoPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int logoKey = composerImpl.P;
-            x0.o0_2 logoLocalMap = composerImpl.m();
+            int logoKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 logoLocalMap = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 logoModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(logoInput, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             x0.d_2.R(logoPolicy, setMeasurePolicy, composerImpl);
             x0.d_2.R(logoLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), logoKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), logoKey)) {
                 A.f_2.v(logoKey, composerImpl, logoKey, setCompositeKey);
             }
             x0.d_2.R(logoModifier, setModifier, composerImpl);
             LottieComposition lottieComposition = (LottieComposition) composition.getValue();
-            composerImpl.T(-379640705);
+            composerImpl.startReplaceGroup(-379640705);
             // The progress lambda is rebuilt only when lottieAnimationState differs or nothing is
             // stored yet.
-            boolean stateChanged = composerImpl.f(lottieAnimationState);
-            Object progressValue = composerImpl.J();
+            boolean stateChanged = composerImpl.changed(lottieAnimationState);
+            Object progressValue = composerImpl.rememberedValue();
             if (stateChanged || progressValue == empty) {
                 progressValue = new AnimationProgress(lottieAnimationState, 6);
-                composerImpl.d0(progressValue);
+                composerImpl.updateRememberedValue(progressValue);
             }
             Function0 progress = (Function0) progressValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Mask 131064 clears only bits 0–2, so just the composition, the progress lambda and
             // the 150 modifier are used. Everything else takes its default.
             LottieAnimationKt.LottieAnimation(lottieComposition, progress, androidx.compose.foundation.layout.SizeKt.size(modifier, 150), false,
@@ -181,7 +183,7 @@ public abstract class SplashScreenKt {
                     131064);
             // This closes the logo box. The two closing calls further down end the column and then
             // the outer box.
-            composerImpl.p(true);
+            composerImpl.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 28), composerImpl);
             androidx.compose.ui.text.font.FontFamily orbitronFontFamily = AppFonts.heading;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.ExtraBold;
@@ -197,10 +199,10 @@ public abstract class SplashScreenKt {
             long taglineSize = x.c_2.x(14);
             TextKt.Text("Real-Time Phishing & Scam Detection", null, androidx.compose.ui.graphics.Color.copy(0.7F, cyberOnSurface), taglineSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed, not dirty, so the next pass works out
             // the parameter bits again.

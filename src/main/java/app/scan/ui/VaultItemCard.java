@@ -18,6 +18,8 @@ import lambdas.ScoreFraction;
 import scanhistory.ScanHistoryItem;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import x0.Z0_2;
 
@@ -44,13 +46,13 @@ public final class VaultItemCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
-        x0.m_2 composer = (x0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // All content is emitted only in the else branch, so anything added below is skipped on
         // the other path.
-        if ((changed & 17) == 16 && ((x0.p_2) composer).A()) {
-            ((x0.p_2) composer).O();
+        if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             J0.l_2 modifier = J0.o_2.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -60,26 +62,26 @@ public final class VaultItemCard implements Function3 {
             J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 14);
             a0.d_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, J0.b_2.n, composer, 0);
-            x0.p_2 composerImpl = (x0.p_2) composer;
-            int columnKey = composerImpl.P;
-            x0.o0_2 columnLocals = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int columnKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeFactory = h1.j_2.b;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             h1.h setMeasurePolicy = h1.j_2.f;
             x0.d_2.R(columnPolicy, setMeasurePolicy, composer);
             h1.h setLocals = h1.j_2.e;
             x0.d_2.R(columnLocals, setLocals, composer);
             h1.h setKey = h1.j_2.g;
-            // Each node below reads P and the local map before it opens. It then writes measure
-            // policy, locals, key hash and modifier in this same order, and new nodes should
-            // follow it.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKey)) {
+            // Each node below reads compoundKeyHash and the local map before it opens. It then
+            // writes measure policy, locals, key hash and modifier in this same order, and new
+            // nodes should follow it.
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKey, composerImpl, columnKey, setKey);
             }
             h1.h setModifier = h1.j_2.d;
@@ -87,36 +89,36 @@ public final class VaultItemCard implements Function3 {
             // Header row: score badge and source on the left, action button on the right
             J0.f_2 centerVertically = J0.b_2.l;
             androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composer, 54);
-            int headerRowKey = composerImpl.P;
-            x0.o0_2 headerRowLocals = composerImpl.m();
+            int headerRowKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 headerRowLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 headerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             x0.d_2.R(headerRowPolicy, setMeasurePolicy, composer);
             x0.d_2.R(headerRowLocals, setLocals, composer);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), headerRowKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerRowKey)) {
                 ComposeHelpers.applyCompositeKeyHash(headerRowKey, composerImpl, headerRowKey, setKey);
             }
             x0.d_2.R(headerRowModifier, setModifier, composer);
             // The inner row keeps the badge and the source together on the left, while the outer
             // row places the button on the right.
             androidx.compose.foundation.layout.RowMeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
-            int innerRowKey = composerImpl.P;
-            x0.o0_2 innerRowLocals = composerImpl.m();
+            int innerRowKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 innerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             x0.d_2.R(innerRowPolicy, setMeasurePolicy, composer);
             x0.d_2.R(innerRowLocals, setLocals, composer);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), innerRowKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerRowKey)) {
                 ComposeHelpers.applyCompositeKeyHash(innerRowKey, composerImpl, innerRowKey, setKey);
             }
             x0.d_2.R(innerRowModifier, setModifier, composer);
@@ -129,18 +131,18 @@ public final class VaultItemCard implements Function3 {
             J0.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(modifierClip,
                     androidx.compose.ui.graphics.Color.copy(0.15F, tint), Q0.m0_2.a_3), 10, 3);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
-            int badgeKey = composerImpl.P;
-            x0.o0_2 badgeLocals = composerImpl.m();
+            int badgeKey = composerImpl.getCompoundKeyHash();
+            x0.o0_2 badgeLocals = composerImpl.getCurrentCompositionLocalMap();
             J0.o_2 badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             x0.d_2.R(boxMeasurePolicy, setMeasurePolicy, composer);
             x0.d_2.R(badgeLocals, setLocals, composer);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), badgeKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKey)) {
                 ComposeHelpers.applyCompositeKeyHash(badgeKey, composerImpl, badgeKey, setKey);
             }
             x0.d_2.R(badgeNodeModifier, setModifier, composer);
@@ -150,7 +152,7 @@ public final class VaultItemCard implements Function3 {
             String badgeText = scanHistoryItem.label + " • Score: " + scanHistoryItem.score + "/100";
             long badgeTextSize = x.c_2.x(11);
             TextKt.Text(badgeText, null, tint, badgeTextSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // The same spacing of 8 is used after the badge and above and below the content text.
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
@@ -159,49 +161,49 @@ public final class VaultItemCard implements Function3 {
             Z0_2 localContentColor = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             // The source text uses the local content color at factor 0.5 and the label uses 0.4,
             // so both read weaker than the content text.
-            TextKt.Text(scanHistoryItem.source, null, androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.k(localContentColor)).onSurface), sourceTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composerImpl.p(true);
+            TextKt.Text(scanHistoryItem.source, null, androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localContentColor)).onSurface), sourceTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            composerImpl.endNode();
             // Remembered click handler, recreated when its inputs change
-            composerImpl.T(-8599694);
+            composerImpl.startReplaceGroup(-8599694);
             ScanViewModel scanViewModel = this.viewModel;
-            boolean viewModelChanged = composerImpl.h(scanViewModel);
+            boolean viewModelChanged = composerImpl.changedInstance(scanViewModel);
             Context context = this.context;
             // Bitwise | rather than || makes all three inputs get checked on every pass. The
             // handler is rebuilt if any of them changed or nothing is stored yet.
-            boolean actionInputsChanged = viewModelChanged | composerImpl.h(context) | composerImpl.f(scanHistoryItem);
-            Object rememberedAction = composerImpl.J();
-            x0.U_2 empty = x0.l_2.b;
+            boolean actionInputsChanged = viewModelChanged | composerImpl.changedInstance(context) | composerImpl.changed(scanHistoryItem);
+            Object rememberedAction = composerImpl.rememberedValue();
+            x0.U_2 empty = Composer.Companion.getEmpty();
             if (actionInputsChanged || rememberedAction == empty) {
                 rememberedAction = new ScreenActions(scanViewModel, context, scanHistoryItem);
-                composerImpl.d0(rememberedAction);
+                composerImpl.updateRememberedValue(rememberedAction);
             }
             // The cast relies on this slot holding the ScreenActions stored by this same group.
             Function0 onAction = (Function0) rememberedAction;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             u0.k0_2.c(onAction, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), false, null, null, ComposableSingletons.deleteItemIcon, composer, 196656, 28);
-            composerImpl.p(true);
+            composerImpl.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
-            TextKt.Text(scanHistoryItem.content, null, ((androidx.compose.material3.ColorScheme) composerImpl.k(localContentColor)).onSurface, x.c_2.x(13), null, fontWeight, null, 0L, null, null, x.c_2.x(18), 0, false, 2, 0, null, null, composer, 199680, 3078, 121810);
+            TextKt.Text(scanHistoryItem.content, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localContentColor)).onSurface, x.c_2.x(13), null, fontWeight, null, 0L, null, null, x.c_2.x(18), 0, false, 2, 0, null, null, composer, 199680, 3078, 121810);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
             // Remembered progress provider for the score bar
-            composerImpl.T(182185047);
+            composerImpl.startReplaceGroup(182185047);
             // Only the result item keys this provider, so changes to tint or label reuse the
             // stored one.
-            boolean itemChanged = composerImpl.f(scanHistoryItem);
-            Object rememberedProgress = composerImpl.J();
+            boolean itemChanged = composerImpl.changed(scanHistoryItem);
+            Object rememberedProgress = composerImpl.rememberedValue();
             if (itemChanged || rememberedProgress == empty) {
                 rememberedProgress = new ScoreFraction(scanHistoryItem, 7);
-                composerImpl.d0(rememberedProgress);
+                composerImpl.updateRememberedValue(rememberedProgress);
             }
             Function0 progress = (Function0) rememberedProgress;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The bar is 4 high and is clipped with the badge's rounded shape.
             androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(progress, x.c_2.l(androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 4), roundedShape), tint, androidx.compose.ui.graphics.Color.copy(0.15F, tint), 0, 0.0F, null, composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 6), composer);
             String formattedDate = this.formattedDate;
             Intrinsics.checkNotNull(formattedDate);
-            TextKt.Text(formattedDate, null, androidx.compose.ui.graphics.Color.copy(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.k(localContentColor)).onSurface), x.c_2.x(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composerImpl.p(true);
+            TextKt.Text(formattedDate, null, androidx.compose.ui.graphics.Color.copy(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localContentColor)).onSurface), x.c_2.x(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

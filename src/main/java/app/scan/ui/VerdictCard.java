@@ -1,5 +1,7 @@
 package app.scan.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -59,15 +61,16 @@ public final class VerdictCard implements Function3 {
             case 0:
                 {
                     androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
-                    x0.m_2 composer = (x0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    // 17 masks bits 0 and 4. Only when they read 0 and 1 (masked value 16) is A()
-                    // asked, and a true answer calls O() and returns before anything below runs.
+                    // 17 masks bits 0 and 4. Only when they read 0 and 1 (masked value 16) is
+                    // getSkipping() asked, and a true answer calls skipToGroupEnd() and returns
+                    // before anything below runs.
                     if ((changed & 17) == 16) {
-                        x0.p_2 composerImpl = (x0.p_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.O();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return Unit.INSTANCE;
                         }
                     }
@@ -86,28 +89,29 @@ public final class VerdictCard implements Function3 {
                     J0.o_2 gradientModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, CollectionsKt.listOf(gradientColors)));
                     J0.g_2 boxAlignment = J0.b_2.b;
                     androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                    x0.p_2 composerImpl = (x0.p_2) composer;
-                    int outerHash = composerImpl.P;
-                    x0.o0_2 outerLocals = composerImpl.m();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int outerHash = composerImpl.getCompoundKeyHash();
+                    x0.o0_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
                     J0.o_2 outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(gradientModifier, composer);
                     h1.i_2 constructor = h1.j_2.b;
-                    // Each layout node below follows the same order: X(), then either
-                    // l(constructor) or g0(), then measure policy, locals, hash and modifier. The
-                    // p(true) calls at the end must close these nodes in reverse order of opening.
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.l(constructor);
+                    // Each layout node below follows the same order: startReusableNode(), then
+                    // either createNode(constructor) or useNode(), then measure policy, locals,
+                    // hash and modifier. The endNode() calls at the end must close these nodes in
+                    // reverse order of opening.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     h1.h setMeasurePolicy = h1.j_2.f;
                     x0.d_2.R(outerBoxPolicy, setMeasurePolicy, composer);
                     h1.h setLocals = h1.j_2.e;
                     x0.d_2.R(outerLocals, setLocals, composer);
                     h1.h setHash = h1.j_2.g;
-                    // The hash is written only on the O path or when the stored value differs from
-                    // outerHash. This avoids rewriting an unchanged slot.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), outerHash)) {
+                    // The hash is written only on the inserting path or when the stored value
+                    // differs from outerHash. This avoids rewriting an unchanged slot.
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                         A.f_2.v(outerHash, composerImpl, outerHash, setHash);
                     }
                     h1.h setModifier = h1.j_2.d;
@@ -118,18 +122,18 @@ public final class VerdictCard implements Function3 {
                     J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 24);
                     J0.e_2 columnAlignment = J0.b_2.o;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, columnAlignment, composer, 48);
-                    int columnHash = composerImpl.P;
-                    x0.o0_2 columnLocals = composerImpl.m();
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.l(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     x0.d_2.R(columnPolicy, setMeasurePolicy, composer);
                     x0.d_2.R(columnLocals, setLocals, composer);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     x0.d_2.R(columnModifier, setModifier, composer);
@@ -139,18 +143,18 @@ public final class VerdictCard implements Function3 {
                     float animationSize = 90;
                     J0.o_2 animationBoxModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxSize, animationSize);
                     androidx.compose.ui.layout.MeasurePolicy animationBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
-                    int animationHash = composerImpl.P;
-                    x0.o0_2 animationLocals = composerImpl.m();
+                    int animationHash = composerImpl.getCompoundKeyHash();
+                    x0.o0_2 animationLocals = composerImpl.getCurrentCompositionLocalMap();
                     J0.o_2 animationModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(animationBoxModifier, composer);
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.l(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     x0.d_2.R(animationBoxPolicy, setMeasurePolicy, composer);
                     x0.d_2.R(animationLocals, setLocals, composer);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), animationHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), animationHash)) {
                         A.f_2.v(animationHash, composerImpl, animationHash, setHash);
                     }
                     x0.d_2.R(animationModifier, setModifier, composer);
@@ -159,21 +163,21 @@ public final class VerdictCard implements Function3 {
                     // The match is exact and case-sensitive. Any other label, including "safe" or
                     // an empty string, takes the threat branch.
                     boolean isSafe = analysisResult.label.equals("Safe");
-                    x0.U_2 emptyMarker = x0.l_2.b;
+                    x0.U_2 emptyMarker = Composer.Companion.getEmpty();
                     // The verdict picks which Lottie animation plays
                     if (isSafe) {
-                        // Each branch opens with its own key and closes with the p(false) after
-                        // its LottieAnimation. The inner T/p(false) pair wraps only the remembered
-                        // progress.
-                        composerImpl.T(1335791563);
+                        // Each branch opens with its own key and closes with the endReplaceGroup()
+                        // after its LottieAnimation. The inner startReplaceGroup/endReplaceGroup()
+                        // pair wraps only the remembered progress.
+                        composerImpl.startReplaceGroup(1335791563);
                         LottieComposition value = (LottieComposition) safeComposition.getValue();
-                        composerImpl.T(735832146);
+                        composerImpl.startReplaceGroup(735832146);
                         LottieAnimationState state = safeAnimation;
-                        // A new progress provider is built only if f(state) reports a change or
-                        // the slot still holds emptyMarker. Otherwise the stored provider is
+                        // A new progress provider is built only if changed(state) reports a change
+                        // or the slot still holds emptyMarker. Otherwise the stored provider is
                         // reused across passes.
-                        boolean stateChanged = composerImpl.f(state);
-                        Object progress = composerImpl.J();
+                        boolean stateChanged = composerImpl.changed(state);
+                        Object progress = composerImpl.rememberedValue();
                         rememberSafe: {
                             if (!stateChanged) {
                                 if (progress != emptyMarker) {
@@ -181,23 +185,23 @@ public final class VerdictCard implements Function3 {
                                 }
                             }
                             progress = new AnimationProgress(state, 4);
-                            composerImpl.d0(progress);
+                            composerImpl.updateRememberedValue(progress);
                         }
                         Function0 progressProvider = (Function0) progress;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         LottieAnimationKt.LottieAnimation(value, progressProvider,
                                 androidx.compose.foundation.layout.SizeKt.size(modifier, animationSize), false, false, false, false, null,
                                 false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // The threat branch mirrors the safe one, with different keys, the threat
                         // composition and state, and tag 5 instead of 4.
-                        composerImpl.T(1336138639);
+                        composerImpl.startReplaceGroup(1336138639);
                         LottieComposition value = (LottieComposition) threatComposition.getValue();
-                        composerImpl.T(735843280);
+                        composerImpl.startReplaceGroup(735843280);
                         LottieAnimationState state = threatAnimation;
-                        boolean stateChanged = composerImpl.f(state);
-                        Object progress = composerImpl.J();
+                        boolean stateChanged = composerImpl.changed(state);
+                        Object progress = composerImpl.rememberedValue();
                         rememberThreat: {
                             if (!stateChanged) {
                                 if (progress != emptyMarker) {
@@ -205,17 +209,17 @@ public final class VerdictCard implements Function3 {
                                 }
                             }
                             progress = new AnimationProgress(state, 5);
-                            composerImpl.d0(progress);
+                            composerImpl.updateRememberedValue(progress);
                         }
                         Function0 progressProvider = (Function0) progress;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         LottieAnimationKt.LottieAnimation(value, progressProvider,
                                 androidx.compose.foundation.layout.SizeKt.size(modifier, animationSize), false, false, false, false, null,
                                 false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the animation box so the spacer and score below land in the column.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
 
                     float spacing = 8;
                     // spacing (8) is reused as the spacer height here and as the badge padding and
@@ -235,36 +239,36 @@ public final class VerdictCard implements Function3 {
                     J0.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(A.g_2.m(badgeBackground, 1, new SolidColor(borderColor), badgeShape), 22,
                             spacing);
                     androidx.compose.ui.layout.MeasurePolicy badgeBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                    int badgeHash = composerImpl.P;
-                    x0.o0_2 badgeLocals = composerImpl.m();
+                    int badgeHash = composerImpl.getCompoundKeyHash();
+                    x0.o0_2 badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                     J0.o_2 badgeBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.l(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     x0.d_2.R(badgeBoxPolicy, setMeasurePolicy, composer);
                     x0.d_2.R(badgeLocals, setLocals, composer);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), badgeHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeHash)) {
                         A.f_2.v(badgeHash, composerImpl, badgeHash, setHash);
                     }
                     x0.d_2.R(badgeBoxModifier, setModifier, composer);
 
                     J0.f_2 rowAlignment = J0.b_2.l;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
-                    int rowHash = composerImpl.P;
-                    x0.o0_2 rowLocals = composerImpl.m();
+                    int rowHash = composerImpl.getCompoundKeyHash();
+                    x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.l(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     x0.d_2.R(rowPolicy, setMeasurePolicy, composer);
                     x0.d_2.R(rowLocals, setLocals, composer);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         A.f_2.v(rowHash, composerImpl, rowHash, setHash);
                     }
                     x0.d_2.R(rowModifier, setModifier, composer);
@@ -283,10 +287,10 @@ public final class VerdictCard implements Function3 {
                             null, null, composer, 14355456, 0, 130834);
                     // These close, in order, the row, the badge box, the column and the outer
                     // gradient box opened above.
-                    composerImpl.p(true);
-                    composerImpl.p(true);
-                    composerImpl.p(true);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return Unit.INSTANCE;
                 }
             default:
@@ -294,7 +298,7 @@ public final class VerdictCard implements Function3 {
                     // Every kind other than 0 lands here and treats scopeArg as the
                     // AnimatedVisibility scope.
                     androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
-                    x0.m_2 composer = (x0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     J0.l_2 modifier = J0.o_2.Companion;
@@ -305,7 +309,7 @@ public final class VerdictCard implements Function3 {
                     // The card border is 1 wide, in containerColor at 0.25 alpha.
                     androidx.compose.foundation.BorderStroke cardBorder = B.k_2.a(1, androidx.compose.ui.graphics.Color.copy(0.25F, containerColor));
                     Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                    androidx.compose.material3.CardColors cardColors = u0.k0_2.f(((androidx.compose.material3.ColorScheme) ((x0.p_2) composer).k(colorSchemeLocal)).surfaceVariant, composer, 0);
+                    androidx.compose.material3.CardColors cardColors = u0.k0_2.f(((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).surfaceVariant, composer, 0);
                     LottieCompositionResult safeResult = safeComposition;
                     LottieCompositionResult threatResult = threatComposition;
                     androidx.compose.ui.graphics.vector.ImageVector badgeIcon = icon;

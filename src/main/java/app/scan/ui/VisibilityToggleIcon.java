@@ -3,6 +3,8 @@ package app.scan.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.VisibilityKt;
 import androidx.compose.material.icons.filled.VisibilityOffKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,12 +21,12 @@ public final class VisibilityToggleIcon implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x0.m_2 composer = (x0.m_2) composerArg;
-        x0.p_2 skipComposer;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipComposer;
         // Masking with 3 keeps bits 0 and 1, and the icon is skipped only when they equal 2 and
-        // A() returns true. The state must hold a non-null Boolean.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (x0.p_2) composer).A()) {
-            skipComposer.O();
+        // getSkipping() returns true. The state must hold a non-null Boolean.
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.material3.IconKt.Icon(((Boolean) this.visibilityState.getValue()).booleanValue()
                     ? VisibilityOffKt.getVisibilityOff(Icons.INSTANCE.getDefault())
