@@ -6,7 +6,7 @@ public interface o0_2 {
     final class Map implements o0_2 {
         public final java.util.Map<Object, Object> values;
 
-        Map(java.util.Map<Object, Object> values) {
+        public Map(java.util.Map<Object, Object> values) {
             this.values = values;
         }
     }
