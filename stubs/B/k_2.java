@@ -6,6 +6,7 @@ package B;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -21,7 +22,7 @@ public final class k_2 {
     }
 
     /** The message as a Text node, each suspicious phrase it holds marked [like this]. */
-    public static void e(String message, java.util.List phrases, J0.o_2 modifier, long fontSize, Composer composer, int changed) {
+    public static void e(String message, java.util.List phrases, Modifier modifier, long fontSize, Composer composer, int changed) {
         String shown = message;
         for (Object phrase : phrases) {
             String p = String.valueOf(phrase);
@@ -34,7 +35,7 @@ public final class k_2 {
     }
 
     /** ContextMenu(state, onDismiss, modifier, builder): the popup at the offset while the state is open. */
-    public static void b(app.risk.ContextMenuState state, Function0 onDismiss, J0.o_2 modifier, i1.f0_2 builder, Composer composer,
+    public static void b(app.risk.ContextMenuState state, Function0 onDismiss, Modifier modifier, i1.f0_2 builder, Composer composer,
             int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1370845307);
         Object status = state.status.getValue();
@@ -47,20 +48,20 @@ public final class k_2 {
     }
 
     /** ContextMenuArea(state, onDismiss, builder, modifier, enabled, content): the content, then the menu when enabled. */
-    public static void c(app.risk.ContextMenuState state, Function0 onDismiss, i1.f0_2 builder, J0.o_2 modifier, boolean enabled,
+    public static void c(app.risk.ContextMenuState state, Function0 onDismiss, i1.f0_2 builder, Modifier modifier, boolean enabled,
             androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1041436346);
         composehost.Ui.begin(c, "Layout", modifier);
         content.invoke(c, 0);
         if (enabled) {
-            b(state, onDismiss, J0.o_2.Companion, builder, c, 0);
+            b(state, onDismiss, Modifier.Companion, builder, c, 0);
         }
         composehost.Ui.end(c);
         c.endRestartGroup().d = new app.risk.ContextMenuAreaOrItemRestart(state, onDismiss, builder, modifier, enabled, content, changed);
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): nothing is measured, so a node only. */
-    public static void h(KProperty0 itemProvider, J0.o_2 modifier, b0.y_2 prefetchState, Function2 measurePolicy, Composer composer, int changed) {
+    public static void h(KProperty0 itemProvider, Modifier modifier, b0.y_2 prefetchState, Function2 measurePolicy, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(2002163445);
         composehost.Ui.leaf(c, "LazyLayout", modifier);
         c.endRestartGroup().d = new app.risk.PopupLazyLayoutOrThemeRestart(itemProvider, modifier, prefetchState, measurePolicy, changed);
@@ -80,7 +81,7 @@ public final class k_2 {
 
     /** HorizontalPager: nothing is drawn, so it shows only the page the state is on, in a group of its own. */
     public static void f(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object pageContent,
-            Object contentPadding, J0.o_2 modifier, Object pageSize, Object verticalAlignment, Object flingBehavior, Object key,
+            Object contentPadding, Modifier modifier, Object pageSize, Object verticalAlignment, Object flingBehavior, Object key,
             androidx.compose.foundation.pager.PagerState state, Object pageNestedScrollConnection, Object snapPosition, Composer composer, boolean userScrollEnabled,
             boolean reverseLayout) {
         composehost.Node node = composehost.Ui.begin(composer, "Pager", modifier);

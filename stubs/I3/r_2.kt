@@ -4,9 +4,10 @@
 package I3
 
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 
-class r_2(val kind: Int, val kept: MutableList<Any>, val state: x0.a0_2) : FlowCollector<Any?> {
+class r_2(val kind: Int, val kept: MutableList<Any>, val state: MutableState<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {
             is PressInteraction.Press -> kept.add(value)

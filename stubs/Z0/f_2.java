@@ -3,6 +3,7 @@
 package Z0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.Continuation;
 
 public final class f_2 {
@@ -15,7 +16,7 @@ public final class f_2 {
     }
 
     /** The score gauge: a node showing "score/100", its value the label. */
-    public static void e(int score, String label, J0.o_2 modifier, float size, float strokeWidth, Composer composer, int changed) {
+    public static void e(int score, String label, Modifier modifier, float size, float strokeWidth, Composer composer, int changed) {
         composehost.Node node = composehost.Ui.leaf(composer, "Gauge", modifier);
         node.text = score + "/100";
         node.value = label;

@@ -2,21 +2,23 @@
 // A "clickable" fact gives its node the onClick. Not a library class.
 package composehost;
 
-public class Mod implements J0.o_2 {
+import androidx.compose.ui.Modifier;
+
+public class Mod implements Modifier {
     public final String name;
     public final Object value;
-    final J0.o_2 outer;
-    final J0.o_2 inner;
+    final Modifier outer;
+    final Modifier inner;
 
-    public Mod(J0.o_2 outer, J0.o_2 inner) {
+    public Mod(Modifier outer, Modifier inner) {
         this("then", null, outer, inner);
     }
 
-    public Mod(String name, Object value, J0.o_2 outer) {
+    public Mod(String name, Object value, Modifier outer) {
         this(name, value, outer, null);
     }
 
-    private Mod(String name, Object value, J0.o_2 outer, J0.o_2 inner) {
+    private Mod(String name, Object value, Modifier outer, Modifier inner) {
         this.name = name;
         this.value = value;
         this.outer = outer;
@@ -24,7 +26,7 @@ public class Mod implements J0.o_2 {
     }
 
     /** The fact name with value, after the modifier it extends. */
-    public static J0.o_2 on(J0.o_2 modifier, String name, Object value) {
+    public static Modifier on(Modifier modifier, String name, Object value) {
         return new Mod(name, value, modifier);
     }
 

@@ -4,13 +4,14 @@ package composehost;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class Ui {
     private Ui() {
     }
 
     /** Opens a node of the kind with the modifier's facts; close it with end(). */
-    public static Node begin(Composer composer, String kind, J0.o_2 modifier) {
+    public static Node begin(Composer composer, String kind, Modifier modifier) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReusableNode();
         Node node = c.node();
@@ -40,7 +41,7 @@ public final class Ui {
     }
 
     /** A leaf node: text, icon, animation. */
-    public static Node leaf(Composer composer, String kind, J0.o_2 modifier) {
+    public static Node leaf(Composer composer, String kind, Modifier modifier) {
         Node node = begin(composer, kind, modifier);
         end(composer);
         return node;

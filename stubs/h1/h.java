@@ -2,6 +2,8 @@
 // 1 locals, 2 compound key, 3 modifier). The modifier setter puts the modifier's facts on the node.
 package h1;
 
+import androidx.compose.ui.Modifier;
+
 public final class h implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class h implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object node, Object value) {
         if (kind == 3) {
-            ((J0.o_2) value).collect((composehost.Node) node);
+            ((Modifier) value).collect((composehost.Node) node);
         }
         return kotlin.Unit.INSTANCE;
     }

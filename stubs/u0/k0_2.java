@@ -4,6 +4,7 @@ package u0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import composehost.Node;
 import composehost.Ui;
 
@@ -11,7 +12,7 @@ public final class k0_2 {
     private k0_2() {
     }
 
-    private static void button(String kind, kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, Object content,
+    private static void button(String kind, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object content,
             Composer composer) {
         Node node = Ui.begin(composer, kind, modifier);
         node.onClick = onClick;
@@ -20,14 +21,14 @@ public final class k0_2 {
     }
 
     /** Button */
-    public static void a(kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+    public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
             Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, content, composer);
     }
 
     /** Card: the modifier's click, if any, is the card's. */
-    public static void b(J0.o_2 modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, Object border,
+    public static void b(Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, Object border,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         Ui.begin(composer, "Card", modifier);
         Ui.content(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
@@ -35,7 +36,7 @@ public final class k0_2 {
     }
 
     /** IconButton */
-    public static void c(kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, boolean enabled, Object colors,
+    public static void c(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         Node node = Ui.begin(composer, "IconButton", modifier);
         node.onClick = onClick;
@@ -44,14 +45,14 @@ public final class k0_2 {
     }
 
     /** OutlinedButton */
-    public static void d(kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
+    public static void d(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button("OutlinedButton", onClick, modifier, content, composer);
     }
 
     /** TextButton */
-    public static void e(kotlin.jvm.functions.Function0 onClick, J0.o_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
+    public static void e(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button("TextButton", onClick, modifier, content, composer);

@@ -5,6 +5,7 @@ package w3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
@@ -39,11 +40,11 @@ public final class a_2 {
         return (androidx.compose.foundation.ScrollState) state;
     }
 
-    public static J0.o_2 f0(J0.o_2 modifier, androidx.compose.foundation.ScrollState state) {
+    public static Modifier f0(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return composehost.Mod.on(modifier, "verticalScroll", state);
     }
 
-    public static J0.o_2 u(J0.o_2 modifier, float alpha) {
+    public static Modifier u(Modifier modifier, float alpha) {
         return composehost.Mod.on(modifier, "alpha", alpha);
     }
 

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.core.view.autofill.AutofillIdCompat;
 
 public final class c_2 {
@@ -37,7 +38,7 @@ public final class c_2 {
     }
 
     /** clip(shape) */
-    public static J0.o_2 l(J0.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static Modifier l(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return composehost.Mod.on(modifier, "clip", shape);
     }
 

@@ -5,6 +5,7 @@ package x0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class d_2 {
     private d_2() {
@@ -30,7 +31,7 @@ public final class d_2 {
     }
 
     /** collectAsState: a state that follows the flow while in the composition. */
-    public static a0_2 v(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static MutableState v(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1439883919);
         Object state = c.rememberedValue();
@@ -39,7 +40,7 @@ public final class d_2 {
             c.updateRememberedValue(state);
         }
         c.endReplaceGroup();
-        a0_2 target = (a0_2) state;
+        MutableState target = (MutableState) state;
         kotlin.jvm.functions.Function2 write = (value, continuation) -> {
             target.setValue(value);
             return kotlin.Unit.INSTANCE;

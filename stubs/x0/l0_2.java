@@ -2,7 +2,9 @@
 // composition for a new pass on the main looper.
 package x0;
 
-public final class l0_2 implements a0_2 {
+import androidx.compose.runtime.MutableState;
+
+public final class l0_2 implements MutableState {
     private volatile Object value;
     private final U_2 policy;
 

@@ -17,7 +17,7 @@ public final class ViewModelProvider {
         this.factory = factory;
     }
 
-    public androidx.lifecycle.Y_2 get(KClass<?> modelClass) {
+    public ViewModel get(KClass<?> modelClass) {
         Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
         return store.map.computeIfAbsent("ViewModelProvider.DefaultKey:" + type.getCanonicalName(),
                 key -> factory.create(type));

@@ -5,5 +5,5 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ViewModelStore {
-    final Map<String, androidx.lifecycle.Y_2> map = new HashMap<>();
+    final Map<String, ViewModel> map = new HashMap<>();
 }

@@ -5,6 +5,7 @@ package app.risk;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +17,7 @@ public final class ContextMenuComposables {
     private ContextMenuComposables() {
     }
 
-    public static void contextMenuPopup(PopupPositionProvider position, Function0 onDismiss, J0.o_2 modifier, i1.f0_2 builder,
+    public static void contextMenuPopup(PopupPositionProvider position, Function0 onDismiss, Modifier modifier, i1.f0_2 builder,
             Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1447189339);
         composehost.Node popup = composehost.Ui.begin(c, "Popup", modifier);
@@ -28,7 +29,7 @@ public final class ContextMenuComposables {
         c.endRestartGroup().d = new PopupLazyLayoutOrThemeRestart(position, onDismiss, modifier, builder, changed, 0);
     }
 
-    public static void contextMenuItem(String label, boolean enabled, ContextMenuColors colors, J0.o_2 modifier, Function3 icon,
+    public static void contextMenuItem(String label, boolean enabled, ContextMenuColors colors, Modifier modifier, Function3 icon,
             Function0 onClick, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1213426549);
         composehost.Node item = composehost.Ui.begin(c, "MenuItem", modifier);

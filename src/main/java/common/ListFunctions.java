@@ -2,19 +2,18 @@ package common;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import app.ui.TitledListRestart;
 
 import java.util.List;
-
-import modifier.ViewModifier;
 
 /** A bold title over one bullet line per item, in one column. */
 public final class ListFunctions {
     private ListFunctions() {
     }
 
-    public static void titledList(String title, List items, ViewModifier modifier, long color, Composer composer, int changed) {
+    public static void titledList(String title, List items, Modifier modifier, long color, Composer composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-523961806);
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, J0.b_2.n, composerImpl, 0);
         composerImpl.startReusableNode();
@@ -24,7 +23,7 @@ public final class ListFunctions {
             composerImpl.useNode();
         }
         x0.d_2.R(columnMeasurePolicy, h1.j_2.f, composerImpl);
-        x0.d_2.R(androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier != null ? modifier : J0.o_2.Companion, composerImpl), h1.j_2.d, composerImpl);
+        x0.d_2.R(androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier != null ? modifier : Modifier.Companion, composerImpl), h1.j_2.d, composerImpl);
         androidx.compose.material3.TextKt.Text(title, null, color, x.c_2.x(16), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                 131034);
         for (Object item : items) {

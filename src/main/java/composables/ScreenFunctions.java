@@ -3,6 +3,7 @@ package composables;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.scan.ScanViewModel;
@@ -11,8 +12,6 @@ import app.ui.CameraPreviewOrScannerRestart;
 import app.ui.IconImageRestart;
 
 import concurrent.PendingFuture;
-
-import modifier.ViewModifier;
 
 import androidx.navigation.NavHostController;
 
@@ -37,10 +36,10 @@ public final class ScreenFunctions {
     }
 
     /** The drawable iconRes, width by height, described as contentDescription. */
-    public static void iconImage(int iconRes, String contentDescription, ViewModifier modifier, float width, float height, Composer composer,
+    public static void iconImage(int iconRes, String contentDescription, Modifier modifier, float width, float height, Composer composer,
             int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1738305451);
-        J0.o_2 sized = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, height), width);
+        Modifier sized = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, height), width);
         ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composerImpl, changed & 14), contentDescription, sized, null, null,
                 0.0F, null, composerImpl, changed & 112, 120);
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -4,13 +4,12 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.ui.AppStartupLambda;
 import app.ui.CameraPreviewOrScannerRestart;
-
-import modifier.ViewModifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +22,7 @@ public final class CommonFunctions {
      * A PreviewView bound to the back camera for the composition's lifecycle owner; each frame goes
      * to a QR analyzer on one background thread, which hands onResult the text of each new code.
      */
-    public static void cameraPreview(int changed, ViewModifier modifier, Function1 onResult, Composer composer) {
+    public static void cameraPreview(int changed, Modifier modifier, Function1 onResult, Composer composer) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1297553036);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         androidx.lifecycle.v lifecycleOwner = (androidx.lifecycle.v) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
@@ -34,7 +33,7 @@ public final class CommonFunctions {
             composerImpl.updateRememberedValue(cameraExecutor);
         }
         composerImpl.endReplaceGroup();
-        J0.o_2 previewModifier = modifier != null ? modifier : J0.o_2.Companion;
+        Modifier previewModifier = modifier != null ? modifier : Modifier.Companion;
         AndroidView_androidKt.AndroidView(new AppStartupLambda(lifecycleOwner, cameraExecutor, onResult, 0),
                 androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(previewModifier), null, composerImpl, 0, 4);
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();

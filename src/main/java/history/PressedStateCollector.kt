@@ -2,13 +2,13 @@ package history
 
 import I3.r_2
 
+import androidx.compose.runtime.MutableState
+
 import java.util.ArrayList
 
 import kotlinx.coroutines.CoroutineScope
 
-import x0.a0_2
-
-class PressedStateCollector(private val source: androidx.compose.foundation.interaction.InteractionSource, private val pressedState: a0_2) {
+class PressedStateCollector(private val source: androidx.compose.foundation.interaction.InteractionSource, private val pressedState: MutableState<Any?>) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Each call passes a new ArrayList, so no entries carry over between calls.

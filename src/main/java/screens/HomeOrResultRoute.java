@@ -9,9 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
-
-import runtime.MutableValue;
 
 /**
  * Route bodies that share the view model and its collected UI state: kind 0 is "home", which opens
@@ -20,10 +19,10 @@ import runtime.MutableValue;
 public final class HomeOrResultRoute implements Function4 {
     public final ScanViewModel viewModel;
     public final NavHostController navController;
-    public final MutableValue state;
+    public final MutableState state;
     public final int kind;
 
-    public HomeOrResultRoute(ScanViewModel viewModel, NavHostController navController, MutableValue state, int kind) {
+    public HomeOrResultRoute(ScanViewModel viewModel, NavHostController navController, MutableState state, int kind) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.state = state;

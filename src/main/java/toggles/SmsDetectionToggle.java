@@ -1,6 +1,7 @@
 package toggles;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +24,7 @@ public final class SmsDetectionToggle implements Function1 {
     public final Object invoke(Object checked) {
         boolean enabled = (Boolean) checked;
         this.context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE).edit().putBoolean("key_sms_detection_enabled", enabled).apply();
-        ((x0.a0_2) this.state).setValue(enabled);
+        ((MutableState) this.state).setValue(enabled);
         return Unit.INSTANCE;
     }
 }

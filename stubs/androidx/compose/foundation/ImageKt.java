@@ -2,12 +2,13 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ImageKt {
     private ImageKt() {
     }
 
-    public static void Image(Object painter, String contentDescription, J0.o_2 modifier, Object alignment, Object contentScale, float alpha,
+    public static void Image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Composer composer, int changed, int defaults) {
         composehost.Node node = composehost.Ui.leaf(composer, "Image", modifier);
         node.text = String.valueOf(painter);

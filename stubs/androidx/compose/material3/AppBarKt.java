@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import composehost.Ui;
 
 public final class AppBarKt {
@@ -9,7 +10,7 @@ public final class AppBarKt {
     }
 
     /** TopAppBar: navigation icon, title and actions inside a TopBar node. */
-    public static void TopAppBar(kotlin.jvm.functions.Function2 title, J0.o_2 modifier, kotlin.jvm.functions.Function2 navigationIcon,
+    public static void TopAppBar(kotlin.jvm.functions.Function2 title, Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon,
             kotlin.jvm.functions.Function3 actions, float expandedHeight, Object windowInsets, Object colors, Composer composer,
             int changed, int defaults) {
         Ui.begin(composer, "TopBar", modifier);

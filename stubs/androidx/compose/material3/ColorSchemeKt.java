@@ -2,8 +2,10 @@
 // default a dark scheme.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ColorSchemeKt {
-    public static final x0.Z0_2 LocalColorScheme = new x0.Z0_2("LocalColorScheme", composer -> new ColorScheme(Q0.m0_2.d(0xFFD0BCFFL),
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal("LocalColorScheme", composer -> new ColorScheme(Q0.m0_2.d(0xFFD0BCFFL),
             Q0.m0_2.d(0xFF141218L), Q0.m0_2.d(0xFF141218L), Q0.m0_2.d(0xFFE6E0E9L), Q0.m0_2.d(0xFF49454FL)));
 
     private ColorSchemeKt() {

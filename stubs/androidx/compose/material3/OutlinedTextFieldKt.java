@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import composehost.Node;
 import composehost.Ui;
 
@@ -10,7 +11,7 @@ public final class OutlinedTextFieldKt {
     }
 
     /** OutlinedTextField: a node with the value and onValueChange; label, placeholder (while empty) and trailing icon inside. */
-    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, J0.o_2 modifier, boolean enabled,
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
             Object leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,

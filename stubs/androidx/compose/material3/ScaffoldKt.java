@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import composehost.Ui;
 
 public final class ScaffoldKt {
@@ -9,7 +10,7 @@ public final class ScaffoldKt {
     }
 
     /** Scaffold: top bar, then the content with its padding. */
-    public static void Scaffold(J0.o_2 modifier, kotlin.jvm.functions.Function2 topBar, Object bottomBar, Object snackbarHost,
+    public static void Scaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         Ui.begin(composer, "Scaffold", modifier);

@@ -310,7 +310,7 @@ public class ComposerImpl implements Composer {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return ((x0.Z0_2) local).defaultValue(this);
+        return ((ProvidableCompositionLocal) local).defaultValue(this);
     }
 
     public x0.o0_2 getCurrentCompositionLocalMap() {

@@ -8,7 +8,7 @@ public final class ComposedModifierKt {
     }
 
     /** materializeModifier: this stand-in has no composed modifiers, so the modifier is final as given. */
-    public static J0.o_2 materializeModifier(J0.o_2 modifier, Composer composer) {
+    public static Modifier materializeModifier(Modifier modifier, Composer composer) {
         return modifier;
     }
 }

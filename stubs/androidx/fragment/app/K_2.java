@@ -2,7 +2,7 @@
 // loader view model's factory); each makes the asked class through its no-argument constructor.
 package androidx.fragment.app;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 public final class K_2 {
     public final int kind;
@@ -11,9 +11,9 @@ public final class K_2 {
         this.kind = kind;
     }
 
-    public Y_2 create(Class<?> modelClass) {
+    public ViewModel create(Class<?> modelClass) {
         try {
-            return (Y_2) modelClass.getDeclaredConstructor().newInstance();
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }

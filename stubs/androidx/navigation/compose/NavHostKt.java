@@ -6,6 +6,7 @@ package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
 public final class NavHostKt {
@@ -24,7 +25,7 @@ public final class NavHostKt {
         return (NavHostController) controller;
     }
 
-    public static void NavHost(NavHostController navController, String startDestination, J0.o_2 modifier,
+    public static void NavHost(NavHostController navController, String startDestination, Modifier modifier,
             kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
         androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder();
         builder.invoke(graph);

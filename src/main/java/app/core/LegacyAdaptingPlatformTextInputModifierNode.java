@@ -7,6 +7,7 @@ import h1.h0_2;
 import app.core.g_2;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.Modifier;
 
 import x0.U_2;
 import x0.l0_2;
@@ -14,7 +15,7 @@ import x0.l0_2;
 /**
  * Input node that registers itself with its service adapter while attached.
  */
-public final class LegacyAdaptingPlatformTextInputModifierNode extends J0.n_2 implements h1.l_2, h1.p_2, h1.m_2 {
+public final class LegacyAdaptingPlatformTextInputModifierNode extends Modifier.Node implements h1.l_2, h1.p_2, h1.m_2 {
     public g_2 serviceAdapter;
     public LegacyTextFieldState textFieldState;
     public TextFieldSelectionManager textFieldSelectionManager;

@@ -1,6 +1,7 @@
 package app.risk;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import i1.f0_2;
 
@@ -18,7 +19,7 @@ public final class ContextMenuAreaOrItemRestart extends Lambda implements Functi
    public final Object labelOrState;
    public final Object onDismissOrColors;
    public final Function builderOrIcon;
-   public final J0.o_2 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final Function contentOrOnClick;
    public final int changed;
@@ -28,7 +29,7 @@ public final class ContextMenuAreaOrItemRestart extends Lambda implements Functi
     * Variant 0 constructor. Both variants share the same fields, so every cast in invoke must
     * match the constructor that set variant.
     */
-   public ContextMenuAreaOrItemRestart(ContextMenuState state, Function0 onDismiss, f0_2 builder, J0.o_2 modifier, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed) {
+   public ContextMenuAreaOrItemRestart(ContextMenuState state, Function0 onDismiss, f0_2 builder, Modifier modifier, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed) {
       super(2);
       this.variant = 0;
       this.labelOrState = state;
@@ -40,7 +41,7 @@ public final class ContextMenuAreaOrItemRestart extends Lambda implements Functi
       this.changed = changed;
    }
 
-   public ContextMenuAreaOrItemRestart(String label, boolean enabled, ContextMenuColors colors, J0.o_2 modifier, Function3 icon, Function0 onClick, int changed) {
+   public ContextMenuAreaOrItemRestart(String label, boolean enabled, ContextMenuColors colors, Modifier modifier, Function3 icon, Function0 onClick, int changed) {
       super(2);
       this.variant = 1;
       this.labelOrState = label;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ContextMenuBuilder {
 
@@ -16,10 +17,10 @@ public final class ContextMenuBuilder {
 
    /**
     * Wraps the label in a composable with a fixed key and appends it. The modifier is
-    * J0.o_2.Companion and there is no icon. Items compose in insertion order.
+    * Modifier.Companion and there is no icon. Items compose in insertion order.
     */
    public static void addItem(ContextMenuBuilder builder, g0.o_2 label, boolean enabled, Function0 onClick) {
-      J0.l_2 modifier = J0.o_2.Companion;
+      Modifier.Companion modifier = Modifier.Companion;
       builder.getClass();
       ContextMenuItemOrSelectionUpdate lambda = new ContextMenuItemOrSelectionUpdate(label, enabled, modifier, null, onClick);
       androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(262103052, lambda, true);

@@ -13,6 +13,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.OffsetMapping;
 
@@ -37,7 +38,7 @@ public final class ContextMenuItemOrSelectionUpdate extends Lambda implements Fu
       this.onClickOrState = state;
    }
 
-   public ContextMenuItemOrSelectionUpdate(g0.o_2 label, boolean enabled, J0.o_2 modifier, Function3 icon, Function0 onClick) {
+   public ContextMenuItemOrSelectionUpdate(g0.o_2 label, boolean enabled, Modifier modifier, Function3 icon, Function0 onClick) {
       super(3);
       this.variant = 0;
       this.labelOrMapping = label;
@@ -82,7 +83,7 @@ public final class ContextMenuItemOrSelectionUpdate extends Lambda implements Fu
             }
 
             // Shifts the colors bits (mask 14) up by 6 to mask 896. For example, 4 becomes 256.
-            ContextMenuComposables.contextMenuItem(label, this.enabled, colors, (J0.o_2)modifierOrValue, (Function3)iconOrManager, (Function0)onClickOrState, composer, changed << 6 & 896);
+            ContextMenuComposables.contextMenuItem(label, this.enabled, colors, (Modifier)modifierOrValue, (Function3)iconOrManager, (Function0)onClickOrState, composer, changed << 6 & 896);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }

@@ -1,6 +1,7 @@
 package app.risk;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import i1.f0_2;
 
@@ -17,12 +18,12 @@ public final class ContextMenuRestart extends Lambda implements Function2 {
    public final int variant;
    public final ContextMenuState state;
    public final Function0 onDismiss;
-   public final J0.o_2 modifier;
+   public final Modifier modifier;
    public final f0_2 builder;
    public final int changed;
 
 
-   public ContextMenuRestart(ContextMenuState state, Function0 onDismiss, J0.o_2 modifier, f0_2 builder, int changed, int variant) {
+   public ContextMenuRestart(ContextMenuState state, Function0 onDismiss, Modifier modifier, f0_2 builder, int changed, int variant) {
       super(2);
       this.variant = variant;
       this.state = state;

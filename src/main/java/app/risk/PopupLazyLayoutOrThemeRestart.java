@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The restart of three composables: variant 0 the context-menu popup, 1 LazyLayout, 2 MaterialTheme.
@@ -32,7 +33,7 @@ public final class PopupLazyLayoutOrThemeRestart extends Lambda implements Funct
    public final int changed;
 
 
-   public PopupLazyLayoutOrThemeRestart(KProperty0 itemProvider, J0.o_2 modifier, y_2 prefetchState, Function2 measurePolicy, int changed) {
+   public PopupLazyLayoutOrThemeRestart(KProperty0 itemProvider, Modifier modifier, y_2 prefetchState, Function2 measurePolicy, int changed) {
       super(2);
       this.variant = 1;
       this.positionItemsOrColors = itemProvider;
@@ -66,13 +67,13 @@ public final class PopupLazyLayoutOrThemeRestart extends Lambda implements Funct
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          flags = x0.d_2.U(this.changed | 1);
-         ContextMenuComposables.contextMenuPopup((PopupPositionProvider)this.positionItemsOrColors, (Function0)this.onDismissPrefetchOrShapes, (J0.o_2)this.modifierOrTypography, (f0_2)this.content, composer, flags);
+         ContextMenuComposables.contextMenuPopup((PopupPositionProvider)this.positionItemsOrColors, (Function0)this.onDismissPrefetchOrShapes, (Modifier)this.modifierOrTypography, (f0_2)this.content, composer, flags);
          return Unit.INSTANCE;
       case 1:
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          flags = x0.d_2.U(this.changed | 1);
-         B.k_2.h((KProperty0)this.positionItemsOrColors, (J0.o_2)this.modifierOrTypography, (y_2)this.onDismissPrefetchOrShapes, (Function2)this.content, composer, flags);
+         B.k_2.h((KProperty0)this.positionItemsOrColors, (Modifier)this.modifierOrTypography, (y_2)this.onDismissPrefetchOrShapes, (Function2)this.content, composer, flags);
          return Unit.INSTANCE;
       // Any variant other than 0 or 1 lands here. The casts to ColorScheme, Shapes, Typography and androidx.compose.runtime.internal.ComposableLambdaImpl must match
       // what was passed to the second constructor.

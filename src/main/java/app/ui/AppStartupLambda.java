@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.v;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
@@ -33,8 +34,6 @@ import androidx.navigation.NavHostController;
 import androidx.camera.view.PreviewView;
 
 import androidx.navigation.compose.NavGraphBuilderKt;
-
-import runtime.MutableValue;
 
 import screens.SplashOrOnboardingRoute;
 import screens.QrScannerRoute;
@@ -119,7 +118,7 @@ public final class AppStartupLambda implements Function1 {
                 // The home, result and qr_scanner routes share the same view model and navigation
                 // controller. Home and result also share the same state.
                 ScanViewModel viewModel = (ScanViewModel)executorOrViewModel;
-                MutableValue state = (MutableValue)onScanOrState;
+                MutableState state = (MutableState)onScanOrState;
                 HomeOrResultRoute homeLambda = new HomeOrResultRoute(viewModel, navController, state, 0);
                 KeyedLambda homeContent = new KeyedLambda(1471548383, homeLambda, true);
                 NavGraphBuilderKt.addRoute(host, "home", homeContent);

@@ -4,9 +4,8 @@ import composables.ScreenFunctions;
 
 import core.CommonFunctions;
 
-import modifier.ViewModifier;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -46,7 +45,7 @@ public final class CameraPreviewOrScannerRestart implements Function2 {
                 // is set before updateFlags.
                 int updatedFlags = RecomposeScopeImplKt.updateFlags(flags | 1);
                 Function1 onResult = (Function1)onResultOrController;
-                CommonFunctions.cameraPreview(updatedFlags, (ViewModifier)modifierOrViewModel, onResult, composer);
+                CommonFunctions.cameraPreview(updatedFlags, (Modifier)modifierOrViewModel, onResult, composer);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,10 +2,9 @@ package app.ui;
 
 import composables.ScreenFunctions;
 
-import modifier.ViewModifier;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 public final class IconImageRestart implements Function2 {
     public final int iconRes;
     public final String contentDescription;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
     public final float width;
     public final float height;
     public final int flags;
 
-    public IconImageRestart(int iconRes, String contentDescription, ViewModifier modifier, float width, float height, int flags) {
+    public IconImageRestart(int iconRes, String contentDescription, Modifier modifier, float width, float height, int flags) {
         this.iconRes = iconRes;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

@@ -2,10 +2,9 @@ package app.ui;
 
 import helpers.UiFunctions;
 
-import modifier.ViewModifier;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabelRestart implements Function2 {
     public final String text;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
     public final long color;
     public final int flags;
 
-    public LabelRestart(String text, ViewModifier modifier, long color, int flags) {
+    public LabelRestart(String text, Modifier modifier, long color, int flags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

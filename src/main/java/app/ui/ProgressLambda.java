@@ -1,9 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
-
-import runtime.ReadableValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +15,9 @@ public final class ProgressLambda implements Function1 {
     public final float strokeWidth;
     public final long trackColor;
     public final long progressColor;
-    public final ReadableValue progress;
+    public final State progress;
 
-    public ProgressLambda(float strokeWidth, long trackColor, long progressColor, ReadableValue progress) {
+    public ProgressLambda(float strokeWidth, long trackColor, long progressColor, State progress) {
         this.strokeWidth = strokeWidth;
         this.trackColor = trackColor;
         this.progressColor = progressColor;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import core.CommonFunctions;
+import androidx.compose.runtime.MutableState;
 
-import runtime.MutableValue;
+import core.CommonFunctions;
 
 import scan.ScanRequest;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  * Sets state to true whenever a ScanRequest arrives. The request's contents are not read.
  */
 public final class StateSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateSetterCoroutine(MutableValue state, Continuation continuation) {
+    public StateSetterCoroutine(MutableState state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }

@@ -4,10 +4,9 @@ import common.ListFunctions;
 
 import java.util.List;
 
-import modifier.ViewModifier;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,11 +18,11 @@ import kotlin.jvm.functions.Function2;
 public final class TitledListRestart implements Function2 {
     public final String title;
     public final List items;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
     public final long color;
     public final int flags;
 
-    public TitledListRestart(String title, List items, ViewModifier modifier, long color, int flags) {
+    public TitledListRestart(String title, List items, Modifier modifier, long color, int flags) {
         this.title = title;
         this.items = items;
         this.modifier = modifier;

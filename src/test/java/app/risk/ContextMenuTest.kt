@@ -3,6 +3,7 @@ package app.risk
 import android.app.Activity
 import android.os.Looper
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import composehost.ComposeHost
 import composehost.Ui
 import kotlin.coroutines.Continuation
@@ -57,7 +58,7 @@ class ContextMenuTest {
         val text = androidx.compose.runtime.internal.ComposableLambdaImpl(1, { c: Any?, _: Any? -> Ui.leaf(c as Composer, "Text", null).text = "Message" }, true)
         val host = ComposeHost.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { c, _ ->
             B.k_2.c(state, {}, { ContextMenuBuilder.addItem(it as ContextMenuBuilder, g0.o_2("Copy"), true, onCopy) },
-                J0.o_2.Companion, true, text, c as Composer, 0)
+                Modifier.Companion, true, text, c as Composer, 0)
         }
         assertNull(host.find("Copy"))
 

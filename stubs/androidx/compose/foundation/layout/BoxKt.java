@@ -3,13 +3,14 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class BoxKt {
     private BoxKt() {
     }
 
     /** Box(modifier) with no content: a layout node. */
-    public static void Box(J0.o_2 modifier, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReusableNode();
         x0.d_2.R(modifier, h1.j_2.d, c);

@@ -3,13 +3,14 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class FlowLayoutKt {
     private FlowLayoutKt() {
     }
 
     /** FlowRow: a layout node holding its content. */
-    public static void FlowRow(J0.o_2 modifier, a0.b_2 horizontal, a0.d_2 vertical, int maxItems, int maxLines, Object overflow,
+    public static void FlowRow(Modifier modifier, a0.b_2 horizontal, a0.d_2 vertical, int maxItems, int maxLines, Object overflow,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReusableNode();

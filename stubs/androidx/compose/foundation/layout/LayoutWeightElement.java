@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (real name).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class LayoutWeightElement extends composehost.Mod {
     public LayoutWeightElement(float weight) {
-        super("weight", weight, J0.o_2.Companion);
+        super("weight", weight, Modifier.Companion);
     }
 
     public LayoutWeightElement(float weight, boolean fill) {

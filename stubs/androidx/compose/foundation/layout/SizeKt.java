@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (real name).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import composehost.Mod;
 
 public final class SizeKt {
@@ -10,15 +11,15 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static J0.o_2 height(J0.o_2 modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return Mod.on(modifier, "height", height);
     }
 
-    public static J0.o_2 size(J0.o_2 modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return Mod.on(modifier, "size", size);
     }
 
-    public static J0.o_2 width(J0.o_2 modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return Mod.on(modifier, "width", width);
     }
 }

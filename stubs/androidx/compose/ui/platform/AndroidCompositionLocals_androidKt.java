@@ -2,9 +2,11 @@
 // provides LocalContext and LocalLifecycleOwner.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final x0.Z0_2 LocalContext = new x0.Z0_2("LocalContext", null);
-    public static final x0.Z0_2 LocalLifecycleOwner = new x0.Z0_2("LocalLifecycleOwner", null);
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal("LocalContext", null);
+    public static final ProvidableCompositionLocal LocalLifecycleOwner = new ProvidableCompositionLocal("LocalLifecycleOwner", null);
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -2,8 +2,10 @@
 // LocalClipboardManager.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class CompositionLocalsKt {
-    public static final x0.Z0_2 LocalClipboardManager = new x0.Z0_2("LocalClipboardManager", null);
+    public static final ProvidableCompositionLocal LocalClipboardManager = new ProvidableCompositionLocal("LocalClipboardManager", null);
 
     private CompositionLocalsKt() {
     }

@@ -4,12 +4,13 @@ package androidx.compose.ui.viewinterop;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class AndroidView_androidKt {
     private AndroidView_androidKt() {
     }
 
-    public static void AndroidView(kotlin.jvm.functions.Function1 factory, J0.o_2 modifier, kotlin.jvm.functions.Function1 update,
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 update,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         composehost.Node node = composehost.Ui.begin(composer, "AndroidView", modifier);

@@ -3,13 +3,14 @@
 package com.airbnb.lottie.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LottieAnimationKt {
     private LottieAnimationKt() {
     }
 
     public static void LottieAnimation(com.airbnb.lottie.LottieComposition composition, kotlin.jvm.functions.Function0 progress,
-            J0.o_2 modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
+            Modifier modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
             boolean renderMode, Object asyncUpdates, boolean maintainOriginalImageBounds, Object dynamicProperties,
             Object alignment, Object contentScale, boolean clipToCompositionBounds, boolean clipTextToBoundingBox,
             Object fontMap, Object imageAssetDelegate, boolean safeMode, Composer composer, int changed, int changed1, int defaults) {

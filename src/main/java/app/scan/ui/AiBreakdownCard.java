@@ -10,6 +10,8 @@ import app.scan.MessageAnalysis;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ClipboardManager;
 
 import kotlin.Unit;
@@ -23,8 +25,6 @@ import theme.AppFonts;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-
-import x0.Z0_2;
 
 /**
  * Card body showing the AI breakdown for one MessageAnalysis: a header with an icon and a title, a
@@ -54,14 +54,14 @@ public final class AiBreakdownCard implements Function3 {
         if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            J0.l_2 modifier = J0.o_2.Companion;
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 22);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 22);
             a0.d_2 top = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, J0.b_2.n, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int columnKeyHash = impl.getCompoundKeyHash();
             x0.o0_2 columnLocals = impl.getCurrentCompositionLocalMap();
-            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeConstructor = h1.j_2.b;
             // The column, header row and title row each open with this same startReusableNode,
             // createNode-or-useNode, R sequence. Each is matched by one later impl.endNode(), so
@@ -87,7 +87,7 @@ public final class AiBreakdownCard implements Function3 {
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composer, 54);
             int headerKeyHash = impl.getCompoundKeyHash();
             x0.o0_2 headerLocals = impl.getCurrentCompositionLocalMap();
-            J0.o_2 headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
+            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -103,7 +103,7 @@ public final class AiBreakdownCard implements Function3 {
             androidx.compose.foundation.layout.RowMeasurePolicy titlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int titleKeyHash = impl.getCompoundKeyHash();
             x0.o0_2 titleLocals = impl.getCurrentCompositionLocalMap();
-            J0.o_2 titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
+            Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -121,7 +121,7 @@ public final class AiBreakdownCard implements Function3 {
             androidx.compose.material3.IconKt.Icon(autoAwesome, "AI Breakdown", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), accent, composer, 3504, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer);
             androidx.compose.ui.text.font.FontFamily headingFont = AppFonts.heading;
-            Z0_2 localTypography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(localTypography)).titleMedium;
             TextKt.Text("Groq AI Threat Breakdown", null, accent, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, headingFont, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1769862, 0, 65434);

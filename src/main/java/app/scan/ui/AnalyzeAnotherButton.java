@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the "Analyze Another" button. It holds no state and mirrors ShareReportButton with a
@@ -29,7 +30,7 @@ public final class AnalyzeAnotherButton implements Function3 {
             impl.skipToGroupEnd();
         } else {
             androidx.compose.ui.graphics.vector.ImageVector refresh = RefreshKt.getRefresh(Icons.INSTANCE.getDefault());
-            J0.l_2 modifier = J0.o_2.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             androidx.compose.material3.IconKt.Icon(refresh, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 6), composer);
             long fontSize = x.c_2.x(14);

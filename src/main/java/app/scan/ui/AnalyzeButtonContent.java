@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the analyze button: a search icon, an 8 gap, then the label. It is a stateless
@@ -31,12 +32,12 @@ public final class AnalyzeButtonContent implements Function3 {
         } else {
             J0.f_2 centerVertically = J0.b_2.l;
             a0.e_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center;
-            J0.l_2 modifierCompanion = J0.o_2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             h1.i_2 factory = h1.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -18,8 +18,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
-import x0.Z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows the analysed message with highlighted triggers. kind 0 draws the card contents. Any other
@@ -55,14 +55,14 @@ public final class AnalyzedMessageCard implements Function3 {
                         }
                     }
 
-                    J0.l_2 modifier = J0.o_2.Companion;
-                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 22);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 22);
                     a0.d_2 arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, J0.b_2.n, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int columnHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.i_2 constructor = h1.j_2.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -79,7 +79,7 @@ public final class AnalyzedMessageCard implements Function3 {
                     x0.d_2.R(columnModifier, h1.j_2.d, composer);
 
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.heading;
-                    Z0_2 typographyLocal = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     androidx.compose.ui.text.TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleMedium;
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                     TextKt.Text("Analyzed Message & Triggers", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
@@ -120,12 +120,12 @@ public final class AnalyzedMessageCard implements Function3 {
                     ((Number) changedArg).intValue();
                     // Any kind other than 0 treats scopeArg as the AnimatedVisibility scope.
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    J0.l_2 modifier = J0.o_2.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     modifier.then(fillMaxSize);
                     androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
                     androidx.compose.material3.CardElevation cardElevation = u0.k0_2.g(62, 4);
-                    Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     // The container color comes from field p of the current androidx.compose.material3.ColorScheme read through
                     // colorSchemeLocal. There is no border argument (null), unlike the verdict
                     // card.

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
-import x0.Z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 /**
  * Header row: a gradient logo tile with a shield icon, followed by a title-and-subtitle column. It
@@ -31,12 +31,12 @@ public final class BrandHeader implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             J0.f_2 centerVertically = J0.b_2.l;
-            J0.l_2 modifierCompanion = J0.o_2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int rowKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             h1.i_2 factory = h1.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -54,24 +54,24 @@ public final class BrandHeader implements Function2 {
             }
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(rowModifier, setModifier, composer);
-            J0.o_2 logoSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 38);
+            Modifier logoSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 38);
             float spacing = 12;
             // The logo is 38 square. The same 12 sets its clip shape and the gap between the tile
             // and the text.
-            J0.o_2 clippedLogo = x.c_2.l(logoSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing));
+            Modifier clippedLogo = x.c_2.l(logoSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing));
             Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = theme.AppColors.gradientStart;
             colors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
             long gradientEnd = theme.AppColors.gradientEnd;
             colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
-            J0.o_2 logoModifier = androidx.compose.foundation.a_2.a(clippedLogo, Q0.s_2.b(brushCompanion, CollectionsKt.listOf(colors)));
+            Modifier logoModifier = androidx.compose.foundation.a_2.a(clippedLogo, Q0.s_2.b(brushCompanion, CollectionsKt.listOf(colors)));
             // The box is nested inside the row. It is closed by endNode() before the spacer, so the
             // texts sit beside the tile, not inside it.
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
             int boxKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(logoModifier, composer);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(logoModifier, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -94,7 +94,7 @@ public final class BrandHeader implements Function2 {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, J0.b_2.n, composer, 0);
             int columnKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -110,7 +110,7 @@ public final class BrandHeader implements Function2 {
             androidx.compose.ui.text.font.FontFamily fontFamily = theme.AppFonts.heading;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             long titleSize = x.c_2.x(20);
-            Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             TextKt.Text("SeltaZo", null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).onSurface, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772550, 0, 130962);
             long subtitleSize = x.c_2.x(11);

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CameraPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
-    public final x0.a0_2 cameraPermissionState;
+    public final MutableState cameraPermissionState;
 
-    public CameraPermissionRequest(androidx.activity.result.ActivityResultLauncher permissionLauncher, x0.a0_2 cameraPermissionState, Continuation continuation) {
+    public CameraPermissionRequest(androidx.activity.result.ActivityResultLauncher permissionLauncher, MutableState cameraPermissionState, Continuation continuation) {
         super(2, continuation);
         this.permissionLauncher = permissionLauncher;
         this.cameraPermissionState = cameraPermissionState;
@@ -42,7 +43,7 @@ public final class CameraPermissionRequest extends SuspendLambda implements Func
         // When the permission is already granted, the block does nothing, so running it again
         // launches no second request.
         if (!((Boolean) this.cameraPermissionState.getValue()).booleanValue()) {
-            this.permissionLauncher.a("android.permission.CAMERA");
+            this.permissionLauncher.launch("android.permission.CAMERA");
         }
         return Unit.INSTANCE;
     }

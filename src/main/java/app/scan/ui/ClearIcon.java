@@ -4,11 +4,10 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import x0.Z0_2;
 
 /** Composable content drawing the clear-text icon at reduced opacity. */
 public final class ClearIcon implements Function2 {
@@ -27,7 +26,7 @@ public final class ClearIcon implements Function2 {
             }
         }
         androidx.compose.ui.graphics.vector.ImageVector clear = ClearKt.getClear(Icons.INSTANCE.getDefault());
-        Z0_2 compositionLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+        ProvidableCompositionLocal compositionLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
         long color = ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(compositionLocal)).onSurface;
         // The tint comes from the same local as the settings icon, passed through androidx.compose.ui.graphics.Color.copy with
         // 0.6f for the dimmer look.

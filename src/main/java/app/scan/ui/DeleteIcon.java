@@ -4,11 +4,11 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import x0.Z0_2;
 
 public final class DeleteIcon implements Function2 {
     public static final DeleteIcon INSTANCE = new DeleteIcon();
@@ -19,8 +19,8 @@ public final class DeleteIcon implements Function2 {
         // The icon is drawn unless the low two bits equal 2 and getSkipping() passes.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             androidx.compose.ui.graphics.vector.ImageVector deleteIcon = ClearKt.getClear(Icons.INSTANCE.getDefault());
-            J0.o_2 iconSize = androidx.compose.foundation.layout.SizeKt.size(J0.o_2.Companion, 16);
-            Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            Modifier iconSize = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 16);
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             // This is the same Clear icon as CloseIcon. The "Delete Item" label, size 16 and 0.4f
             // value are what set it apart.
             androidx.compose.material3.IconKt.Icon(deleteIcon, "Delete Item", iconSize, androidx.compose.ui.graphics.Color.copy(0.4f, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(localColors)).onSurface), composer, 432, 0);

@@ -12,8 +12,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
-import x0.Z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import app.scan.MessageAnalysis;
 import theme.AppColors;
@@ -40,14 +40,14 @@ public final class ErrorCard implements Function3 {
         if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            J0.l_2 modifier = J0.o_2.Companion;
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14);
             J0.f_2 centerVertically = J0.b_2.l;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int rowKey = impl.getCompoundKeyHash();
             x0.o0_2 rowLocals = impl.getCurrentCompositionLocalMap();
-            J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeConstructor = h1.j_2.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -72,7 +72,7 @@ public final class ErrorCard implements Function3 {
             // The message is shown exactly as stored, in the theme body style, with no prefix or
             // suffix added.
             String errorMessage = uiState.errorMsg;
-            Z0_2 typographyLocal = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).bodyMedium;
             TextKt.Text(errorMessage, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0,
                     65498);

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that switches the given state to true once it runs. */
 public final class FlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final x0.a0_2 state;
+    public final MutableState state;
 
-    public FlagSetter(x0.a0_2 mutableState, Continuation continuation) {
+    public FlagSetter(MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
     }

@@ -8,6 +8,7 @@ import android.provider.Settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.scan.MessageAnalysis;
@@ -68,7 +69,7 @@ public abstract class HomeScreen {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.LocalClipboardManager);
             ScrollState scrollState = w3.a_2.T(composerImpl);
-            x0.a0_2 historyState = x0.d_2.v(viewModel.historyFlow, composerImpl);
+            MutableState historyState = x0.d_2.v(viewModel.historyFlow, composerImpl);
             composerImpl.startReplaceGroup(-1485682901);
             Object cachedAccessibility = composerImpl.rememberedValue();
             x0.U_2 empty = Composer.Companion.getEmpty();
@@ -98,7 +99,7 @@ public abstract class HomeScreen {
                 cachedAccessibility = x0.d_2.K(serviceEnabled, statePolicy);
                 composerImpl.updateRememberedValue(cachedAccessibility);
             }
-            x0.a0_2 accessibilityEnabled = (x0.a0_2) cachedAccessibility;
+            MutableState accessibilityEnabled = (MutableState) cachedAccessibility;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1485679523);
             Object cachedBrowserDetection = composerImpl.rememberedValue();
@@ -110,7 +111,7 @@ public abstract class HomeScreen {
                 cachedBrowserDetection = x0.d_2.K(browserPrefs.getBoolean("key_browser_detection_enabled", true), statePolicy);
                 composerImpl.updateRememberedValue(cachedBrowserDetection);
             }
-            x0.a0_2 browserDetectionEnabled = (x0.a0_2) cachedBrowserDetection;
+            MutableState browserDetectionEnabled = (MutableState) cachedBrowserDetection;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1485675719);
             Object cachedSmsDetection = composerImpl.rememberedValue();
@@ -121,7 +122,7 @@ public abstract class HomeScreen {
                 cachedSmsDetection = x0.d_2.K(smsPrefs.getBoolean("key_sms_detection_enabled", true), statePolicy);
                 composerImpl.updateRememberedValue(cachedSmsDetection);
             }
-            x0.a0_2 smsDetectionEnabled = (x0.a0_2) cachedSmsDetection;
+            MutableState smsDetectionEnabled = (MutableState) cachedSmsDetection;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1485672297);
             Object cachedApiKey = composerImpl.rememberedValue();
@@ -135,7 +136,7 @@ public abstract class HomeScreen {
                 cachedApiKey = x0.d_2.K(storedKey == null ? "" : storedKey, statePolicy);
                 composerImpl.updateRememberedValue(cachedApiKey);
             }
-            x0.a0_2 customApiKey = (x0.a0_2) cachedApiKey;
+            MutableState customApiKey = (MutableState) cachedApiKey;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1485669014);
             Object cachedApiKeyVisible = composerImpl.rememberedValue();
@@ -144,7 +145,7 @@ public abstract class HomeScreen {
                 cachedApiKeyVisible = x0.d_2.K(Boolean.FALSE, statePolicy);
                 composerImpl.updateRememberedValue(cachedApiKeyVisible);
             }
-            x0.a0_2 apiKeyVisible = (x0.a0_2) cachedApiKeyVisible;
+            MutableState apiKeyVisible = (MutableState) cachedApiKeyVisible;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1485666934);
             Object cachedSettingsOpen = composerImpl.rememberedValue();
@@ -152,7 +153,7 @@ public abstract class HomeScreen {
                 cachedSettingsOpen = x0.d_2.K(Boolean.FALSE, statePolicy);
                 composerImpl.updateRememberedValue(cachedSettingsOpen);
             }
-            x0.a0_2 settingsOpen = (x0.a0_2) cachedSettingsOpen;
+            MutableState settingsOpen = (MutableState) cachedSettingsOpen;
             composerImpl.endReplaceGroup();
             f.d_2 permissionContract = new f.d_2();
             composerImpl.startReplaceGroup(-1485659440);

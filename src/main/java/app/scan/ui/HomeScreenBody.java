@@ -13,6 +13,8 @@ import com.airbnb.lottie.compose.LottieCompositionResult;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ClipboardManager;
 
 import java.text.DateFormat;
@@ -58,25 +60,25 @@ public final class HomeScreenBody implements Function3 {
     public final ScanViewModel viewModel;
     public final Context context;
     public final Function0 onNavigateToResult;
-    public final x0.a0_2 accessibilityEnabled;
+    public final MutableState accessibilityEnabled;
     public final LottieAnimationState shieldAnimation;
     public final LottieCompositionResult shieldComposition;
-    public final x0.a0_2 historyState;
+    public final MutableState historyState;
     public final ClipboardManager clipboard;
     public final androidx.activity.result.ActivityResultLauncher imagePicker;
     public final Function0 onNavigateToQrScanner;
     public final LottieAnimationState loadingAnimation;
     public final LottieCompositionResult loadingComposition;
-    public final x0.a0_2 settingsOpen;
-    public final x0.a0_2 smsDetectionEnabled;
-    public final x0.a0_2 customApiKey;
-    public final x0.a0_2 apiKeyVisible;
+    public final MutableState settingsOpen;
+    public final MutableState smsDetectionEnabled;
+    public final MutableState customApiKey;
+    public final MutableState apiKeyVisible;
 
     /**
      * Stores every argument as given, without null checks. A null here only shows up when invoke
      * first uses that field.
      */
-    public HomeScreenBody(ScrollState scrollState, MessageAnalysis uiState, ScanViewModel viewModel, Context context, Function0 onNavigateToResult, x0.a0_2 accessibilityEnabled, LottieAnimationState shieldAnimation, LottieCompositionResult shieldComposition, x0.a0_2 historyState, ClipboardManager clipboard, androidx.activity.result.ActivityResultLauncher imagePicker, Function0 onNavigateToQrScanner, LottieAnimationState loadingAnimation, LottieCompositionResult loadingComposition, x0.a0_2 settingsOpen, x0.a0_2 smsDetectionEnabled, x0.a0_2 customApiKey, x0.a0_2 apiKeyVisible) {
+    public HomeScreenBody(ScrollState scrollState, MessageAnalysis uiState, ScanViewModel viewModel, Context context, Function0 onNavigateToResult, MutableState accessibilityEnabled, LottieAnimationState shieldAnimation, LottieCompositionResult shieldComposition, MutableState historyState, ClipboardManager clipboard, androidx.activity.result.ActivityResultLauncher imagePicker, Function0 onNavigateToQrScanner, LottieAnimationState loadingAnimation, LottieCompositionResult loadingComposition, MutableState settingsOpen, MutableState smsDetectionEnabled, MutableState customApiKey, MutableState apiKeyVisible) {
         this.scrollState = scrollState;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -117,15 +119,15 @@ public final class HomeScreenBody implements Function3 {
         if ((changed & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            J0.l_2 modifier = J0.o_2.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             modifier.getClass();
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, paddingValues);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, paddingValues);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int boxKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composerImpl);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composerImpl);
             h1.i_2 nodeFactory = h1.j_2.b;
             // Each layout node below repeats this sequence: open the node, then set the policy,
             // locals, key and modifier in that order. The key is rewritten only when inserting is
@@ -146,18 +148,18 @@ public final class HomeScreenBody implements Function3 {
             }
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(boxModifier, setModifier, composerImpl);
-            J0.o_2 scrollModifier = w3.a_2.f0(fillElement, this.scrollState);
+            Modifier scrollModifier = w3.a_2.f0(fillElement, this.scrollState);
             // This single value sets the column inset, the corners of the input field, action
             // cards, button and history cards, and the size of the history icon. Changing it moves
             // all of them together.
             float padding = 16;
-            J0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, padding);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, padding);
             a0.h columnSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(18);
             J0.e_2 centerHorizontally = J0.b_2.n;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, composerImpl, 6);
             int columnKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composerImpl);
+            Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composerImpl);
             composerImpl.startReusableNode();
             // The column reuses the factory and setters fetched for the outer box rather than
             // fetching them again.
@@ -184,20 +186,20 @@ public final class HomeScreenBody implements Function3 {
             // The same radius is used for the border shape and the card shape, so the outline and
             // the fill stay aligned.
             float headerCorner = 22;
-            J0.o_2 headerModifier = A.g_2.m(fillWidth, 1, headerBrush, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(headerCorner));
+            Modifier headerModifier = A.g_2.m(fillWidth, 1, headerBrush, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(headerCorner));
             androidx.compose.material3.CardColors headerCardColors = u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.6F, u0.k0_2.j(composerImpl).surfaceVariant), composerImpl, 0);
             androidx.compose.foundation.shape.RoundedCornerShape headerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(headerCorner);
             androidx.compose.material3.CardElevation headerElevation = u0.k0_2.g(62, 2);
             Context context = this.context;
-            x0.a0_2 accessibilityEnabled = this.accessibilityEnabled;
-            x0.a0_2 historyState = this.historyState;
+            MutableState accessibilityEnabled = this.accessibilityEnabled;
+            MutableState historyState = this.historyState;
             u0.k0_2.b(headerModifier, headerShape, headerCardColors, headerElevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(518829359, new ProtectionStatusCard(context, accessibilityEnabled, this.shieldAnimation, this.shieldComposition, historyState), composerImpl), composerImpl,
                     196608, 16);
             // Message input column
             androidx.compose.foundation.layout.ColumnMeasurePolicy inputColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composerImpl, 0);
             int inputColumnKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 inputColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 inputColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composerImpl);
+            Modifier inputColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -225,7 +227,7 @@ public final class HomeScreenBody implements Function3 {
             }
             Function1 onTextChange = (Function1) textChangeCallback;
             composerImpl.endReplaceGroup();
-            J0.o_2 inputModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, 160);
+            Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, 160);
             androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons.pasteHint;
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = ComposableSingletons.exampleHint;
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1616605420, new ClearInputButton(uiState, scanViewModel), composerImpl);
@@ -318,7 +320,7 @@ public final class HomeScreenBody implements Function3 {
             androidx.compose.foundation.layout.RowMeasurePolicy actionRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(10), J0.b_2.k, composerImpl, 6);
             int actionRowKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 actionRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 actionRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composerImpl);
+            Modifier actionRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -331,7 +333,7 @@ public final class HomeScreenBody implements Function3 {
                 A.f_2.v(actionRowKey, composerImpl, actionRowKey, setKey);
             }
             x0.d_2.R(actionRowModifier, setModifier, composerImpl);
-            J0.o_2 pasteWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0F);
+            Modifier pasteWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0F);
             composerImpl.startReplaceGroup(25660724);
             ClipboardManager clipboard = this.clipboard;
             // The non-short-circuit | makes all three comparisons run on every pass. With ||, a
@@ -349,7 +351,7 @@ public final class HomeScreenBody implements Function3 {
             composerImpl.endReplaceGroup();
             u0.k0_2.b(androidx.compose.foundation.a_2.e(pasteWeight, false, null, onPasteClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding),
                     u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, u0.k0_2.j(composerImpl).surfaceVariant), composerImpl, 0), null, null, ComposableSingletons.homePasteCard, composerImpl, 196608, 24);
-            J0.o_2 screenshotWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.3F);
+            Modifier screenshotWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.3F);
             composerImpl.startReplaceGroup(25721869);
             androidx.activity.result.ActivityResultLauncher imagePicker = this.imagePicker;
             boolean imagePickerChanged = composerImpl.changedInstance(imagePicker);
@@ -364,7 +366,7 @@ public final class HomeScreenBody implements Function3 {
             composerImpl.endReplaceGroup();
             u0.k0_2.b(androidx.compose.foundation.a_2.e(screenshotWeight, false, null, onScreenshotClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding),
                     u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, u0.k0_2.j(composerImpl).surfaceVariant), composerImpl, 0), null, null, ComposableSingletons.screenshotCard, composerImpl, 196608, 24);
-            J0.o_2 qrScannerWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.1F);
+            Modifier qrScannerWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.1F);
             composerImpl.startReplaceGroup(25770783);
             Function0 onNavigateToQrScanner = this.onNavigateToQrScanner;
             // onNavigateToQrScanner is compared with changed and not changedInstance, like
@@ -380,13 +382,13 @@ public final class HomeScreenBody implements Function3 {
             u0.k0_2.b(androidx.compose.foundation.a_2.e(qrScannerWeight, false, null, onQrScannerClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding),
                     u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, u0.k0_2.j(composerImpl).surfaceVariant), composerImpl, 0), null, null, ComposableSingletons.qrScanCard, composerImpl, 196608, 24);
             composerImpl.endNode();
-            J0.o_2 buttonClip = x.c_2.l(androidx.compose.foundation.layout.SizeKt.height(fillWidth, 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding));
+            Modifier buttonClip = x.c_2.l(androidx.compose.foundation.layout.SizeKt.height(fillWidth, 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding));
             androidx.compose.ui.graphics.Color[] gradColors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = AppColors.gradientStart;
             gradColors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
             long gradientEnd = AppColors.gradientEnd;
             gradColors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
-            J0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(buttonClip, Q0.s_2.a(brushCompanion, CollectionsKt.listOf(gradColors)));
+            Modifier buttonModifier = androidx.compose.foundation.a_2.a(buttonClip, Q0.s_2.a(brushCompanion, CollectionsKt.listOf(gradColors)));
             colorCompanion.getClass();
             androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, composerImpl);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding);
@@ -415,7 +417,7 @@ public final class HomeScreenBody implements Function3 {
                 androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composerImpl, 54);
                 int headerRowKey = composerImpl.getCompoundKeyHash();
                 x0.o0_2 headerRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                J0.o_2 headerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composerImpl);
+                Modifier headerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composerImpl);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -431,7 +433,7 @@ public final class HomeScreenBody implements Function3 {
                 androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl, 48);
                 int titleRowKey = composerImpl.getCompoundKeyHash();
                 x0.o0_2 titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                J0.o_2 titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composerImpl);
+                Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composerImpl);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -444,12 +446,12 @@ public final class HomeScreenBody implements Function3 {
                     A.f_2.v(titleRowKey, composerImpl, titleRowKey, setKey);
                 }
                 x0.d_2.R(titleRowModifier, h1.j_2.a(), composerImpl);
-                J0.o_2 iconBackground = androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 28),
+                Modifier iconBackground = androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 28),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.copy(0.12F, primary), Q0.m0_2.a_3);
                 androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
                 int iconBoxKey = composerImpl.getCompoundKeyHash();
                 x0.o0_2 iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-                J0.o_2 iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(iconBackground, composerImpl);
+                Modifier iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(iconBackground, composerImpl);
                 h1.i_2 iconNodeFactory = h1.j_2.b;
                 composerImpl.startReusableNode();
                 // This box checks getInserting() where the earlier nodes check inserting. It also
@@ -505,7 +507,7 @@ public final class HomeScreenBody implements Function3 {
                     // Date takes milliseconds since the epoch, so a timestamp stored in seconds
                     // would show a date near 1970.
                     String formattedDate = format.format(new Date(timestamp));
-                    J0.o_2 modifierCompanion = J0.o_2.Companion;
+                    Modifier modifierCompanion = Modifier.Companion;
                     FillElement itemWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     modifierCompanion.then(itemWidth);
                     androidx.compose.material3.CardColors itemCardColors = u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceVariant), composerImpl, 0);
@@ -533,7 +535,7 @@ public final class HomeScreenBody implements Function3 {
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-422235179);
-            x0.a0_2 settingsOpen = this.settingsOpen;
+            MutableState settingsOpen = this.settingsOpen;
             // The protection-settings dialog shows while settingsOpen holds true.
             if ((Boolean) settingsOpen.getValue()) {
                 composerImpl.startReplaceGroup(-422240604);

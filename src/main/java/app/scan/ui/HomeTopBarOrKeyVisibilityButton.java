@@ -1,7 +1,9 @@
 package app.scan.ui;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -11,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import material.ColorPalette;
 import material.ColorSchemes;
 import androidx.compose.material3.IconButtonKt;
 import material.TopBarDefaults;
@@ -23,9 +24,9 @@ import material.TopBars;
  */
 public final class HomeTopBarOrKeyVisibilityButton implements Function2 {
     public final int variant;
-    public final x0.a0_2 state;
+    public final MutableState state;
 
-    public HomeTopBarOrKeyVisibilityButton(x0.a0_2 state, int variant) {
+    public HomeTopBarOrKeyVisibilityButton(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -52,7 +53,7 @@ public final class HomeTopBarOrKeyVisibilityButton implements Function2 {
                 // The bar colour is read from the colour scheme current at this point in
                 // composition.
                 TopBars.topBar(title, null, null, actions, 0.0f, null,
-                        TopBarDefaults.colors(((ColorPalette) ((ComposerImpl) composer).consume(localColorScheme)).barColor, 0L, 0L, composer, 30),
+                        TopBarDefaults.colors(((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).surface, 0L, 0L, composer, 30),
                         composer, 3078, 182);
                 return unit;
             }

@@ -1,16 +1,15 @@
 package app.scan.ui;
 
-import activity.ResultLauncher;
-
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Variant 0 opens the image picker; any other variant asks for the camera permission. */
 public final class LauncherAction implements Function0 {
     public final int variant;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public LauncherAction(ResultLauncher launcher, int variant) {
+    public LauncherAction(ActivityResultLauncher launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }

@@ -18,6 +18,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-mode content chosen by mode. Mode 0 draws the animation column. Any other value draws a
@@ -45,14 +46,14 @@ public final class LoadingDialogContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    J0.l_2 modifier = J0.o_2.Companion;
-                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 28);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 28);
                     J0.e_2 centerHorizontally = J0.b_2.o;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int columnKey = composerImpl.getCompoundKeyHash();
                     x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.i_2 nodeFactory = h1.j_2.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {

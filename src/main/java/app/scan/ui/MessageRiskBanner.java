@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import app.scan.MessageAnalysis;
 import theme.AppColors;
@@ -81,16 +82,16 @@ public final class MessageRiskBanner implements Function3 {
         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) hint.getFirst();
         String hintText = (String) hint.getSecond();
         long tint = ((androidx.compose.ui.graphics.Color) hint.getThird()).value;
-        J0.l_2 modifier = J0.o_2.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         // One tint colors the icon, the text and the 0.12F-scaled background, so each hint stays a
         // single color.
-        J0.o_2 bannerOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
+        Modifier bannerOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                 0.0F, 8, 0.0F, 0.0F, 13), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.copy(0.12F, tint), Q0.m0_2.a_3), 12, 4);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
         ComposerImpl impl = (ComposerImpl) composer;
         int boxKey = impl.getCompoundKeyHash();
         x0.o0_2 boxLocals = impl.getCurrentCompositionLocalMap();
-        J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(bannerOuterModifier, composer);
+        Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(bannerOuterModifier, composer);
         h1.i_2 nodeConstructor = h1.j_2.b;
         impl.startReusableNode();
         if (impl.getInserting()) {
@@ -112,7 +113,7 @@ public final class MessageRiskBanner implements Function3 {
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
         int rowKey = impl.getCompoundKeyHash();
         x0.o0_2 rowLocals = impl.getCurrentCompositionLocalMap();
-        J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
+        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
         impl.startReusableNode();
         if (impl.getInserting()) {
             impl.createNode(nodeConstructor);

@@ -24,8 +24,9 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import x0.Z0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Per-page pager content: a 240 hero card playing the page's Lottie animation, then the badge,
@@ -54,7 +55,7 @@ public final class OnboardingPageContent implements Function4 {
         // keeps the hero animation looping.
         LottieAnimationState lottieState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) compositionResult.getValue(),
                 false, false, false, null, 0.0F, Integer.MAX_VALUE, null, false, false, composer, 1572864, 958);
-        J0.l_2 modifier = J0.o_2.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         modifier.then(fillElement);
         J0.e_2 horizontalAlignment = J0.b_2.o;
@@ -62,7 +63,7 @@ public final class OnboardingPageContent implements Function4 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        J0.o_2 columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillElement, composer);
+        Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillElement, composer);
         h1.i_2 constructor = h1.j_2.b;
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -80,7 +81,7 @@ public final class OnboardingPageContent implements Function4 {
         }
         h1.h setModifier = h1.j_2.d;
         x0.d_2.R(columnNodeModifier, setModifier, composer);
-        J0.o_2 heroSizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 240);
+        Modifier heroSizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 240);
         Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
         androidx.compose.ui.graphics.Color[] borderColors = new androidx.compose.ui.graphics.Color[2];
         long primaryColor = AppColors.primary;
@@ -93,26 +94,26 @@ public final class OnboardingPageContent implements Function4 {
         // 28 shapes both the border and the card so their corners line up, so change them
         // together. It is also the gap below the hero.
         float largeSpacing = 28;
-        J0.o_2 heroModifier = A.g_2.m(heroSizeModifier, 1, borderBrush, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(largeSpacing));
+        Modifier heroModifier = A.g_2.m(heroSizeModifier, 1, borderBrush, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(largeSpacing));
         androidx.compose.foundation.shape.RoundedCornerShape heroShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(largeSpacing);
-        Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+        ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
         u0.k0_2.b(heroModifier, heroShape, u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).surfaceVariant), composer, 0), u0.k0_2.g(62, 0), null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-589603804, new ProtectionCardContent(lottieState, compositionResult, 2), composer), composer, 196608, 16);
         // Vertical gaps are 28 below the hero, 14 below the badge, 6 below the title and 12 before
         // the description.
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, largeSpacing), composer);
-        J0.o_2 clippedModifier = x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+        Modifier clippedModifier = x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
         long badgeStart = androidx.compose.ui.graphics.Color.copy(0.15F, AppColors.secondary);
         androidx.compose.ui.graphics.Color badgeStartColor = new androidx.compose.ui.graphics.Color(badgeStart);
         long badgeEnd = androidx.compose.ui.graphics.Color.copy(0.15F, accentColor);
-        J0.o_2 badgeBackground = androidx.compose.foundation.a_2.a(clippedModifier, Q0.s_2.a(brushCompanion, CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{badgeStartColor, new androidx.compose.ui.graphics.Color(badgeEnd)})));
+        Modifier badgeBackground = androidx.compose.foundation.a_2.a(clippedModifier, Q0.s_2.a(brushCompanion, CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{badgeStartColor, new androidx.compose.ui.graphics.Color(badgeEnd)})));
         float mediumSpacing = 14;
         float smallSpacing = 6;
-        J0.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(badgeBackground, mediumSpacing, smallSpacing);
+        Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(badgeBackground, mediumSpacing, smallSpacing);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
         int badgeKeyHash = composerImpl.getCompoundKeyHash();
         x0.o0_2 badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-        J0.o_2 badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
+        Modifier badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -148,7 +149,7 @@ public final class OnboardingPageContent implements Function4 {
         long descriptionColor = androidx.compose.ui.graphics.Color.copy(0.75F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).onSurface);
         long lineHeight = x.c_2.x(22);
         // 12 is reused as the description's first padding value, matching the gap above it.
-        J0.o_2 descriptionModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, descriptionPadding, 0.0F, 2);
+        Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, descriptionPadding, 0.0F, 2);
         androidx.compose.ui.text.style.TextAlign descriptionAlign = new androidx.compose.ui.text.style.TextAlign(3);
         // Unlike the title and subtitle, no font size is given here. bodyStyle is passed, with
         // line height 22 set explicitly.

@@ -14,8 +14,9 @@ import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import x0.Z0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Onboarding body: a pager that takes the remaining height, above a bottom block with the
@@ -47,21 +48,21 @@ public final class OnboardingPagerContent implements Function3 {
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            J0.l_2 modifierCompanion = J0.o_2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             modifierCompanion.getClass();
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillSize, paddingValues);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillSize, paddingValues);
             float largeSpacing = 24;
             float mediumSpacing = 16;
             // Applies the 24 and 16 spacings on top of the fill-size modifier that already carries
             // the scaffold padding.
-            J0.o_2 contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(paddedModifier, largeSpacing, mediumSpacing);
+            Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(paddedModifier, largeSpacing, mediumSpacing);
             J0.e_2 centerHorizontally = J0.b_2.o;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerHorizontally, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentModifier, composer);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentModifier, composer);
             h1.i_2 factory = h1.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -94,7 +95,7 @@ public final class OnboardingPagerContent implements Function3 {
             androidx.compose.foundation.layout.ColumnMeasurePolicy bottomMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
             int bottomKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 bottomLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 bottomModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composer);
+            Modifier bottomModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -111,7 +112,7 @@ public final class OnboardingPagerContent implements Function3 {
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(dotSize), J0.b_2.l, composer, 54);
             int dotRowKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 dotRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -135,7 +136,7 @@ public final class OnboardingPagerContent implements Function3 {
                 // The selected dot animates to 28 wide and the others to 8. All dots are 8 tall,
                 // so the current page reads as a pill, 28 by 8.
                 State dotWidth = androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState(selected ? 28 : dotSize, U.e_2.j(300.0F, null, 5), "dotWidth", composer, 432, 8);
-                J0.o_2 dotModifier = x.c_2.l(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(J0.o_2.Companion,
+                Modifier dotModifier = x.c_2.l(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion,
                         dotSize), ((androidx.compose.ui.unit.Dp) dotWidth.getValue()).value), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                 composerImpl.startReplaceGroup(-204620958);
                 androidx.compose.ui.graphics.LinearGradient dotBrush;
@@ -149,7 +150,7 @@ public final class OnboardingPagerContent implements Function3 {
                     dotBrush = Q0.s_2.a(brushCompanion, CollectionsKt.listOf(colors));
                 } else {
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
-                    Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     // Unselected dots get a two-stop brush with the same colour at 0.2 alpha
                     // twice. That is a flat fill, but both branches pass the same kind of brush to
                     // the background.
@@ -164,13 +165,13 @@ public final class OnboardingPagerContent implements Function3 {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(J0.o_2.Companion, largeSpacing), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, largeSpacing), composer);
             // With an empty page list, size() - 1 is -1. No index matches it, so the final label
             // never shows, and the loop above draws no dots.
             boolean isLastPage = pagerState.j() == pages.size() - 1;
             // The button is 56 tall and full width. It is clipped with the same 16 used for the
             // button shape, so the gradient follows the button's outline.
-            J0.o_2 clippedButton = x.c_2.l(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 56),
+            Modifier clippedButton = x.c_2.l(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 56),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
             Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
@@ -178,7 +179,7 @@ public final class OnboardingPagerContent implements Function3 {
             colors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
             long gradientEnd = theme.AppColors.gradientEnd;
             colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
-            J0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(clippedButton, Q0.s_2.a(brushCompanion, CollectionsKt.listOf(colors)));
+            Modifier buttonModifier = androidx.compose.foundation.a_2.a(clippedButton, Q0.s_2.a(brushCompanion, CollectionsKt.listOf(colors)));
             androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, composer);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
             composerImpl.startReplaceGroup(389146173);

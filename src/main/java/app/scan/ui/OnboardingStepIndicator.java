@@ -16,6 +16,7 @@ import java.util.List;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row holding a tinted badge with a shield icon and the step counter, followed by a button that
@@ -41,21 +42,21 @@ public final class OnboardingStepIndicator implements Function2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            J0.l_2 modifier = J0.o_2.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             modifier.then(fillElement);
             // 12 is the row's second padding value and the badge's first. 6 is the badge's second
             // padding value and also the gap between icon and text. Changing either value moves
             // both spots.
             float mediumPadding = 12;
-            J0.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 20, mediumPadding);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 20, mediumPadding);
             a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
             J0.f_2 verticalAlignment = J0.b_2.l;
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
+            Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
             h1.i_2 constructor = h1.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -73,15 +74,15 @@ public final class OnboardingStepIndicator implements Function2 {
             }
             h1.h setModifier = h1.j_2.d;
             x0.d_2.R(rowNodeModifier, setModifier, composer);
-            J0.o_2 clippedModifier = x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+            Modifier clippedModifier = x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
             long primaryColor = AppColors.primary;
-            J0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, androidx.compose.ui.graphics.Color.copy(0.12F, primaryColor), Q0.m0_2.a_3);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, androidx.compose.ui.graphics.Color.copy(0.12F, primaryColor), Q0.m0_2.a_3);
             float smallPadding = 6;
-            J0.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, mediumPadding, smallPadding);
+            Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, mediumPadding, smallPadding);
             androidx.compose.foundation.layout.RowMeasurePolicy badgeMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
             int badgeKeyHash = composerImpl.getCompoundKeyHash();
             x0.o0_2 badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
+            Modifier badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

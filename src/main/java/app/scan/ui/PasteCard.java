@@ -11,6 +11,7 @@ import theme.AppColors;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /** Card content: a tinted paste icon box followed by the "Paste" label in a row. */
 public final class PasteCard implements Function3 {
@@ -31,14 +32,14 @@ public final class PasteCard implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        J0.l_2 modifier = J0.o_2.Companion;
-        J0.o_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
         J0.f_2 centerVertically = J0.b_2.l;
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerVertically, composer, 54);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
+        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
         h1.i_2 nodeFactory = h1.j_2.b;
         // Each startReusableNode() in this method is matched by a later endNode(). The inner pair
         // wraps only the icon, so the spacer and label land in the outer row.
@@ -62,13 +63,13 @@ public final class PasteCard implements Function3 {
         x0.d_2.R(rowModifier, setModifier, composer);
         // A 32 box holding a 16 icon leaves 16 of slack around the icon. The fill is primaryAccent
         // at factor 0.15f.
-        J0.o_2 clipped = x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+        Modifier clipped = x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
         long accent = AppColors.primaryAccent;
-        J0.o_2 background = androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.copy(0.15f, accent), Q0.m0_2.a_3);
+        Modifier background = androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.copy(0.15f, accent), Q0.m0_2.a_3);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(background, composer);
+        Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(background, composer);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);

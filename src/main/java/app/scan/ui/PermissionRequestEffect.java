@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.scan.ScanViewModel;
 import app.scan.viewmodel.StartupCoroutine;
 
@@ -58,7 +60,7 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // Startup is launched before and regardless of the permission request.
-        BuildersKt.launch(androidx.lifecycle.T_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCoroutine(context, viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCoroutine(context, viewModel, null));
         ArrayList permissions = new ArrayList();
         // POST_NOTIFICATIONS exists only from API 33, so older versions never request it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -73,7 +75,7 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
         // request is made.
         if (!permissions.isEmpty()) {
             Object[] permissionArray = permissions.toArray(new String[0]);
-            this.permissionLauncher.a(permissionArray);
+            this.permissionLauncher.launch(permissionArray);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.scan.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.scan.MessageAnalysis;
 import app.scan.ScanViewModel;
 import app.scan.viewmodel.UriScanCoroutine;
@@ -45,7 +47,7 @@ public final class PickedImageOrQrHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     Function0 onSuccess = this.onSuccess;
                     Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-                    BuildersKt.launch(androidx.lifecycle.T_2.h(scanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriScanCoroutine(scanViewModel, context, uri, onSuccess, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(scanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriScanCoroutine(scanViewModel, context, uri, onSuccess, null));
                 }
                 return Unit.INSTANCE;
             }

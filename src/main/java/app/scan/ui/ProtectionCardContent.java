@@ -25,8 +25,10 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import x0.Z0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three composable bodies share this class and variant picks one. Variants 0 and 1 draw a card row
@@ -39,7 +41,7 @@ public final class ProtectionCardContent implements Function3 {
 
     /**
      * payload and state are cast differently per variant. Variants 0 and 1 need a Context and an
-     * x0.a0_2; every other variant needs a LottieAnimationState and a LottieCompositionResult. A
+     * MutableState; every other variant needs a LottieAnimationState and a LottieCompositionResult. A
      * mismatched pair throws ClassCastException only when invoke runs, not here.
      */
     public ProtectionCardContent(Object payload, State state, int variant) {
@@ -66,18 +68,18 @@ public final class ProtectionCardContent implements Function3 {
                 if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    J0.l_2 modifierCompanion = J0.o_2.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // The result of then is discarded, so paddedModifier is built from fillWidth
                     // directly with padding 12.
                     modifierCompanion.then(fillWidth);
-                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12);
                     a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, J0.b_2.l, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int rowHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.i_2 nodeFactory = h1.j_2.b;
                     composerImpl.startReusableNode();
                     // Every node here follows the same order: startReusableNode(), then
@@ -104,11 +106,11 @@ public final class ProtectionCardContent implements Function3 {
                     // The text column is nested inside the row. The endNode() after the subtitle
                     // closes the column and the endNode() after the switch closes the row, so keep
                     // each startReusableNode() paired with one endNode().
-                    J0.o_2 textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0F);
+                    Modifier textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0F);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, J0.b_2.n, composer, 0);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(textModifier, composer);
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(textModifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -125,7 +127,7 @@ public final class ProtectionCardContent implements Function3 {
                     TextKt.Text("Browser Shield Accessibility", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     long subtitleSize = x.c_2.x(11);
-                    Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     // The subtitle uses the scheme's q color at 0.6 alpha, at size 11 against the
                     // title's 13.
                     TextKt.Text("Real-time browser URL monitor", null,
@@ -134,7 +136,7 @@ public final class ProtectionCardContent implements Function3 {
                     composerImpl.endNode();
                     // The state must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException.
-                    boolean checked = (Boolean) ((x0.a0_2) this.state).getValue();
+                    boolean checked = (Boolean) ((MutableState) this.state).getValue();
                     // startReplaceGroup(-8394108) is paired with the endReplaceGroup() after the
                     // cached block. Variant 1 uses its own key, -8331378.
                     composerImpl.startReplaceGroup(-8394108);
@@ -172,16 +174,16 @@ public final class ProtectionCardContent implements Function3 {
                 if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    J0.l_2 modifierCompanion = J0.o_2.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     modifierCompanion.then(fillWidth);
-                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12);
                     a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, J0.b_2.l, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int rowHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.i_2 nodeFactory = h1.j_2.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -199,11 +201,11 @@ public final class ProtectionCardContent implements Function3 {
                     }
                     h1.h setModifier = h1.j_2.d;
                     x0.d_2.R(rowModifier, setModifier, composer);
-                    J0.o_2 textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0F);
+                    Modifier textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0F);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, J0.b_2.n, composer, 0);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(textModifier, composer);
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(textModifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -220,12 +222,12 @@ public final class ProtectionCardContent implements Function3 {
                     TextKt.Text("SMS Scam Detection", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     long subtitleSize = x.c_2.x(11);
-                    Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     TextKt.Text("Auto-scan incoming text messages", null,
                             androidx.compose.ui.graphics.Color.copy(0.6F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurface), subtitleSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composerImpl.endNode();
-                    State toggleState = (x0.a0_2) this.state;
+                    State toggleState = (MutableState) this.state;
                     boolean checked = (Boolean) toggleState.getValue();
                     composerImpl.startReplaceGroup(-8331378);
                     Context context = (Context) this.payload;
@@ -258,7 +260,7 @@ public final class ProtectionCardContent implements Function3 {
                 if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    J0.l_2 modifierCompanion = J0.o_2.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // This uses c_2.b rather than the c_2.a of the card branches, and the result
                     // of then is again discarded.
                     FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
@@ -267,7 +269,7 @@ public final class ProtectionCardContent implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int boxHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillSize, composer);
+                    Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillSize, composer);
                     h1.i_2 nodeFactory = h1.j_2.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {

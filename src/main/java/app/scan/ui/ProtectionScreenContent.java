@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
-import x0.Z0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 /**
  * This is the outer container of the protection screen. It draws SurfaceKt.Surface with a 24-corner shape and
@@ -19,14 +20,14 @@ import x0.Z0_2;
  */
 public final class ProtectionScreenContent implements Function2 {
     public final Context context;
-    public final x0.a0_2 settingsOpen;
-    public final x0.a0_2 accessibilityEnabled;
-    public final x0.a0_2 smsDetectionEnabled;
-    public final x0.a0_2 apiKeyState;
-    public final x0.a0_2 apiKeyVisible;
+    public final MutableState settingsOpen;
+    public final MutableState accessibilityEnabled;
+    public final MutableState smsDetectionEnabled;
+    public final MutableState apiKeyState;
+    public final MutableState apiKeyVisible;
 
-    public ProtectionScreenContent(Context context, x0.a0_2 settingsOpen, x0.a0_2 accessibilityEnabled, x0.a0_2 smsDetectionEnabled,
-            x0.a0_2 apiKeyState, x0.a0_2 apiKeyVisible) {
+    public ProtectionScreenContent(Context context, MutableState settingsOpen, MutableState accessibilityEnabled, MutableState smsDetectionEnabled,
+            MutableState apiKeyState, MutableState apiKeyVisible) {
         this.context = context;
         this.settingsOpen = settingsOpen;
         this.accessibilityEnabled = accessibilityEnabled;
@@ -45,9 +46,9 @@ public final class ProtectionScreenContent implements Function2 {
             skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.shape.RoundedCornerShape containerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24);
-            Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             long containerColor = ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).surface;
-            J0.l_2 modifierCompanion = J0.o_2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement containerModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The getClass result is discarded, so containerModifier is c_2.a itself.
             modifierCompanion.getClass();

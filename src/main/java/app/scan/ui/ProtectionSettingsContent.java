@@ -17,8 +17,9 @@ import theme.AppColors;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
-import x0.Z0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 /**
  * This is the body of the settings panel. It stacks a header row with a button, two toggle cards,
@@ -26,14 +27,14 @@ import x0.Z0_2;
  */
 public final class ProtectionSettingsContent implements Function2 {
     public final Context context;
-    public final x0.a0_2 settingsOpen;
-    public final x0.a0_2 accessibilityEnabled;
-    public final x0.a0_2 smsDetectionEnabled;
-    public final x0.a0_2 apiKeyState;
-    public final x0.a0_2 apiKeyVisible;
+    public final MutableState settingsOpen;
+    public final MutableState accessibilityEnabled;
+    public final MutableState smsDetectionEnabled;
+    public final MutableState apiKeyState;
+    public final MutableState apiKeyVisible;
 
-    public ProtectionSettingsContent(Context context, x0.a0_2 settingsOpen, x0.a0_2 accessibilityEnabled, x0.a0_2 smsDetectionEnabled,
-            x0.a0_2 apiKeyState, x0.a0_2 apiKeyVisible) {
+    public ProtectionSettingsContent(Context context, MutableState settingsOpen, MutableState accessibilityEnabled, MutableState smsDetectionEnabled,
+            MutableState apiKeyState, MutableState apiKeyVisible) {
         this.context = context;
         this.settingsOpen = settingsOpen;
         this.accessibilityEnabled = accessibilityEnabled;
@@ -51,15 +52,15 @@ public final class ProtectionSettingsContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            J0.l_2 modifierCompanion = J0.o_2.Companion;
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 24);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 24);
             a0.h columnArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16);
             J0.e_2 horizontalAlignment = J0.b_2.n;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnHash = composerImpl.getCompoundKeyHash();
             x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeFactory = h1.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -83,7 +84,7 @@ public final class ProtectionSettingsContent implements Function2 {
             androidx.compose.foundation.layout.RowMeasurePolicy headerMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, verticalAlignment, composer, 54);
             int headerHash = composerImpl.getCompoundKeyHash();
             x0.o0_2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composer);
+            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -101,7 +102,7 @@ public final class ProtectionSettingsContent implements Function2 {
             androidx.compose.foundation.layout.RowMeasurePolicy titleMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
             int titleHash = composerImpl.getCompoundKeyHash();
             x0.o0_2 titleLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
+            Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -127,7 +128,7 @@ public final class ProtectionSettingsContent implements Function2 {
             composerImpl.startReplaceGroup(182303904);
             Object closeClick = composerImpl.rememberedValue();
             x0.U_2 empty = Composer.Companion.getEmpty();
-            x0.a0_2 settingsOpen = this.settingsOpen;
+            MutableState settingsOpen = this.settingsOpen;
             // This is built only when rememberedValue() returns empty. No key is compared, so a
             // different settingsOpen never rebuilds it.
             if (closeClick == empty) {
@@ -141,7 +142,7 @@ public final class ProtectionSettingsContent implements Function2 {
             composerImpl.endNode();
             float cardCorner = 14;
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cardCorner);
-            Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             Context context = this.context;
             // Both cards share corner 14 and the scheme's r color at 0.4 alpha. The third argument
             // selects the ProtectionCardContent branch, and 0 and 1 are its only card variants.
@@ -159,7 +160,7 @@ public final class ProtectionSettingsContent implements Function2 {
             androidx.compose.foundation.layout.ColumnMeasurePolicy keyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 0);
             int keyColumnHash = composerImpl.getCompoundKeyHash();
             x0.o0_2 keyColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 keyColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
+            Modifier keyColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -175,9 +176,9 @@ public final class ProtectionSettingsContent implements Function2 {
             TextKt.Text("Custom Groq API Key (Optional)", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
-            x0.a0_2 apiKeyState = this.apiKeyState;
+            MutableState apiKeyState = this.apiKeyState;
             String apiKey = (String) apiKeyState.getValue();
-            x0.a0_2 apiKeyVisible = this.apiKeyVisible;
+            MutableState apiKeyVisible = this.apiKeyVisible;
             // Show the key in plain text only while it is marked visible
             androidx.compose.ui.text.input.VisualTransformation keyTransformation;
             if ((Boolean) apiKeyVisible.getValue()) {

@@ -25,8 +25,10 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import x0.Z0_2;
+import androidx.compose.ui.Modifier;
 
 import app.actions.ClearInputOrOpenSettingsAction;
 import scanhistory.ScanHistoryItem;
@@ -45,15 +47,15 @@ public final class ProtectionStatusCard implements Function3 {
      * Must hold a Boolean. It is unboxed several times per call, and a null value fails at the
      * first unboxing.
      */
-    public final x0.a0_2 shieldActive;
+    public final MutableState shieldActive;
     public final LottieAnimationState lottieState;
     public final LottieCompositionResult compositionResult;
     /**
      * Must hold a List of ScanHistoryItem. The footer reads its size and casts every element.
      */
-    public final x0.a0_2 scanHistory;
+    public final MutableState scanHistory;
 
-    public ProtectionStatusCard(Context context, x0.a0_2 shieldActive, LottieAnimationState lottieAnimationState, LottieCompositionResult lottieCompositionResult, x0.a0_2 scanHistory) {
+    public ProtectionStatusCard(Context context, MutableState shieldActive, LottieAnimationState lottieAnimationState, LottieCompositionResult lottieCompositionResult, MutableState scanHistory) {
         this.context = context;
         this.shieldActive = shieldActive;
         this.lottieState = lottieAnimationState;
@@ -72,17 +74,17 @@ public final class ProtectionStatusCard implements Function3 {
         if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            J0.l_2 modifier = J0.o_2.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             modifier.then(fillMaxWidth);
-            J0.o_2 cardPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 18);
+            Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 18);
             a0.d_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             J0.e_2 horizontalAlignment = J0.b_2.n;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int columnKey = impl.getCompoundKeyHash();
             x0.o0_2 columnLocals = impl.getCurrentCompositionLocalMap();
-            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardPadding, composer);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardPadding, composer);
             h1.i_2 nodeConstructor = h1.j_2.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -105,7 +107,7 @@ public final class ProtectionStatusCard implements Function3 {
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedRowArrangement, centerVertically, composer, 54);
             int headerKey = impl.getCompoundKeyHash();
             x0.o0_2 headerLocals = impl.getCurrentCompositionLocalMap();
-            J0.o_2 headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
+            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -119,7 +121,7 @@ public final class ProtectionStatusCard implements Function3 {
             }
             x0.d_2.R(headerModifier, setModifier, composer);
             androidx.compose.foundation.shape.RoundedCornerShape pillShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
-            J0.o_2 clippedBadge = x.c_2.l(modifier, pillShape);
+            Modifier clippedBadge = x.c_2.l(modifier, pillShape);
             // The badge background, the dot color and the status text each branch on this same
             // flag with their own read. Change one branch and mirror it in the other two, or the
             // badge shows mixed states.
@@ -131,16 +133,16 @@ public final class ProtectionStatusCard implements Function3 {
                 badgeBackground = androidx.compose.ui.graphics.Color.copy(0.15F, AppColors.warning);
             }
             androidx.compose.ui.graphics.Shape backgroundShape = Q0.m0_2.a_3;
-            J0.o_2 badgeWithBackground = androidx.compose.foundation.a_2.b(clippedBadge, badgeBackground, backgroundShape);
+            Modifier badgeWithBackground = androidx.compose.foundation.a_2.b(clippedBadge, badgeBackground, backgroundShape);
             // smallGap is used for the badge's second size argument and again for the spacer under
             // the title, so changing it moves both.
             float smallGap = 4;
-            J0.o_2 badgeOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(badgeWithBackground, 10, smallGap);
+            Modifier badgeOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(badgeWithBackground, 10, smallGap);
             a0.b_2 startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.foundation.layout.RowMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeKey = impl.getCompoundKeyHash();
             x0.o0_2 badgeLocals = impl.getCurrentCompositionLocalMap();
-            J0.o_2 badgeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeOuterModifier, composer);
+            Modifier badgeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeOuterModifier, composer);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -203,7 +205,7 @@ public final class ProtectionStatusCard implements Function3 {
             androidx.compose.foundation.layout.RowMeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int bodyKey = impl.getCompoundKeyHash();
             x0.o0_2 bodyLocals = impl.getCurrentCompositionLocalMap();
-            J0.o_2 bodyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
+            Modifier bodyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -216,11 +218,11 @@ public final class ProtectionStatusCard implements Function3 {
                 A.f_2.v(bodyKey, impl, bodyKey, setCompoundKey);
             }
             x0.d_2.R(bodyModifier, setModifier, composer);
-            J0.o_2 weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0F);
+            Modifier weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int textColumnKey = impl.getCompoundKeyHash();
             x0.o0_2 textColumnLocals = impl.getCurrentCompositionLocalMap();
-            J0.o_2 textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weightedModifier, composer);
+            Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weightedModifier, composer);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -234,9 +236,9 @@ public final class ProtectionStatusCard implements Function3 {
             }
             x0.d_2.R(textColumnModifier, setModifier, composer);
             androidx.compose.ui.text.font.FontFamily headingFont = AppFonts.heading;
-            Z0_2 typographyLocal = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).titleMedium;
-            Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             TextKt.Text("Phishing & Scam Protection", null, ((androidx.compose.material3.ColorScheme) impl.consume(colorSchemeLocal)).onSurface, 0L, null, strongWeight, headingFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1769478, 0, 65434);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, smallGap), composer);
@@ -273,12 +275,12 @@ public final class ProtectionStatusCard implements Function3 {
             // argument.
             float footerGap = 14;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, footerGap), composer);
-            J0.o_2 footerOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(x.c_2.l(fillMaxWidth,
+            Modifier footerOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(x.c_2.l(fillMaxWidth,
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(largeGap)), androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) impl.consume(colorSchemeLocal)).background), backgroundShape), footerGap, dotSize);
             androidx.compose.foundation.layout.RowMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedRowArrangement, centerVertically, composer, 54);
             int footerKey = impl.getCompoundKeyHash();
             x0.o0_2 footerLocals = impl.getCurrentCompositionLocalMap();
-            J0.o_2 footerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(footerOuterModifier, composer);
+            Modifier footerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(footerOuterModifier, composer);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -294,7 +296,7 @@ public final class ProtectionStatusCard implements Function3 {
             androidx.compose.foundation.layout.RowMeasurePolicy vaultPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int vaultKey = impl.getCompoundKeyHash();
             x0.o0_2 vaultLocals = impl.getCurrentCompositionLocalMap();
-            J0.o_2 vaultModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
+            Modifier vaultModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);

@@ -12,6 +12,7 @@ import theme.AppColors;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body for the QR scan entry. It holds no state, so one shared instance serves every use.
@@ -35,8 +36,8 @@ public final class QrScanCard implements Function3 {
             }
         }
 
-        J0.l_2 modifier = J0.o_2.Companion;
-        J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
         J0.f_2 rowAlignment = J0.b_2.l;
         // The row is padded by 12 and opened in the order startReusableNode(), create-or-reuse,
         // policy, locals, hash, modifier. It is closed by the final endNode().
@@ -44,7 +45,7 @@ public final class QrScanCard implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int rowHash = composerImpl.getCompoundKeyHash();
         x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
+        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
         h1.i_2 constructor = h1.j_2.b;
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -65,13 +66,13 @@ public final class QrScanCard implements Function3 {
 
         // The icon sits in a 32-square box with a tinted background of accent at 0.15 alpha. The
         // glyph itself is 16, leaving 8 on each side.
-        J0.o_2 clippedModifier = x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+        Modifier clippedModifier = x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
         long accentColor = AppColors.accent;
-        J0.o_2 iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, androidx.compose.ui.graphics.Color.copy(0.15F, accentColor), Q0.m0_2.a_3);
+        Modifier iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, androidx.compose.ui.graphics.Color.copy(0.15F, accentColor), Q0.m0_2.a_3);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
         int boxHash = composerImpl.getCompoundKeyHash();
         x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(iconBackground, composer);
+        Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(iconBackground, composer);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);

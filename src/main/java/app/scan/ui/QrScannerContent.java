@@ -2,6 +2,9 @@ package app.scan.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 
 import android.content.Context;
@@ -26,22 +29,20 @@ import com.airbnb.lottie.compose.LottieCompositionResult;
 
 import androidx.compose.material3.TextKt;
 
-import x0.Z0_2;
-
 /**
  * Body of the scan screen. It shows the scanner frame when hasPermission is true, and otherwise a
  * panel with a Grant Permission button.
  */
 public final class QrScannerContent implements Function3 {
     public final ScanViewModel viewModel;
-    public final x0.a0_2 hasPermission;
+    public final MutableState hasPermission;
     public final LottieAnimationState animationState;
     public final LottieCompositionResult compositionResult;
     public final Function0 onResult;
     public final Context context;
     public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
 
-    public QrScannerContent(ScanViewModel scanViewModel, Context context, Function0 onResult, x0.a0_2 hasPermission, LottieAnimationState lottieAnimationState, LottieCompositionResult lottieCompositionResult, androidx.activity.result.ActivityResultLauncher permissionLauncher) {
+    public QrScannerContent(ScanViewModel scanViewModel, Context context, Function0 onResult, MutableState hasPermission, LottieAnimationState lottieAnimationState, LottieCompositionResult lottieCompositionResult, androidx.activity.result.ActivityResultLauncher permissionLauncher) {
         this.viewModel = scanViewModel;
         this.context = context;
         this.onResult = onResult;
@@ -63,17 +64,17 @@ public final class QrScannerContent implements Function3 {
         // 19 is 16 + 2 + 1. The body is skipped only when bits 16 and 2 are set, bit 1 is clear
         // and getSkipping() passes.
         if ((dirty & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
-            J0.l_2 modifier = J0.o_2.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             modifier.then(fillMaxSize);
             // The incoming paddingValues are applied on top of the full-size fill.
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, padding);
             J0.g_2 boxAlignment = J0.b_2.f;
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeFactory = h1.j_2.b;
             // Every layout node here follows one order: X, then l or g0, then measure policy,
             // local map, composite key and modifier. The frame and column blocks below repeat this
@@ -121,15 +122,15 @@ public final class QrScannerContent implements Function3 {
                 core.CommonFunctions.cameraPreview(0, null, onQrScanned, composer);
                 // The scan frame is a 260 square with a 4-wide AppColors.primary border and a
                 // corner value of 16.
-                J0.o_2 frameSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 260);
+                Modifier frameSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 260);
                 androidx.compose.foundation.BorderStroke border = B.k_2.a(4, AppColors.primary);
                 androidx.compose.foundation.shape.RoundedCornerShape frameShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);
                 SolidColor borderBrush = border.brush;
-                J0.o_2 framedModifier = A.g_2.m(frameSize, border.width, borderBrush, frameShape);
+                Modifier framedModifier = A.g_2.m(frameSize, border.width, borderBrush, frameShape);
                 androidx.compose.ui.layout.MeasurePolicy frameMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int frameKey = composerImpl.getCompoundKeyHash();
                 x0.o0_2 frameLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                J0.o_2 frameMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(framedModifier, composer);
+                Modifier frameMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(framedModifier, composer);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -172,11 +173,11 @@ public final class QrScannerContent implements Function3 {
                 // padded by 24, separated by spacers of 16, 8 and 20.
                 composerImpl.startReplaceGroup(1474863163);
                 J0.e_2 horizontalAlignment = J0.b_2.o;
-                J0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 24);
+                Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 24);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
                 int columnKey = composerImpl.getCompoundKeyHash();
                 x0.o0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                J0.o_2 columnMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
+                Modifier columnMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -190,8 +191,8 @@ public final class QrScannerContent implements Function3 {
                 }
                 x0.d_2.R(columnMaterializedModifier, setModifier, composer);
                 androidx.compose.ui.graphics.vector.ImageVector cameraAlt = CameraAltKt.getCameraAlt(Icons.INSTANCE.getDefault());
-                J0.o_2 iconSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 64);
-                Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                Modifier iconSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 64);
+                ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                 androidx.compose.material3.IconKt.Icon(cameraAlt, null, iconSize, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).primary, composer, 432, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
                 long titleSize = x.c_2.x(18);

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import app.scan.MessageAnalysis;
 import app.scan.ScanViewModel;
@@ -45,7 +46,7 @@ public final class ReportActionButtons implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        J0.l_2 modifier = J0.o_2.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         modifier.getClass();
         a0.h spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(10);
@@ -53,7 +54,7 @@ public final class ReportActionButtons implements Function3 {
         ComposerImpl impl = (ComposerImpl) composer;
         int rowKeyHash = impl.getCompoundKeyHash();
         x0.o0_2 rowLocals = impl.getCurrentCompositionLocalMap();
-        J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
+        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
         h1.i_2 nodeConstructor = h1.j_2.b;
         // One row node is opened here and closed by the final impl.endNode().
         impl.startReusableNode();
@@ -95,11 +96,11 @@ public final class ReportActionButtons implements Function3 {
         }
         Function0 onShareClick = (Function0) shareClick;
         impl.endReplaceGroup();
-        J0.o_2 weighted = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0F);
+        Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0F);
         // Both buttons share buttonHeight 54 and cornerRadius 14. Analyze Another is passed 1.3F
         // where Share Report gets 1.0F.
         float buttonHeight = 54;
-        J0.o_2 shareModifier = androidx.compose.foundation.layout.SizeKt.height(weighted, buttonHeight);
+        Modifier shareModifier = androidx.compose.foundation.layout.SizeKt.height(weighted, buttonHeight);
         float cornerRadius = 14;
         androidx.compose.foundation.shape.RoundedCornerShape shareShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
         androidx.compose.runtime.internal.ComposableLambdaImpl shareLabel = ComposableSingletons.shareReportButtonContent;
@@ -123,7 +124,7 @@ public final class ReportActionButtons implements Function3 {
         }
         Function0 onAnalyzeAnotherClick = (Function0) analyzeAnotherClick;
         impl.endReplaceGroup();
-        J0.o_2 analyzeAnotherModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.3F), buttonHeight);
+        Modifier analyzeAnotherModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.3F), buttonHeight);
         androidx.compose.foundation.shape.RoundedCornerShape analyzeAnotherShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
         u0.k0_2.a(onAnalyzeAnotherClick, analyzeAnotherModifier, false, analyzeAnotherShape, androidx.compose.material3.ButtonDefaults.buttonColors(AppColors.accent, composer), null, null, null, null, ComposableSingletons.analyzeAnotherButtonContent, composer, 805306368, 484);
         impl.endNode();

@@ -9,8 +9,7 @@ import theme.AppColors;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
-import x0.Z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Five stateless singletons share this class, and variant picks which label is drawn.
@@ -45,7 +44,7 @@ public final class ScanActionButtons implements Function3 {
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     long fontSize = x.c_2.x(12);
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
-                    Z0_2 localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     // Clear Vault and Skip both pass 0.6f with field q of the colors read from
                     // androidx.compose.material3.ColorSchemeKt.LocalColorScheme, so keep the two in step if that look changes.
                     TextKt.Text("Clear Vault", null, androidx.compose.ui.graphics.Color.copy(0.6f, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(localColors)).onSurface), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

@@ -29,6 +29,8 @@ import scanhistory.AnalysisResult;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ClipboardManager;
 
 import androidx.compose.material3.TextKt;
@@ -40,7 +42,7 @@ public final class ScanReportBody implements Function3 {
     public final AnalysisResult scanResult;
     public final ScrollState theme;
     public final MessageAnalysis uiState;
-    public final x0.a0_2 visibleState;
+    public final MutableState visibleState;
     public final LottieAnimationState safeAnimation;
     public final LottieAnimationState threatAnimation;
     public final LottieCompositionResult safeComposition;
@@ -51,7 +53,7 @@ public final class ScanReportBody implements Function3 {
     public final Function0 onNavigateBack;
 
     public ScanReportBody(AnalysisResult scanResult, ScrollState theme, MessageAnalysis uiState,
-                       x0.a0_2 visibleState, LottieAnimationState safeAnimation,
+                       MutableState visibleState, LottieAnimationState safeAnimation,
                        LottieAnimationState threatAnimation, LottieCompositionResult safeComposition,
                        LottieCompositionResult threatComposition, ClipboardManager clipboardManager,
                        Context context, ScanViewModel viewModel, Function0 onNavigateBack) {
@@ -91,14 +93,14 @@ public final class ScanReportBody implements Function3 {
             // A null scanResult draws only the text placeholder in the padded area. uiState, the
             // animations and the visibility flag are not read on this path.
             if (result == null) {
-                J0.l_2 modifierCompanion = J0.o_2.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 modifierCompanion.getClass();
-                J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composerImpl);
+                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composerImpl);
                 h1.i_2 boxNodeFactory = h1.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -131,16 +133,16 @@ public final class ScanReportBody implements Function3 {
                 // the warning icon.
                 androidx.compose.ui.graphics.vector.ImageVector icon = label.equals("Safe") ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : label.equals("Suspicious") ? WarningKt.getWarning(Icons.INSTANCE.getDefault()) : WarningKt.getWarning(Icons.INSTANCE.getDefault());
 
-                J0.l_2 modifierCompanion = J0.o_2.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 modifierCompanion.getClass();
-                J0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(w3.a_2.f0(androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize,
+                Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(w3.a_2.f0(androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize,
                         paddingValues), theme), 16);
                 a0.h spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(20);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, J0.b_2.o, composerImpl, 54);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                J0.o_2 columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composerImpl);
+                Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composerImpl);
                 h1.i_2 columnNodeFactory = h1.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.airbnb.lottie.LottieComposition;
@@ -69,7 +70,7 @@ public abstract class ScanReportScreen {
                 visibleValue = x0.d_2.K(Boolean.FALSE, x0.U_2.R);
                 composerImpl.updateRememberedValue(visibleValue);
             }
-            x0.a0_2 visibleState = (x0.a0_2) visibleValue;
+            MutableState visibleState = (MutableState) visibleValue;
             composerImpl.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(1394804612);

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.scan.ScanViewModel;
@@ -64,7 +65,7 @@ public abstract class ScanScreen {
                 permissionState = x0.d_2.K(Boolean.valueOf(granted), policy);
                 composerImpl.updateRememberedValue(permissionState);
             }
-            final x0.a0_2 hasPermission = (x0.a0_2) permissionState;
+            final MutableState hasPermission = (MutableState) permissionState;
             composerImpl.endReplaceGroup();
             f.b_2 contract = new f.b_2(1);
             composerImpl.startReplaceGroup(1143625681);

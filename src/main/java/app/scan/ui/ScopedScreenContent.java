@@ -2,6 +2,8 @@ package app.scan.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -20,7 +22,7 @@ import java.util.List;
 import androidx.compose.material3.TextKt;
 
 /**
- * The kind selects both the content and the type of state. Kind 0 uses an x0.a0_2 flag, kind 1 an
+ * The kind selects both the content and the type of state. Kind 0 uses an MutableState flag, kind 1 an
  * AnalysisResult and any other kind a CybersecurityTip.
  */
 public final class ScopedScreenContent implements Function3 {
@@ -50,7 +52,7 @@ public final class ScopedScreenContent implements Function3 {
                     // The click action is created once and reused. Its kind 0 sets the flag to
                     // true.
                     if (onClickValue == Composer.Companion.getEmpty()) {
-                        onClickValue = new ToggleStateAction((x0.a0_2) this.state, 0);
+                        onClickValue = new ToggleStateAction((MutableState) this.state, 0);
                         composerImpl.updateRememberedValue(onClickValue);
                     }
                     Function0 onClick = (Function0) onClickValue;
@@ -70,21 +72,21 @@ public final class ScopedScreenContent implements Function3 {
                 } else {
                     // Each suspicious phrase becomes one chip. An empty list draws nothing.
                     for (String phrase : (List<String>) ((AnalysisResult) this.state).suspiciousPhrases) {
-                        J0.l_2 modifier = J0.o_2.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // The clip and the border share radius 8, so their edges line up.
                         float cornerRadius = 8;
-                        J0.o_2 chipBackground = androidx.compose.foundation.a_2.b(x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), AppColors.warningBackground,
+                        Modifier chipBackground = androidx.compose.foundation.a_2.b(x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), AppColors.warningBackground,
                                 Q0.m0_2.a_3);
                         long chipColor = AppColors.warning;
                         long borderColor = androidx.compose.ui.graphics.Color.copy(0.3F, chipColor);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-                        J0.o_2 chipInput = androidx.compose.foundation.layout.PaddingKt.padding(A.g_2.m(chipBackground, 1, new SolidColor(borderColor), shape), 10,
+                        Modifier chipInput = androidx.compose.foundation.layout.PaddingKt.padding(A.g_2.m(chipBackground, 1, new SolidColor(borderColor), shape), 10,
                                 4);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKey = composerImpl.getCompoundKeyHash();
                         x0.o0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                        J0.o_2 chipModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(chipInput, composer);
+                        Modifier chipModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(chipInput, composer);
                         h1.i_2 nodeConstructor = h1.j_2.b;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -115,7 +117,7 @@ public final class ScopedScreenContent implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 CybersecurityTip tip = (CybersecurityTip) this.state;
-                J0.l_2 modifier = J0.o_2.Companion;
+                Modifier.Companion modifier = Modifier.Companion;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 modifier.getClass();
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);

@@ -4,11 +4,10 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import x0.Z0_2;
 
 /** Composable content drawing the settings icon. */
 public final class SettingsIcon implements Function2 {
@@ -27,7 +26,7 @@ public final class SettingsIcon implements Function2 {
             }
         }
         androidx.compose.ui.graphics.vector.ImageVector settings = SettingsKt.getSettings(Icons.INSTANCE.getDefault());
-        Z0_2 compositionLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+        ProvidableCompositionLocal compositionLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
         // The tint is read from the composition local on every call, so it follows whatever value
         // that local provides here.
         long color = ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(compositionLocal)).onSurface;

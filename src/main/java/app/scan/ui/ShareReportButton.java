@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the "Share Report" outlined button: an icon, a 6 spacer and 14-size text. It holds no
@@ -29,7 +30,7 @@ public final class ShareReportButton implements Function3 {
             impl.skipToGroupEnd();
         } else {
             androidx.compose.ui.graphics.vector.ImageVector share = ShareKt.getShare(Icons.INSTANCE.getDefault());
-            J0.l_2 modifier = J0.o_2.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             androidx.compose.material3.IconKt.Icon(share, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 6), composer);
             // Mask 131062 clears bits 0 and 3, so only the text and the font size replace their

@@ -23,8 +23,10 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Splash screen: a full-size gradient box holding a centered column that fades in, with a looping
@@ -58,7 +60,7 @@ public abstract class SplashScreenKt {
                 visibleValue = x0.d_2.K(Boolean.FALSE, x0.U_2.R);
                 composerImpl.updateRememberedValue(visibleValue);
             }
-            x0.a0_2 visible = (x0.a0_2) visibleValue;
+            MutableState visible = (MutableState) visibleValue;
             composerImpl.endReplaceGroup();
             State alpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, U.e_2.k(1200, 0, null, 6), null,
                     composerImpl, 48, 28);
@@ -82,7 +84,7 @@ public abstract class SplashScreenKt {
             Function2 effect = (Function2) effectValue;
             composerImpl.endReplaceGroup();
             x0.d_2.g(unit, effect, composerImpl);
-            J0.l_2 modifier = J0.o_2.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             modifier.then(fillMaxSize);
             Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
@@ -95,12 +97,12 @@ public abstract class SplashScreenKt {
             gradientColors[1] = new androidx.compose.ui.graphics.Color(middleColor);
             long bottomColor = Q0.m0_2.d(4279179050L);
             gradientColors[2] = new androidx.compose.ui.graphics.Color(bottomColor);
-            J0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, CollectionsKt.listOf(gradientColors)));
+            Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, CollectionsKt.listOf(gradientColors)));
             J0.g_2 center = J0.b_2.f;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(background, composerImpl);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(background, composerImpl);
             h1.i_2 nodeConstructor = h1.j_2.b;
             // Three nodes are opened in this order: outer box, column, logo box. Each is closed by
             // its own composerImpl.endNode() in reverse order, so adding or removing a node needs
@@ -127,12 +129,12 @@ public abstract class SplashScreenKt {
             a0.e_2 centerVertically = androidx.compose.foundation.layout.Arrangement.Center;
             // The animated alpha is read here, so the column and everything inside it fade
             // together.
-            J0.o_2 columnInput = w3.a_2.u(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 32),
+            Modifier columnInput = w3.a_2.u(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 32),
                     ((Number) alpha.getValue()).floatValue());
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerVertically, centerHorizontally, composerImpl, 54);
             int columnKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnInput, composerImpl);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnInput, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -145,13 +147,13 @@ public abstract class SplashScreenKt {
                 A.f_2.v(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             x0.d_2.R(columnModifier, setModifier, composerImpl);
-            J0.o_2 logoClip = x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 160), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+            Modifier logoClip = x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 160), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
             long cyberPrimary = AppColors.primary;
-            J0.o_2 logoInput = androidx.compose.foundation.a_2.b(logoClip, androidx.compose.ui.graphics.Color.copy(0.15F, cyberPrimary), Q0.m0_2.a_3);
+            Modifier logoInput = androidx.compose.foundation.a_2.b(logoClip, androidx.compose.ui.graphics.Color.copy(0.15F, cyberPrimary), Q0.m0_2.a_3);
             androidx.compose.ui.layout.MeasurePolicy logoPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int logoKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 logoLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 logoModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(logoInput, composerImpl);
+            Modifier logoModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(logoInput, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);

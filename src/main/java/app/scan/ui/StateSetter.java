@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateSetter implements Function1 {
     public final int variant;
-    public final x0.a0_2 state;
+    public final MutableState state;
 
-    public StateSetter(x0.a0_2 state, int variant) {
+    public StateSetter(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

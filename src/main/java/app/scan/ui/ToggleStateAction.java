@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleStateAction implements Function0 {
     public final int kind;
-    public final x0.a0_2 state;
+    public final MutableState state;
 
-    public ToggleStateAction(x0.a0_2 state, int kind) {
+    public ToggleStateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -20,8 +20,8 @@ import scanhistory.ScanHistoryItem;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
-import x0.Z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body for one scan result: a header row with score badge, source and action button, then the
@@ -54,18 +54,18 @@ public final class VaultItemCard implements Function3 {
         if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            J0.l_2 modifier = J0.o_2.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             modifier.getClass();
             // fillMaxWidth is reused for the header row and the score bar, so both span the card's
             // width.
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 14);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 14);
             a0.d_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, J0.b_2.n, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeFactory = h1.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -91,7 +91,7 @@ public final class VaultItemCard implements Function3 {
             androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composer, 54);
             int headerRowKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 headerRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 headerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
+            Modifier headerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -109,7 +109,7 @@ public final class VaultItemCard implements Function3 {
             androidx.compose.foundation.layout.RowMeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int innerRowKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 innerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
+            Modifier innerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -124,16 +124,16 @@ public final class VaultItemCard implements Function3 {
             x0.d_2.R(innerRowModifier, setModifier, composer);
             // Tinted, rounded badge holding the score text
             androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
-            J0.o_2 modifierClip = x.c_2.l(modifier, roundedShape);
+            Modifier modifierClip = x.c_2.l(modifier, roundedShape);
             // The same tint drives the badge text and the bar. At factor 0.15 it also gives both
             // the badge background and the bar track, so they change together.
             long tint = this.tint;
-            J0.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(modifierClip,
+            Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(modifierClip,
                     androidx.compose.ui.graphics.Color.copy(0.15F, tint), Q0.m0_2.a_3), 10, 3);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
             int badgeKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-            J0.o_2 badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
+            Modifier badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -158,7 +158,7 @@ public final class VaultItemCard implements Function3 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
             long sourceTextSize = x.c_2.x(11);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
-            Z0_2 localContentColor = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal localContentColor = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             // The source text uses the local content color at factor 0.5 and the label uses 0.4,
             // so both read weaker than the content text.
             TextKt.Text(scanHistoryItem.source, null, androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localContentColor)).onSurface), sourceTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -2,6 +2,8 @@ package app.scan.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -24,8 +26,6 @@ import scanhistory.AnalysisResult;
 import theme.AppFonts;
 
 import androidx.compose.material3.TextKt;
-
-import x0.Z0_2;
 
 /**
  * Renders a scan verdict card. kind 0 draws the card's contents. Any other kind draws the outer
@@ -75,7 +75,7 @@ public final class VerdictCard implements Function3 {
                         }
                     }
 
-                    J0.l_2 modifier = J0.o_2.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     modifier.then(fillMaxSize);
                     Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
@@ -86,13 +86,13 @@ public final class VerdictCard implements Function3 {
                     gradientColors[0] = new androidx.compose.ui.graphics.Color(fadedColor);
                     long endColor = androidx.compose.ui.graphics.Color.Transparent;
                     gradientColors[1] = new androidx.compose.ui.graphics.Color(endColor);
-                    J0.o_2 gradientModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, CollectionsKt.listOf(gradientColors)));
+                    Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, CollectionsKt.listOf(gradientColors)));
                     J0.g_2 boxAlignment = J0.b_2.b;
                     androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int outerHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
-                    J0.o_2 outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(gradientModifier, composer);
+                    Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(gradientModifier, composer);
                     h1.i_2 constructor = h1.j_2.b;
                     // Each layout node below follows the same order: startReusableNode(), then
                     // either createNode(constructor) or useNode(), then measure policy, locals,
@@ -119,12 +119,12 @@ public final class VerdictCard implements Function3 {
 
                     // The padding wraps fillMaxSize, so the column fills the box and keeps 24 of
                     // inset on its edges.
-                    J0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 24);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 24);
                     J0.e_2 columnAlignment = J0.b_2.o;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, columnAlignment, composer, 48);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    J0.o_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -141,11 +141,11 @@ public final class VerdictCard implements Function3 {
                     // The same 90 sets the animation box height and the square Lottie size, so the
                     // two stay in step.
                     float animationSize = 90;
-                    J0.o_2 animationBoxModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxSize, animationSize);
+                    Modifier animationBoxModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxSize, animationSize);
                     androidx.compose.ui.layout.MeasurePolicy animationBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
                     int animationHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 animationLocals = composerImpl.getCurrentCompositionLocalMap();
-                    J0.o_2 animationModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(animationBoxModifier, composer);
+                    Modifier animationModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(animationBoxModifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -229,19 +229,19 @@ public final class VerdictCard implements Function3 {
                     Z0.f_2.e(analysisResult.score, label, null, 0.0F, 0.0F, composer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
                     androidx.compose.foundation.shape.RoundedCornerShape badgeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
-                    J0.o_2 clippedModifier = x.c_2.l(modifier, badgeShape);
+                    Modifier clippedModifier = x.c_2.l(modifier, badgeShape);
                     androidx.compose.ui.graphics.Shape backgroundShape = Q0.m0_2.a_3;
-                    J0.o_2 badgeBackground = androidx.compose.foundation.a_2.b(clippedModifier, contentColor, backgroundShape);
+                    Modifier badgeBackground = androidx.compose.foundation.a_2.b(clippedModifier, contentColor, backgroundShape);
                     long accentColor = containerColor;
                     // The badge border uses the verdict color at 0.4 alpha. The fill is
                     // contentColor and both are clipped to the same badgeShape.
                     long borderColor = androidx.compose.ui.graphics.Color.copy(0.4F, accentColor);
-                    J0.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(A.g_2.m(badgeBackground, 1, new SolidColor(borderColor), badgeShape), 22,
+                    Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(A.g_2.m(badgeBackground, 1, new SolidColor(borderColor), badgeShape), 22,
                             spacing);
                     androidx.compose.ui.layout.MeasurePolicy badgeBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int badgeHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-                    J0.o_2 badgeBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
+                    Modifier badgeBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -259,7 +259,7 @@ public final class VerdictCard implements Function3 {
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
                     int rowHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    J0.o_2 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -273,7 +273,7 @@ public final class VerdictCard implements Function3 {
                     }
                     x0.d_2.R(rowModifier, setModifier, composer);
 
-                    J0.o_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 20);
+                    Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 20);
                     androidx.compose.material3.IconKt.Icon(icon, null, iconModifier, accentColor, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
                     // Locale.ROOT keeps the case mapping independent of the device locale. For
@@ -301,14 +301,14 @@ public final class VerdictCard implements Function3 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    J0.l_2 modifier = J0.o_2.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     modifier.then(fillMaxSize);
                     androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24);
                     androidx.compose.material3.CardElevation cardElevation = u0.k0_2.g(62, 6);
                     // The card border is 1 wide, in containerColor at 0.25 alpha.
                     androidx.compose.foundation.BorderStroke cardBorder = B.k_2.a(1, androidx.compose.ui.graphics.Color.copy(0.25F, containerColor));
-                    Z0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     androidx.compose.material3.CardColors cardColors = u0.k0_2.f(((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).surfaceVariant, composer, 0);
                     LottieCompositionResult safeResult = safeComposition;
                     LottieCompositionResult threatResult = threatComposition;

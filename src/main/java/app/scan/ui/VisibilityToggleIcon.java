@@ -5,6 +5,7 @@ import androidx.compose.material.icons.filled.VisibilityKt;
 import androidx.compose.material.icons.filled.VisibilityOffKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  * false. Both are described as "Toggle Key Visibility".
  */
 public final class VisibilityToggleIcon implements Function2 {
-    public final x0.a0_2 visibilityState;
+    public final MutableState visibilityState;
 
-    public VisibilityToggleIcon(x0.a0_2 visibilityState) {
+    public VisibilityToggleIcon(MutableState visibilityState) {
         this.visibilityState = visibilityState;
     }
 
