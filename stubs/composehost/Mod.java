@@ -31,7 +31,7 @@ public class Mod implements Modifier {
     }
 
     @Override
-    public void collect(Node node) {
+    public void collect(composehost.Node node) {
         if (outer != null) {
             outer.collect(node);
         }
