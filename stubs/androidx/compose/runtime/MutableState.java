@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState (real name); x0.a0_2 is the same type.
+// Stand-in for androidx.compose.runtime.MutableState: a State that can be written.
 package androidx.compose.runtime;
 
-public interface MutableState<T> {
+public interface MutableState<T> extends State<T> {
+    @Override
     T getValue();
 
     void setValue(T value);

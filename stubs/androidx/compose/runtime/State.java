@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (real name); runtime.ReadableValue is the same type.
+// Stand-in for androidx.compose.runtime.State: a value that composition reads.
 package androidx.compose.runtime;
 
-public interface State extends runtime.ReadableValue {
+public interface State<T> {
+    T getValue();
 }

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.State under an invented name.
-package runtime;
-
-public interface ReadableValue {
-    Object getValue();
-}
