@@ -310,7 +310,7 @@ public class ComposerImpl implements Composer {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return ((ProvidableCompositionLocal) local).defaultValue(this);
+        return local.defaultValue(this);
     }
 
     public x0.o0_2 getCurrentCompositionLocalMap() {
