@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.material3.ColorScheme (real name): five of its colours; barColor
-// is the name the readable callers use for surface.
+// Stand-in for androidx.compose.material3.ColorScheme (real name): five of its colours.
 package androidx.compose.material3;
 
-public final class ColorScheme extends material.ColorPalette {
+public final class ColorScheme {
     public final long primary;
     public final long background;
     public final long surface;
@@ -10,7 +9,6 @@ public final class ColorScheme extends material.ColorPalette {
     public final long surfaceVariant;
 
     public ColorScheme(long primary, long background, long surface, long onSurface, long surfaceVariant) {
-        super(surface);
         this.primary = primary;
         this.background = background;
         this.surface = surface;
