@@ -2,7 +2,7 @@
 // input to the Activity as the contract asks; the result comes back to onResult.
 package androidx.activity.result;
 
-public final class ActivityResultLauncher extends activity.ResultLauncher {
+public final class ActivityResultLauncher {
     private final androidx.activity.ComponentActivity activity;
     private final androidx.activity.result.contract.ActivityResultContract contract;
     public kotlin.jvm.functions.Function1 onResult;
@@ -12,15 +12,9 @@ public final class ActivityResultLauncher extends activity.ResultLauncher {
         this.contract = contract;
     }
 
-    /** launch(input) */
-    public void a(Object input) {
+    public void launch(Object input) {
         int requestCode = activity.register(this);
         contract.launch(activity, requestCode, input);
-    }
-
-    @Override
-    public void launch(Object input) {
-        a(input);
     }
 
     /** An activity result for this launcher's request. */
