@@ -3,6 +3,7 @@
 package F0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class a_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ((app.risk.ContextMenuBuilder) receiver).composeItems((app.risk.ContextMenuColors) argument, (Composer) composer,
-                x0.d_2.U(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package common;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 import app.ui.TitledListRestart;
@@ -22,8 +23,8 @@ public final class ListFunctions {
         } else {
             composerImpl.useNode();
         }
-        x0.d_2.R(columnMeasurePolicy, h1.j_2.f, composerImpl);
-        x0.d_2.R(androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier != null ? modifier : Modifier.Companion, composerImpl), h1.j_2.d, composerImpl);
+        Updater.set(composerImpl, columnMeasurePolicy, h1.j_2.f);
+        Updater.set(composerImpl, androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier != null ? modifier : Modifier.Companion, composerImpl), h1.j_2.d);
         androidx.compose.material3.TextKt.Text(title, null, color, x.c_2.x(16), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                 131034);
         for (Object item : items) {

@@ -2,6 +2,7 @@ package history
 
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,7 @@ class PressedStateTest {
     @Test
     fun aPressHoldsTheStateUntilItsRelease() {
         val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 4)
-        val pressed = x0.d_2.K(false, x0.U_2.R)
+        val pressed = SnapshotStateKt.mutableStateOf(false, x0.U_2.R)
         val scope = object : CoroutineScope by CoroutineScope(Dispatchers.Unconfined) {}
         val job = scope.launch { PressedStateCollector(object : androidx.compose.foundation.interaction.InteractionSource { override val events = interactions }, pressed)(scope) }
         val press = PressInteraction.Press(Offset(1f, 2f))

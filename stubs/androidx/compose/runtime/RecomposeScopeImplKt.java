@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (real name): updateFlags is its
-// updateChangedFlags (shrunk x0.d_2.U).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (real name).
 package androidx.compose.runtime;
 
 public final class RecomposeScopeImplKt {
     private RecomposeScopeImplKt() {
     }
 
-    public static int updateFlags(int flags) {
-        return x0.d_2.U(flags);
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 }

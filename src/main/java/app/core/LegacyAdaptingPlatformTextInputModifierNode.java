@@ -7,6 +7,7 @@ import h1.h0_2;
 import app.core.g_2;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import x0.U_2;
@@ -26,7 +27,7 @@ public final class LegacyAdaptingPlatformTextInputModifierNode extends Modifier.
         this.textFieldState = textFieldState;
         this.textFieldSelectionManager = textFieldSelectionManager;
         // Holds null until the first coordinates arrive through y.
-        this.layoutCoordinates = x0.d_2.K(null, U_2.R);
+        this.layoutCoordinates = SnapshotStateKt.mutableStateOf(null, U_2.R);
     }
 
     @Override

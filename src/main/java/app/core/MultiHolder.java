@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import f1.i0_2;
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
@@ -470,7 +471,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, androidx.compose.runti
     public MultiHolder(androidx.compose.ui.node.LayoutNode textField, MeasurePolicy coreTextField) {
         kind = 24;
         first = textField;
-        second = x0.d_2.K(coreTextField, U_2.R);
+        second = SnapshotStateKt.mutableStateOf(coreTextField, U_2.R);
     }
 
     public MultiHolder(View view) {

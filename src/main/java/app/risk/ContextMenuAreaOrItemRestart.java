@@ -1,6 +1,7 @@
 package app.risk;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import i1.f0_2;
@@ -60,7 +61,7 @@ public final class ContextMenuAreaOrItemRestart extends Lambda implements Functi
       ((Number)changedArg).intValue();
       // Flags come from the captured changed with bit 0 set. The int argument passed at call time
       // is ignored.
-      int flags = x0.d_2.U(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       switch(this.variant) {
       case 0:
          B.k_2.c((ContextMenuState)this.labelOrState, (Function0)this.onDismissOrColors, (f0_2)this.builderOrIcon, this.modifier, this.enabled, (androidx.compose.runtime.internal.ComposableLambdaImpl)this.contentOrOnClick, composer, flags);

@@ -1,6 +1,7 @@
 package app.risk;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import i1.f0_2;
@@ -38,7 +39,7 @@ public final class ContextMenuRestart extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       // Flags come from the captured changed with bit 0 set. The int passed in is only unboxed and
       // then ignored.
-      int flags = x0.d_2.U(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       // Both branches make the same call, so variant has no effect here.
       switch(this.variant) {
       case 0:

@@ -1,5 +1,6 @@
 package app.risk;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import x0.U_2;
 import x0.l0_2;
@@ -10,11 +11,11 @@ public final class ContextMenuState {
 
 
    /**
-    * Starts closed, holding the status in a value created by x0.d_2.K with U_2.R.
+    * Starts closed, holding the status in a value created by SnapshotStateKt.mutableStateOf with U_2.R.
     */
    public ContextMenuState() {
       ContextMenuClosed closed = ContextMenuClosed.INSTANCE;
-      this.status = x0.d_2.K(closed, U_2.R);
+      this.status = SnapshotStateKt.mutableStateOf(closed, U_2.R);
    }
 
    public boolean equals(Object other) {

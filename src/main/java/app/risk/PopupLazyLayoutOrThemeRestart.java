@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -66,13 +67,13 @@ public final class PopupLazyLayoutOrThemeRestart extends Lambda implements Funct
       case 0:
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         flags = x0.d_2.U(this.changed | 1);
+         flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          ContextMenuComposables.contextMenuPopup((PopupPositionProvider)this.positionItemsOrColors, (Function0)this.onDismissPrefetchOrShapes, (Modifier)this.modifierOrTypography, (f0_2)this.content, composer, flags);
          return Unit.INSTANCE;
       case 1:
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         flags = x0.d_2.U(this.changed | 1);
+         flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          B.k_2.h((KProperty0)this.positionItemsOrColors, (Modifier)this.modifierOrTypography, (y_2)this.onDismissPrefetchOrShapes, (Function2)this.content, composer, flags);
          return Unit.INSTANCE;
       // Any variant other than 0 or 1 lands here. The casts to ColorScheme, Shapes, Typography and androidx.compose.runtime.internal.ComposableLambdaImpl must match
@@ -80,7 +81,7 @@ public final class PopupLazyLayoutOrThemeRestart extends Lambda implements Funct
       default:
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         flags = x0.d_2.U(this.changed | 1);
+         flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          MaterialThemeKt.MaterialTheme((ColorScheme)this.positionItemsOrColors, (Shapes)this.onDismissPrefetchOrShapes, (Typography)this.modifierOrTypography, (androidx.compose.runtime.internal.ComposableLambdaImpl)this.content, composer, flags);
          return Unit.INSTANCE;
       }

@@ -42,15 +42,15 @@ public final class CameraPreviewOrScannerRestart implements Function2 {
             case 0: {
                 changed.getClass();
                 // The changed argument is only null-checked. The lowest bit of the captured flags
-                // is set before updateFlags.
-                int updatedFlags = RecomposeScopeImplKt.updateFlags(flags | 1);
+                // is set before updateChangedFlags.
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 onResult = (Function1)onResultOrController;
                 CommonFunctions.cameraPreview(updatedFlags, (Modifier)modifierOrViewModel, onResult, composer);
                 return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
-                int updatedFlags = RecomposeScopeImplKt.updateFlags(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ScreenFunctions.scannerScreen((NavHostController)onResultOrController, (ScanViewModel)modifierOrViewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs iconImage with the captured icon, description, modifier and size. The changed argument
- * is only null-checked, and the lowest flag bit is set before updateFlags.
+ * is only null-checked, and the lowest flag bit is set before updateChangedFlags.
  */
 public final class IconImageRestart implements Function2 {
     public final int iconRes;
@@ -35,7 +35,7 @@ public final class IconImageRestart implements Function2 {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
 
-        int changed = RecomposeScopeImplKt.updateFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ScreenFunctions.iconImage(iconRes, contentDescription, modifier, width, height, composer, changed);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs label with the captured arguments. The changed argument is only null-checked, and the
- * lowest flag bit is set before updateFlags.
+ * lowest flag bit is set before updateChangedFlags.
  */
 public final class LabelRestart implements Function2 {
     public final String text;
@@ -31,7 +31,7 @@ public final class LabelRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
 
-        int changed = RecomposeScopeImplKt.updateFlags(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         UiFunctions.label(text, modifier, color, composer, changed);
         return Unit.INSTANCE;
     }

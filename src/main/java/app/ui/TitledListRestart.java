@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs titledList with the captured arguments. The changed argument is only null-checked, and
- * the lowest bit of the captured flags is set before updateFlags.
+ * the lowest bit of the captured flags is set before updateChangedFlags.
  */
 public final class TitledListRestart implements Function2 {
     public final String title;
@@ -35,7 +35,7 @@ public final class TitledListRestart implements Function2 {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
 
-        int changed = RecomposeScopeImplKt.updateFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ListFunctions.titledList(title, items, modifier, color, composer, changed);
         return Unit.INSTANCE;
     }

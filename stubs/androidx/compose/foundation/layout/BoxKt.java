@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 public final class BoxKt {
@@ -13,7 +14,7 @@ public final class BoxKt {
     public static void Box(Modifier modifier, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReusableNode();
-        x0.d_2.R(modifier, h1.j_2.d, c);
+        Updater.set(c, modifier, h1.j_2.d);
         c.endNode();
     }
 

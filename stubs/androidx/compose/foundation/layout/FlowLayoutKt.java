@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 public final class FlowLayoutKt {
@@ -15,7 +16,7 @@ public final class FlowLayoutKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReusableNode();
         if (modifier != null) {
-            x0.d_2.R(modifier, h1.j_2.d, c);
+            Updater.set(c, modifier, h1.j_2.d);
         }
         content.invoke(new FlowRowScope() {
         }, c, 6);

@@ -11,6 +11,7 @@ import app.scan.MessageAnalysis;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ClipboardManager;
 
@@ -73,15 +74,15 @@ public final class AiBreakdownCard implements Function3 {
                 impl.useNode();
             }
             h1.h setMeasurePolicy = h1.j_2.f;
-            x0.d_2.R(columnPolicy, setMeasurePolicy, composer);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             h1.h setLocals = h1.j_2.e;
-            x0.d_2.R(columnLocals, setLocals, composer);
+            Updater.set(composer, columnLocals, setLocals);
             h1.h setKeyHash = h1.j_2.g;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 A.f_2.v(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             h1.h setModifier = h1.j_2.d;
-            x0.d_2.R(columnModifier, setModifier, composer);
+            Updater.set(composer, columnModifier, setModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             J0.f_2 centerVertically = J0.b_2.l;
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composer, 54);
@@ -94,12 +95,12 @@ public final class AiBreakdownCard implements Function3 {
             } else {
                 impl.useNode();
             }
-            x0.d_2.R(headerPolicy, setMeasurePolicy, composer);
-            x0.d_2.R(headerLocals, setLocals, composer);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocals, setLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
                 A.f_2.v(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
-            x0.d_2.R(headerModifier, setModifier, composer);
+            Updater.set(composer, headerModifier, setModifier);
             androidx.compose.foundation.layout.RowMeasurePolicy titlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int titleKeyHash = impl.getCompoundKeyHash();
             x0.o0_2 titleLocals = impl.getCurrentCompositionLocalMap();
@@ -110,12 +111,12 @@ public final class AiBreakdownCard implements Function3 {
             } else {
                 impl.useNode();
             }
-            x0.d_2.R(titlePolicy, setMeasurePolicy, composer);
-            x0.d_2.R(titleLocals, setLocals, composer);
+            Updater.set(composer, titlePolicy, setMeasurePolicy);
+            Updater.set(composer, titleLocals, setLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), titleKeyHash)) {
                 A.f_2.v(titleKeyHash, impl, titleKeyHash, setKeyHash);
             }
-            x0.d_2.R(titleModifier, setModifier, composer);
+            Updater.set(composer, titleModifier, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector autoAwesome = AutoAwesomeKt.getAutoAwesome(Icons.INSTANCE.getDefault());
             long accent = AppColors.accent;
             androidx.compose.material3.IconKt.Icon(autoAwesome, "AI Breakdown", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), accent, composer, 3504, 0);

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -45,13 +46,13 @@ public final class AnalyzeButtonContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            x0.d_2.R(rowMeasurePolicy, h1.j_2.f, composer);
-            x0.d_2.R(localMap, h1.j_2.e, composer);
+            Updater.set(composer, rowMeasurePolicy, h1.j_2.f);
+            Updater.set(composer, localMap, h1.j_2.e);
             h1.h setCompositeKey = h1.j_2.g;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            x0.d_2.R(modifier, h1.j_2.d, composer);
+            Updater.set(composer, modifier, h1.j_2.d);
             androidx.compose.ui.graphics.vector.ImageVector search = SearchKt.getSearch(Icons.INSTANCE.getDefault());
             long contentColor = androidx.compose.ui.graphics.Color.White;
             // The icon and the label share contentColor, so they always match.

@@ -19,6 +19,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -70,13 +71,13 @@ public final class AnalyzedMessageCard implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    x0.d_2.R(columnPolicy, h1.j_2.f, composer);
-                    x0.d_2.R(columnLocals, h1.j_2.e, composer);
+                    Updater.set(composer, columnPolicy, h1.j_2.f);
+                    Updater.set(composer, columnLocals, h1.j_2.e);
                     h1.h setHash = h1.j_2.g;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
-                    x0.d_2.R(columnModifier, h1.j_2.d, composer);
+                    Updater.set(composer, columnModifier, h1.j_2.d);
 
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.heading;
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;

@@ -12,6 +12,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -45,15 +46,15 @@ public final class BrandHeader implements Function2 {
                 composerImpl.useNode();
             }
             h1.h setMeasurePolicy = h1.j_2.f;
-            x0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             h1.h setLocals = h1.j_2.e;
-            x0.d_2.R(rowLocals, setLocals, composer);
+            Updater.set(composer, rowLocals, setLocals);
             h1.h setKey = h1.j_2.g;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 A.f_2.v(rowKey, composerImpl, rowKey, setKey);
             }
             h1.h setModifier = h1.j_2.d;
-            x0.d_2.R(rowModifier, setModifier, composer);
+            Updater.set(composer, rowModifier, setModifier);
             Modifier logoSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 38);
             float spacing = 12;
             // The logo is 38 square. The same 12 sets its clip shape and the gap between the tile
@@ -78,12 +79,12 @@ public final class BrandHeader implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            x0.d_2.R(boxMeasurePolicy, setMeasurePolicy, composer);
-            x0.d_2.R(boxLocals, setLocals, composer);
+            Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                 A.f_2.v(boxKey, composerImpl, boxKey, setKey);
             }
-            x0.d_2.R(boxModifier, setModifier, composer);
+            Updater.set(composer, boxModifier, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector security = SecurityKt.getSecurity(Icons.INSTANCE.getDefault());
             long iconColor = androidx.compose.ui.graphics.Color.White;
             // A 22 icon inside the 38 tile leaves 16 of slack. Its content description is "Shield
@@ -101,12 +102,12 @@ public final class BrandHeader implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
-            x0.d_2.R(columnLocals, setLocals, composer);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 A.f_2.v(columnKey, composerImpl, columnKey, setKey);
             }
-            x0.d_2.R(columnModifier, setModifier, composer);
+            Updater.set(composer, columnModifier, setModifier);
             androidx.compose.ui.text.font.FontFamily fontFamily = theme.AppFonts.heading;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             long titleSize = x.c_2.x(20);

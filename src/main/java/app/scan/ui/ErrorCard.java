@@ -13,6 +13,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 import app.scan.MessageAnalysis;
@@ -55,13 +56,13 @@ public final class ErrorCard implements Function3 {
             } else {
                 impl.useNode();
             }
-            x0.d_2.R(rowPolicy, h1.j_2.f, composer);
-            x0.d_2.R(rowLocals, h1.j_2.e, composer);
+            Updater.set(composer, rowPolicy, h1.j_2.f);
+            Updater.set(composer, rowLocals, h1.j_2.e);
             h1.h setCompoundKey = h1.j_2.g;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 A.f_2.v(rowKey, impl, rowKey, setCompoundKey);
             }
-            x0.d_2.R(rowModifier, h1.j_2.d, composer);
+            Updater.set(composer, rowModifier, h1.j_2.d);
             androidx.compose.ui.graphics.vector.ImageVector warning = WarningKt.getWarning(Icons.INSTANCE.getDefault());
             long iconTint;
             // The icon and the text share one read of the danger color, so they cannot drift

@@ -8,7 +8,9 @@ import android.provider.Settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.scan.MessageAnalysis;
@@ -69,7 +71,7 @@ public abstract class HomeScreen {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.LocalClipboardManager);
             ScrollState scrollState = w3.a_2.T(composerImpl);
-            MutableState historyState = x0.d_2.v(viewModel.historyFlow, composerImpl);
+            MutableState historyState = SnapshotStateKt.collectAsState(viewModel.historyFlow, composerImpl);
             composerImpl.startReplaceGroup(-1485682901);
             Object cachedAccessibility = composerImpl.rememberedValue();
             x0.U_2 empty = Composer.Companion.getEmpty();
@@ -96,7 +98,7 @@ public abstract class HomeScreen {
                 } else {
                     serviceEnabled = false;
                 }
-                cachedAccessibility = x0.d_2.K(serviceEnabled, statePolicy);
+                cachedAccessibility = SnapshotStateKt.mutableStateOf(serviceEnabled, statePolicy);
                 composerImpl.updateRememberedValue(cachedAccessibility);
             }
             MutableState accessibilityEnabled = (MutableState) cachedAccessibility;
@@ -108,7 +110,7 @@ public abstract class HomeScreen {
                 // Both toggles count as on until a false value has been stored.
                 SharedPreferences browserPrefs = context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(browserPrefs, "getSharedPreferences(...)");
-                cachedBrowserDetection = x0.d_2.K(browserPrefs.getBoolean("key_browser_detection_enabled", true), statePolicy);
+                cachedBrowserDetection = SnapshotStateKt.mutableStateOf(browserPrefs.getBoolean("key_browser_detection_enabled", true), statePolicy);
                 composerImpl.updateRememberedValue(cachedBrowserDetection);
             }
             MutableState browserDetectionEnabled = (MutableState) cachedBrowserDetection;
@@ -119,7 +121,7 @@ public abstract class HomeScreen {
                 Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences smsPrefs = context.getSharedPreferences("seltazo_protection_prefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(smsPrefs, "getSharedPreferences(...)");
-                cachedSmsDetection = x0.d_2.K(smsPrefs.getBoolean("key_sms_detection_enabled", true), statePolicy);
+                cachedSmsDetection = SnapshotStateKt.mutableStateOf(smsPrefs.getBoolean("key_sms_detection_enabled", true), statePolicy);
                 composerImpl.updateRememberedValue(cachedSmsDetection);
             }
             MutableState smsDetectionEnabled = (MutableState) cachedSmsDetection;
@@ -133,7 +135,7 @@ public abstract class HomeScreen {
                 // An absent key gives an empty string, and null is mapped to empty as well, so
                 // this state never holds null.
                 String storedKey = keyPrefs.getString("key_custom_groq_api_key", "");
-                cachedApiKey = x0.d_2.K(storedKey == null ? "" : storedKey, statePolicy);
+                cachedApiKey = SnapshotStateKt.mutableStateOf(storedKey == null ? "" : storedKey, statePolicy);
                 composerImpl.updateRememberedValue(cachedApiKey);
             }
             MutableState customApiKey = (MutableState) cachedApiKey;
@@ -142,7 +144,7 @@ public abstract class HomeScreen {
             Object cachedApiKeyVisible = composerImpl.rememberedValue();
             if (cachedApiKeyVisible == empty) {
                 // The settings dialog and the key's visibility both start hidden.
-                cachedApiKeyVisible = x0.d_2.K(Boolean.FALSE, statePolicy);
+                cachedApiKeyVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
                 composerImpl.updateRememberedValue(cachedApiKeyVisible);
             }
             MutableState apiKeyVisible = (MutableState) cachedApiKeyVisible;
@@ -150,7 +152,7 @@ public abstract class HomeScreen {
             composerImpl.startReplaceGroup(-1485666934);
             Object cachedSettingsOpen = composerImpl.rememberedValue();
             if (cachedSettingsOpen == empty) {
-                cachedSettingsOpen = x0.d_2.K(Boolean.FALSE, statePolicy);
+                cachedSettingsOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
                 composerImpl.updateRememberedValue(cachedSettingsOpen);
             }
             MutableState settingsOpen = (MutableState) cachedSettingsOpen;
@@ -180,7 +182,7 @@ public abstract class HomeScreen {
             }
             Function2 effect = (Function2) cachedEffect;
             composerImpl.endReplaceGroup();
-            x0.d_2.g(unit, effect, composerImpl);
+            EffectsKt.LaunchedEffect(unit, effect, composerImpl);
             LottieCompositionResult shieldComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.shield_logo)), null, null, null, null, null, composerImpl, 0, 62);
             // Mask 958 leaves only the composition and the iterations argument set.
             // Integer.MAX_VALUE iterations keeps the animation looping.

@@ -14,6 +14,7 @@ import com.airbnb.lottie.compose.LottieCompositionResult;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ClipboardManager;
 
@@ -139,15 +140,15 @@ public final class HomeScreenBody implements Function3 {
                 composerImpl.useNode();
             }
             h1.h setPolicy = h1.j_2.f;
-            x0.d_2.R(boxPolicy, setPolicy, composerImpl);
+            Updater.set(composerImpl, boxPolicy, setPolicy);
             h1.h setLocals = h1.j_2.e;
-            x0.d_2.R(boxLocals, setLocals, composerImpl);
+            Updater.set(composerImpl, boxLocals, setLocals);
             h1.h setKey = h1.j_2.g;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKey))) {
                 A.f_2.v(boxKey, composerImpl, boxKey, setKey);
             }
             h1.h setModifier = h1.j_2.d;
-            x0.d_2.R(boxModifier, setModifier, composerImpl);
+            Updater.set(composerImpl, boxModifier, setModifier);
             Modifier scrollModifier = w3.a_2.f0(fillElement, this.scrollState);
             // This single value sets the column inset, the corners of the input field, action
             // cards, button and history cards, and the size of the history icon. Changing it moves
@@ -168,12 +169,12 @@ public final class HomeScreenBody implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            x0.d_2.R(columnPolicy, setPolicy, composerImpl);
-            x0.d_2.R(columnLocals, setLocals, composerImpl);
+            Updater.set(composerImpl, columnPolicy, setPolicy);
+            Updater.set(composerImpl, columnLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
                 A.f_2.v(columnKey, composerImpl, columnKey, setKey);
             }
-            x0.d_2.R(columnNodeModifier, setModifier, composerImpl);
+            Updater.set(composerImpl, columnNodeModifier, setModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
             androidx.compose.ui.graphics.Color[] headerColors = new androidx.compose.ui.graphics.Color[2];
@@ -206,12 +207,12 @@ public final class HomeScreenBody implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            x0.d_2.R(inputColumnPolicy, setPolicy, composerImpl);
-            x0.d_2.R(inputColumnLocals, setLocals, composerImpl);
+            Updater.set(composerImpl, inputColumnPolicy, setPolicy);
+            Updater.set(composerImpl, inputColumnLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(inputColumnKey))) {
                 A.f_2.v(inputColumnKey, composerImpl, inputColumnKey, setKey);
             }
-            x0.d_2.R(inputColumnModifier, setModifier, composerImpl);
+            Updater.set(composerImpl, inputColumnModifier, setModifier);
             MessageAnalysis uiState = this.uiState;
             String messageText = uiState.inputMessage;
             composerImpl.startReplaceGroup(25480933);
@@ -327,12 +328,12 @@ public final class HomeScreenBody implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            x0.d_2.R(actionRowPolicy, setPolicy, composerImpl);
-            x0.d_2.R(actionRowLocals, setLocals, composerImpl);
+            Updater.set(composerImpl, actionRowPolicy, setPolicy);
+            Updater.set(composerImpl, actionRowLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(actionRowKey))) {
                 A.f_2.v(actionRowKey, composerImpl, actionRowKey, setKey);
             }
-            x0.d_2.R(actionRowModifier, setModifier, composerImpl);
+            Updater.set(composerImpl, actionRowModifier, setModifier);
             Modifier pasteWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0F);
             composerImpl.startReplaceGroup(25660724);
             ClipboardManager clipboard = this.clipboard;
@@ -424,12 +425,12 @@ public final class HomeScreenBody implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                x0.d_2.R(headerRowPolicy, setPolicy, composerImpl);
-                x0.d_2.R(headerRowLocals, setLocals, composerImpl);
+                Updater.set(composerImpl, headerRowPolicy, setPolicy);
+                Updater.set(composerImpl, headerRowLocals, setLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerRowKey))) {
                     A.f_2.v(headerRowKey, composerImpl, headerRowKey, setKey);
                 }
-                x0.d_2.R(headerRowModifier, setModifier, composerImpl);
+                Updater.set(composerImpl, headerRowModifier, setModifier);
                 androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl, 48);
                 int titleRowKey = composerImpl.getCompoundKeyHash();
                 x0.o0_2 titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -440,12 +441,12 @@ public final class HomeScreenBody implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                x0.d_2.R(titleRowPolicy, setPolicy, composerImpl);
-                x0.d_2.R(titleRowLocals, setLocals, composerImpl);
+                Updater.set(composerImpl, titleRowPolicy, setPolicy);
+                Updater.set(composerImpl, titleRowLocals, setLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(titleRowKey))) {
                     A.f_2.v(titleRowKey, composerImpl, titleRowKey, setKey);
                 }
-                x0.d_2.R(titleRowModifier, h1.j_2.a(), composerImpl);
+                Updater.set(composerImpl, titleRowModifier, h1.j_2.a());
                 Modifier iconBackground = androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 28),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.copy(0.12F, primary), Q0.m0_2.a_3);
                 androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
@@ -461,13 +462,13 @@ public final class HomeScreenBody implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                x0.d_2.R(iconBoxPolicy, h1.j_2.f, composerImpl);
-                x0.d_2.R(iconBoxLocals, h1.j_2.e, composerImpl);
+                Updater.set(composerImpl, iconBoxPolicy, h1.j_2.f);
+                Updater.set(composerImpl, iconBoxLocals, h1.j_2.e);
                 h1.h iconSetKey = h1.j_2.g;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iconBoxKey))) {
                     A.f_2.v(iconBoxKey, composerImpl, iconBoxKey, iconSetKey);
                 }
-                x0.d_2.R(iconBoxModifier, h1.j_2.a(), composerImpl);
+                Updater.set(composerImpl, iconBoxModifier, h1.j_2.a());
                 androidx.compose.material3.IconKt.Icon(HistoryKt.getHistory(Icons.INSTANCE.getDefault()), null,
                         androidx.compose.foundation.layout.SizeKt.size(modifier, padding), primary, composerImpl, 3504, 0);
                 composerImpl.endNode();

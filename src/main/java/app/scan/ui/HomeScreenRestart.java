@@ -1,6 +1,7 @@
 package app.scan.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.scan.MessageAnalysis;
 import app.scan.ScanViewModel;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class HomeScreenRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming int is ignored. Only the captured flags with bit 0 set are passed on.
-        int flags = x0.d_2.U(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         HomeScreen.Content(this.uiState, this.viewModel, this.onNavigateToResult, this.onNavigateToQrScanner, composer, flags);
         return Unit.INSTANCE;
     }

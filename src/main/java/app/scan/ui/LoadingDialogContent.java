@@ -18,6 +18,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -61,13 +62,13 @@ public final class LoadingDialogContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    x0.d_2.R(columnPolicy, h1.j_2.f, composer);
-                    x0.d_2.R(columnLocals, h1.j_2.e, composer);
+                    Updater.set(composer, columnPolicy, h1.j_2.f);
+                    Updater.set(composer, columnLocals, h1.j_2.e);
                     h1.h setKey = h1.j_2.g;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                         ComposeHelpers.applyCompositeKeyHash(columnKey, composerImpl, columnKey, setKey);
                     }
-                    x0.d_2.R(columnModifier, h1.j_2.d, composer);
+                    Updater.set(composer, columnModifier, h1.j_2.d);
                     // The composition may still be null while loading, and it is read again on
                     // each recomposition.
                     LottieComposition composition = (LottieComposition) this.compositionResult.getValue();

@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 import app.scan.MessageAnalysis;
@@ -100,15 +101,15 @@ public final class MessageRiskBanner implements Function3 {
             impl.useNode();
         }
         h1.h setPolicy = h1.j_2.f;
-        x0.d_2.R(boxPolicy, setPolicy, composer);
+        Updater.set(composer, boxPolicy, setPolicy);
         h1.h setLocals = h1.j_2.e;
-        x0.d_2.R(boxLocals, setLocals, composer);
+        Updater.set(composer, boxLocals, setLocals);
         h1.h setCompoundKey = h1.j_2.g;
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
             A.f_2.v(boxKey, impl, boxKey, setCompoundKey);
         }
         h1.h setModifier = h1.j_2.d;
-        x0.d_2.R(boxModifier, setModifier, composer);
+        Updater.set(composer, boxModifier, setModifier);
         J0.f_2 centerVertically = J0.b_2.l;
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
         int rowKey = impl.getCompoundKeyHash();
@@ -120,12 +121,12 @@ public final class MessageRiskBanner implements Function3 {
         } else {
             impl.useNode();
         }
-        x0.d_2.R(rowPolicy, setPolicy, composer);
-        x0.d_2.R(rowLocals, setLocals, composer);
+        Updater.set(composer, rowPolicy, setPolicy);
+        Updater.set(composer, rowLocals, setLocals);
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
             A.f_2.v(rowKey, impl, rowKey, setCompoundKey);
         }
-        x0.d_2.R(rowModifier, setModifier, composer);
+        Updater.set(composer, rowModifier, setModifier);
         androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14), tint, composer, 432, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 6), composer);
         long hintSize = x.c_2.x(12);

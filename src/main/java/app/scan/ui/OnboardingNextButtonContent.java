@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -51,15 +52,15 @@ public final class OnboardingNextButtonContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            x0.d_2.R(rowMeasurePolicy, h1.j_2.f, composer);
-            x0.d_2.R(localMap, h1.j_2.e, composer);
+            Updater.set(composer, rowMeasurePolicy, h1.j_2.f);
+            Updater.set(composer, localMap, h1.j_2.e);
             h1.h setCompositeKey = h1.j_2.g;
             // The composite key is written only on insert or when rememberedValue() no longer
             // matches it, so an unchanged key causes no write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            x0.d_2.R(modifier, h1.j_2.d, composer);
+            Updater.set(composer, modifier, h1.j_2.d);
             // The final step shows the longer label with a check icon. Every other step shows
             // "Next" with an arrow.
             String label = isFinalStep ? "Get Started with SeltaZo" : "Next";

@@ -1,6 +1,7 @@
 package app.scan.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,11 +31,11 @@ public final class OnboardingOrSplashRestart implements Function2 {
             case 0:
                 // The incoming changed value is read but ignored. The stored flags, with bit 0
                 // set, are forwarded instead.
-                updatedFlags = x0.d_2.U(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 OnboardingPagerScreen.Content(onAction, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                updatedFlags = x0.d_2.U(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SplashScreenKt.SplashScreen(onAction, composer, updatedFlags);
                 return Unit.INSTANCE;
         }

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -72,15 +73,15 @@ public final class OnboardingPageContent implements Function4 {
             composerImpl.useNode();
         }
         h1.h setMeasurePolicy = h1.j_2.f;
-        x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
+        Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
         h1.h setLocalMap = h1.j_2.e;
-        x0.d_2.R(columnLocals, setLocalMap, composer);
+        Updater.set(composer, columnLocals, setLocalMap);
         h1.h setCompositeKeyHash = h1.j_2.g;
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             A.f_2.v(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         h1.h setModifier = h1.j_2.d;
-        x0.d_2.R(columnNodeModifier, setModifier, composer);
+        Updater.set(composer, columnNodeModifier, setModifier);
         Modifier heroSizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 240);
         Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
         androidx.compose.ui.graphics.Color[] borderColors = new androidx.compose.ui.graphics.Color[2];
@@ -120,12 +121,12 @@ public final class OnboardingPageContent implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        x0.d_2.R(boxMeasurePolicy, setMeasurePolicy, composer);
-        x0.d_2.R(badgeLocals, setLocalMap, composer);
+        Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, badgeLocals, setLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
             A.f_2.v(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
         }
-        x0.d_2.R(badgeNodeModifier, setModifier, composer);
+        Updater.set(composer, badgeNodeModifier, setModifier);
         long badgeFontSize = x.c_2.x(12);
         androidx.compose.ui.text.font.FontWeight badgeWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         TextKt.Text(page.badgeText, null, primaryColor, badgeFontSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -71,15 +72,15 @@ public final class OnboardingPagerContent implements Function3 {
                 composerImpl.useNode();
             }
             h1.h setMeasurePolicy = h1.j_2.f;
-            x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
             h1.h setLocals = h1.j_2.e;
-            x0.d_2.R(columnLocals, setLocals, composer);
+            Updater.set(composer, columnLocals, setLocals);
             h1.h setKey = h1.j_2.g;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 A.f_2.v(columnKey, composerImpl, columnKey, setKey);
             }
             h1.h setModifier = h1.j_2.d;
-            x0.d_2.R(columnModifier, setModifier, composer);
+            Updater.set(composer, columnModifier, setModifier);
             // This check always passes because the weight is the constant 1.0. A weight of zero or
             // less would throw here.
             if (!(1.0F > 0.0)) {
@@ -102,12 +103,12 @@ public final class OnboardingPagerContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            x0.d_2.R(bottomMeasurePolicy, setMeasurePolicy, composer);
-            x0.d_2.R(bottomLocals, setLocals, composer);
+            Updater.set(composer, bottomMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, bottomLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKey)) {
                 A.f_2.v(bottomKey, composerImpl, bottomKey, setKey);
             }
-            x0.d_2.R(bottomModifier, setModifier, composer);
+            Updater.set(composer, bottomModifier, setModifier);
             float dotSize = 8;
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(dotSize), J0.b_2.l, composer, 54);
             int dotRowKey = composerImpl.getCompoundKeyHash();
@@ -119,12 +120,12 @@ public final class OnboardingPagerContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            x0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
-            x0.d_2.R(dotRowLocals, setLocals, composer);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, dotRowLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dotRowKey)) {
                 A.f_2.v(dotRowKey, composerImpl, dotRowKey, setKey);
             }
-            x0.d_2.R(rowModifier, setModifier, composer);
+            Updater.set(composer, rowModifier, setModifier);
             // This startReplaceGroup() and the endReplaceGroup() after the loop bracket all the
             // dots. startReplaceGroup()/endReplaceGroup() inside the loop bracket one dot's brush
             // choice. The groups must stay balanced and nested in this order.

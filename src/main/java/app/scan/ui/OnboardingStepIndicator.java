@@ -16,6 +16,7 @@ import java.util.List;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -65,15 +66,15 @@ public final class OnboardingStepIndicator implements Function2 {
                 composerImpl.useNode();
             }
             h1.h setMeasurePolicy = h1.j_2.f;
-            x0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             h1.h setLocalMap = h1.j_2.e;
-            x0.d_2.R(rowLocals, setLocalMap, composer);
+            Updater.set(composer, rowLocals, setLocalMap);
             h1.h setCompositeKeyHash = h1.j_2.g;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 A.f_2.v(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             h1.h setModifier = h1.j_2.d;
-            x0.d_2.R(rowNodeModifier, setModifier, composer);
+            Updater.set(composer, rowNodeModifier, setModifier);
             Modifier clippedModifier = x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
             long primaryColor = AppColors.primary;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, androidx.compose.ui.graphics.Color.copy(0.12F, primaryColor), Q0.m0_2.a_3);
@@ -89,12 +90,12 @@ public final class OnboardingStepIndicator implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            x0.d_2.R(badgeMeasurePolicy, setMeasurePolicy, composer);
-            x0.d_2.R(badgeLocals, setLocalMap, composer);
+            Updater.set(composer, badgeMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, badgeLocals, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                 A.f_2.v(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
             }
-            x0.d_2.R(badgeNodeModifier, setModifier, composer);
+            Updater.set(composer, badgeNodeModifier, setModifier);
             androidx.compose.material3.IconKt.Icon(ShieldKt.getShield(Icons.INSTANCE.getDefault()), null,
                     androidx.compose.foundation.layout.SizeKt.size(modifier, 16), primaryColor, composer, 3504, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, smallPadding), composer);

@@ -28,6 +28,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -92,9 +93,9 @@ public final class ProtectionCardContent implements Function3 {
                         composerImpl.useNode();
                     }
                     h1.h setMeasurePolicy = h1.j_2.f;
-                    x0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
+                    Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
                     h1.h setLocals = h1.j_2.e;
-                    x0.d_2.R(rowLocals, setLocals, composer);
+                    Updater.set(composer, rowLocals, setLocals);
                     h1.h setHash = h1.j_2.g;
                     // The hash setter runs only when inserting is true or rememberedValue() returns
                     // something other than rowHash, so an unchanged hash is not written again.
@@ -102,7 +103,7 @@ public final class ProtectionCardContent implements Function3 {
                         A.f_2.v(rowHash, composerImpl, rowHash, setHash);
                     }
                     h1.h setModifier = h1.j_2.d;
-                    x0.d_2.R(rowModifier, setModifier, composer);
+                    Updater.set(composer, rowModifier, setModifier);
                     // The text column is nested inside the row. The endNode() after the subtitle
                     // closes the column and the endNode() after the switch closes the row, so keep
                     // each startReusableNode() paired with one endNode().
@@ -117,12 +118,12 @@ public final class ProtectionCardContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
-                    x0.d_2.R(columnLocals, setLocals, composer);
+                    Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, columnLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
-                    x0.d_2.R(columnModifier, setModifier, composer);
+                    Updater.set(composer, columnModifier, setModifier);
                     androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                     TextKt.Text("Browser Shield Accessibility", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -192,15 +193,15 @@ public final class ProtectionCardContent implements Function3 {
                         composerImpl.useNode();
                     }
                     h1.h setMeasurePolicy = h1.j_2.f;
-                    x0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
+                    Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
                     h1.h setLocals = h1.j_2.e;
-                    x0.d_2.R(rowLocals, setLocals, composer);
+                    Updater.set(composer, rowLocals, setLocals);
                     h1.h setHash = h1.j_2.g;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         A.f_2.v(rowHash, composerImpl, rowHash, setHash);
                     }
                     h1.h setModifier = h1.j_2.d;
-                    x0.d_2.R(rowModifier, setModifier, composer);
+                    Updater.set(composer, rowModifier, setModifier);
                     Modifier textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0F);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, J0.b_2.n, composer, 0);
                     int columnHash = composerImpl.getCompoundKeyHash();
@@ -212,12 +213,12 @@ public final class ProtectionCardContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
-                    x0.d_2.R(columnLocals, setLocals, composer);
+                    Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, columnLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
-                    x0.d_2.R(columnModifier, setModifier, composer);
+                    Updater.set(composer, columnModifier, setModifier);
                     androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                     TextKt.Text("SMS Scam Detection", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -277,13 +278,13 @@ public final class ProtectionCardContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    x0.d_2.R(boxMeasurePolicy, h1.j_2.f, composer);
-                    x0.d_2.R(boxLocals, h1.j_2.e, composer);
+                    Updater.set(composer, boxMeasurePolicy, h1.j_2.f);
+                    Updater.set(composer, boxLocals, h1.j_2.e);
                     h1.h setHash = h1.j_2.g;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         A.f_2.v(boxHash, composerImpl, boxHash, setHash);
                     }
-                    x0.d_2.R(boxModifier, h1.j_2.d, composer);
+                    Updater.set(composer, boxModifier, h1.j_2.d);
                     LottieComposition composition = (LottieComposition) ((LottieCompositionResult) this.state).getValue();
                     composerImpl.startReplaceGroup(2064037002);
                     LottieAnimationState animationState = (LottieAnimationState) this.payload;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -69,15 +70,15 @@ public final class ProtectionSettingsContent implements Function2 {
                 composerImpl.useNode();
             }
             h1.h setMeasurePolicy = h1.j_2.f;
-            x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
             h1.h setLocals = h1.j_2.e;
-            x0.d_2.R(columnLocals, setLocals, composer);
+            Updater.set(composer, columnLocals, setLocals);
             h1.h setHash = h1.j_2.g;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 A.f_2.v(columnHash, composerImpl, columnHash, setHash);
             }
             h1.h setModifier = h1.j_2.d;
-            x0.d_2.R(columnModifier, setModifier, composer);
+            Updater.set(composer, columnModifier, setModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             a0.e_2 headerArrangement = androidx.compose.foundation.layout.Arrangement.f;
             J0.f_2 verticalAlignment = J0.b_2.l;
@@ -91,12 +92,12 @@ public final class ProtectionSettingsContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            x0.d_2.R(headerMeasurePolicy, setMeasurePolicy, composer);
-            x0.d_2.R(headerLocals, setLocals, composer);
+            Updater.set(composer, headerMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                 A.f_2.v(headerHash, composerImpl, headerHash, setHash);
             }
-            x0.d_2.R(headerModifier, setModifier, composer);
+            Updater.set(composer, headerModifier, setModifier);
             // The title row is nested in the header row. The endNode() after the title text closes
             // it, and the endNode() after the header button closes the header row.
             androidx.compose.foundation.layout.RowMeasurePolicy titleMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
@@ -109,12 +110,12 @@ public final class ProtectionSettingsContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            x0.d_2.R(titleMeasurePolicy, setMeasurePolicy, composer);
-            x0.d_2.R(titleLocals, setLocals, composer);
+            Updater.set(composer, titleMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, titleLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
                 A.f_2.v(titleHash, composerImpl, titleHash, setHash);
             }
-            x0.d_2.R(titleModifier, setModifier, composer);
+            Updater.set(composer, titleModifier, setModifier);
             long accentColor;
             // accentColor is assigned inside this argument list and reused for the save button
             // below.
@@ -167,12 +168,12 @@ public final class ProtectionSettingsContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            x0.d_2.R(keyColumnMeasurePolicy, setMeasurePolicy, composer);
-            x0.d_2.R(keyColumnLocals, setLocals, composer);
+            Updater.set(composer, keyColumnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, keyColumnLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyColumnHash)) {
                 A.f_2.v(keyColumnHash, composerImpl, keyColumnHash, setHash);
             }
-            x0.d_2.R(keyColumnModifier, setModifier, composer);
+            Updater.set(composer, keyColumnModifier, setModifier);
             TextKt.Text("Custom Groq API Key (Optional)", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);

@@ -28,6 +28,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 import app.actions.ClearInputOrOpenSettingsAction;
@@ -93,15 +94,15 @@ public final class ProtectionStatusCard implements Function3 {
                 impl.useNode();
             }
             h1.h setPolicy = h1.j_2.f;
-            x0.d_2.R(columnPolicy, setPolicy, composer);
+            Updater.set(composer, columnPolicy, setPolicy);
             h1.h setLocals = h1.j_2.e;
-            x0.d_2.R(columnLocals, setLocals, composer);
+            Updater.set(composer, columnLocals, setLocals);
             h1.h setCompoundKey = h1.j_2.g;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                 A.f_2.v(columnKey, impl, columnKey, setCompoundKey);
             }
             h1.h setModifier = h1.j_2.d;
-            x0.d_2.R(columnModifier, setModifier, composer);
+            Updater.set(composer, columnModifier, setModifier);
             J0.f_2 centerVertically = J0.b_2.l;
             a0.e_2 spacedRowArrangement = androidx.compose.foundation.layout.Arrangement.f;
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedRowArrangement, centerVertically, composer, 54);
@@ -114,12 +115,12 @@ public final class ProtectionStatusCard implements Function3 {
             } else {
                 impl.useNode();
             }
-            x0.d_2.R(headerPolicy, setPolicy, composer);
-            x0.d_2.R(headerLocals, setLocals, composer);
+            Updater.set(composer, headerPolicy, setPolicy);
+            Updater.set(composer, headerLocals, setLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKey)) {
                 A.f_2.v(headerKey, impl, headerKey, setCompoundKey);
             }
-            x0.d_2.R(headerModifier, setModifier, composer);
+            Updater.set(composer, headerModifier, setModifier);
             androidx.compose.foundation.shape.RoundedCornerShape pillShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
             Modifier clippedBadge = x.c_2.l(modifier, pillShape);
             // The badge background, the dot color and the status text each branch on this same
@@ -149,12 +150,12 @@ public final class ProtectionStatusCard implements Function3 {
             } else {
                 impl.useNode();
             }
-            x0.d_2.R(badgePolicy, setPolicy, composer);
-            x0.d_2.R(badgeLocals, setLocals, composer);
+            Updater.set(composer, badgePolicy, setPolicy);
+            Updater.set(composer, badgeLocals, setLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), badgeKey)) {
                 A.f_2.v(badgeKey, impl, badgeKey, setCompoundKey);
             }
-            x0.d_2.R(badgeModifier, setModifier, composer);
+            Updater.set(composer, badgeModifier, setModifier);
             // dotSize sizes the status dot and is also the footer's second size argument.
             float dotSize = 8;
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, dotSize), pillShape),
@@ -212,12 +213,12 @@ public final class ProtectionStatusCard implements Function3 {
             } else {
                 impl.useNode();
             }
-            x0.d_2.R(bodyPolicy, setPolicy, composer);
-            x0.d_2.R(bodyLocals, setLocals, composer);
+            Updater.set(composer, bodyPolicy, setPolicy);
+            Updater.set(composer, bodyLocals, setLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), bodyKey)) {
                 A.f_2.v(bodyKey, impl, bodyKey, setCompoundKey);
             }
-            x0.d_2.R(bodyModifier, setModifier, composer);
+            Updater.set(composer, bodyModifier, setModifier);
             Modifier weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int textColumnKey = impl.getCompoundKeyHash();
@@ -229,12 +230,12 @@ public final class ProtectionStatusCard implements Function3 {
             } else {
                 impl.useNode();
             }
-            x0.d_2.R(textColumnPolicy, setPolicy, composer);
-            x0.d_2.R(textColumnLocals, setLocals, composer);
+            Updater.set(composer, textColumnPolicy, setPolicy);
+            Updater.set(composer, textColumnLocals, setLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textColumnKey)) {
                 A.f_2.v(textColumnKey, impl, textColumnKey, setCompoundKey);
             }
-            x0.d_2.R(textColumnModifier, setModifier, composer);
+            Updater.set(composer, textColumnModifier, setModifier);
             androidx.compose.ui.text.font.FontFamily headingFont = AppFonts.heading;
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).titleMedium;
@@ -287,12 +288,12 @@ public final class ProtectionStatusCard implements Function3 {
             } else {
                 impl.useNode();
             }
-            x0.d_2.R(footerPolicy, setPolicy, composer);
-            x0.d_2.R(footerLocals, setLocals, composer);
+            Updater.set(composer, footerPolicy, setPolicy);
+            Updater.set(composer, footerLocals, setLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), footerKey)) {
                 A.f_2.v(footerKey, impl, footerKey, setCompoundKey);
             }
-            x0.d_2.R(footerModifier, setModifier, composer);
+            Updater.set(composer, footerModifier, setModifier);
             androidx.compose.foundation.layout.RowMeasurePolicy vaultPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int vaultKey = impl.getCompoundKeyHash();
             x0.o0_2 vaultLocals = impl.getCurrentCompositionLocalMap();
@@ -303,12 +304,12 @@ public final class ProtectionStatusCard implements Function3 {
             } else {
                 impl.useNode();
             }
-            x0.d_2.R(vaultPolicy, setPolicy, composer);
-            x0.d_2.R(vaultLocals, setLocals, composer);
+            Updater.set(composer, vaultPolicy, setPolicy);
+            Updater.set(composer, vaultLocals, setLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), vaultKey)) {
                 A.f_2.v(vaultKey, impl, vaultKey, setCompoundKey);
             }
-            x0.d_2.R(vaultModifier, setModifier, composer);
+            Updater.set(composer, vaultModifier, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector shield = ShieldKt.getShield(Icons.INSTANCE.getDefault());
             long accent = AppColors.accent;
             androidx.compose.material3.IconKt.Icon(shield, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), accent, composer, 3504, 0);

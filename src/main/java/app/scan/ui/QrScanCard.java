@@ -12,6 +12,7 @@ import theme.AppColors;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -54,15 +55,15 @@ public final class QrScanCard implements Function3 {
             composerImpl.useNode();
         }
         h1.h setMeasurePolicy = h1.j_2.f;
-        x0.d_2.R(rowPolicy, setMeasurePolicy, composer);
+        Updater.set(composer, rowPolicy, setMeasurePolicy);
         h1.h setLocals = h1.j_2.e;
-        x0.d_2.R(rowLocals, setLocals, composer);
+        Updater.set(composer, rowLocals, setLocals);
         h1.h setHash = h1.j_2.g;
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
             A.f_2.v(rowHash, composerImpl, rowHash, setHash);
         }
         h1.h setModifier = h1.j_2.d;
-        x0.d_2.R(rowModifier, setModifier, composer);
+        Updater.set(composer, rowModifier, setModifier);
 
         // The icon sits in a 32-square box with a tinted background of accent at 0.15 alpha. The
         // glyph itself is 16, leaving 8 on each side.
@@ -79,12 +80,12 @@ public final class QrScanCard implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        x0.d_2.R(boxPolicy, setMeasurePolicy, composer);
-        x0.d_2.R(boxLocals, setLocals, composer);
+        Updater.set(composer, boxPolicy, setMeasurePolicy);
+        Updater.set(composer, boxLocals, setLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
             A.f_2.v(boxHash, composerImpl, boxHash, setHash);
         }
-        x0.d_2.R(boxModifier, setModifier, composer);
+        Updater.set(composer, boxModifier, setModifier);
 
         androidx.compose.material3.IconKt.Icon(QrCodeScannerKt.getQrCodeScanner(Icons.INSTANCE.getDefault()), null,
                 androidx.compose.foundation.layout.SizeKt.size(modifier, 16), accentColor, composer, 3504, 0);

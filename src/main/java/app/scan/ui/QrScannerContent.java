@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -86,9 +87,9 @@ public final class QrScannerContent implements Function3 {
                 composerImpl.useNode();
             }
             h1.h setMeasurePolicy = h1.j_2.f;
-            x0.d_2.R(boxMeasurePolicy, setMeasurePolicy, composer);
+            Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
             h1.h setLocalMap = h1.j_2.e;
-            x0.d_2.R(localMap, setLocalMap, composer);
+            Updater.set(composer, localMap, setLocalMap);
             h1.h setCompositeKey = h1.j_2.g;
             // The key is written only for a new node, or when the stored value differs from
             // compositeKey.
@@ -96,7 +97,7 @@ public final class QrScannerContent implements Function3 {
                 A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             h1.h setModifier = h1.j_2.d;
-            x0.d_2.R(materializedModifier, setModifier, composer);
+            Updater.set(composer, materializedModifier, setModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             x0.U_2 empty = Composer.Companion.getEmpty();
             // Reading hasPermission here is what switches between the scanner and the request
@@ -137,12 +138,12 @@ public final class QrScannerContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                x0.d_2.R(frameMeasurePolicy, setMeasurePolicy, composer);
-                x0.d_2.R(frameLocalMap, setLocalMap, composer);
+                Updater.set(composer, frameMeasurePolicy, setMeasurePolicy);
+                Updater.set(composer, frameLocalMap, setLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(frameKey))) {
                     A.f_2.v(frameKey, composerImpl, frameKey, setCompositeKey);
                 }
-                x0.d_2.R(frameMaterializedModifier, setModifier, composer);
+                Updater.set(composer, frameMaterializedModifier, setModifier);
                 LottieComposition composition = (LottieComposition) this.compositionResult.getValue();
                 composerImpl.startReplaceGroup(-1089723718);
                 LottieAnimationState lottieAnimationState = this.animationState;
@@ -184,12 +185,12 @@ public final class QrScannerContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                x0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
-                x0.d_2.R(columnLocalMap, setLocalMap, composer);
+                Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+                Updater.set(composer, columnLocalMap, setLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
                     A.f_2.v(columnKey, composerImpl, columnKey, setCompositeKey);
                 }
-                x0.d_2.R(columnMaterializedModifier, setModifier, composer);
+                Updater.set(composer, columnMaterializedModifier, setModifier);
                 androidx.compose.ui.graphics.vector.ImageVector cameraAlt = CameraAltKt.getCameraAlt(Icons.INSTANCE.getDefault());
                 Modifier iconSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 64);
                 ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;

@@ -1,6 +1,7 @@
 package app.scan.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,13 +34,13 @@ public final class QrScannerOrReportRestart implements Function2 {
             case 0:
                 {
                     // Both branches set bit 1 on the stored flags before passing them through U().
-                    int updatedChanged = x0.d_2.U(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ScanScreen.Content(viewModel, onAction, (Function0) payload, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedChanged = x0.d_2.U(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ScanReportScreen.ScanReportScreen((app.scan.MessageAnalysis) payload, viewModel, onAction, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }

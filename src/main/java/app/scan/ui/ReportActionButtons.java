@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 import app.scan.MessageAnalysis;
@@ -63,13 +64,13 @@ public final class ReportActionButtons implements Function3 {
         } else {
             impl.useNode();
         }
-        x0.d_2.R(rowPolicy, h1.j_2.f, composer);
-        x0.d_2.R(rowLocals, h1.j_2.e, composer);
+        Updater.set(composer, rowPolicy, h1.j_2.f);
+        Updater.set(composer, rowLocals, h1.j_2.e);
         h1.h setKeyHash = h1.j_2.g;
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
             A.f_2.v(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
-        x0.d_2.R(rowModifier, h1.j_2.d, composer);
+        Updater.set(composer, rowModifier, h1.j_2.d);
         // Each impl.startReplaceGroup below is paired with the next impl.endReplaceGroup(). Keep
         // each handler lookup between its pair.
         impl.startReplaceGroup(997751253);

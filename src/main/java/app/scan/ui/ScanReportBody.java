@@ -30,6 +30,7 @@ import scanhistory.AnalysisResult;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ClipboardManager;
 
@@ -108,13 +109,13 @@ public final class ScanReportBody implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                x0.d_2.R(boxMeasurePolicy, h1.j_2.f, composerImpl);
-                x0.d_2.R(boxLocals, h1.j_2.e, composerImpl);
+                Updater.set(composerImpl, boxMeasurePolicy, h1.j_2.f);
+                Updater.set(composerImpl, boxLocals, h1.j_2.e);
                 h1.h setBoxKeyHash = h1.j_2.g;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     A.f_2.v(boxKeyHash, composerImpl, boxKeyHash, setBoxKeyHash);
                 }
-                x0.d_2.R(boxModifier, h1.j_2.d, composerImpl);
+                Updater.set(composerImpl, boxModifier, h1.j_2.d);
                 TextKt.Text("No scan result available.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 6, 0, 131070);
                 composerImpl.endNode();
@@ -150,13 +151,13 @@ public final class ScanReportBody implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                x0.d_2.R(columnMeasurePolicy, h1.j_2.f, composerImpl);
-                x0.d_2.R(columnLocals, h1.j_2.e, composerImpl);
+                Updater.set(composerImpl, columnMeasurePolicy, h1.j_2.f);
+                Updater.set(composerImpl, columnLocals, h1.j_2.e);
                 h1.h setColumnKeyHash = h1.j_2.g;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     A.f_2.v(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash);
                 }
-                x0.d_2.R(columnNodeModifier, h1.j_2.d, composerImpl);
+                Updater.set(composerImpl, columnNodeModifier, h1.j_2.d);
                 // All sections read this one visibleState, so they are switched by the same flag.
                 // The sections differ only in the number passed, which rises by 100 each time:
                 // 400, 500, 600, 700, 800.

@@ -6,7 +6,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.airbnb.lottie.LottieComposition;
@@ -67,7 +69,7 @@ public abstract class ScanReportScreen {
             if (visibleValue == empty) {
                 // Visibility starts false and is created only once, so recomposing does not reset
                 // it.
-                visibleValue = x0.d_2.K(Boolean.FALSE, x0.U_2.R);
+                visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, x0.U_2.R);
                 composerImpl.updateRememberedValue(visibleValue);
             }
             MutableState visibleState = (MutableState) visibleValue;
@@ -83,7 +85,7 @@ public abstract class ScanReportScreen {
             }
             Function2 revealEffect = (Function2) effectValue;
             composerImpl.endReplaceGroup();
-            x0.d_2.g(unit, revealEffect, composerImpl);
+            EffectsKt.LaunchedEffect(unit, revealEffect, composerImpl);
 
             // The composition value stays null until the resource loads, and the animation state
             // is built from that value even when it is null.

@@ -5,7 +5,9 @@ import android.content.pm.PackageManager;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.scan.ScanViewModel;
@@ -62,7 +64,7 @@ public abstract class ScanScreen {
             if (permissionState == empty) {
                 boolean granted = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
                 x0.U_2 policy = x0.U_2.R;
-                permissionState = x0.d_2.K(Boolean.valueOf(granted), policy);
+                permissionState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(granted), policy);
                 composerImpl.updateRememberedValue(permissionState);
             }
             final MutableState hasPermission = (MutableState) permissionState;
@@ -90,7 +92,7 @@ public abstract class ScanScreen {
             }
             Function2 effect = (Function2) permissionEffect;
             composerImpl.endReplaceGroup();
-            x0.d_2.g(unit, effect, composerImpl);
+            EffectsKt.LaunchedEffect(unit, effect, composerImpl);
             // The body receives the same hasPermission and launcher as the effect above, so both
             // work on one permission state.
             androidx.compose.material3.ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1311769570, new BackNavigationContent(onNavigateBack, 1), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-248657367, new QrScannerContent(viewModel, context, onNavigateToResult, hasPermission, animationState, compositionResult, launcher), composerImpl), composerImpl, 805306416);

@@ -3,6 +3,7 @@ package app.scan.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -94,13 +95,13 @@ public final class ScopedScreenContent implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        x0.d_2.R(boxPolicy, h1.j_2.f, composer);
-                        x0.d_2.R(localMap, h1.j_2.e, composer);
+                        Updater.set(composer, boxPolicy, h1.j_2.f);
+                        Updater.set(composer, localMap, h1.j_2.e);
                         h1.h setCompositeKey = h1.j_2.g;
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                             A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
-                        x0.d_2.R(chipModifier, h1.j_2.d, composer);
+                        Updater.set(composer, chipModifier, h1.j_2.d);
                         String chipText = "\u26a0\ufe0f " + phrase;
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                         TextKt.Text(chipText, null, chipColor, x.c_2.x(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -11,6 +11,7 @@ import theme.AppColors;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 /** Card content: a tinted image icon box followed by the "Screenshot" label in a row. */
@@ -50,9 +51,9 @@ public final class ScreenshotCard implements Function3 {
             composerImpl.useNode();
         }
         h1.h setPolicy = h1.j_2.f;
-        x0.d_2.R(rowPolicy, setPolicy, composer);
+        Updater.set(composer, rowPolicy, setPolicy);
         h1.h setLocals = h1.j_2.e;
-        x0.d_2.R(rowLocals, setLocals, composer);
+        Updater.set(composer, rowLocals, setLocals);
         h1.h setKeyHash = h1.j_2.g;
         // The key hash is written only on insertion or when the stored value differs from the hash
         // read before startReusableNode().
@@ -60,7 +61,7 @@ public final class ScreenshotCard implements Function3 {
             A.f_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         h1.h setModifier = h1.j_2.d;
-        x0.d_2.R(rowModifier, setModifier, composer);
+        Updater.set(composer, rowModifier, setModifier);
         // A 32 box holding a 16 icon leaves 16 of slack around the icon. The fill uses
         // secondaryAccent at 0.15f, unlike the paste card.
         Modifier clipped = x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
@@ -76,12 +77,12 @@ public final class ScreenshotCard implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        x0.d_2.R(boxPolicy, setPolicy, composer);
-        x0.d_2.R(boxLocals, setLocals, composer);
+        Updater.set(composer, boxPolicy, setPolicy);
+        Updater.set(composer, boxLocals, setLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             A.f_2.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        x0.d_2.R(boxModifier, setModifier, composer);
+        Updater.set(composer, boxModifier, setModifier);
         // The description is null because the "Screenshot" label next to it carries the meaning.
         androidx.compose.material3.IconKt.Icon(ImageKt.getImage(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), accent, composer, 3504, 0);
         // This closes the inner icon box. The spacer and label after it belong to the row.

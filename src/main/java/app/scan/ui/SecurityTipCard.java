@@ -18,6 +18,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -61,15 +62,15 @@ public final class SecurityTipCard implements Function3 {
                 impl.useNode();
             }
             h1.h setMeasurePolicy = h1.j_2.f;
-            x0.d_2.R(columnPolicy, setMeasurePolicy, composer);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             h1.h setLocals = h1.j_2.e;
-            x0.d_2.R(columnLocals, setLocals, composer);
+            Updater.set(composer, columnLocals, setLocals);
             h1.h setKeyHash = h1.j_2.g;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 A.f_2.v(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             h1.h setModifier = h1.j_2.d;
-            x0.d_2.R(columnModifier, setModifier, composer);
+            Updater.set(composer, columnModifier, setModifier);
             J0.f_2 centerVertically = J0.b_2.l;
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = impl.getCompoundKeyHash();
@@ -81,12 +82,12 @@ public final class SecurityTipCard implements Function3 {
             } else {
                 impl.useNode();
             }
-            x0.d_2.R(headerPolicy, setMeasurePolicy, composer);
-            x0.d_2.R(headerLocals, setLocals, composer);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocals, setLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
                 A.f_2.v(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
-            x0.d_2.R(headerModifier, setModifier, composer);
+            Updater.set(composer, headerModifier, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector lightbulb = LightbulbKt.getLightbulb(Icons.INSTANCE.getDefault());
             long highlight = AppColors.highlight;
             androidx.compose.material3.IconKt.Icon(lightbulb, "Security Tip", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), highlight, composer, 3504, 0);

@@ -23,9 +23,12 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -57,7 +60,7 @@ public abstract class SplashScreenKt {
             // The visible flag is created false only once, and later passes reuse the stored
             // instance. So alpha starts at 0 and targets 1 only after something sets the flag.
             if (visibleValue == empty) {
-                visibleValue = x0.d_2.K(Boolean.FALSE, x0.U_2.R);
+                visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, x0.U_2.R);
                 composerImpl.updateRememberedValue(visibleValue);
             }
             MutableState visible = (MutableState) visibleValue;
@@ -83,7 +86,7 @@ public abstract class SplashScreenKt {
             }
             Function2 effect = (Function2) effectValue;
             composerImpl.endReplaceGroup();
-            x0.d_2.g(unit, effect, composerImpl);
+            EffectsKt.LaunchedEffect(unit, effect, composerImpl);
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             modifier.then(fillMaxSize);
@@ -114,9 +117,9 @@ public abstract class SplashScreenKt {
                 composerImpl.useNode();
             }
             h1.h setMeasurePolicy = h1.j_2.f;
-            x0.d_2.R(boxPolicy, setMeasurePolicy, composerImpl);
+            Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
             h1.h setLocalMap = h1.j_2.e;
-            x0.d_2.R(boxLocalMap, setLocalMap, composerImpl);
+            Updater.set(composerImpl, boxLocalMap, setLocalMap);
             h1.h setCompositeKey = h1.j_2.g;
             // The composite key is written only for a new node or when the stored value differs
             // from boxKey.
@@ -124,7 +127,7 @@ public abstract class SplashScreenKt {
                 A.f_2.v(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             h1.h setModifier = h1.j_2.d;
-            x0.d_2.R(boxModifier, setModifier, composerImpl);
+            Updater.set(composerImpl, boxModifier, setModifier);
             J0.e_2 centerHorizontally = J0.b_2.o;
             a0.e_2 centerVertically = androidx.compose.foundation.layout.Arrangement.Center;
             // The animated alpha is read here, so the column and everything inside it fade
@@ -141,12 +144,12 @@ public abstract class SplashScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            x0.d_2.R(columnPolicy, setMeasurePolicy, composerImpl);
-            x0.d_2.R(columnLocalMap, setLocalMap, composerImpl);
+            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, columnLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 A.f_2.v(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            x0.d_2.R(columnModifier, setModifier, composerImpl);
+            Updater.set(composerImpl, columnModifier, setModifier);
             Modifier logoClip = x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 160), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
             long cyberPrimary = AppColors.primary;
             Modifier logoInput = androidx.compose.foundation.a_2.b(logoClip, androidx.compose.ui.graphics.Color.copy(0.15F, cyberPrimary), Q0.m0_2.a_3);
@@ -160,12 +163,12 @@ public abstract class SplashScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            x0.d_2.R(logoPolicy, setMeasurePolicy, composerImpl);
-            x0.d_2.R(logoLocalMap, setLocalMap, composerImpl);
+            Updater.set(composerImpl, logoPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, logoLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), logoKey)) {
                 A.f_2.v(logoKey, composerImpl, logoKey, setCompositeKey);
             }
-            x0.d_2.R(logoModifier, setModifier, composerImpl);
+            Updater.set(composerImpl, logoModifier, setModifier);
             LottieComposition lottieComposition = (LottieComposition) composition.getValue();
             composerImpl.startReplaceGroup(-379640705);
             // The progress lambda is rebuilt only when lottieAnimationState differs or nothing is

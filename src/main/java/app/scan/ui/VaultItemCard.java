@@ -21,6 +21,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -74,9 +75,9 @@ public final class VaultItemCard implements Function3 {
                 composerImpl.useNode();
             }
             h1.h setMeasurePolicy = h1.j_2.f;
-            x0.d_2.R(columnPolicy, setMeasurePolicy, composer);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             h1.h setLocals = h1.j_2.e;
-            x0.d_2.R(columnLocals, setLocals, composer);
+            Updater.set(composer, columnLocals, setLocals);
             h1.h setKey = h1.j_2.g;
             // Each node below reads compoundKeyHash and the local map before it opens. It then
             // writes measure policy, locals, key hash and modifier in this same order, and new
@@ -85,7 +86,7 @@ public final class VaultItemCard implements Function3 {
                 ComposeHelpers.applyCompositeKeyHash(columnKey, composerImpl, columnKey, setKey);
             }
             h1.h setModifier = h1.j_2.d;
-            x0.d_2.R(columnModifier, setModifier, composer);
+            Updater.set(composer, columnModifier, setModifier);
             // Header row: score badge and source on the left, action button on the right
             J0.f_2 centerVertically = J0.b_2.l;
             androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composer, 54);
@@ -98,12 +99,12 @@ public final class VaultItemCard implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            x0.d_2.R(headerRowPolicy, setMeasurePolicy, composer);
-            x0.d_2.R(headerRowLocals, setLocals, composer);
+            Updater.set(composer, headerRowPolicy, setMeasurePolicy);
+            Updater.set(composer, headerRowLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerRowKey)) {
                 ComposeHelpers.applyCompositeKeyHash(headerRowKey, composerImpl, headerRowKey, setKey);
             }
-            x0.d_2.R(headerRowModifier, setModifier, composer);
+            Updater.set(composer, headerRowModifier, setModifier);
             // The inner row keeps the badge and the source together on the left, while the outer
             // row places the button on the right.
             androidx.compose.foundation.layout.RowMeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
@@ -116,12 +117,12 @@ public final class VaultItemCard implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            x0.d_2.R(innerRowPolicy, setMeasurePolicy, composer);
-            x0.d_2.R(innerRowLocals, setLocals, composer);
+            Updater.set(composer, innerRowPolicy, setMeasurePolicy);
+            Updater.set(composer, innerRowLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerRowKey)) {
                 ComposeHelpers.applyCompositeKeyHash(innerRowKey, composerImpl, innerRowKey, setKey);
             }
-            x0.d_2.R(innerRowModifier, setModifier, composer);
+            Updater.set(composer, innerRowModifier, setModifier);
             // Tinted, rounded badge holding the score text
             androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
             Modifier modifierClip = x.c_2.l(modifier, roundedShape);
@@ -140,12 +141,12 @@ public final class VaultItemCard implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            x0.d_2.R(boxMeasurePolicy, setMeasurePolicy, composer);
-            x0.d_2.R(badgeLocals, setLocals, composer);
+            Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, badgeLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKey)) {
                 ComposeHelpers.applyCompositeKeyHash(badgeKey, composerImpl, badgeKey, setKey);
             }
-            x0.d_2.R(badgeNodeModifier, setModifier, composer);
+            Updater.set(composer, badgeNodeModifier, setModifier);
             ScanHistoryItem scanHistoryItem = this.item;
             // For label "Phishing" and score 82 this gives "Phishing • Score: 82/100". The score
             // is printed as stored, with no clamping to 0..100.

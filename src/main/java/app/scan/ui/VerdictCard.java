@@ -3,6 +3,7 @@ package app.scan.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -105,9 +106,9 @@ public final class VerdictCard implements Function3 {
                         composerImpl.useNode();
                     }
                     h1.h setMeasurePolicy = h1.j_2.f;
-                    x0.d_2.R(outerBoxPolicy, setMeasurePolicy, composer);
+                    Updater.set(composer, outerBoxPolicy, setMeasurePolicy);
                     h1.h setLocals = h1.j_2.e;
-                    x0.d_2.R(outerLocals, setLocals, composer);
+                    Updater.set(composer, outerLocals, setLocals);
                     h1.h setHash = h1.j_2.g;
                     // The hash is written only on the inserting path or when the stored value
                     // differs from outerHash. This avoids rewriting an unchanged slot.
@@ -115,7 +116,7 @@ public final class VerdictCard implements Function3 {
                         A.f_2.v(outerHash, composerImpl, outerHash, setHash);
                     }
                     h1.h setModifier = h1.j_2.d;
-                    x0.d_2.R(outerModifier, setModifier, composer);
+                    Updater.set(composer, outerModifier, setModifier);
 
                     // The padding wraps fillMaxSize, so the column fills the box and keeps 24 of
                     // inset on its edges.
@@ -131,12 +132,12 @@ public final class VerdictCard implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    x0.d_2.R(columnPolicy, setMeasurePolicy, composer);
-                    x0.d_2.R(columnLocals, setLocals, composer);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
-                    x0.d_2.R(columnModifier, setModifier, composer);
+                    Updater.set(composer, columnModifier, setModifier);
 
                     // The same 90 sets the animation box height and the square Lottie size, so the
                     // two stay in step.
@@ -152,12 +153,12 @@ public final class VerdictCard implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    x0.d_2.R(animationBoxPolicy, setMeasurePolicy, composer);
-                    x0.d_2.R(animationLocals, setLocals, composer);
+                    Updater.set(composer, animationBoxPolicy, setMeasurePolicy);
+                    Updater.set(composer, animationLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), animationHash)) {
                         A.f_2.v(animationHash, composerImpl, animationHash, setHash);
                     }
-                    x0.d_2.R(animationModifier, setModifier, composer);
+                    Updater.set(composer, animationModifier, setModifier);
 
                     AnalysisResult analysisResult = result;
                     // The match is exact and case-sensitive. Any other label, including "safe" or
@@ -248,12 +249,12 @@ public final class VerdictCard implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    x0.d_2.R(badgeBoxPolicy, setMeasurePolicy, composer);
-                    x0.d_2.R(badgeLocals, setLocals, composer);
+                    Updater.set(composer, badgeBoxPolicy, setMeasurePolicy);
+                    Updater.set(composer, badgeLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeHash)) {
                         A.f_2.v(badgeHash, composerImpl, badgeHash, setHash);
                     }
-                    x0.d_2.R(badgeBoxModifier, setModifier, composer);
+                    Updater.set(composer, badgeBoxModifier, setModifier);
 
                     J0.f_2 rowAlignment = J0.b_2.l;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
@@ -266,12 +267,12 @@ public final class VerdictCard implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    x0.d_2.R(rowPolicy, setMeasurePolicy, composer);
-                    x0.d_2.R(rowLocals, setLocals, composer);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         A.f_2.v(rowHash, composerImpl, rowHash, setHash);
                     }
-                    x0.d_2.R(rowModifier, setModifier, composer);
+                    Updater.set(composer, rowModifier, setModifier);
 
                     Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 20);
                     androidx.compose.material3.IconKt.Icon(icon, null, iconModifier, accentColor, composer, 432, 0);

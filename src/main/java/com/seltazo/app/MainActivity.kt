@@ -3,6 +3,7 @@ package com.seltazo.app
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.navigation.compose.NavHostKt
 import app.scan.ScanViewModel
 import app.ui.AppStartupLambda
@@ -15,7 +16,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ComposeHost.setContent(this) { composer: Any?, _: Any? ->
-            val state = x0.d_2.v(viewModel._state, composer as Composer)
+            val state = SnapshotStateKt.collectAsState(viewModel._state, composer as Composer)
             val navController = NavHostKt.rememberNavController(composer)
             NavHostKt.NavHost(navController, "splash", null, AppStartupLambda(navController, viewModel, state, 1), composer, 0)
         }
