@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.TitledListRestart;
 
@@ -19,12 +20,12 @@ public final class ListFunctions {
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, J0.b_2.n, composerImpl, 0);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(h1.j_2.b);
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, columnMeasurePolicy, h1.j_2.f);
-        Updater.set(composerImpl, androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier != null ? modifier : Modifier.Companion, composerImpl), h1.j_2.d);
+        Updater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composerImpl, androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier != null ? modifier : Modifier.Companion, composerImpl), ComposeUiNode.Companion.getSetModifier());
         androidx.compose.material3.TextKt.Text(title, null, color, x.c_2.x(16), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                 131034);
         for (Object item : items) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BoxKt {
     private BoxKt() {
@@ -14,7 +15,7 @@ public final class BoxKt {
     public static void Box(Modifier modifier, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReusableNode();
-        Updater.set(c, modifier, h1.j_2.d);
+        Updater.set(c, modifier, ComposeUiNode.Companion.getSetModifier());
         c.endNode();
     }
 

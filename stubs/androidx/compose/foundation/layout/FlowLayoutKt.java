@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class FlowLayoutKt {
     private FlowLayoutKt() {
@@ -16,7 +17,7 @@ public final class FlowLayoutKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReusableNode();
         if (modifier != null) {
-            Updater.set(c, modifier, h1.j_2.d);
+            Updater.set(c, modifier, ComposeUiNode.Companion.getSetModifier());
         }
         content.invoke(new FlowRowScope() {
         }, c, 6);

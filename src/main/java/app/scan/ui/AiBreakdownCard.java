@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ClipboardManager;
 
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class AiBreakdownCard implements Function3 {
             int columnKeyHash = impl.getCompoundKeyHash();
             x0.o0_2 columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
-            h1.i_2 nodeConstructor = h1.j_2.b;
+            h1.i_2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The column, header row and title row each open with this same startReusableNode,
             // createNode-or-useNode, R sequence. Each is matched by one later impl.endNode(), so
             // keep the counts equal when adding or removing a row.
@@ -73,15 +74,15 @@ public final class AiBreakdownCard implements Function3 {
             } else {
                 impl.useNode();
             }
-            h1.h setMeasurePolicy = h1.j_2.f;
+            h1.h setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            h1.h setLocals = h1.j_2.e;
+            h1.h setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, columnLocals, setLocals);
-            h1.h setKeyHash = h1.j_2.g;
+            h1.h setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 A.f_2.v(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            h1.h setModifier = h1.j_2.d;
+            h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             J0.f_2 centerVertically = J0.b_2.l;

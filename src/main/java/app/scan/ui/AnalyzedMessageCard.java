@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shows the analysed message with highlighted triggers. kind 0 draws the card contents. Any other
@@ -64,20 +65,20 @@ public final class AnalyzedMessageCard implements Function3 {
                     int columnHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
-                    h1.i_2 constructor = h1.j_2.b;
+                    h1.i_2 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composer, columnPolicy, h1.j_2.f);
-                    Updater.set(composer, columnLocals, h1.j_2.e);
-                    h1.h setHash = h1.j_2.g;
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    h1.h setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         A.f_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
-                    Updater.set(composer, columnModifier, h1.j_2.d);
+                    Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
 
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.heading;
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;

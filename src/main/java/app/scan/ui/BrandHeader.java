@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Header row: a gradient logo tile with a shield icon, followed by a title-and-subtitle column. It
@@ -38,22 +39,22 @@ public final class BrandHeader implements Function2 {
             int rowKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
-            h1.i_2 factory = h1.j_2.b;
+            h1.i_2 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            h1.h setMeasurePolicy = h1.j_2.f;
+            h1.h setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            h1.h setLocals = h1.j_2.e;
+            h1.h setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, rowLocals, setLocals);
-            h1.h setKey = h1.j_2.g;
+            h1.h setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 A.f_2.v(rowKey, composerImpl, rowKey, setKey);
             }
-            h1.h setModifier = h1.j_2.d;
+            h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowModifier, setModifier);
             Modifier logoSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 38);
             float spacing = 12;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.scan.MessageAnalysis;
 import theme.AppColors;
@@ -49,20 +50,20 @@ public final class ErrorCard implements Function3 {
             int rowKey = impl.getCompoundKeyHash();
             x0.o0_2 rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
-            h1.i_2 nodeConstructor = h1.j_2.b;
+            h1.i_2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
             }
-            Updater.set(composer, rowPolicy, h1.j_2.f);
-            Updater.set(composer, rowLocals, h1.j_2.e);
-            h1.h setCompoundKey = h1.j_2.g;
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            h1.h setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 A.f_2.v(rowKey, impl, rowKey, setCompoundKey);
             }
-            Updater.set(composer, rowModifier, h1.j_2.d);
+            Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector warning = WarningKt.getWarning(Icons.INSTANCE.getDefault());
             long iconTint;
             // The icon and the text share one read of the danger color, so they cannot drift

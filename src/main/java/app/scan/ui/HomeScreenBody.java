@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ClipboardManager;
 
 import java.text.DateFormat;
@@ -129,7 +130,7 @@ public final class HomeScreenBody implements Function3 {
             int boxKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composerImpl);
-            h1.i_2 nodeFactory = h1.j_2.b;
+            h1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node below repeats this sequence: open the node, then set the policy,
             // locals, key and modifier in that order. The key is rewritten only when inserting is
             // set or the stored value differs from the node's key.
@@ -139,15 +140,15 @@ public final class HomeScreenBody implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            h1.h setPolicy = h1.j_2.f;
+            h1.h setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, boxPolicy, setPolicy);
-            h1.h setLocals = h1.j_2.e;
+            h1.h setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, boxLocals, setLocals);
-            h1.h setKey = h1.j_2.g;
+            h1.h setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKey))) {
                 A.f_2.v(boxKey, composerImpl, boxKey, setKey);
             }
-            h1.h setModifier = h1.j_2.d;
+            h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, boxModifier, setModifier);
             Modifier scrollModifier = w3.a_2.f0(fillElement, this.scrollState);
             // This single value sets the column inset, the corners of the input field, action
@@ -446,14 +447,14 @@ public final class HomeScreenBody implements Function3 {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(titleRowKey))) {
                     A.f_2.v(titleRowKey, composerImpl, titleRowKey, setKey);
                 }
-                Updater.set(composerImpl, titleRowModifier, h1.j_2.a());
+                Updater.set(composerImpl, titleRowModifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier iconBackground = androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 28),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.copy(0.12F, primary), Q0.m0_2.a_3);
                 androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
                 int iconBoxKey = composerImpl.getCompoundKeyHash();
                 x0.o0_2 iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(iconBackground, composerImpl);
-                h1.i_2 iconNodeFactory = h1.j_2.b;
+                h1.i_2 iconNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 // This box checks getInserting() where the earlier nodes check inserting. It also
                 // fetches its own factory and setters.
@@ -462,13 +463,13 @@ public final class HomeScreenBody implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, iconBoxPolicy, h1.j_2.f);
-                Updater.set(composerImpl, iconBoxLocals, h1.j_2.e);
-                h1.h iconSetKey = h1.j_2.g;
+                Updater.set(composerImpl, iconBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composerImpl, iconBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                h1.h iconSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iconBoxKey))) {
                     A.f_2.v(iconBoxKey, composerImpl, iconBoxKey, iconSetKey);
                 }
-                Updater.set(composerImpl, iconBoxModifier, h1.j_2.a());
+                Updater.set(composerImpl, iconBoxModifier, ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.material3.IconKt.Icon(HistoryKt.getHistory(Icons.INSTANCE.getDefault()), null,
                         androidx.compose.foundation.layout.SizeKt.size(modifier, padding), primary, composerImpl, 3504, 0);
                 composerImpl.endNode();

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two-mode content chosen by mode. Mode 0 draws the animation column. Any other value draws a
@@ -55,20 +56,20 @@ public final class LoadingDialogContent implements Function2 {
                     int columnKey = composerImpl.getCompoundKeyHash();
                     x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
-                    h1.i_2 nodeFactory = h1.j_2.b;
+                    h1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composer, columnPolicy, h1.j_2.f);
-                    Updater.set(composer, columnLocals, h1.j_2.e);
-                    h1.h setKey = h1.j_2.g;
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    h1.h setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                         ComposeHelpers.applyCompositeKeyHash(columnKey, composerImpl, columnKey, setKey);
                     }
-                    Updater.set(composer, columnModifier, h1.j_2.d);
+                    Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     // The composition may still be null while loading, and it is read again on
                     // each recomposition.
                     LottieComposition composition = (LottieComposition) this.compositionResult.getValue();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.scan.MessageAnalysis;
 import theme.AppColors;
@@ -93,22 +94,22 @@ public final class MessageRiskBanner implements Function3 {
         int boxKey = impl.getCompoundKeyHash();
         x0.o0_2 boxLocals = impl.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(bannerOuterModifier, composer);
-        h1.i_2 nodeConstructor = h1.j_2.b;
+        h1.i_2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         impl.startReusableNode();
         if (impl.getInserting()) {
             impl.createNode(nodeConstructor);
         } else {
             impl.useNode();
         }
-        h1.h setPolicy = h1.j_2.f;
+        h1.h setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composer, boxPolicy, setPolicy);
-        h1.h setLocals = h1.j_2.e;
+        h1.h setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(composer, boxLocals, setLocals);
-        h1.h setCompoundKey = h1.j_2.g;
+        h1.h setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
             A.f_2.v(boxKey, impl, boxKey, setCompoundKey);
         }
-        h1.h setModifier = h1.j_2.d;
+        h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set(composer, boxModifier, setModifier);
         J0.f_2 centerVertically = J0.b_2.l;
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);

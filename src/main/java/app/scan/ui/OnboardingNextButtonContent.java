@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the onboarding next button. The label and the icon both follow isFinalStep, so they
@@ -45,22 +46,22 @@ public final class OnboardingNextButtonContent implements Function3 {
             int compositeKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
-            h1.i_2 factory = h1.j_2.b;
+            h1.i_2 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composer, rowMeasurePolicy, h1.j_2.f);
-            Updater.set(composer, localMap, h1.j_2.e);
-            h1.h setCompositeKey = h1.j_2.g;
+            Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            h1.h setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insert or when rememberedValue() no longer
             // matches it, so an unchanged key causes no write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            Updater.set(composer, modifier, h1.j_2.d);
+            Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // The final step shows the longer label with a check icon. Every other step shows
             // "Next" with an arrow.
             String label = isFinalStep ? "Get Started with SeltaZo" : "Next";

@@ -28,6 +28,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Per-page pager content: a 240 hero card playing the page's Lottie animation, then the badge,
@@ -65,22 +66,22 @@ public final class OnboardingPageContent implements Function4 {
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillElement, composer);
-        h1.i_2 constructor = h1.j_2.b;
+        h1.i_2 constructor = ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        h1.h setMeasurePolicy = h1.j_2.f;
+        h1.h setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-        h1.h setLocalMap = h1.j_2.e;
+        h1.h setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(composer, columnLocals, setLocalMap);
-        h1.h setCompositeKeyHash = h1.j_2.g;
+        h1.h setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             A.f_2.v(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        h1.h setModifier = h1.j_2.d;
+        h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set(composer, columnNodeModifier, setModifier);
         Modifier heroSizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 240);
         Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;

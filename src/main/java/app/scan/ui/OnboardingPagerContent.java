@@ -18,6 +18,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Onboarding body: a pager that takes the remaining height, above a bottom block with the
@@ -64,22 +65,22 @@ public final class OnboardingPagerContent implements Function3 {
             int columnKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentModifier, composer);
-            h1.i_2 factory = h1.j_2.b;
+            h1.i_2 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            h1.h setMeasurePolicy = h1.j_2.f;
+            h1.h setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            h1.h setLocals = h1.j_2.e;
+            h1.h setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, columnLocals, setLocals);
-            h1.h setKey = h1.j_2.g;
+            h1.h setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 A.f_2.v(columnKey, composerImpl, columnKey, setKey);
             }
-            h1.h setModifier = h1.j_2.d;
+            h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
             // This check always passes because the weight is the constant 1.0. A weight of zero or
             // less would throw here.

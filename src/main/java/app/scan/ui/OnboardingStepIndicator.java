@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row holding a tinted badge with a shield icon and the step counter, followed by a button that
@@ -58,22 +59,22 @@ public final class OnboardingStepIndicator implements Function2 {
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
-            h1.i_2 constructor = h1.j_2.b;
+            h1.i_2 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            h1.h setMeasurePolicy = h1.j_2.f;
+            h1.h setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            h1.h setLocalMap = h1.j_2.e;
+            h1.h setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, rowLocals, setLocalMap);
-            h1.h setCompositeKeyHash = h1.j_2.g;
+            h1.h setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 A.f_2.v(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            h1.h setModifier = h1.j_2.d;
+            h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowNodeModifier, setModifier);
             Modifier clippedModifier = x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
             long primaryColor = AppColors.primary;

@@ -30,6 +30,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Three composable bodies share this class and variant picks one. Variants 0 and 1 draw a card row
@@ -81,7 +82,7 @@ public final class ProtectionCardContent implements Function3 {
                     int rowHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
-                    h1.i_2 nodeFactory = h1.j_2.b;
+                    h1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // Every node here follows the same order: startReusableNode(), then
                     // createNode(nodeFactory) when inserting is true or useNode() otherwise, then
@@ -92,17 +93,17 @@ public final class ProtectionCardContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    h1.h setMeasurePolicy = h1.j_2.f;
+                    h1.h setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-                    h1.h setLocals = h1.j_2.e;
+                    h1.h setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, rowLocals, setLocals);
-                    h1.h setHash = h1.j_2.g;
+                    h1.h setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash setter runs only when inserting is true or rememberedValue() returns
                     // something other than rowHash, so an unchanged hash is not written again.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         A.f_2.v(rowHash, composerImpl, rowHash, setHash);
                     }
-                    h1.h setModifier = h1.j_2.d;
+                    h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, rowModifier, setModifier);
                     // The text column is nested inside the row. The endNode() after the subtitle
                     // closes the column and the endNode() after the switch closes the row, so keep
@@ -185,22 +186,22 @@ public final class ProtectionCardContent implements Function3 {
                     int rowHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
-                    h1.i_2 nodeFactory = h1.j_2.b;
+                    h1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    h1.h setMeasurePolicy = h1.j_2.f;
+                    h1.h setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-                    h1.h setLocals = h1.j_2.e;
+                    h1.h setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, rowLocals, setLocals);
-                    h1.h setHash = h1.j_2.g;
+                    h1.h setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         A.f_2.v(rowHash, composerImpl, rowHash, setHash);
                     }
-                    h1.h setModifier = h1.j_2.d;
+                    h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, rowModifier, setModifier);
                     Modifier textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0F);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, J0.b_2.n, composer, 0);
@@ -271,20 +272,20 @@ public final class ProtectionCardContent implements Function3 {
                     int boxHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillSize, composer);
-                    h1.i_2 nodeFactory = h1.j_2.b;
+                    h1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composer, boxMeasurePolicy, h1.j_2.f);
-                    Updater.set(composer, boxLocals, h1.j_2.e);
-                    h1.h setHash = h1.j_2.g;
+                    Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    h1.h setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         A.f_2.v(boxHash, composerImpl, boxHash, setHash);
                     }
-                    Updater.set(composer, boxModifier, h1.j_2.d);
+                    Updater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                     LottieComposition composition = (LottieComposition) ((LottieCompositionResult) this.state).getValue();
                     composerImpl.startReplaceGroup(2064037002);
                     LottieAnimationState animationState = (LottieAnimationState) this.payload;

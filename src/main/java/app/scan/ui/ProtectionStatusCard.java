@@ -30,6 +30,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.actions.ClearInputOrOpenSettingsAction;
 import scanhistory.ScanHistoryItem;
@@ -86,22 +87,22 @@ public final class ProtectionStatusCard implements Function3 {
             int columnKey = impl.getCompoundKeyHash();
             x0.o0_2 columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardPadding, composer);
-            h1.i_2 nodeConstructor = h1.j_2.b;
+            h1.i_2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
             }
-            h1.h setPolicy = h1.j_2.f;
+            h1.h setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnPolicy, setPolicy);
-            h1.h setLocals = h1.j_2.e;
+            h1.h setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, columnLocals, setLocals);
-            h1.h setCompoundKey = h1.j_2.g;
+            h1.h setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                 A.f_2.v(columnKey, impl, columnKey, setCompoundKey);
             }
-            h1.h setModifier = h1.j_2.d;
+            h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
             J0.f_2 centerVertically = J0.b_2.l;
             a0.e_2 spacedRowArrangement = androidx.compose.foundation.layout.Arrangement.f;

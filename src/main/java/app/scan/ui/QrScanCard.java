@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body for the QR scan entry. It holds no state, so one shared instance serves every use.
@@ -47,22 +48,22 @@ public final class QrScanCard implements Function3 {
         int rowHash = composerImpl.getCompoundKeyHash();
         x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
-        h1.i_2 constructor = h1.j_2.b;
+        h1.i_2 constructor = ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        h1.h setMeasurePolicy = h1.j_2.f;
+        h1.h setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composer, rowPolicy, setMeasurePolicy);
-        h1.h setLocals = h1.j_2.e;
+        h1.h setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(composer, rowLocals, setLocals);
-        h1.h setHash = h1.j_2.g;
+        h1.h setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
             A.f_2.v(rowHash, composerImpl, rowHash, setHash);
         }
-        h1.h setModifier = h1.j_2.d;
+        h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set(composer, rowModifier, setModifier);
 
         // The icon sits in a 32-square box with a tinted background of accent at 0.15 alpha. The

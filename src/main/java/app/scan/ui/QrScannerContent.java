@@ -29,6 +29,7 @@ import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the scan screen. It shows the scanner frame when hasPermission is true, and otherwise a
@@ -76,7 +77,7 @@ public final class QrScannerContent implements Function3 {
             int compositeKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
-            h1.i_2 nodeFactory = h1.j_2.b;
+            h1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows one order: X, then l or g0, then measure policy,
             // local map, composite key and modifier. The frame and column blocks below repeat this
             // order and must keep it.
@@ -86,17 +87,17 @@ public final class QrScannerContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            h1.h setMeasurePolicy = h1.j_2.f;
+            h1.h setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
-            h1.h setLocalMap = h1.j_2.e;
+            h1.h setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, localMap, setLocalMap);
-            h1.h setCompositeKey = h1.j_2.g;
+            h1.h setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only for a new node, or when the stored value differs from
             // compositeKey.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            h1.h setModifier = h1.j_2.d;
+            h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materializedModifier, setModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             x0.U_2 empty = Composer.Companion.getEmpty();

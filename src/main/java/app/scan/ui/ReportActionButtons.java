@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.scan.MessageAnalysis;
 import app.scan.ScanViewModel;
@@ -56,7 +57,7 @@ public final class ReportActionButtons implements Function3 {
         int rowKeyHash = impl.getCompoundKeyHash();
         x0.o0_2 rowLocals = impl.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
-        h1.i_2 nodeConstructor = h1.j_2.b;
+        h1.i_2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // One row node is opened here and closed by the final impl.endNode().
         impl.startReusableNode();
         if (impl.getInserting()) {
@@ -64,13 +65,13 @@ public final class ReportActionButtons implements Function3 {
         } else {
             impl.useNode();
         }
-        Updater.set(composer, rowPolicy, h1.j_2.f);
-        Updater.set(composer, rowLocals, h1.j_2.e);
-        h1.h setKeyHash = h1.j_2.g;
+        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        h1.h setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
             A.f_2.v(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
-        Updater.set(composer, rowModifier, h1.j_2.d);
+        Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
         // Each impl.startReplaceGroup below is paired with the next impl.endReplaceGroup(). Keep
         // each handler lookup between its pair.
         impl.startReplaceGroup(997751253);

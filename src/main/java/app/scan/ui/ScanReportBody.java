@@ -32,6 +32,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ClipboardManager;
 
 import androidx.compose.material3.TextKt;
@@ -102,20 +103,20 @@ public final class ScanReportBody implements Function3 {
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composerImpl);
-                h1.i_2 boxNodeFactory = h1.j_2.b;
+                h1.i_2 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(boxNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, boxMeasurePolicy, h1.j_2.f);
-                Updater.set(composerImpl, boxLocals, h1.j_2.e);
-                h1.h setBoxKeyHash = h1.j_2.g;
+                Updater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composerImpl, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                h1.h setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     A.f_2.v(boxKeyHash, composerImpl, boxKeyHash, setBoxKeyHash);
                 }
-                Updater.set(composerImpl, boxModifier, h1.j_2.d);
+                Updater.set(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 TextKt.Text("No scan result available.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 6, 0, 131070);
                 composerImpl.endNode();
@@ -144,20 +145,20 @@ public final class ScanReportBody implements Function3 {
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composerImpl);
-                h1.i_2 columnNodeFactory = h1.j_2.b;
+                h1.i_2 columnNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(columnNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, columnMeasurePolicy, h1.j_2.f);
-                Updater.set(composerImpl, columnLocals, h1.j_2.e);
-                h1.h setColumnKeyHash = h1.j_2.g;
+                Updater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                h1.h setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     A.f_2.v(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash);
                 }
-                Updater.set(composerImpl, columnNodeModifier, h1.j_2.d);
+                Updater.set(composerImpl, columnNodeModifier, ComposeUiNode.Companion.getSetModifier());
                 // All sections read this one visibleState, so they are switched by the same flag.
                 // The sections differ only in the number passed, which rises by 100 each time:
                 // 400, 500, 600, 700, 800.

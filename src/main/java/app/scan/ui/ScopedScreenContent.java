@@ -21,6 +21,7 @@ import app.phishing.guard.CybersecurityTip;
 import java.util.List;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The kind selects both the content and the type of state. Kind 0 uses an MutableState flag, kind 1 an
@@ -88,20 +89,20 @@ public final class ScopedScreenContent implements Function3 {
                         int compositeKey = composerImpl.getCompoundKeyHash();
                         x0.o0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier chipModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(chipInput, composer);
-                        h1.i_2 nodeConstructor = h1.j_2.b;
+                        h1.i_2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composer, boxPolicy, h1.j_2.f);
-                        Updater.set(composer, localMap, h1.j_2.e);
-                        h1.h setCompositeKey = h1.j_2.g;
+                        Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        h1.h setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                             A.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
-                        Updater.set(composer, chipModifier, h1.j_2.d);
+                        Updater.set(composer, chipModifier, ComposeUiNode.Companion.getSetModifier());
                         String chipText = "\u26a0\ufe0f " + phrase;
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                         TextKt.Text(chipText, null, chipColor, x.c_2.x(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

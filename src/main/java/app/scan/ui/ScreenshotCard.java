@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Card content: a tinted image icon box followed by the "Screenshot" label in a row. */
 public final class ScreenshotCard implements Function3 {
@@ -41,7 +42,7 @@ public final class ScreenshotCard implements Function3 {
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
-        h1.i_2 nodeFactory = h1.j_2.b;
+        h1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Each startReusableNode() in this method is matched by a later endNode(). The inner pair
         // wraps only the icon, so the spacer and label land in the outer row.
         composerImpl.startReusableNode();
@@ -50,17 +51,17 @@ public final class ScreenshotCard implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        h1.h setPolicy = h1.j_2.f;
+        h1.h setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composer, rowPolicy, setPolicy);
-        h1.h setLocals = h1.j_2.e;
+        h1.h setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(composer, rowLocals, setLocals);
-        h1.h setKeyHash = h1.j_2.g;
+        h1.h setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when the stored value differs from the hash
         // read before startReusableNode().
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             A.f_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        h1.h setModifier = h1.j_2.d;
+        h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set(composer, rowModifier, setModifier);
         // A 32 box holding a 16 icon leaves 16 of slack around the icon. The fill uses
         // secondaryAccent at 0.15f, unlike the paste card.

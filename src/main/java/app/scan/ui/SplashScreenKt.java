@@ -30,6 +30,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Splash screen: a full-size gradient box holding a centered column that fades in, with a looping
@@ -106,7 +107,7 @@ public abstract class SplashScreenKt {
             int boxKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(background, composerImpl);
-            h1.i_2 nodeConstructor = h1.j_2.b;
+            h1.i_2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Three nodes are opened in this order: outer box, column, logo box. Each is closed by
             // its own composerImpl.endNode() in reverse order, so adding or removing a node needs
             // both a matching open and a matching close.
@@ -116,17 +117,17 @@ public abstract class SplashScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            h1.h setMeasurePolicy = h1.j_2.f;
+            h1.h setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            h1.h setLocalMap = h1.j_2.e;
+            h1.h setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, boxLocalMap, setLocalMap);
-            h1.h setCompositeKey = h1.j_2.g;
+            h1.h setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only for a new node or when the stored value differs
             // from boxKey.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                 A.f_2.v(boxKey, composerImpl, boxKey, setCompositeKey);
             }
-            h1.h setModifier = h1.j_2.d;
+            h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, boxModifier, setModifier);
             J0.e_2 centerHorizontally = J0.b_2.o;
             a0.e_2 centerVertically = androidx.compose.foundation.layout.Arrangement.Center;

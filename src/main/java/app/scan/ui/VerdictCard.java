@@ -27,6 +27,7 @@ import scanhistory.AnalysisResult;
 import theme.AppFonts;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders a scan verdict card. kind 0 draws the card's contents. Any other kind draws the outer
@@ -94,7 +95,7 @@ public final class VerdictCard implements Function3 {
                     int outerHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(gradientModifier, composer);
-                    h1.i_2 constructor = h1.j_2.b;
+                    h1.i_2 constructor = ComposeUiNode.Companion.getConstructor();
                     // Each layout node below follows the same order: startReusableNode(), then
                     // either createNode(constructor) or useNode(), then measure policy, locals,
                     // hash and modifier. The endNode() calls at the end must close these nodes in
@@ -105,17 +106,17 @@ public final class VerdictCard implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    h1.h setMeasurePolicy = h1.j_2.f;
+                    h1.h setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, outerBoxPolicy, setMeasurePolicy);
-                    h1.h setLocals = h1.j_2.e;
+                    h1.h setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, outerLocals, setLocals);
-                    h1.h setHash = h1.j_2.g;
+                    h1.h setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on the inserting path or when the stored value
                     // differs from outerHash. This avoids rewriting an unchanged slot.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                         A.f_2.v(outerHash, composerImpl, outerHash, setHash);
                     }
-                    h1.h setModifier = h1.j_2.d;
+                    h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, outerModifier, setModifier);
 
                     // The padding wraps fillMaxSize, so the column fills the box and keeps 24 of
