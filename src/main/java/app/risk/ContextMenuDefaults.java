@@ -1,5 +1,6 @@
 package app.risk;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ContextMenuDefaults {
@@ -21,7 +22,7 @@ public abstract class ContextMenuDefaults {
       // assignment to them here.
       minWidth = 112f;
       maxWidth = 280f;
-      alignment = J0.b_2.l;
+      alignment = Alignment.Companion.getCenterVertically();
       textAlign = 5;
       horizontalPadding = 12f;
       verticalPadding = 8f;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -60,7 +61,7 @@ public final class AnalyzedMessageCard implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 22);
                     a0.d_2 arrangement = androidx.compose.foundation.layout.Arrangement.Top;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, J0.b_2.n, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int columnHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();

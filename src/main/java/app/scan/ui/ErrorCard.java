@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -44,7 +45,7 @@ public final class ErrorCard implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14);
-            J0.f_2 centerVertically = J0.b_2.l;
+            J0.f_2 centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int rowKey = impl.getCompoundKeyHash();

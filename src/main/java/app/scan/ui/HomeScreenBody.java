@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ClipboardManager;
@@ -125,7 +126,7 @@ public final class HomeScreenBody implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             modifier.getClass();
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, paddingValues);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int boxKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -157,7 +158,7 @@ public final class HomeScreenBody implements Function3 {
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, padding);
             a0.h columnSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(18);
-            J0.e_2 centerHorizontally = J0.b_2.n;
+            J0.e_2 centerHorizontally = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, composerImpl, 6);
             int columnKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -319,7 +320,7 @@ public final class HomeScreenBody implements Function3 {
             }
             composerImpl.endReplaceGroup();
             // Row of three action cards
-            androidx.compose.foundation.layout.RowMeasurePolicy actionRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(10), J0.b_2.k, composerImpl, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy actionRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(10), Alignment.Companion.getTop(), composerImpl, 6);
             int actionRowKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 actionRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier actionRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composerImpl);
@@ -415,7 +416,7 @@ public final class HomeScreenBody implements Function3 {
             // Threat vault header and the latest entries
             if (!((List) history.getValue()).isEmpty()) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 6), composerImpl);
-                J0.f_2 centerVertically = J0.b_2.l;
+                J0.f_2 centerVertically = Alignment.Companion.getCenterVertically();
                 androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composerImpl, 54);
                 int headerRowKey = composerImpl.getCompoundKeyHash();
                 x0.o0_2 headerRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -450,7 +451,7 @@ public final class HomeScreenBody implements Function3 {
                 Updater.set(composerImpl, titleRowModifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier iconBackground = androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 28),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.copy(0.12F, primary), Q0.m0_2.a_3);
-                androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconBoxKey = composerImpl.getCompoundKeyHash();
                 x0.o0_2 iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(iconBackground, composerImpl);

@@ -19,6 +19,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -50,7 +51,7 @@ public final class LoadingDialogContent implements Function2 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 28);
-                    J0.e_2 centerHorizontally = J0.b_2.o;
+                    J0.e_2 centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int columnKey = composerImpl.getCompoundKeyHash();

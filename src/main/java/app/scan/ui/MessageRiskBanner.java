@@ -17,6 +17,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -89,7 +90,7 @@ public final class MessageRiskBanner implements Function3 {
         // single color.
         Modifier bannerOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                 0.0F, 8, 0.0F, 0.0F, 13), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.copy(0.12F, tint), Q0.m0_2.a_3), 12, 4);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         ComposerImpl impl = (ComposerImpl) composer;
         int boxKey = impl.getCompoundKeyHash();
         x0.o0_2 boxLocals = impl.getCurrentCompositionLocalMap();
@@ -111,7 +112,7 @@ public final class MessageRiskBanner implements Function3 {
         }
         h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set(composer, boxModifier, setModifier);
-        J0.f_2 centerVertically = J0.b_2.l;
+        J0.f_2 centerVertically = Alignment.Companion.getCenterVertically();
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
         int rowKey = impl.getCompoundKeyHash();
         x0.o0_2 rowLocals = impl.getCurrentCompositionLocalMap();

@@ -12,6 +12,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -38,7 +39,7 @@ public final class OnboardingNextButtonContent implements Function3 {
         if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            J0.f_2 centerVertically = J0.b_2.l;
+            J0.f_2 centerVertically = Alignment.Companion.getCenterVertically();
             a0.e_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);

@@ -27,6 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -60,7 +61,7 @@ public final class OnboardingPageContent implements Function4 {
         Modifier.Companion modifier = Modifier.Companion;
         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         modifier.then(fillElement);
-        J0.e_2 horizontalAlignment = J0.b_2.o;
+        J0.e_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, horizontalAlignment, composer, 54);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -112,7 +113,7 @@ public final class OnboardingPageContent implements Function4 {
         float mediumSpacing = 14;
         float smallSpacing = 6;
         Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(badgeBackground, mediumSpacing, smallSpacing);
-        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int badgeKeyHash = composerImpl.getCompoundKeyHash();
         x0.o0_2 badgeLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -59,7 +60,7 @@ public final class OnboardingPagerContent implements Function3 {
             // Applies the 24 and 16 spacings on top of the fill-size modifier that already carries
             // the scaffold padding.
             Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(paddedModifier, largeSpacing, mediumSpacing);
-            J0.e_2 centerHorizontally = J0.b_2.o;
+            J0.e_2 centerHorizontally = Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerHorizontally, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKey = composerImpl.getCompoundKeyHash();
@@ -111,7 +112,7 @@ public final class OnboardingPagerContent implements Function3 {
             }
             Updater.set(composer, bottomModifier, setModifier);
             float dotSize = 8;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(dotSize), J0.b_2.l, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(dotSize), Alignment.Companion.getCenterVertically(), composer, 54);
             int dotRowKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 dotRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);

@@ -29,6 +29,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -77,7 +78,7 @@ public final class ProtectionCardContent implements Function3 {
                     modifierCompanion.then(fillWidth);
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12);
                     a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, J0.b_2.l, composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int rowHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -109,7 +110,7 @@ public final class ProtectionCardContent implements Function3 {
                     // closes the column and the endNode() after the switch closes the row, so keep
                     // each startReusableNode() paired with one endNode().
                     Modifier textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0F);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, J0.b_2.n, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(textModifier, composer);
@@ -181,7 +182,7 @@ public final class ProtectionCardContent implements Function3 {
                     modifierCompanion.then(fillWidth);
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12);
                     a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, J0.b_2.l, composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int rowHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -204,7 +205,7 @@ public final class ProtectionCardContent implements Function3 {
                     h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, rowModifier, setModifier);
                     Modifier textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0F);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, J0.b_2.n, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(textModifier, composer);
@@ -267,7 +268,7 @@ public final class ProtectionCardContent implements Function3 {
                     // of then is again discarded.
                     FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     modifierCompanion.then(fillSize);
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int boxHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -57,7 +58,7 @@ public final class ProtectionSettingsContent implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 24);
             a0.h columnArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16);
-            J0.e_2 horizontalAlignment = J0.b_2.n;
+            J0.e_2 horizontalAlignment = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnHash = composerImpl.getCompoundKeyHash();
@@ -82,7 +83,7 @@ public final class ProtectionSettingsContent implements Function2 {
             Updater.set(composer, columnModifier, setModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             a0.e_2 headerArrangement = androidx.compose.foundation.layout.Arrangement.f;
-            J0.f_2 verticalAlignment = J0.b_2.l;
+            J0.f_2 verticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy headerMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, verticalAlignment, composer, 54);
             int headerHash = composerImpl.getCompoundKeyHash();
             x0.o0_2 headerLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -40,7 +41,7 @@ public final class QrScanCard implements Function3 {
 
         Modifier.Companion modifier = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
-        J0.f_2 rowAlignment = J0.b_2.l;
+        J0.f_2 rowAlignment = Alignment.Companion.getCenterVertically();
         // The row is padded by 12 and opened in the order startReusableNode(), create-or-reuse,
         // policy, locals, hash, modifier. It is closed by the final endNode().
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, rowAlignment, composer, 54);
@@ -71,7 +72,7 @@ public final class QrScanCard implements Function3 {
         Modifier clippedModifier = x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
         long accentColor = AppColors.accent;
         Modifier iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, androidx.compose.ui.graphics.Color.copy(0.15F, accentColor), Q0.m0_2.a_3);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxHash = composerImpl.getCompoundKeyHash();
         x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(iconBackground, composer);

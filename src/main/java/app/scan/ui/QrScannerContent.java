@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -71,7 +72,7 @@ public final class QrScannerContent implements Function3 {
             modifier.then(fillMaxSize);
             // The incoming paddingValues are applied on top of the full-size fill.
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, padding);
-            J0.g_2 boxAlignment = J0.b_2.f;
+            J0.g_2 boxAlignment = Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKey = composerImpl.getCompoundKeyHash();
@@ -160,12 +161,12 @@ public final class QrScannerContent implements Function3 {
                 composerImpl.endReplaceGroup();
                 LottieAnimationKt.LottieAnimation(composition, progressProvider, fillMaxSize, false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 384, 0, 131064);
                 // This endNode() closes the frame box before the hint. As a result the hint is
-                // placed in the outer box, aligned by J0.b_2.i, and not inside the 260 frame.
+                // placed in the outer box, aligned by Alignment.Companion.getBottomCenter(), and not inside the 260 frame.
                 composerImpl.endNode();
                 long hintColor = androidx.compose.ui.graphics.Color.White;
                 long hintSize = x.c_2.x(15);
                 androidx.compose.ui.text.font.FontWeight hintWeight = androidx.compose.ui.text.font.FontWeight.Medium;
-                TextKt.Text("Position QR code within frame", androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, J0.b_2.i), 0.0f, 0.0f, 0.0f, 60, 7), hintColor, hintSize, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
+                TextKt.Text("Position QR code within frame", androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 60, 7), hintColor, hintSize, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                 // This closes the startReplaceGroup(1473660580) group opened at the start of this
                 // branch; startReplaceGroup(47538674) and startReplaceGroup(-1089723718) were
                 // closed earlier.
@@ -174,7 +175,7 @@ public final class QrScannerContent implements Function3 {
                 // Without permission, the icon, title, explanation and button sit in a column
                 // padded by 24, separated by spacers of 16, 8 and 20.
                 composerImpl.startReplaceGroup(1474863163);
-                J0.e_2 horizontalAlignment = J0.b_2.o;
+                J0.e_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 24);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
                 int columnKey = composerImpl.getCompoundKeyHash();

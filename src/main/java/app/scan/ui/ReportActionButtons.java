@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -52,7 +53,7 @@ public final class ReportActionButtons implements Function3 {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         modifier.getClass();
         a0.h spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(10);
-        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, J0.b_2.k, composer, 6);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
         ComposerImpl impl = (ComposerImpl) composer;
         int rowKeyHash = impl.getCompoundKeyHash();
         x0.o0_2 rowLocals = impl.getCurrentCompositionLocalMap();

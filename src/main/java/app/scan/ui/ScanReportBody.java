@@ -31,6 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ClipboardManager;
@@ -99,7 +100,7 @@ public final class ScanReportBody implements Function3 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 modifierCompanion.getClass();
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composerImpl);
@@ -141,7 +142,7 @@ public final class ScanReportBody implements Function3 {
                 Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(w3.a_2.f0(androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize,
                         paddingValues), theme), 16);
                 a0.h spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(20);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, J0.b_2.o, composerImpl, 54);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composerImpl);

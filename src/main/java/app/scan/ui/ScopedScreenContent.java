@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -84,7 +85,7 @@ public final class ScopedScreenContent implements Function3 {
                         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         Modifier chipInput = androidx.compose.foundation.layout.PaddingKt.padding(A.g_2.m(chipBackground, 1, new SolidColor(borderColor), shape), 10,
                                 4);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKey = composerImpl.getCompoundKeyHash();
                         x0.o0_2 localMap = composerImpl.getCurrentCompositionLocalMap();

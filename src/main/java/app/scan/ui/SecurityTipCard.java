@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -48,7 +49,7 @@ public final class SecurityTipCard implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 22);
             a0.d_2 top = androidx.compose.foundation.layout.Arrangement.Top;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, J0.b_2.n, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int columnKeyHash = impl.getCompoundKeyHash();
             x0.o0_2 columnLocals = impl.getCurrentCompositionLocalMap();
@@ -72,7 +73,7 @@ public final class SecurityTipCard implements Function3 {
             }
             h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
-            J0.f_2 centerVertically = J0.b_2.l;
+            J0.f_2 centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = impl.getCompoundKeyHash();
             x0.o0_2 headerLocals = impl.getCurrentCompositionLocalMap();

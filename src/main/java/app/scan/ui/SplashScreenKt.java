@@ -29,6 +29,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -102,7 +103,7 @@ public abstract class SplashScreenKt {
             long bottomColor = Q0.m0_2.d(4279179050L);
             gradientColors[2] = new androidx.compose.ui.graphics.Color(bottomColor);
             Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, CollectionsKt.listOf(gradientColors)));
-            J0.g_2 center = J0.b_2.f;
+            J0.g_2 center = Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -129,7 +130,7 @@ public abstract class SplashScreenKt {
             }
             h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, boxModifier, setModifier);
-            J0.e_2 centerHorizontally = J0.b_2.o;
+            J0.e_2 centerHorizontally = Alignment.Companion.getCenterHorizontally();
             a0.e_2 centerVertically = androidx.compose.foundation.layout.Arrangement.Center;
             // The animated alpha is read here, so the column and everything inside it fade
             // together.

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -63,7 +64,7 @@ public final class VaultItemCard implements Function3 {
             // width.
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 14);
             a0.d_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, J0.b_2.n, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -89,7 +90,7 @@ public final class VaultItemCard implements Function3 {
             h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
             // Header row: score badge and source on the left, action button on the right
-            J0.f_2 centerVertically = J0.b_2.l;
+            J0.f_2 centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composer, 54);
             int headerRowKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 headerRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -132,7 +133,7 @@ public final class VaultItemCard implements Function3 {
             long tint = this.tint;
             Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(modifierClip,
                     androidx.compose.ui.graphics.Color.copy(0.15F, tint), Q0.m0_2.a_3), 10, 3);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int badgeKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 badgeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -89,7 +90,7 @@ public final class VerdictCard implements Function3 {
                     long endColor = androidx.compose.ui.graphics.Color.Transparent;
                     gradientColors[1] = new androidx.compose.ui.graphics.Color(endColor);
                     Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, CollectionsKt.listOf(gradientColors)));
-                    J0.g_2 boxAlignment = J0.b_2.b;
+                    J0.g_2 boxAlignment = Alignment.Companion.getTopStart();
                     androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int outerHash = composerImpl.getCompoundKeyHash();
@@ -122,7 +123,7 @@ public final class VerdictCard implements Function3 {
                     // The padding wraps fillMaxSize, so the column fills the box and keeps 24 of
                     // inset on its edges.
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 24);
-                    J0.e_2 columnAlignment = J0.b_2.o;
+                    J0.e_2 columnAlignment = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, columnAlignment, composer, 48);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -144,7 +145,7 @@ public final class VerdictCard implements Function3 {
                     // two stay in step.
                     float animationSize = 90;
                     Modifier animationBoxModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxSize, animationSize);
-                    androidx.compose.ui.layout.MeasurePolicy animationBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(J0.b_2.f, false);
+                    androidx.compose.ui.layout.MeasurePolicy animationBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int animationHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 animationLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier animationModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(animationBoxModifier, composer);
@@ -257,7 +258,7 @@ public final class VerdictCard implements Function3 {
                     }
                     Updater.set(composer, badgeBoxModifier, setModifier);
 
-                    J0.f_2 rowAlignment = J0.b_2.l;
+                    J0.f_2 rowAlignment = Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
                     int rowHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
