@@ -2,7 +2,8 @@
 // and vertical alignments: an alignment by name.
 package J0;
 
-public final class g_2 implements androidx.compose.ui.Alignment, e_2, f_2 {
+public final class g_2 implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
+        androidx.compose.ui.Alignment.Vertical {
     public final String name;
 
     public g_2(String name) {

@@ -1,23 +1,27 @@
-// Stand-in for androidx.compose.ui.Alignment (real name) and its Companion: each alignment is a
-// shrunk J0.g_2 (an alignment by name), typed as the shrunk J0.e_2 (horizontal) or J0.f_2 (vertical)
-// where the library types it so.
+// Stand-in for androidx.compose.ui.Alignment (real name), its Horizontal and Vertical and its
+// Companion: each alignment is a shrunk J0.g_2 (an alignment by name), typed as Horizontal or
+// Vertical where the library types it so.
 package androidx.compose.ui;
 
-import J0.e_2;
-import J0.f_2;
 import J0.g_2;
 
 public interface Alignment {
     Companion Companion = new Companion();
 
+    interface Horizontal {
+    }
+
+    interface Vertical {
+    }
+
     final class Companion {
         private static final g_2 TopStart = new g_2("TopStart");
         private static final g_2 Center = new g_2("Center");
         private static final g_2 BottomCenter = new g_2("BottomCenter");
-        private static final f_2 Top = new g_2("Top");
-        private static final f_2 CenterVertically = new g_2("CenterVertically");
-        private static final e_2 Start = new g_2("Start");
-        private static final e_2 CenterHorizontally = new g_2("CenterHorizontally");
+        private static final Vertical Top = new g_2("Top");
+        private static final Vertical CenterVertically = new g_2("CenterVertically");
+        private static final Horizontal Start = new g_2("Start");
+        private static final Horizontal CenterHorizontally = new g_2("CenterHorizontally");
 
         public g_2 getTopStart() {
             return TopStart;
@@ -31,19 +35,19 @@ public interface Alignment {
             return BottomCenter;
         }
 
-        public f_2 getTop() {
+        public Vertical getTop() {
             return Top;
         }
 
-        public f_2 getCenterVertically() {
+        public Vertical getCenterVertically() {
             return CenterVertically;
         }
 
-        public e_2 getStart() {
+        public Horizontal getStart() {
             return Start;
         }
 
-        public e_2 getCenterHorizontally() {
+        public Horizontal getCenterHorizontally() {
             return CenterHorizontally;
         }
     }

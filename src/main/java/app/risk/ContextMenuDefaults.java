@@ -10,7 +10,7 @@ public abstract class ContextMenuDefaults {
    public static final float itemHeight = 48f;
    public static final float elevation = 3f;
    public static final float cornerRadius = 4f;
-   public static final J0.f_2 alignment;
+   public static final Alignment.Vertical alignment;
    public static final int textAlign;
    public static final float horizontalPadding;
    public static final float verticalPadding;

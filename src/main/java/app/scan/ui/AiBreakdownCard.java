@@ -86,7 +86,7 @@ public final class AiBreakdownCard implements Function3 {
             h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            J0.f_2 centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composer, 54);
             int headerKeyHash = impl.getCompoundKeyHash();
             x0.o0_2 headerLocals = impl.getCurrentCompositionLocalMap();

@@ -45,7 +45,7 @@ public final class ErrorCard implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14);
-            J0.f_2 centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int rowKey = impl.getCompoundKeyHash();

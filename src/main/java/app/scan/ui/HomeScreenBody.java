@@ -158,7 +158,7 @@ public final class HomeScreenBody implements Function3 {
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, padding);
             a0.h columnSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(18);
-            J0.e_2 centerHorizontally = Alignment.Companion.getStart();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, composerImpl, 6);
             int columnKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -416,7 +416,7 @@ public final class HomeScreenBody implements Function3 {
             // Threat vault header and the latest entries
             if (!((List) history.getValue()).isEmpty()) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 6), composerImpl);
-                J0.f_2 centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composerImpl, 54);
                 int headerRowKey = composerImpl.getCompoundKeyHash();
                 x0.o0_2 headerRowLocals = composerImpl.getCurrentCompositionLocalMap();

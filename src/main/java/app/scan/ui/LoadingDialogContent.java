@@ -51,7 +51,7 @@ public final class LoadingDialogContent implements Function2 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 28);
-                    J0.e_2 centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int columnKey = composerImpl.getCompoundKeyHash();

@@ -112,7 +112,7 @@ public final class MessageRiskBanner implements Function3 {
         }
         h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set(composer, boxModifier, setModifier);
-        J0.f_2 centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
         int rowKey = impl.getCompoundKeyHash();
         x0.o0_2 rowLocals = impl.getCurrentCompositionLocalMap();

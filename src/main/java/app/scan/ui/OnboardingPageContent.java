@@ -61,7 +61,7 @@ public final class OnboardingPageContent implements Function4 {
         Modifier.Companion modifier = Modifier.Companion;
         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         modifier.then(fillElement);
-        J0.e_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, horizontalAlignment, composer, 54);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int columnKeyHash = composerImpl.getCompoundKeyHash();

@@ -60,7 +60,7 @@ public final class OnboardingPagerContent implements Function3 {
             // Applies the 24 and 16 spacings on top of the fill-size modifier that already carries
             // the scaffold padding.
             Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(paddedModifier, largeSpacing, mediumSpacing);
-            J0.e_2 centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerHorizontally, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKey = composerImpl.getCompoundKeyHash();

@@ -54,7 +54,7 @@ public final class OnboardingStepIndicator implements Function2 {
             float mediumPadding = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 20, mediumPadding);
             a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
-            J0.f_2 verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int rowKeyHash = composerImpl.getCompoundKeyHash();

@@ -58,7 +58,7 @@ public final class ProtectionSettingsContent implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 24);
             a0.h columnArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16);
-            J0.e_2 horizontalAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnHash = composerImpl.getCompoundKeyHash();
@@ -83,7 +83,7 @@ public final class ProtectionSettingsContent implements Function2 {
             Updater.set(composer, columnModifier, setModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             a0.e_2 headerArrangement = androidx.compose.foundation.layout.Arrangement.f;
-            J0.f_2 verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy headerMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, verticalAlignment, composer, 54);
             int headerHash = composerImpl.getCompoundKeyHash();
             x0.o0_2 headerLocals = composerImpl.getCurrentCompositionLocalMap();

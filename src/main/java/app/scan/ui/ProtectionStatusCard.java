@@ -82,7 +82,7 @@ public final class ProtectionStatusCard implements Function3 {
             modifier.then(fillMaxWidth);
             Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 18);
             a0.d_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
-            J0.e_2 horizontalAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int columnKey = impl.getCompoundKeyHash();
@@ -105,7 +105,7 @@ public final class ProtectionStatusCard implements Function3 {
             }
             h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
-            J0.f_2 centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             a0.e_2 spacedRowArrangement = androidx.compose.foundation.layout.Arrangement.f;
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedRowArrangement, centerVertically, composer, 54);
             int headerKey = impl.getCompoundKeyHash();

@@ -41,7 +41,7 @@ public final class QrScanCard implements Function3 {
 
         Modifier.Companion modifier = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
-        J0.f_2 rowAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         // The row is padded by 12 and opened in the order startReusableNode(), create-or-reuse,
         // policy, locals, hash, modifier. It is closed by the final endNode().
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, rowAlignment, composer, 54);

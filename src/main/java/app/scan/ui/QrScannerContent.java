@@ -175,7 +175,7 @@ public final class QrScannerContent implements Function3 {
                 // Without permission, the icon, title, explanation and button sit in a column
                 // padded by 24, separated by spacers of 16, 8 and 20.
                 composerImpl.startReplaceGroup(1474863163);
-                J0.e_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 24);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
                 int columnKey = composerImpl.getCompoundKeyHash();

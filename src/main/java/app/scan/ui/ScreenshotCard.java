@@ -37,7 +37,7 @@ public final class ScreenshotCard implements Function3 {
         }
         Modifier.Companion modifier = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
-        J0.f_2 centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerVertically, composer, 54);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int rowKeyHash = composerImpl.getCompoundKeyHash();

@@ -73,7 +73,7 @@ public final class SecurityTipCard implements Function3 {
             }
             h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
-            J0.f_2 centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = impl.getCompoundKeyHash();
             x0.o0_2 headerLocals = impl.getCurrentCompositionLocalMap();

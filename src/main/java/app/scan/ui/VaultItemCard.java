@@ -90,7 +90,7 @@ public final class VaultItemCard implements Function3 {
             h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
             // Header row: score badge and source on the left, action button on the right
-            J0.f_2 centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composer, 54);
             int headerRowKey = composerImpl.getCompoundKeyHash();
             x0.o0_2 headerRowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -123,7 +123,7 @@ public final class VerdictCard implements Function3 {
                     // The padding wraps fillMaxSize, so the column fills the box and keeps 24 of
                     // inset on its edges.
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 24);
-                    J0.e_2 columnAlignment = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, columnAlignment, composer, 48);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -258,7 +258,7 @@ public final class VerdictCard implements Function3 {
                     }
                     Updater.set(composer, badgeBoxModifier, setModifier);
 
-                    J0.f_2 rowAlignment = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
                     int rowHash = composerImpl.getCompoundKeyHash();
                     x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
