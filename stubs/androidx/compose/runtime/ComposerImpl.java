@@ -313,8 +313,8 @@ public class ComposerImpl implements Composer {
         return local.defaultValue(this);
     }
 
-    public x0.o0_2 getCurrentCompositionLocalMap() {
-        return new x0.o0_2.Map(locals);
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return new PersistentCompositionLocalMap.Map(locals);
     }
 
     /** Runs body with the given locals provided over the current ones. */

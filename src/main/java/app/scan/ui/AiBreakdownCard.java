@@ -10,6 +10,7 @@ import app.scan.MessageAnalysis;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -63,7 +64,7 @@ public final class AiBreakdownCard implements Function3 {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int columnKeyHash = impl.getCompoundKeyHash();
-            x0.o0_2 columnLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The column, header row and title row each open with this same startReusableNode,
@@ -89,7 +90,7 @@ public final class AiBreakdownCard implements Function3 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composer, 54);
             int headerKeyHash = impl.getCompoundKeyHash();
-            x0.o0_2 headerLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -105,7 +106,7 @@ public final class AiBreakdownCard implements Function3 {
             Updater.set(composer, headerModifier, setModifier);
             androidx.compose.foundation.layout.RowMeasurePolicy titlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int titleKeyHash = impl.getCompoundKeyHash();
-            x0.o0_2 titleLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
             Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             impl.startReusableNode();
             if (impl.getInserting()) {

@@ -18,6 +18,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -64,7 +65,7 @@ public final class AnalyzedMessageCard implements Function3 {
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int columnHash = composerImpl.getCompoundKeyHash();
-                    x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.i_2 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -38,7 +39,7 @@ public final class BrandHeader implements Function2 {
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int rowKey = composerImpl.getCompoundKeyHash();
-            x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             h1.i_2 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -73,7 +74,7 @@ public final class BrandHeader implements Function2 {
             // texts sit beside the tile, not inside it.
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = composerImpl.getCompoundKeyHash();
-            x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(logoModifier, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -96,7 +97,7 @@ public final class BrandHeader implements Function2 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, spacing), composer);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composerImpl.getCompoundKeyHash();
-            x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -14,6 +14,7 @@ import com.airbnb.lottie.compose.LottieCompositionResult;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -129,7 +130,7 @@ public final class HomeScreenBody implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int boxKey = composerImpl.getCompoundKeyHash();
-            x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composerImpl);
             h1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node below repeats this sequence: open the node, then set the policy,
@@ -161,7 +162,7 @@ public final class HomeScreenBody implements Function3 {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, composerImpl, 6);
             int columnKey = composerImpl.getCompoundKeyHash();
-            x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composerImpl);
             composerImpl.startReusableNode();
             // The column reuses the factory and setters fetched for the outer box rather than
@@ -201,7 +202,7 @@ public final class HomeScreenBody implements Function3 {
             // Message input column
             androidx.compose.foundation.layout.ColumnMeasurePolicy inputColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composerImpl, 0);
             int inputColumnKey = composerImpl.getCompoundKeyHash();
-            x0.o0_2 inputColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap inputColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier inputColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -322,7 +323,7 @@ public final class HomeScreenBody implements Function3 {
             // Row of three action cards
             androidx.compose.foundation.layout.RowMeasurePolicy actionRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(10), Alignment.Companion.getTop(), composerImpl, 6);
             int actionRowKey = composerImpl.getCompoundKeyHash();
-            x0.o0_2 actionRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap actionRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier actionRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -419,7 +420,7 @@ public final class HomeScreenBody implements Function3 {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composerImpl, 54);
                 int headerRowKey = composerImpl.getCompoundKeyHash();
-                x0.o0_2 headerRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap headerRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier headerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composerImpl);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -435,7 +436,7 @@ public final class HomeScreenBody implements Function3 {
                 Updater.set(composerImpl, headerRowModifier, setModifier);
                 androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl, 48);
                 int titleRowKey = composerImpl.getCompoundKeyHash();
-                x0.o0_2 titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composerImpl);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -453,7 +454,7 @@ public final class HomeScreenBody implements Function3 {
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.copy(0.12F, primary), Q0.m0_2.a_3);
                 androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconBoxKey = composerImpl.getCompoundKeyHash();
-                x0.o0_2 iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(iconBackground, composerImpl);
                 h1.i_2 iconNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();

@@ -18,6 +18,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -55,7 +56,7 @@ public final class LoadingDialogContent implements Function2 {
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int columnKey = composerImpl.getCompoundKeyHash();
-                    x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();

@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -93,7 +94,7 @@ public final class MessageRiskBanner implements Function3 {
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         ComposerImpl impl = (ComposerImpl) composer;
         int boxKey = impl.getCompoundKeyHash();
-        x0.o0_2 boxLocals = impl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(bannerOuterModifier, composer);
         h1.i_2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         impl.startReusableNode();
@@ -115,7 +116,7 @@ public final class MessageRiskBanner implements Function3 {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
         int rowKey = impl.getCompoundKeyHash();
-        x0.o0_2 rowLocals = impl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
         impl.startReusableNode();
         if (impl.getInserting()) {

@@ -24,6 +24,7 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -65,7 +66,7 @@ public final class OnboardingPageContent implements Function4 {
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, horizontalAlignment, composer, 54);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillElement, composer);
         h1.i_2 constructor = ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
@@ -115,7 +116,7 @@ public final class OnboardingPageContent implements Function4 {
         Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(badgeBackground, mediumSpacing, smallSpacing);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int badgeKeyHash = composerImpl.getCompoundKeyHash();
-        x0.o0_2 badgeLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {

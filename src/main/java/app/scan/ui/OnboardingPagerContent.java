@@ -14,6 +14,7 @@ import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -64,7 +65,7 @@ public final class OnboardingPagerContent implements Function3 {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerHorizontally, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKey = composerImpl.getCompoundKeyHash();
-            x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentModifier, composer);
             h1.i_2 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -97,7 +98,7 @@ public final class OnboardingPagerContent implements Function3 {
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.foundation.layout.ColumnMeasurePolicy bottomMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
             int bottomKey = composerImpl.getCompoundKeyHash();
-            x0.o0_2 bottomLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap bottomLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier bottomModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -114,7 +115,7 @@ public final class OnboardingPagerContent implements Function3 {
             float dotSize = 8;
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(dotSize), Alignment.Companion.getCenterVertically(), composer, 54);
             int dotRowKey = composerImpl.getCompoundKeyHash();
-            x0.o0_2 dotRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap dotRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -16,6 +16,7 @@ import java.util.List;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -58,7 +59,7 @@ public final class OnboardingStepIndicator implements Function2 {
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
             h1.i_2 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -84,7 +85,7 @@ public final class OnboardingStepIndicator implements Function2 {
             Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, mediumPadding, smallPadding);
             androidx.compose.foundation.layout.RowMeasurePolicy badgeMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
             int badgeKeyHash = composerImpl.getCompoundKeyHash();
-            x0.o0_2 badgeLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -26,6 +26,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -81,7 +82,7 @@ public final class ProtectionCardContent implements Function3 {
                     androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int rowHash = composerImpl.getCompoundKeyHash();
-                    x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -112,7 +113,7 @@ public final class ProtectionCardContent implements Function3 {
                     Modifier textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0F);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composerImpl.getCompoundKeyHash();
-                    x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(textModifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -185,7 +186,7 @@ public final class ProtectionCardContent implements Function3 {
                     androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int rowHash = composerImpl.getCompoundKeyHash();
-                    x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -207,7 +208,7 @@ public final class ProtectionCardContent implements Function3 {
                     Modifier textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0F);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composerImpl.getCompoundKeyHash();
-                    x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(textModifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -271,7 +272,7 @@ public final class ProtectionCardContent implements Function3 {
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int boxHash = composerImpl.getCompoundKeyHash();
-                    x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillSize, composer);
                     h1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();

@@ -18,6 +18,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -62,7 +63,7 @@ public final class ProtectionSettingsContent implements Function2 {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnHash = composerImpl.getCompoundKeyHash();
-            x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -86,7 +87,7 @@ public final class ProtectionSettingsContent implements Function2 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy headerMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, verticalAlignment, composer, 54);
             int headerHash = composerImpl.getCompoundKeyHash();
-            x0.o0_2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillWidth, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -104,7 +105,7 @@ public final class ProtectionSettingsContent implements Function2 {
             // it, and the endNode() after the header button closes the header row.
             androidx.compose.foundation.layout.RowMeasurePolicy titleMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
             int titleHash = composerImpl.getCompoundKeyHash();
-            x0.o0_2 titleLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -162,7 +163,7 @@ public final class ProtectionSettingsContent implements Function2 {
             // endNode() closes.
             androidx.compose.foundation.layout.ColumnMeasurePolicy keyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 0);
             int keyColumnHash = composerImpl.getCompoundKeyHash();
-            x0.o0_2 keyColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap keyColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier keyColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -26,6 +26,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -86,7 +87,7 @@ public final class ProtectionStatusCard implements Function3 {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int columnKey = impl.getCompoundKeyHash();
-            x0.o0_2 columnLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardPadding, composer);
             h1.i_2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -109,7 +110,7 @@ public final class ProtectionStatusCard implements Function3 {
             a0.e_2 spacedRowArrangement = androidx.compose.foundation.layout.Arrangement.f;
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedRowArrangement, centerVertically, composer, 54);
             int headerKey = impl.getCompoundKeyHash();
-            x0.o0_2 headerLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -144,7 +145,7 @@ public final class ProtectionStatusCard implements Function3 {
             a0.b_2 startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.foundation.layout.RowMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeKey = impl.getCompoundKeyHash();
-            x0.o0_2 badgeLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
             Modifier badgeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeOuterModifier, composer);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -207,7 +208,7 @@ public final class ProtectionStatusCard implements Function3 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, largeGap), composer);
             androidx.compose.foundation.layout.RowMeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int bodyKey = impl.getCompoundKeyHash();
-            x0.o0_2 bodyLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap bodyLocals = impl.getCurrentCompositionLocalMap();
             Modifier bodyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -224,7 +225,7 @@ public final class ProtectionStatusCard implements Function3 {
             Modifier weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int textColumnKey = impl.getCompoundKeyHash();
-            x0.o0_2 textColumnLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap textColumnLocals = impl.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weightedModifier, composer);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -282,7 +283,7 @@ public final class ProtectionStatusCard implements Function3 {
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(largeGap)), androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) impl.consume(colorSchemeLocal)).background), backgroundShape), footerGap, dotSize);
             androidx.compose.foundation.layout.RowMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedRowArrangement, centerVertically, composer, 54);
             int footerKey = impl.getCompoundKeyHash();
-            x0.o0_2 footerLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
             Modifier footerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(footerOuterModifier, composer);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -298,7 +299,7 @@ public final class ProtectionStatusCard implements Function3 {
             Updater.set(composer, footerModifier, setModifier);
             androidx.compose.foundation.layout.RowMeasurePolicy vaultPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int vaultKey = impl.getCompoundKeyHash();
-            x0.o0_2 vaultLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap vaultLocals = impl.getCurrentCompositionLocalMap();
             Modifier vaultModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             impl.startReusableNode();
             if (impl.getInserting()) {

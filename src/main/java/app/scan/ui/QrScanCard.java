@@ -12,6 +12,7 @@ import theme.AppColors;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,7 @@ public final class QrScanCard implements Function3 {
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, rowAlignment, composer, 54);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int rowHash = composerImpl.getCompoundKeyHash();
-        x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
         h1.i_2 constructor = ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
@@ -74,7 +75,7 @@ public final class QrScanCard implements Function3 {
         Modifier iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, androidx.compose.ui.graphics.Color.copy(0.15F, accentColor), Q0.m0_2.a_3);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxHash = composerImpl.getCompoundKeyHash();
-        x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(iconBackground, composer);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {

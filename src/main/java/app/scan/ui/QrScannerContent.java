@@ -3,6 +3,7 @@ package app.scan.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -76,7 +77,7 @@ public final class QrScannerContent implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKey = composerImpl.getCompoundKeyHash();
-            x0.o0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows one order: X, then l or g0, then measure policy,
@@ -132,7 +133,7 @@ public final class QrScannerContent implements Function3 {
                 Modifier framedModifier = A.g_2.m(frameSize, border.width, borderBrush, frameShape);
                 androidx.compose.ui.layout.MeasurePolicy frameMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int frameKey = composerImpl.getCompoundKeyHash();
-                x0.o0_2 frameLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap frameLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier frameMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(framedModifier, composer);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -179,7 +180,7 @@ public final class QrScannerContent implements Function3 {
                 Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 24);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
                 int columnKey = composerImpl.getCompoundKeyHash();
-                x0.o0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

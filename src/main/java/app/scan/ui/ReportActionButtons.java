@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -56,7 +57,7 @@ public final class ReportActionButtons implements Function3 {
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
         ComposerImpl impl = (ComposerImpl) composer;
         int rowKeyHash = impl.getCompoundKeyHash();
-        x0.o0_2 rowLocals = impl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
         h1.i_2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // One row node is opened here and closed by the final impl.endNode().

@@ -30,6 +30,7 @@ import scanhistory.AnalysisResult;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -102,7 +103,7 @@ public final class ScanReportBody implements Function3 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
-                x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composerImpl);
                 h1.i_2 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -144,7 +145,7 @@ public final class ScanReportBody implements Function3 {
                 a0.h spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(20);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
-                x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composerImpl);
                 h1.i_2 columnNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();

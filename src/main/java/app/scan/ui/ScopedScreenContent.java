@@ -3,6 +3,7 @@ package app.scan.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -88,7 +89,7 @@ public final class ScopedScreenContent implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKey = composerImpl.getCompoundKeyHash();
-                        x0.o0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier chipModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(chipInput, composer);
                         h1.i_2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();

@@ -11,6 +11,7 @@ import theme.AppColors;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public final class ScreenshotCard implements Function3 {
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerVertically, composer, 54);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
         h1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Each startReusableNode() in this method is matched by a later endNode(). The inner pair
@@ -71,7 +72,7 @@ public final class ScreenshotCard implements Function3 {
         Modifier background = androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.copy(0.15f, accent), Q0.m0_2.a_3);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
-        x0.o0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(background, composer);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {

@@ -17,6 +17,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -52,7 +53,7 @@ public final class SecurityTipCard implements Function3 {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int columnKeyHash = impl.getCompoundKeyHash();
-            x0.o0_2 columnLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The column and the header row each open with this sequence and each is closed by one
@@ -76,7 +77,7 @@ public final class SecurityTipCard implements Function3 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = impl.getCompoundKeyHash();
-            x0.o0_2 headerLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             impl.startReusableNode();
             if (impl.getInserting()) {

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -106,7 +107,7 @@ public abstract class SplashScreenKt {
             J0.g_2 center = Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKey = composerImpl.getCompoundKeyHash();
-            x0.o0_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(background, composerImpl);
             h1.i_2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Three nodes are opened in this order: outer box, column, logo box. Each is closed by
@@ -138,7 +139,7 @@ public abstract class SplashScreenKt {
                     ((Number) alpha.getValue()).floatValue());
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerVertically, centerHorizontally, composerImpl, 54);
             int columnKey = composerImpl.getCompoundKeyHash();
-            x0.o0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnInput, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -157,7 +158,7 @@ public abstract class SplashScreenKt {
             Modifier logoInput = androidx.compose.foundation.a_2.b(logoClip, androidx.compose.ui.graphics.Color.copy(0.15F, cyberPrimary), Q0.m0_2.a_3);
             androidx.compose.ui.layout.MeasurePolicy logoPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int logoKey = composerImpl.getCompoundKeyHash();
-            x0.o0_2 logoLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap logoLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier logoModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(logoInput, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

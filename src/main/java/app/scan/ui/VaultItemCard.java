@@ -20,6 +20,7 @@ import scanhistory.ScanHistoryItem;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -67,7 +68,7 @@ public final class VaultItemCard implements Function3 {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKey = composerImpl.getCompoundKeyHash();
-            x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             h1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -93,7 +94,7 @@ public final class VaultItemCard implements Function3 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composer, 54);
             int headerRowKey = composerImpl.getCompoundKeyHash();
-            x0.o0_2 headerRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap headerRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -111,7 +112,7 @@ public final class VaultItemCard implements Function3 {
             // row places the button on the right.
             androidx.compose.foundation.layout.RowMeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int innerRowKey = composerImpl.getCompoundKeyHash();
-            x0.o0_2 innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -135,7 +136,7 @@ public final class VaultItemCard implements Function3 {
                     androidx.compose.ui.graphics.Color.copy(0.15F, tint), Q0.m0_2.a_3), 10, 3);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int badgeKey = composerImpl.getCompoundKeyHash();
-            x0.o0_2 badgeLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

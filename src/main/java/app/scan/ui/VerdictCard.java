@@ -2,6 +2,7 @@ package app.scan.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -94,7 +95,7 @@ public final class VerdictCard implements Function3 {
                     androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int outerHash = composerImpl.getCompoundKeyHash();
-                    x0.o0_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(gradientModifier, composer);
                     h1.i_2 constructor = ComposeUiNode.Companion.getConstructor();
                     // Each layout node below follows the same order: startReusableNode(), then
@@ -126,7 +127,7 @@ public final class VerdictCard implements Function3 {
                     Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, columnAlignment, composer, 48);
                     int columnHash = composerImpl.getCompoundKeyHash();
-                    x0.o0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -147,7 +148,7 @@ public final class VerdictCard implements Function3 {
                     Modifier animationBoxModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxSize, animationSize);
                     androidx.compose.ui.layout.MeasurePolicy animationBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int animationHash = composerImpl.getCompoundKeyHash();
-                    x0.o0_2 animationLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap animationLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier animationModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(animationBoxModifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -243,7 +244,7 @@ public final class VerdictCard implements Function3 {
                             spacing);
                     androidx.compose.ui.layout.MeasurePolicy badgeBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int badgeHash = composerImpl.getCompoundKeyHash();
-                    x0.o0_2 badgeLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier badgeBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(badgeModifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -261,7 +262,7 @@ public final class VerdictCard implements Function3 {
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
                     int rowHash = composerImpl.getCompoundKeyHash();
-                    x0.o0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
