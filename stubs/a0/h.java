@@ -1,7 +1,7 @@
 // Stand-in for Arrangement.SpacedAligned (shrunk a0.h), serving for every arrangement: its name.
 package a0;
 
-public final class h implements e_2 {
+public final class h implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final String name;
 
     public h(String name) {

@@ -12,7 +12,7 @@ public final class FlowLayoutKt {
     }
 
     /** FlowRow: a layout node holding its content. */
-    public static void FlowRow(Modifier modifier, a0.b_2 horizontal, a0.d_2 vertical, int maxItems, int maxLines, Object overflow,
+    public static void FlowRow(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, int maxItems, int maxLines, Object overflow,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReusableNode();

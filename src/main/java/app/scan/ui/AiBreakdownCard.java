@@ -2,6 +2,7 @@ package app.scan.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AutoAwesomeKt;
@@ -60,7 +61,7 @@ public final class AiBreakdownCard implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 22);
-            a0.d_2 top = androidx.compose.foundation.layout.Arrangement.Top;
+            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int columnKeyHash = impl.getCompoundKeyHash();

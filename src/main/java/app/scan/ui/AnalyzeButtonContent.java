@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
 
@@ -35,7 +36,7 @@ public final class AnalyzeButtonContent implements Function3 {
             skippingComposer.skipToGroupEnd();
         } else {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            a0.e_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center;
+            Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.scan.MessageAnalysis;
@@ -61,7 +62,7 @@ public final class AnalyzedMessageCard implements Function3 {
 
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 22);
-                    a0.d_2 arrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                    Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int columnHash = composerImpl.getCompoundKeyHash();

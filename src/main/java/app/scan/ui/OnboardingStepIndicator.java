@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ShieldKt;
@@ -54,7 +55,7 @@ public final class OnboardingStepIndicator implements Function2 {
             // both spots.
             float mediumPadding = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 20, mediumPadding);
-            a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
+            Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -4,6 +4,7 @@ import actions.ClearVaultOrOpenSettingsAction;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.airbnb.lottie.LottieComposition;
@@ -78,7 +79,7 @@ public final class ProtectionCardContent implements Function3 {
                     // directly with padding 12.
                     modifierCompanion.then(fillWidth);
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12);
-                    a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
+                    Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int rowHash = composerImpl.getCompoundKeyHash();
@@ -182,7 +183,7 @@ public final class ProtectionCardContent implements Function3 {
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     modifierCompanion.then(fillWidth);
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12);
-                    a0.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
+                    Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.f;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int rowHash = composerImpl.getCompoundKeyHash();

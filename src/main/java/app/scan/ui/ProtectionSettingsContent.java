@@ -2,6 +2,7 @@ package app.scan.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SettingsKt;
@@ -83,7 +84,7 @@ public final class ProtectionSettingsContent implements Function2 {
             h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            a0.e_2 headerArrangement = androidx.compose.foundation.layout.Arrangement.f;
+            Arrangement.HorizontalOrVertical headerArrangement = androidx.compose.foundation.layout.Arrangement.f;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy headerMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, verticalAlignment, composer, 54);
             int headerHash = composerImpl.getCompoundKeyHash();

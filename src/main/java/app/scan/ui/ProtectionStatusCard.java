@@ -2,6 +2,7 @@ package app.scan.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ShieldKt;
@@ -82,7 +83,7 @@ public final class ProtectionStatusCard implements Function3 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             modifier.then(fillMaxWidth);
             Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 18);
-            a0.d_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -107,7 +108,7 @@ public final class ProtectionStatusCard implements Function3 {
             h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            a0.e_2 spacedRowArrangement = androidx.compose.foundation.layout.Arrangement.f;
+            Arrangement.HorizontalOrVertical spacedRowArrangement = androidx.compose.foundation.layout.Arrangement.f;
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedRowArrangement, centerVertically, composer, 54);
             int headerKey = impl.getCompoundKeyHash();
             PersistentCompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
@@ -142,7 +143,7 @@ public final class ProtectionStatusCard implements Function3 {
             // the title, so changing it moves both.
             float smallGap = 4;
             Modifier badgeOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(badgeWithBackground, 10, smallGap);
-            a0.b_2 startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.foundation.layout.RowMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeKey = impl.getCompoundKeyHash();
             PersistentCompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();

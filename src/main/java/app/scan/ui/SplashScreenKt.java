@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
@@ -132,7 +133,7 @@ public abstract class SplashScreenKt {
             h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, boxModifier, setModifier);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            a0.e_2 centerVertically = androidx.compose.foundation.layout.Arrangement.Center;
+            Arrangement.HorizontalOrVertical centerVertically = androidx.compose.foundation.layout.Arrangement.Center;
             // The animated alpha is read here, so the column and everything inside it fade
             // together.
             Modifier columnInput = w3.a_2.u(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 32),

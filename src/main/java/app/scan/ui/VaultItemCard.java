@@ -2,6 +2,7 @@ package app.scan.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.scan.ScanViewModel;
@@ -64,7 +65,7 @@ public final class VaultItemCard implements Function3 {
             // fillMaxWidth is reused for the header row and the score bar, so both span the card's
             // width.
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 14);
-            a0.d_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKey = composerImpl.getCompoundKeyHash();
