@@ -6,13 +6,14 @@ package app.risk;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ContextMenuComposables {
     /** The popup's colours: surface, text and icon, then both disabled. */
-    static final ContextMenuColors COLORS = new ContextMenuColors(Q0.m0_2.d(0xFFFFFFFFL), Q0.m0_2.d(0xFF000000L),
-            Q0.m0_2.d(0xFF000000L), Q0.m0_2.d(0x61000000L), Q0.m0_2.d(0x61000000L));
+    static final ContextMenuColors COLORS = new ContextMenuColors(ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0xFF000000L),
+            ColorKt.Color(0xFF000000L), ColorKt.Color(0x61000000L), ColorKt.Color(0x61000000L));
 
     private ContextMenuComposables() {
     }

@@ -3,10 +3,11 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorSchemeKt {
-    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal("LocalColorScheme", composer -> new ColorScheme(Q0.m0_2.d(0xFFD0BCFFL),
-            Q0.m0_2.d(0xFF141218L), Q0.m0_2.d(0xFF141218L), Q0.m0_2.d(0xFFE6E0E9L), Q0.m0_2.d(0xFF49454FL)));
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal("LocalColorScheme", composer -> new ColorScheme(ColorKt.Color(0xFFD0BCFFL),
+            ColorKt.Color(0xFF141218L), ColorKt.Color(0xFF141218L), ColorKt.Color(0xFFE6E0E9L), ColorKt.Color(0xFF49454FL)));
 
     private ColorSchemeKt() {
     }

@@ -1,7 +1,5 @@
 package app.core;
 
-import Q0.m0_2;
-
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollScope;
 
@@ -444,7 +442,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, androidx.compose.runti
         Matrix viewMatrix = view.getMatrix();
         // The view's own transform is applied last, and skipped when it is the identity.
         if (!viewMatrix.isIdentity()) {
-            m0_2.r(viewMatrix, matrix);
+            androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt.setFrom(matrix, viewMatrix);
             i1.a0_2.v(points, matrix);
         }
     }

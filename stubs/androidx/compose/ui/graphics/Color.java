@@ -5,9 +5,9 @@ package androidx.compose.ui.graphics;
 
 public final class Color {
     public static final Q0.A_2 Companion = new Q0.A_2();
-    public static final long Black = Q0.m0_2.d(0xFF000000L);
-    public static final long White = Q0.m0_2.d(0xFFFFFFFFL);
-    public static final long Transparent = Q0.m0_2.d(0x00000000L);
+    public static final long Black = ColorKt.Color(0xFF000000L);
+    public static final long White = ColorKt.Color(0xFFFFFFFFL);
+    public static final long Transparent = ColorKt.Color(0x00000000L);
     public static final long Unspecified = 16L;
     public final long value;
 
@@ -19,7 +19,7 @@ public final class Color {
     public static long copy(float alpha, long color) {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return Q0.m0_2.d((argb & 0xFFFFFFL) | (a << 24));
+        return ColorKt.Color((argb & 0xFFFFFFL) | (a << 24));
     }
 
     public static boolean equals(long a, long b) {

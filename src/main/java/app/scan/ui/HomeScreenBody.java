@@ -18,6 +18,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ClipboardManager;
 
@@ -451,7 +452,7 @@ public final class HomeScreenBody implements Function3 {
                 }
                 Updater.set(composerImpl, titleRowModifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier iconBackground = androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 28),
-                        androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.copy(0.12F, primary), Q0.m0_2.a_3);
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.copy(0.12F, primary), RectangleShapeKt.RectangleShape);
                 androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconBoxKey = composerImpl.getCompoundKeyHash();
                 PersistentCompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();

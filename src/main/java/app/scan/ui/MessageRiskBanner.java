@@ -20,6 +20,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.scan.MessageAnalysis;
@@ -90,7 +91,7 @@ public final class MessageRiskBanner implements Function3 {
         // One tint colors the icon, the text and the 0.12F-scaled background, so each hint stays a
         // single color.
         Modifier bannerOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                0.0F, 8, 0.0F, 0.0F, 13), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.copy(0.12F, tint), Q0.m0_2.a_3), 12, 4);
+                0.0F, 8, 0.0F, 0.0F, 13), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.copy(0.12F, tint), RectangleShapeKt.RectangleShape), 12, 4);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         ComposerImpl impl = (ComposerImpl) composer;
         int boxKey = impl.getCompoundKeyHash();

@@ -21,6 +21,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -81,7 +82,7 @@ public final class OnboardingStepIndicator implements Function2 {
             Updater.set(composer, rowNodeModifier, setModifier);
             Modifier clippedModifier = x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
             long primaryColor = AppColors.primary;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, androidx.compose.ui.graphics.Color.copy(0.12F, primaryColor), Q0.m0_2.a_3);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, androidx.compose.ui.graphics.Color.copy(0.12F, primaryColor), RectangleShapeKt.RectangleShape);
             float smallPadding = 6;
             Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, mediumPadding, smallPadding);
             androidx.compose.foundation.layout.RowMeasurePolicy badgeMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /** Card content: a tinted paste icon box followed by the "Paste" label in a row. */
@@ -69,7 +70,7 @@ public final class PasteCard implements Function3 {
         // at factor 0.15f.
         Modifier clipped = x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
         long accent = AppColors.primaryAccent;
-        Modifier background = androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.copy(0.15f, accent), Q0.m0_2.a_3);
+        Modifier background = androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.copy(0.15f, accent), RectangleShapeKt.RectangleShape);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

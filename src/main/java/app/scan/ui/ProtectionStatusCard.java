@@ -33,6 +33,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.actions.ClearInputOrOpenSettingsAction;
@@ -137,7 +138,7 @@ public final class ProtectionStatusCard implements Function3 {
             } else {
                 badgeBackground = androidx.compose.ui.graphics.Color.copy(0.15F, AppColors.warning);
             }
-            androidx.compose.ui.graphics.Shape backgroundShape = Q0.m0_2.a_3;
+            androidx.compose.ui.graphics.Shape backgroundShape = RectangleShapeKt.RectangleShape;
             Modifier badgeWithBackground = androidx.compose.foundation.a_2.b(clippedBadge, badgeBackground, backgroundShape);
             // smallGap is used for the badge's second size argument and again for the spacer under
             // the title, so changing it moves both.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -80,7 +81,7 @@ public final class ScopedScreenContent implements Function3 {
                         // The clip and the border share radius 8, so their edges line up.
                         float cornerRadius = 8;
                         Modifier chipBackground = androidx.compose.foundation.a_2.b(x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), AppColors.warningBackground,
-                                Q0.m0_2.a_3);
+                                RectangleShapeKt.RectangleShape);
                         long chipColor = AppColors.warning;
                         long borderColor = androidx.compose.ui.graphics.Color.copy(0.3F, chipColor);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);

@@ -33,6 +33,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -98,11 +100,11 @@ public abstract class SplashScreenKt {
             // The first and last stops share one value, so the gradient is symmetric about the
             // middle stop.
             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[3];
-            long topColor = Q0.m0_2.d(4279179050L);
+            long topColor = ColorKt.Color(4279179050L);
             gradientColors[0] = new androidx.compose.ui.graphics.Color(topColor);
-            long middleColor = Q0.m0_2.d(4280166715L);
+            long middleColor = ColorKt.Color(4280166715L);
             gradientColors[1] = new androidx.compose.ui.graphics.Color(middleColor);
-            long bottomColor = Q0.m0_2.d(4279179050L);
+            long bottomColor = ColorKt.Color(4279179050L);
             gradientColors[2] = new androidx.compose.ui.graphics.Color(bottomColor);
             Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, CollectionsKt.listOf(gradientColors)));
             J0.g_2 center = Alignment.Companion.getCenter();
@@ -156,7 +158,7 @@ public abstract class SplashScreenKt {
             Updater.set(composerImpl, columnModifier, setModifier);
             Modifier logoClip = x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 160), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
             long cyberPrimary = AppColors.primary;
-            Modifier logoInput = androidx.compose.foundation.a_2.b(logoClip, androidx.compose.ui.graphics.Color.copy(0.15F, cyberPrimary), Q0.m0_2.a_3);
+            Modifier logoInput = androidx.compose.foundation.a_2.b(logoClip, androidx.compose.ui.graphics.Color.copy(0.15F, cyberPrimary), RectangleShapeKt.RectangleShape);
             androidx.compose.ui.layout.MeasurePolicy logoPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int logoKey = composerImpl.getCompoundKeyHash();
             PersistentCompositionLocalMap logoLocalMap = composerImpl.getCurrentCompositionLocalMap();

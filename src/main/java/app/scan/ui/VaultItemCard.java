@@ -26,6 +26,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -134,7 +135,7 @@ public final class VaultItemCard implements Function3 {
             // the badge background and the bar track, so they change together.
             long tint = this.tint;
             Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(modifierClip,
-                    androidx.compose.ui.graphics.Color.copy(0.15F, tint), Q0.m0_2.a_3), 10, 3);
+                    androidx.compose.ui.graphics.Color.copy(0.15F, tint), RectangleShapeKt.RectangleShape), 10, 3);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int badgeKey = composerImpl.getCompoundKeyHash();
             PersistentCompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();

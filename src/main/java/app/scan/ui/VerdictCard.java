@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -234,7 +235,7 @@ public final class VerdictCard implements Function3 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
                     androidx.compose.foundation.shape.RoundedCornerShape badgeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
                     Modifier clippedModifier = x.c_2.l(modifier, badgeShape);
-                    androidx.compose.ui.graphics.Shape backgroundShape = Q0.m0_2.a_3;
+                    androidx.compose.ui.graphics.Shape backgroundShape = RectangleShapeKt.RectangleShape;
                     Modifier badgeBackground = androidx.compose.foundation.a_2.b(clippedModifier, contentColor, backgroundShape);
                     long accentColor = containerColor;
                     // The badge border uses the verdict color at 0.4 alpha. The fill is
