@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.AutoAwesomeKt;
 
 import app.scan.MessageAnalysis;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -158,7 +159,7 @@ public final class AiBreakdownCard implements Function3 {
             }
             Function0 onCopyClick = (Function0) copyClick;
             impl.endReplaceGroup();
-            u0.k0_2.c(onCopyClick, null, false, null, null, ComposableSingletons.copyIcon, composer, 196608, 30);
+            IconButtonKt.IconButton(onCopyClick, null, false, null, null, ComposableSingletons.copyIcon, composer, 196608, 30);
             impl.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), composer);
             // While aiExplanation is null the placeholder text is shown. The card does not wait for

@@ -14,6 +14,8 @@ import scanhistory.AnalysisResult;
 import theme.AppColors;
 import theme.AppFonts;
 
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -129,12 +131,12 @@ public final class AnalyzedMessageCard implements Function3 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     modifier.then(fillMaxSize);
                     androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
-                    androidx.compose.material3.CardElevation cardElevation = u0.k0_2.g(62, 4);
+                    androidx.compose.material3.CardElevation cardElevation = CardDefaults.cardElevation(62, 4);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     // The container color comes from field p of the current androidx.compose.material3.ColorScheme read through
                     // colorSchemeLocal. There is no border argument (null), unlike the verdict
                     // card.
-                    u0.k0_2.b(fillMaxSize, cardShape, u0.k0_2.f(((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).surface, composer, 0), cardElevation, null,
+                    CardKt.Card(fillMaxSize, cardShape, CardDefaults.cardColors(((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).surface, composer, 0), cardElevation, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1757730582, new AnalyzedMessageCard(this.analysis, this.result, 0), composer), composer, 196614, 16);
                     return Unit.INSTANCE;
                 }

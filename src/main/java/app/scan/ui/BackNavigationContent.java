@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class BackNavigationContent implements Function2 {
                     }
                 }
                 androidx.compose.runtime.internal.ComposableLambdaImpl backIcon = ComposableSingletons.backIconContent;
-                u0.k0_2.c(this.onClick, null, false, null, null, backIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, backIcon, composer, 196608, 30);
                 return unit;
             }
             case 1: {
@@ -70,7 +71,7 @@ public final class BackNavigationContent implements Function2 {
                 }
                 androidx.compose.runtime.internal.ComposableLambdaImpl icon = ComposableSingletons.backIconContent;
                 // This is the same call as variant 0, with the same back icon.
-                u0.k0_2.c(this.onClick, null, false, null, null, icon, composer, 196608, 30);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.actions.ClearInputOrOpenSettingsAction;
@@ -46,7 +47,7 @@ public final class ClearInputButton implements Function2 {
             }
             Function0 onClick = (Function0) rememberedAction;
             impl.endReplaceGroup();
-            u0.k0_2.c(onClick, null, false, null, null, ComposableSingletons.clearInputIcon, impl, 196608, 30);
+            IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons.clearInputIcon, impl, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,10 @@ import androidx.compose.material.icons.filled.HistoryKt;
 import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -192,13 +196,13 @@ public final class HomeScreenBody implements Function3 {
             // the fill stay aligned.
             float headerCorner = 22;
             Modifier headerModifier = A.g_2.m(fillWidth, 1, headerBrush, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(headerCorner));
-            androidx.compose.material3.CardColors headerCardColors = u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.6F, u0.k0_2.j(composerImpl).surfaceVariant), composerImpl, 0);
+            androidx.compose.material3.CardColors headerCardColors = CardDefaults.cardColors(androidx.compose.ui.graphics.Color.copy(0.6F, MaterialTheme.getColorScheme(composerImpl).surfaceVariant), composerImpl, 0);
             androidx.compose.foundation.shape.RoundedCornerShape headerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(headerCorner);
-            androidx.compose.material3.CardElevation headerElevation = u0.k0_2.g(62, 2);
+            androidx.compose.material3.CardElevation headerElevation = CardDefaults.cardElevation(62, 2);
             Context context = this.context;
             MutableState accessibilityEnabled = this.accessibilityEnabled;
             MutableState historyState = this.historyState;
-            u0.k0_2.b(headerModifier, headerShape, headerCardColors, headerElevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(518829359, new ProtectionStatusCard(context, accessibilityEnabled, this.shieldAnimation, this.shieldComposition, historyState), composerImpl), composerImpl,
+            CardKt.Card(headerModifier, headerShape, headerCardColors, headerElevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(518829359, new ProtectionStatusCard(context, accessibilityEnabled, this.shieldAnimation, this.shieldComposition, historyState), composerImpl), composerImpl,
                     196608, 16);
             // Message input column
             androidx.compose.foundation.layout.ColumnMeasurePolicy inputColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composerImpl, 0);
@@ -237,13 +241,13 @@ public final class HomeScreenBody implements Function3 {
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = ComposableSingletons.exampleHint;
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1616605420, new ClearInputButton(uiState, scanViewModel), composerImpl);
             androidx.compose.foundation.shape.RoundedCornerShape inputShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding);
-            androidx.compose.material3.ColorScheme colorScheme = u0.k0_2.j(composerImpl);
+            androidx.compose.material3.ColorScheme colorScheme = MaterialTheme.getColorScheme(composerImpl);
             // historyState is read three separate times below: for the emptiness check, the title
             // count and the loop. Each read calls getValue again.
             State history = historyState;
             long tintedAccent = androidx.compose.ui.graphics.Color.copy(0.2F, colorScheme.onSurface);
-            long strongShade = androidx.compose.ui.graphics.Color.copy(0.3F, u0.k0_2.j(composerImpl).surfaceVariant);
-            long weakShade = androidx.compose.ui.graphics.Color.copy(0.2F, u0.k0_2.j(composerImpl).surfaceVariant);
+            long strongShade = androidx.compose.ui.graphics.Color.copy(0.3F, MaterialTheme.getColorScheme(composerImpl).surfaceVariant);
+            long weakShade = androidx.compose.ui.graphics.Color.copy(0.2F, MaterialTheme.getColorScheme(composerImpl).surfaceVariant);
             Q0.A_2 colorCompanion = androidx.compose.ui.graphics.Color.Companion;
             colorCompanion.getClass();
             long fallbackColor = androidx.compose.ui.graphics.Color.Unspecified;
@@ -317,8 +321,8 @@ public final class HomeScreenBody implements Function3 {
             // card is drawn. The open and close calls therefore stay paired in both outcomes.
             composerImpl.startReplaceGroup(-359773095);
             if (uiState.errorMsg != null) {
-                androidx.compose.material3.CardColors errorCardColors = u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.15F, AppColors.danger), composerImpl, 6);
-                u0.k0_2.b(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), errorCardColors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(98592692, new ErrorCard(uiState), composerImpl), composerImpl, 196614, 24);
+                androidx.compose.material3.CardColors errorCardColors = CardDefaults.cardColors(androidx.compose.ui.graphics.Color.copy(0.15F, AppColors.danger), composerImpl, 6);
+                CardKt.Card(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), errorCardColors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(98592692, new ErrorCard(uiState), composerImpl), composerImpl, 196614, 24);
             }
             composerImpl.endReplaceGroup();
             // Row of three action cards
@@ -354,8 +358,8 @@ public final class HomeScreenBody implements Function3 {
             }
             Function0 onPasteClick = (Function0) pasteClick;
             composerImpl.endReplaceGroup();
-            u0.k0_2.b(androidx.compose.foundation.a_2.e(pasteWeight, false, null, onPasteClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding),
-                    u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, u0.k0_2.j(composerImpl).surfaceVariant), composerImpl, 0), null, null, ComposableSingletons.homePasteCard, composerImpl, 196608, 24);
+            CardKt.Card(androidx.compose.foundation.a_2.e(pasteWeight, false, null, onPasteClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding),
+                    CardDefaults.cardColors(androidx.compose.ui.graphics.Color.copy(0.5F, MaterialTheme.getColorScheme(composerImpl).surfaceVariant), composerImpl, 0), null, null, ComposableSingletons.homePasteCard, composerImpl, 196608, 24);
             Modifier screenshotWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.3F);
             composerImpl.startReplaceGroup(25721869);
             androidx.activity.result.ActivityResultLauncher imagePicker = this.imagePicker;
@@ -369,8 +373,8 @@ public final class HomeScreenBody implements Function3 {
             }
             Function0 onScreenshotClick = (Function0) screenshotClick;
             composerImpl.endReplaceGroup();
-            u0.k0_2.b(androidx.compose.foundation.a_2.e(screenshotWeight, false, null, onScreenshotClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding),
-                    u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, u0.k0_2.j(composerImpl).surfaceVariant), composerImpl, 0), null, null, ComposableSingletons.screenshotCard, composerImpl, 196608, 24);
+            CardKt.Card(androidx.compose.foundation.a_2.e(screenshotWeight, false, null, onScreenshotClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding),
+                    CardDefaults.cardColors(androidx.compose.ui.graphics.Color.copy(0.5F, MaterialTheme.getColorScheme(composerImpl).surfaceVariant), composerImpl, 0), null, null, ComposableSingletons.screenshotCard, composerImpl, 196608, 24);
             Modifier qrScannerWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.1F);
             composerImpl.startReplaceGroup(25770783);
             Function0 onNavigateToQrScanner = this.onNavigateToQrScanner;
@@ -384,8 +388,8 @@ public final class HomeScreenBody implements Function3 {
             }
             Function0 onQrScannerClick = (Function0) qrScannerClick;
             composerImpl.endReplaceGroup();
-            u0.k0_2.b(androidx.compose.foundation.a_2.e(qrScannerWeight, false, null, onQrScannerClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding),
-                    u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, u0.k0_2.j(composerImpl).surfaceVariant), composerImpl, 0), null, null, ComposableSingletons.qrScanCard, composerImpl, 196608, 24);
+            CardKt.Card(androidx.compose.foundation.a_2.e(qrScannerWeight, false, null, onQrScannerClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding),
+                    CardDefaults.cardColors(androidx.compose.ui.graphics.Color.copy(0.5F, MaterialTheme.getColorScheme(composerImpl).surfaceVariant), composerImpl, 0), null, null, ComposableSingletons.qrScanCard, composerImpl, 196608, 24);
             composerImpl.endNode();
             Modifier buttonClip = x.c_2.l(androidx.compose.foundation.layout.SizeKt.height(fillWidth, 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding));
             androidx.compose.ui.graphics.Color[] gradColors = new androidx.compose.ui.graphics.Color[2];
@@ -410,7 +414,7 @@ public final class HomeScreenBody implements Function3 {
             }
             Function0 onAnalyzeClick = (Function0) analyzeClick;
             composerImpl.endReplaceGroup();
-            u0.k0_2.a(onAnalyzeClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons.analyzeButtonContent, composerImpl, 805306368, 484);
+            ButtonKt.Button(onAnalyzeClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons.analyzeButtonContent, composerImpl, 805306368, 484);
             // The group opened here spans the whole conditional and is closed by endReplaceGroup()
             // after the if. That close runs even when the list is empty and nothing inside is
             // drawn.
@@ -482,7 +486,7 @@ public final class HomeScreenBody implements Function3 {
                 androidx.compose.ui.text.font.FontFamily titleFont = AppFonts.headingFont();
                 androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                 long titleSize = x.c_2.x(17);
-                TextKt.Text(vaultTitle, null, u0.k0_2.j(composerImpl).onSurface, titleSize, null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(vaultTitle, null, MaterialTheme.getColorScheme(composerImpl).onSurface, titleSize, null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 1772544, 0, 130962);
                 composerImpl.endNode();
                 composerImpl.startReplaceGroup(25906986);
@@ -494,7 +498,7 @@ public final class HomeScreenBody implements Function3 {
                 }
                 Function0 onVaultClick = (Function0) vaultClick;
                 composerImpl.endReplaceGroup();
-                u0.k0_2.e(onVaultClick, null, false, null, null, null, null, null, null, ComposableSingletons.clearVaultButtonContent, composerImpl, 805306368);
+                ButtonKt.TextButton(onVaultClick, null, false, null, null, null, null, null, null, ComposableSingletons.clearVaultButtonContent, composerImpl, 805306368);
                 composerImpl.endNode();
                 // One card is drawn per entry in the list returned for 6 and the history list.
                 for (ScanHistoryItem scanHistoryItem : (List<ScanHistoryItem>) CollectionsKt.take((List) history.getValue(), 6)) {
@@ -515,8 +519,8 @@ public final class HomeScreenBody implements Function3 {
                     Modifier modifierCompanion = Modifier.Companion;
                     FillElement itemWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     modifierCompanion.then(itemWidth);
-                    androidx.compose.material3.CardColors itemCardColors = u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceVariant), composerImpl, 0);
-                    u0.k0_2.b(itemWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding), itemCardColors, null, null,
+                    androidx.compose.material3.CardColors itemCardColors = CardDefaults.cardColors(androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceVariant), composerImpl, 0);
+                    CardKt.Card(itemWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding), itemCardColors, null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1429917962, new VaultItemCard(scanHistoryItem, verdictColor, formattedDate, scanViewModel, context), composerImpl), composerImpl, 196614, 24);
                 }
             }

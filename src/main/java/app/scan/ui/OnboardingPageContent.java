@@ -18,6 +18,8 @@ import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
 import java.util.List;
 
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -101,7 +103,7 @@ public final class OnboardingPageContent implements Function4 {
         Modifier heroModifier = A.g_2.m(heroSizeModifier, 1, borderBrush, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(largeSpacing));
         androidx.compose.foundation.shape.RoundedCornerShape heroShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(largeSpacing);
         ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-        u0.k0_2.b(heroModifier, heroShape, u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).surfaceVariant), composer, 0), u0.k0_2.g(62, 0), null,
+        CardKt.Card(heroModifier, heroShape, CardDefaults.cardColors(androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).surfaceVariant), composer, 0), CardDefaults.cardElevation(62, 0), null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-589603804, new ProtectionCardContent(lottieState, compositionResult, 2), composer), composer, 196608, 16);
         // Vertical gaps are 28 below the hero, 14 below the badge, 6 below the title and 12 before
         // the description.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -209,7 +210,7 @@ public final class OnboardingPagerContent implements Function3 {
             }
             Function0 onClickAction = (Function0) onClick;
             composerImpl.endReplaceGroup();
-            u0.k0_2.a(onClickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2019510328, new OnboardingNextButtonContent(isLastPage), composer), composer,
+            ButtonKt.Button(onClickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2019510328, new OnboardingNextButtonContent(isLastPage), composer), composer,
                     805306368, 484);
             // Closes the bottom column and then the outer column, matching the startReusableNode()
             // calls above in reverse order.

@@ -14,6 +14,7 @@ import theme.AppColors;
 
 import java.util.List;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -115,7 +116,7 @@ public final class OnboardingStepIndicator implements Function2 {
             // The button content comes from a shared static field, so it is not rebuilt on each
             // composition.
             androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ComposableSingletons.skipButtonContent;
-            u0.k0_2.e(onSkip, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368);
+            ButtonKt.TextButton(onSkip, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;

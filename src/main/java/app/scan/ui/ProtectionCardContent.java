@@ -22,6 +22,7 @@ import theme.AppColors;
 
 import toggles.SmsDetectionToggle;
 
+import androidx.compose.material3.SwitchDefaults;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -166,7 +167,7 @@ public final class ProtectionCardContent implements Function3 {
                     Function1 checkedChangeHandler = (Function1) onCheckedChange;
                     composerImpl.endReplaceGroup();
                     androidx.compose.material3.SwitchKt.Switch(checked, checkedChangeHandler, null, null, false,
-                            u0.k0_2.h(AppColors.accent, composer), null, composer, 0);
+                            SwitchDefaults.colors(AppColors.accent, composer), null, composer, 0);
                     composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
@@ -252,7 +253,7 @@ public final class ProtectionCardContent implements Function3 {
                     Function1 checkedChangeHandler = (Function1) onCheckedChange;
                     composerImpl.endReplaceGroup();
                     androidx.compose.material3.SwitchKt.Switch(checked, checkedChangeHandler, null, null, false,
-                            u0.k0_2.h(AppColors.accent, composer), null, composer, 0);
+                            SwitchDefaults.colors(AppColors.accent, composer), null, composer, 0);
                     composerImpl.endNode();
                 }
                 return Unit.INSTANCE;

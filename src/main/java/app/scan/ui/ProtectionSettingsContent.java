@@ -15,6 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -142,7 +146,7 @@ public final class ProtectionSettingsContent implements Function2 {
             }
             Function0 onClose = (Function0) closeClick;
             composerImpl.endReplaceGroup();
-            u0.k0_2.c(onClose, null, false, null, null, ComposableSingletons.closeButtonContent, composer,
+            IconButtonKt.IconButton(onClose, null, false, null, null, ComposableSingletons.closeButtonContent, composer,
                     196614, 30);
             composerImpl.endNode();
             float cardCorner = 14;
@@ -151,12 +155,12 @@ public final class ProtectionSettingsContent implements Function2 {
             Context context = this.context;
             // Both cards share corner 14 and the scheme's r color at 0.4 alpha. The third argument
             // selects the ProtectionCardContent branch, and 0 and 1 are its only card variants.
-            u0.k0_2.b(null, cardShape,
-                    u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).surfaceVariant), composer, 0), null,
+            CardKt.Card(null, cardShape,
+                    CardDefaults.cardColors(androidx.compose.ui.graphics.Color.copy(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).surfaceVariant), composer, 0), null,
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1728288645, new ProtectionCardContent(context, this.accessibilityEnabled, 0), composer),
                     composer, 196608, 25);
-            u0.k0_2.b(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cardCorner),
-                    u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).surfaceVariant), composer, 0), null,
+            CardKt.Card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cardCorner),
+                    CardDefaults.cardColors(androidx.compose.ui.graphics.Color.copy(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).surfaceVariant), composer, 0), null,
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1007614734, new ProtectionCardContent(context, this.smsDetectionEnabled, 1), composer),
                     composer, 196608, 25);
             // The key column holds the label, a 4 spacer and the text field. The endNode() after
@@ -220,7 +224,7 @@ public final class ProtectionSettingsContent implements Function2 {
             Function0 saveAction = (Function0) save;
             composerImpl.endReplaceGroup();
             // The save button reuses fieldCorner 12 to match the key field's corners.
-            u0.k0_2.a(saveAction, fillWidth, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(fieldCorner), androidx.compose.material3.ButtonDefaults.buttonColors(accentColor, composer), null,
+            ButtonKt.Button(saveAction, fillWidth, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(fieldCorner), androidx.compose.material3.ButtonDefaults.buttonColors(accentColor, composer), null,
                     null, null, null, ComposableSingletons.saveSettingsButtonContent, composer, 805306416, 484);
             composerImpl.endNode();
         }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -200,7 +201,7 @@ public final class ProtectionStatusCard implements Function3 {
                 }
                 Function0 onShieldClick = (Function0) rememberedAction;
                 impl.endReplaceGroup();
-                u0.k0_2.e(onShieldClick, null, false, null, null, null, null, null, null, ComposableSingletons.inactiveShieldButtonContent, composer, 805306368);
+                ButtonKt.TextButton(onShieldClick, null, false, null, null, null, null, null, null, ComposableSingletons.inactiveShieldButtonContent, composer, 805306368);
             }
             impl.endReplaceGroup();
             impl.endNode();

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -216,7 +217,7 @@ public final class QrScannerContent implements Function3 {
                 }
                 Function0 onGrant = (Function0) onGrantClick;
                 composerImpl.endReplaceGroup();
-                u0.k0_2.a(onGrant, null, false, null, null, null, null, null, null, ComposableSingletons.grantPermissionContent, composer, 805306368, 510);
+                ButtonKt.Button(onGrant, null, false, null, null, null, null, null, null, ComposableSingletons.grantPermissionContent, composer, 805306368, 510);
                 // endNode() closes the column and endReplaceGroup() closes the
                 // startReplaceGroup(1474863163) group. The outer endNode() below then closes the
                 // box, so these calls must stay in this order.

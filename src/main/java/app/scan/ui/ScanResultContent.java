@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.MessageAnalysis;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ClipboardManager;
@@ -63,7 +66,7 @@ public final class ScanResultContent implements Function3 {
                     }
                     Function0 onShare = (Function0) rememberedValue;
                     composerImpl.endReplaceGroup();
-                    u0.k0_2.c(onShare, null, false, null, null, ComposableSingletons.shareIcon, composerImpl, 196608, 30);
+                    IconButtonKt.IconButton(onShare, null, false, null, null, ComposableSingletons.shareIcon, composerImpl, 196608, 30);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -75,14 +78,14 @@ public final class ScanResultContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
-                androidx.compose.material3.CardElevation cardStyle = u0.k0_2.g(62, 4);
+                androidx.compose.material3.CardElevation cardStyle = CardDefaults.cardElevation(62, 4);
                 long accent = AppColors.primaryAccent;
                 // The border and the card fill below both derive from primaryAccent, using factors
                 // 0.2f and 0.06f.
                 androidx.compose.foundation.BorderStroke border = B.k_2.a(1, androidx.compose.ui.graphics.Color.copy(0.2f, accent));
                 // reportOrClipboard is cast to ClipboardManager here, so this branch needs the second
                 // constructor. Mode 0's AnalysisResult would fail the cast.
-                u0.k0_2.b(fillModifier, shape, u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.06f, accent), composer, 6), cardStyle, border, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(869693045, new AiBreakdownCard(this.scanInput, (ClipboardManager) this.reportOrClipboard, this.context), composer), composer, 221190, 0);
+                CardKt.Card(fillModifier, shape, CardDefaults.cardColors(androidx.compose.ui.graphics.Color.copy(0.06f, accent), composer, 6), cardStyle, border, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(869693045, new AiBreakdownCard(this.scanInput, (ClipboardManager) this.reportOrClipboard, this.context), composer), composer, 221190, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package app.scan.ui;
 
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +65,7 @@ public final class ScopedScreenContent implements Function3 {
                     }
                     Function0 onClick = (Function0) onClickValue;
                     composerImpl.endReplaceGroup();
-                    u0.k0_2.c(onClick, null, false, null, null, ComposableSingletons.settingsIcon, composerImpl, 196614, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons.settingsIcon, composerImpl, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,13 +129,13 @@ public final class ScopedScreenContent implements Function3 {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 modifier.getClass();
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
-                androidx.compose.material3.CardElevation cardElevation = u0.k0_2.g(62, 4);
+                androidx.compose.material3.CardElevation cardElevation = CardDefaults.cardElevation(62, 4);
                 long tipColor = AppColors.tipTint;
                 // The border uses tipTint at 0.3 and the container at 0.08, so both follow that
                 // one colour.
                 androidx.compose.foundation.BorderStroke border = B.k_2.a(1, androidx.compose.ui.graphics.Color.copy(0.3F, tipColor));
                 SecurityTipCard tipCard = new SecurityTipCard(tip);
-                u0.k0_2.b(fillMaxWidth, shape, u0.k0_2.f(androidx.compose.ui.graphics.Color.copy(0.08F, tipColor), composer, 6), cardElevation, border,
+                CardKt.Card(fillMaxWidth, shape, CardDefaults.cardColors(androidx.compose.ui.graphics.Color.copy(0.08F, tipColor), composer, 6), cardElevation, border,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1009561774, tipCard, composer), composer, 221190, 0);
                 return Unit.INSTANCE;
             }

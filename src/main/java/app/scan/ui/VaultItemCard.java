@@ -18,6 +18,7 @@ import lambdas.ScoreFraction;
 
 import scanhistory.ScanHistoryItem;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -186,7 +187,7 @@ public final class VaultItemCard implements Function3 {
             // The cast relies on this slot holding the ScreenActions stored by this same group.
             Function0 onAction = (Function0) rememberedAction;
             composerImpl.endReplaceGroup();
-            u0.k0_2.c(onAction, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), false, null, null, ComposableSingletons.deleteItemIcon, composer, 196656, 28);
+            IconButtonKt.IconButton(onAction, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), false, null, null, ComposableSingletons.deleteItemIcon, composer, 196656, 28);
             composerImpl.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
             TextKt.Text(scanHistoryItem.content, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localContentColor)).onSurface, x.c_2.x(13), null, fontWeight, null, 0L, null, null, x.c_2.x(18), 0, false, 2, 0, null, null, composer, 199680, 3078, 121810);

@@ -1,5 +1,7 @@
 package app.scan.ui;
 
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -310,17 +312,17 @@ public final class VerdictCard implements Function3 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     modifier.then(fillMaxSize);
                     androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24);
-                    androidx.compose.material3.CardElevation cardElevation = u0.k0_2.g(62, 6);
+                    androidx.compose.material3.CardElevation cardElevation = CardDefaults.cardElevation(62, 6);
                     // The card border is 1 wide, in containerColor at 0.25 alpha.
                     androidx.compose.foundation.BorderStroke cardBorder = B.k_2.a(1, androidx.compose.ui.graphics.Color.copy(0.25F, containerColor));
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                    androidx.compose.material3.CardColors cardColors = u0.k0_2.f(((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).surfaceVariant, composer, 0);
+                    androidx.compose.material3.CardColors cardColors = CardDefaults.cardColors(((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).surfaceVariant, composer, 0);
                     LottieCompositionResult safeResult = safeComposition;
                     LottieCompositionResult threatResult = threatComposition;
                     androidx.compose.ui.graphics.vector.ImageVector badgeIcon = icon;
                     // The content lambda is a fresh kind-0 instance each pass, registered through
                     // androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under key 1417938541.
-                    u0.k0_2.b(fillMaxSize, cardShape, cardColors, cardElevation, cardBorder,
+                    CardKt.Card(fillMaxSize, cardShape, cardColors, cardElevation, cardBorder,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1417938541, new VerdictCard(containerColor, result, contentColor, safeAnimation, threatAnimation, safeResult, threatResult, badgeIcon, 0), composer), composer, 196614, 0);
                     return Unit.INSTANCE;
                 }
