@@ -1,18 +1,12 @@
-// Stand-in for a shrunk class merging animation-core statics: tween (k), spring (j), AnimationState
-// (b), its copy (g; the mask tells which of value and velocity were left as they are), and the
-// suspending animateDecay (e) and animateTo of a target-based animation (c), which run their frames
-// at once (see androidx.compose.animation.core.AnimationState).
+// Stand-in for a shrunk class merging animation-core statics: AnimationState (b), its copy (g; the
+// mask tells which of value and velocity were left as they are), and the suspending animateDecay (e)
+// and animateTo of a target-based animation (c), which run their frames at once (see
+// androidx.compose.animation.core.AnimationState). Its tween and spring are AnimationSpecKt's.
 package U
 
 import androidx.compose.animation.core.AnimationScope
 
 object e_2 {
-    @JvmStatic
-    fun k(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int) = C0_2("tween", durationMillis.toFloat())
-
-    @JvmStatic
-    fun j(stiffness: Float, visibilityThreshold: Any?, mask: Int) = C0_2("spring", stiffness)
-
     @JvmStatic
     fun b(value: Float, velocity: Float, mask: Int) = androidx.compose.animation.core.AnimationState(value, velocity, Long.MIN_VALUE)
 

@@ -1,5 +1,6 @@
 package fling
 
+import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.animation.core.FloatExponentialDecaySpec
 import helper.FallbackHelper
 import kotlinx.coroutines.runBlocking
@@ -23,7 +24,7 @@ class FlingTest {
     @Test
     fun aFlingDecaysToTheApproachThenSnapsToThePage() {
         val decay = U.y_2(FloatExponentialDecaySpec())
-        val snap = U.e_2.k(100, 0, null, 6)
+        val snap = AnimationSpecKt.tween(100, 0, null, 6)
         val controller = FlingController(pages, decay, snap)
         assertEquals(controller, FlingController(pages, decay, snap))
         assertEquals(controller.hashCode(), FlingController(pages, decay, snap).hashCode())
@@ -48,7 +49,7 @@ class FlingTest {
         }
         val decay = U.y_2(FloatExponentialDecaySpec())
         val remaining = mutableListOf<Float>()
-        val result = runBlocking { FlingController(snapOnly, decay, U.e_2.k(64, 0, null, 6)).awaitFlingResult(wall, 1000f) { remaining += it } }
+        val result = runBlocking { FlingController(snapOnly, decay, AnimationSpecKt.tween(64, 0, null, 6)).awaitFlingResult(wall, 1000f) { remaining += it } }
         assertEquals(40f, result.remaining)
         assertEquals(listOf(0f, 75f, 50f, 40f, 0f), remaining)
 
@@ -58,7 +59,7 @@ class FlingTest {
         }
         val totals = mutableListOf<Float>()
         remaining.clear()
-        runBlocking { FlingController(backwards, decay, U.e_2.k(64, 0, null, 6)).flingInternal(scroll, -840f) { remaining += it; totals += scroll.total } }
+        runBlocking { FlingController(backwards, decay, AnimationSpecKt.tween(64, 0, null, 6)).flingInternal(scroll, -840f) { remaining += it; totals += scroll.total } }
         assertEquals(-80f, remaining.first())
         assertTrue(totals.all { it <= 0f })
     }

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -140,7 +141,7 @@ public final class OnboardingPagerContent implements Function3 {
                 boolean selected = pagerState.j() == i;
                 // The selected dot animates to 28 wide and the others to 8. All dots are 8 tall,
                 // so the current page reads as a pill, 28 by 8.
-                State dotWidth = androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState(selected ? 28 : dotSize, U.e_2.j(300.0F, null, 5), "dotWidth", composer, 432, 8);
+                State dotWidth = androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState(selected ? 28 : dotSize, AnimationSpecKt.spring(300.0F, null, 5), "dotWidth", composer, 432, 8);
                 Modifier dotModifier = x.c_2.l(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion,
                         dotSize), ((androidx.compose.ui.unit.Dp) dotWidth.getValue()).value), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                 composerImpl.startReplaceGroup(-204620958);

@@ -2,6 +2,7 @@ package app.scan.ui;
 
 import U.C0_2;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.ScrollState;
 
 import android.content.Context;
@@ -169,7 +170,7 @@ public final class ScanReportBody implements Function3 {
                 // The same 400 is passed again in the second call below. Change both together, or
                 // the two parts combined into resultEnter no longer match; the same holds for every
                 // later section.
-                C0_2 resultSpec = U.e_2.k(400, 0, null, 6);
+                C0_2 resultSpec = AnimationSpecKt.tween(400, 0, null, 6);
                 composerImpl.startReplaceGroup(1069598731);
                 // A new object is built only when the value read back is the empty sentinel;
                 // otherwise the one from an earlier run is used again. Every section below follows
@@ -182,10 +183,10 @@ public final class ScanReportBody implements Function3 {
                 }
                 Function1 resultOffset = (Function1) resultSlide;
                 composerImpl.endReplaceGroup();
-                T.L_2 resultEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(resultSpec, new H0.c_2(3, resultOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(U.e_2.k(400, 0, null, 6), 2));
+                T.L_2 resultEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(resultSpec, new H0.c_2(3, resultOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 0, null, 6), 2));
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showResult, null, resultEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1419116703, new VerdictCard(bannerColor, result, circleColor, safeAnimation, threatAnimation, safeComposition, threatComposition, icon, 1), composerImpl), composerImpl, 1572870, 26);
                 boolean showMessage = (Boolean) visible.getValue();
-                C0_2 messageSpec = U.e_2.k(500, 0, null, 6);
+                C0_2 messageSpec = AnimationSpecKt.tween(500, 0, null, 6);
                 composerImpl.startReplaceGroup(1069743339);
                 Object messageSlide = composerImpl.rememberedValue();
                 if (messageSlide == empty) {
@@ -194,10 +195,10 @@ public final class ScanReportBody implements Function3 {
                 }
                 Function1 messageOffset = (Function1) messageSlide;
                 composerImpl.endReplaceGroup();
-                T.L_2 messageEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(messageSpec, new H0.c_2(3, messageOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(U.e_2.k(500, 0, null, 6), 2));
+                T.L_2 messageEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(messageSpec, new H0.c_2(3, messageOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, null, 6), 2));
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showMessage, null, messageEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1405023032, new AnalyzedMessageCard(uiState, result, 1), composerImpl), composerImpl, 1572870, 26);
                 boolean showDetails = (Boolean) visible.getValue();
-                C0_2 detailsSpec = U.e_2.k(600, 0, null, 6);
+                C0_2 detailsSpec = AnimationSpecKt.tween(600, 0, null, 6);
                 composerImpl.startReplaceGroup(1069846027);
                 Object detailsSlide = composerImpl.rememberedValue();
                 if (detailsSlide == empty) {
@@ -206,7 +207,7 @@ public final class ScanReportBody implements Function3 {
                 }
                 Function1 detailsOffset = (Function1) detailsSlide;
                 composerImpl.endReplaceGroup();
-                T.L_2 detailsEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(detailsSpec, new H0.c_2(3, detailsOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(U.e_2.k(600, 0, null, 6), 2));
+                T.L_2 detailsEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(detailsSpec, new H0.c_2(3, detailsOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(600, 0, null, 6), 2));
                 // The details section receives uiState rather than result, together with the
                 // clipboard manager and context.
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showDetails, null, detailsEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2001906727, new ScanResultContent(uiState, clipboardManager, context), composerImpl), composerImpl, 1572870, 26);
@@ -218,7 +219,7 @@ public final class ScanReportBody implements Function3 {
                 // appear.
                 if (tip != null) {
                     boolean showTip = (Boolean) visible.getValue();
-                    C0_2 tipSpec = U.e_2.k(700, 0, null, 6);
+                    C0_2 tipSpec = AnimationSpecKt.tween(700, 0, null, 6);
                     composerImpl.startReplaceGroup(-332593014);
                     Object tipSlide = composerImpl.rememberedValue();
                     if (tipSlide == empty) {
@@ -227,12 +228,12 @@ public final class ScanReportBody implements Function3 {
                     }
                     Function1 tipOffset = (Function1) tipSlide;
                     composerImpl.endReplaceGroup();
-                    T.L_2 tipEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(tipSpec, new H0.c_2(3, tipOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(U.e_2.k(700, 0, null, 6), 2));
+                    T.L_2 tipEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(tipSpec, new H0.c_2(3, tipOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(700, 0, null, 6), 2));
                     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showTip, null, tipEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-357156804, new ScopedScreenContent(tip, 2), composerImpl), composerImpl, 1572870, 26);
                 }
                 composerImpl.endReplaceGroup();
                 boolean showActions = (Boolean) visible.getValue();
-                C0_2 actionsSpec = U.e_2.k(800, 0, null, 6);
+                C0_2 actionsSpec = AnimationSpecKt.tween(800, 0, null, 6);
                 composerImpl.startReplaceGroup(1070029931);
                 Object actionsSlide = composerImpl.rememberedValue();
                 if (actionsSlide == empty) {
@@ -241,7 +242,7 @@ public final class ScanReportBody implements Function3 {
                 }
                 Function1 actionsOffset = (Function1) actionsSlide;
                 composerImpl.endReplaceGroup();
-                T.L_2 actionsEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(actionsSpec, new H0.c_2(3, actionsOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(U.e_2.k(800, 0, null, 6), 2));
+                T.L_2 actionsEnter = new T.L_2(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(actionsSpec, new H0.c_2(3, actionsOffset)), null, null, false, null, 61)).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(800, 0, null, 6), 2));
                 // The action buttons are the only section that receives viewModel and
                 // onNavigateBack.
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showActions, null, actionsEnter, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1113869190, new ReportActionButtons(result, uiState, context, viewModel, onNavigateBack), composerImpl), composerImpl, 1572870, 26);

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -71,7 +72,7 @@ public abstract class SplashScreenKt {
             }
             MutableState visible = (MutableState) visibleValue;
             composerImpl.endReplaceGroup();
-            State alpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, U.e_2.k(1200, 0, null, 6), null,
+            State alpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, AnimationSpecKt.tween(1200, 0, null, 6), null,
                     composerImpl, 48, 28);
             State composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.shield_logo)),
                     null, null, null, null, null, composerImpl, 0, 62);
