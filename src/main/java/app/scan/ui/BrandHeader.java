@@ -16,6 +16,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -63,13 +64,13 @@ public final class BrandHeader implements Function2 {
             // The logo is 38 square. The same 12 sets its clip shape and the gap between the tile
             // and the text.
             Modifier clippedLogo = x.c_2.l(logoSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing));
-            Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
+            Brush.Companion brushCompanion = Brush.Companion;
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = theme.AppColors.gradientStart;
             colors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
             long gradientEnd = theme.AppColors.gradientEnd;
             colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
-            Modifier logoModifier = androidx.compose.foundation.a_2.a(clippedLogo, Q0.s_2.b(brushCompanion, CollectionsKt.listOf(colors)));
+            Modifier logoModifier = androidx.compose.foundation.a_2.a(clippedLogo, Brush.Companion.horizontalGradient(brushCompanion, CollectionsKt.listOf(colors)));
             // The box is nested inside the row. It is closed by endNode() before the spacer, so the
             // texts sit beside the tile, not inside it.
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ClipboardManager;
@@ -184,14 +185,14 @@ public final class HomeScreenBody implements Function3 {
             }
             Updater.set(composerImpl, columnNodeModifier, setModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
+            Brush.Companion brushCompanion = Brush.Companion;
             androidx.compose.ui.graphics.Color[] headerColors = new androidx.compose.ui.graphics.Color[2];
             long primary = AppColors.primary;
             long primaryFaded = androidx.compose.ui.graphics.Color.copy(0.4F, primary);
             headerColors[0] = new androidx.compose.ui.graphics.Color(primaryFaded);
             long accentFaded = androidx.compose.ui.graphics.Color.copy(0.2F, AppColors.accent);
             headerColors[1] = new androidx.compose.ui.graphics.Color(accentFaded);
-            androidx.compose.ui.graphics.LinearGradient headerBrush = Q0.s_2.a(brushCompanion, CollectionsKt.listOf(headerColors));
+            androidx.compose.ui.graphics.LinearGradient headerBrush = Brush.Companion.linearGradient(brushCompanion, CollectionsKt.listOf(headerColors));
             // The same radius is used for the border shape and the card shape, so the outline and
             // the fill stay aligned.
             float headerCorner = 22;
@@ -397,7 +398,7 @@ public final class HomeScreenBody implements Function3 {
             gradColors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
             long gradientEnd = AppColors.gradientEnd;
             gradColors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
-            Modifier buttonModifier = androidx.compose.foundation.a_2.a(buttonClip, Q0.s_2.a(brushCompanion, CollectionsKt.listOf(gradColors)));
+            Modifier buttonModifier = androidx.compose.foundation.a_2.a(buttonClip, Brush.Companion.linearGradient(brushCompanion, CollectionsKt.listOf(gradColors)));
             colorCompanion.getClass();
             androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, composerImpl);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding);

@@ -32,6 +32,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -88,7 +89,7 @@ public final class OnboardingPageContent implements Function4 {
         h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set(composer, columnNodeModifier, setModifier);
         Modifier heroSizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 240);
-        Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
+        Brush.Companion brushCompanion = Brush.Companion;
         androidx.compose.ui.graphics.Color[] borderColors = new androidx.compose.ui.graphics.Color[2];
         long primaryColor = AppColors.primary;
         long borderStart = androidx.compose.ui.graphics.Color.copy(0.5F, primaryColor);
@@ -96,7 +97,7 @@ public final class OnboardingPageContent implements Function4 {
         long accentColor = AppColors.accent;
         long borderEnd = androidx.compose.ui.graphics.Color.copy(0.3F, accentColor);
         borderColors[1] = new androidx.compose.ui.graphics.Color(borderEnd);
-        androidx.compose.ui.graphics.LinearGradient borderBrush = Q0.s_2.b(brushCompanion, CollectionsKt.listOf(borderColors));
+        androidx.compose.ui.graphics.LinearGradient borderBrush = Brush.Companion.horizontalGradient(brushCompanion, CollectionsKt.listOf(borderColors));
         // 28 shapes both the border and the card so their corners line up, so change them
         // together. It is also the gap below the hero.
         float largeSpacing = 28;
@@ -112,7 +113,7 @@ public final class OnboardingPageContent implements Function4 {
         long badgeStart = androidx.compose.ui.graphics.Color.copy(0.15F, AppColors.secondary);
         androidx.compose.ui.graphics.Color badgeStartColor = new androidx.compose.ui.graphics.Color(badgeStart);
         long badgeEnd = androidx.compose.ui.graphics.Color.copy(0.15F, accentColor);
-        Modifier badgeBackground = androidx.compose.foundation.a_2.a(clippedModifier, Q0.s_2.a(brushCompanion, CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{badgeStartColor, new androidx.compose.ui.graphics.Color(badgeEnd)})));
+        Modifier badgeBackground = androidx.compose.foundation.a_2.a(clippedModifier, Brush.Companion.linearGradient(brushCompanion, CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{badgeStartColor, new androidx.compose.ui.graphics.Color(badgeEnd)})));
         float mediumSpacing = 14;
         float smallSpacing = 6;
         Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(badgeBackground, mediumSpacing, smallSpacing);

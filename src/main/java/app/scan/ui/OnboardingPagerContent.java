@@ -22,6 +22,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -147,13 +148,13 @@ public final class OnboardingPagerContent implements Function3 {
                 composerImpl.startReplaceGroup(-204620958);
                 androidx.compose.ui.graphics.LinearGradient dotBrush;
                 if (selected) {
-                    Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
+                    Brush.Companion brushCompanion = Brush.Companion;
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                     long gradientStart = theme.AppColors.gradientStart;
                     colors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
                     long gradientEnd = theme.AppColors.gradientEnd;
                     colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
-                    dotBrush = Q0.s_2.a(brushCompanion, CollectionsKt.listOf(colors));
+                    dotBrush = Brush.Companion.linearGradient(brushCompanion, CollectionsKt.listOf(colors));
                 } else {
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                     ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
@@ -161,10 +162,10 @@ public final class OnboardingPagerContent implements Function3 {
                     // twice. That is a flat fill, but both branches pass the same kind of brush to
                     // the background.
                     long fadedColor = androidx.compose.ui.graphics.Color.copy(0.2F, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(localColors)).onSurface);
-                    Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
+                    Brush.Companion brushCompanion = Brush.Companion;
                     colors[0] = new androidx.compose.ui.graphics.Color(fadedColor);
                     colors[1] = new androidx.compose.ui.graphics.Color(fadedColor);
-                    dotBrush = Q0.s_2.a(brushCompanion, CollectionsKt.listOf(colors));
+                    dotBrush = Brush.Companion.linearGradient(brushCompanion, CollectionsKt.listOf(colors));
                 }
                 composerImpl.endReplaceGroup();
                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotBrush), composer, 0);
@@ -179,13 +180,13 @@ public final class OnboardingPagerContent implements Function3 {
             // button shape, so the gradient follows the button's outline.
             Modifier clippedButton = x.c_2.l(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 56),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
-            Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
+            Brush.Companion brushCompanion = Brush.Companion;
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = theme.AppColors.gradientStart;
             colors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
             long gradientEnd = theme.AppColors.gradientEnd;
             colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
-            Modifier buttonModifier = androidx.compose.foundation.a_2.a(clippedButton, Q0.s_2.a(brushCompanion, CollectionsKt.listOf(colors)));
+            Modifier buttonModifier = androidx.compose.foundation.a_2.a(clippedButton, Brush.Companion.linearGradient(brushCompanion, CollectionsKt.listOf(colors)));
             androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.Transparent, composer);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
             composerImpl.startReplaceGroup(389146173);

@@ -34,6 +34,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -97,7 +98,7 @@ public abstract class SplashScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             modifier.then(fillMaxSize);
-            Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
+            Brush.Companion brushCompanion = Brush.Companion;
             // The first and last stops share one value, so the gradient is symmetric about the
             // middle stop.
             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[3];
@@ -107,7 +108,7 @@ public abstract class SplashScreenKt {
             gradientColors[1] = new androidx.compose.ui.graphics.Color(middleColor);
             long bottomColor = ColorKt.Color(4279179050L);
             gradientColors[2] = new androidx.compose.ui.graphics.Color(bottomColor);
-            Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, CollectionsKt.listOf(gradientColors)));
+            Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, Brush.Companion.verticalGradient(brushCompanion, CollectionsKt.listOf(gradientColors)));
             J0.g_2 center = Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKey = composerImpl.getCompoundKeyHash();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -85,7 +86,7 @@ public final class VerdictCard implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     modifier.then(fillMaxSize);
-                    Q0.s_2 brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
+                    Brush.Companion brushCompanion = Brush.Companion;
                     androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                     // The gradient runs from containerColor at 0.12 alpha down to androidx.compose.ui.graphics.Color.Transparent. This
                     // keeps the fill faint, whatever the verdict color.
@@ -93,7 +94,7 @@ public final class VerdictCard implements Function3 {
                     gradientColors[0] = new androidx.compose.ui.graphics.Color(fadedColor);
                     long endColor = androidx.compose.ui.graphics.Color.Transparent;
                     gradientColors[1] = new androidx.compose.ui.graphics.Color(endColor);
-                    Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Q0.s_2.c(brushCompanion, CollectionsKt.listOf(gradientColors)));
+                    Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Brush.Companion.verticalGradient(brushCompanion, CollectionsKt.listOf(gradientColors)));
                     J0.g_2 boxAlignment = Alignment.Companion.getTopStart();
                     androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
