@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class merging foundation BorderKt (m) and the app's small text composable (c).
+// Stand-in for a shrunk class merging foundation BorderKt (now called by its real name,
+// androidx.compose.foundation.BorderKt) and the app's small text composable (c).
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -6,11 +7,6 @@ import androidx.compose.ui.Modifier;
 
 public final class g_2 {
     private g_2() {
-    }
-
-    /** border(width, brush, shape) */
-    public static Modifier m(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
-        return composehost.Mod.on(modifier, "border", brush);
     }
 
     /** The app's body text at the given size. */

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollState;
 
 import android.content.Context;
@@ -196,7 +197,7 @@ public final class HomeScreenBody implements Function3 {
             // The same radius is used for the border shape and the card shape, so the outline and
             // the fill stay aligned.
             float headerCorner = 22;
-            Modifier headerModifier = A.g_2.m(fillWidth, 1, headerBrush, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(headerCorner));
+            Modifier headerModifier = BorderKt.border(fillWidth, 1, headerBrush, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(headerCorner));
             androidx.compose.material3.CardColors headerCardColors = CardDefaults.cardColors(androidx.compose.ui.graphics.Color.copy(0.6F, MaterialTheme.getColorScheme(composerImpl).surfaceVariant), composerImpl, 0);
             androidx.compose.foundation.shape.RoundedCornerShape headerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(headerCorner);
             androidx.compose.material3.CardElevation headerElevation = CardDefaults.cardElevation(62, 2);

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
@@ -101,7 +102,7 @@ public final class OnboardingPageContent implements Function4 {
         // 28 shapes both the border and the card so their corners line up, so change them
         // together. It is also the gap below the hero.
         float largeSpacing = 28;
-        Modifier heroModifier = A.g_2.m(heroSizeModifier, 1, borderBrush, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(largeSpacing));
+        Modifier heroModifier = BorderKt.border(heroSizeModifier, 1, borderBrush, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(largeSpacing));
         androidx.compose.foundation.shape.RoundedCornerShape heroShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(largeSpacing);
         ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
         CardKt.Card(heroModifier, heroShape, CardDefaults.cardColors(androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).surfaceVariant), composer, 0), CardDefaults.cardElevation(62, 0), null,

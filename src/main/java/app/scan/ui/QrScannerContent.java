@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -131,7 +132,7 @@ public final class QrScannerContent implements Function3 {
                 androidx.compose.foundation.BorderStroke border = B.k_2.a(4, AppColors.primary);
                 androidx.compose.foundation.shape.RoundedCornerShape frameShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);
                 SolidColor borderBrush = border.brush;
-                Modifier framedModifier = A.g_2.m(frameSize, border.width, borderBrush, frameShape);
+                Modifier framedModifier = BorderKt.border(frameSize, border.width, borderBrush, frameShape);
                 androidx.compose.ui.layout.MeasurePolicy frameMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int frameKey = composerImpl.getCompoundKeyHash();
                 PersistentCompositionLocalMap frameLocalMap = composerImpl.getCurrentCompositionLocalMap();

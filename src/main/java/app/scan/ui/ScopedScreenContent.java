@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
@@ -88,7 +89,7 @@ public final class ScopedScreenContent implements Function3 {
                         long chipColor = AppColors.warning;
                         long borderColor = androidx.compose.ui.graphics.Color.copy(0.3F, chipColor);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-                        Modifier chipInput = androidx.compose.foundation.layout.PaddingKt.padding(A.g_2.m(chipBackground, 1, new SolidColor(borderColor), shape), 10,
+                        Modifier chipInput = androidx.compose.foundation.layout.PaddingKt.padding(BorderKt.border(chipBackground, 1, new SolidColor(borderColor), shape), 10,
                                 4);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;

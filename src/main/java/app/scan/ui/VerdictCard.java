@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
@@ -244,7 +245,7 @@ public final class VerdictCard implements Function3 {
                     // The badge border uses the verdict color at 0.4 alpha. The fill is
                     // contentColor and both are clipped to the same badgeShape.
                     long borderColor = androidx.compose.ui.graphics.Color.copy(0.4F, accentColor);
-                    Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(A.g_2.m(badgeBackground, 1, new SolidColor(borderColor), badgeShape), 22,
+                    Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(BorderKt.border(badgeBackground, 1, new SolidColor(borderColor), badgeShape), 22,
                             spacing);
                     androidx.compose.ui.layout.MeasurePolicy badgeBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int badgeHash = composerImpl.getCompoundKeyHash();
