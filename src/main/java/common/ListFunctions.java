@@ -6,6 +6,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.TitledListRestart;
 
@@ -27,7 +28,7 @@ public final class ListFunctions {
         }
         Updater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set(composerImpl, androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier != null ? modifier : Modifier.Companion, composerImpl), ComposeUiNode.Companion.getSetModifier());
-        androidx.compose.material3.TextKt.Text(title, null, color, x.c_2.x(16), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+        androidx.compose.material3.TextKt.Text(title, null, color, TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                 131034);
         for (Object item : items) {
             androidx.compose.material3.TextKt.Text("• " + item, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.core.view.ViewCompat;
+
 import java.util.Objects;
 
 public final class ContentCaptureSessionCompat {
@@ -23,7 +25,7 @@ public final class ContentCaptureSessionCompat {
             return null;
         }
         ContentCaptureSession contentCaptureSession = (ContentCaptureSession) this.session;
-        androidx.core.view.autofill.AutofillIdCompat viewAutofillId = x.c_2.u(this.view);
+        androidx.core.view.autofill.AutofillIdCompat viewAutofillId = ViewCompat.getAutofillId(this.view);
         // Throws NullPointerException rather than passing a null on.
         Objects.requireNonNull(viewAutofillId);
         return ContentCaptureHelper.newAutofillId(contentCaptureSession, (AutofillId) viewAutofillId.mWrappedObj, virtualId);

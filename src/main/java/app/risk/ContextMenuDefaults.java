@@ -2,6 +2,7 @@ package app.risk;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ContextMenuDefaults {
 
@@ -27,10 +28,10 @@ public abstract class ContextMenuDefaults {
       horizontalPadding = 12f;
       verticalPadding = 8f;
       iconSize = 24f;
-      fontSize = x.c_2.x(14);
+      fontSize = TextUnitKt.getSp(14);
       fontWeight = FontWeight.Medium;
-      lineHeight = x.c_2.x(20);
-      letterSpacing = x.c_2.I(0.1F, 4294967296L);
+      lineHeight = TextUnitKt.getSp(20);
+      letterSpacing = TextUnitKt.TextUnit(0.1F, 4294967296L);
    }
 
    public static final long fontSize;

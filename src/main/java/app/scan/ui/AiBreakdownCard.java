@@ -31,6 +31,7 @@ import theme.AppFonts;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body showing the AI breakdown for one MessageAnalysis: a header with an icon and a title, a
@@ -165,7 +166,7 @@ public final class AiBreakdownCard implements Function3 {
             // While aiExplanation is null the placeholder text is shown. The card does not wait for
             // the breakdown.
             String breakdown = analysis.aiExplanation;
-            A.g_2.c(breakdown == null ? "Generating AI threat breakdown..." : breakdown, null, x.c_2.x(14), composer, 384);
+            A.g_2.c(breakdown == null ? "Generating AI threat breakdown..." : breakdown, null, TextUnitKt.getSp(14), composer, 384);
             impl.endNode();
         }
         return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content of the analyze button: a search icon, an 8 gap, then the label. It is a stateless
@@ -62,7 +63,7 @@ public final class AnalyzeButtonContent implements Function3 {
             // The icon and the label share contentColor, so they always match.
             androidx.compose.material3.IconKt.Icon(search, "Analyze", null, contentColor, composer, 3120, 4);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8), composer);
-            long fontSize = x.c_2.x(16);
+            long fontSize = TextUnitKt.getSp(16);
             TextKt.Text("Analyze Phishing Risk", null, contentColor, fontSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // Closes the row opened by startReusableNode() above. It must stay paired with that
             // call.

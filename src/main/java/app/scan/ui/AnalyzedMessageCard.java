@@ -27,6 +27,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Shows the analysed message with highlighted triggers. kind 0 draws the card contents. Any other
@@ -96,7 +97,7 @@ public final class AnalyzedMessageCard implements Function3 {
                     AnalysisResult result = this.result;
                     // The message is passed with the result's suspiciousPhrases. That list is read
                     // again below to decide whether the trigger block appears.
-                    B.k_2.e(message, result.suspiciousPhrases, null, x.c_2.x(15), composer, 3072);
+                    B.k_2.e(message, result.suspiciousPhrases, null, TextUnitKt.getSp(15), composer, 3072);
                     // This group opens whether or not the block below runs, and endReplaceGroup()
                     // closes it on both paths. Moving either call inside the if would unbalance the
                     // nesting.
@@ -104,7 +105,7 @@ public final class AnalyzedMessageCard implements Function3 {
                     // The trigger list is only shown when phrases were found
                     if (!result.suspiciousPhrases.isEmpty()) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 14), composer);
-                        long labelSize = x.c_2.x(12);
+                        long labelSize = TextUnitKt.getSp(12);
                         TextKt.Text("Detected Threat Triggers:", null, AppColors.danger, labelSize, null, fontWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         // gap (6) sets the spacer above the flow and both arrangement spacings, so

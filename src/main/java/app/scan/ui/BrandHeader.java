@@ -16,8 +16,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Header row: a gradient logo tile with a shield icon, followed by a title-and-subtitle column. It
@@ -63,7 +65,7 @@ public final class BrandHeader implements Function2 {
             float spacing = 12;
             // The logo is 38 square. The same 12 sets its clip shape and the gap between the tile
             // and the text.
-            Modifier clippedLogo = x.c_2.l(logoSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing));
+            Modifier clippedLogo = ClipKt.clip(logoSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing));
             Brush.Companion brushCompanion = Brush.Companion;
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = theme.AppColors.gradientStart;
@@ -114,11 +116,11 @@ public final class BrandHeader implements Function2 {
             Updater.set(composer, columnModifier, setModifier);
             androidx.compose.ui.text.font.FontFamily fontFamily = theme.AppFonts.heading;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-            long titleSize = x.c_2.x(20);
+            long titleSize = TextUnitKt.getSp(20);
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             TextKt.Text("SeltaZo", null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).onSurface, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772550, 0, 130962);
-            long subtitleSize = x.c_2.x(11);
+            long subtitleSize = TextUnitKt.getSp(11);
             androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.Medium;
             // The subtitle uses the same theme colour q as the title at 0.6 alpha, so both follow
             // the theme.

@@ -23,6 +23,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -46,6 +47,8 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import actions.ClearVaultOrOpenSettingsAction;
 import app.scan.MessageAnalysis;
@@ -393,7 +396,7 @@ public final class HomeScreenBody implements Function3 {
             CardKt.Card(androidx.compose.foundation.a_2.e(qrScannerWeight, false, null, onQrScannerClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding),
                     CardDefaults.cardColors(androidx.compose.ui.graphics.Color.copy(0.5F, MaterialTheme.getColorScheme(composerImpl).surfaceVariant), composerImpl, 0), null, null, ComposableSingletons.qrScanCard, composerImpl, 196608, 24);
             composerImpl.endNode();
-            Modifier buttonClip = x.c_2.l(androidx.compose.foundation.layout.SizeKt.height(fillWidth, 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding));
+            Modifier buttonClip = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(fillWidth, 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding));
             androidx.compose.ui.graphics.Color[] gradColors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = AppColors.gradientStart;
             gradColors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
@@ -457,7 +460,7 @@ public final class HomeScreenBody implements Function3 {
                     A.f_2.v(titleRowKey, composerImpl, titleRowKey, setKey);
                 }
                 Updater.set(composerImpl, titleRowModifier, ComposeUiNode.Companion.getSetModifier());
-                Modifier iconBackground = androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 28),
+                Modifier iconBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 28),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.copy(0.12F, primary), RectangleShapeKt.RectangleShape);
                 androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconBoxKey = composerImpl.getCompoundKeyHash();
@@ -487,7 +490,7 @@ public final class HomeScreenBody implements Function3 {
                 String vaultTitle = q.s_2.b("Threat Vault (", ((List) history.getValue()).size(), ")");
                 androidx.compose.ui.text.font.FontFamily titleFont = AppFonts.headingFont();
                 androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-                long titleSize = x.c_2.x(17);
+                long titleSize = TextUnitKt.getSp(17);
                 TextKt.Text(vaultTitle, null, MaterialTheme.getColorScheme(composerImpl).onSurface, titleSize, null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 1772544, 0, 130962);
                 composerImpl.endNode();
@@ -542,7 +545,7 @@ public final class HomeScreenBody implements Function3 {
                 }
                 Function0 onLoadingDismiss = (Function0) loadingDismiss;
                 composerImpl.endReplaceGroup();
-                x.c_2.d(onLoadingDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1503722021, new LoadingDialogContent(this.loadingAnimation, uiState, this.loadingComposition, 1), composerImpl), composerImpl, 390, 2);
+                AndroidDialog_androidKt.Dialog(onLoadingDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1503722021, new LoadingDialogContent(this.loadingAnimation, uiState, this.loadingComposition, 1), composerImpl), composerImpl, 390, 2);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-422235179);
@@ -562,7 +565,7 @@ public final class HomeScreenBody implements Function3 {
                 composerImpl.endReplaceGroup();
                 // The dialog content receives the state holders themselves rather than their
                 // values, so it reads whatever they hold when it draws.
-                x.c_2.d(onSettingsDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-348871474, new ProtectionScreenContent(context, settingsOpen, accessibilityEnabled, this.smsDetectionEnabled, this.customApiKey, this.apiKeyVisible), composerImpl), composerImpl, 390, 2);
+                AndroidDialog_androidKt.Dialog(onSettingsDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-348871474, new ProtectionScreenContent(context, settingsOpen, accessibilityEnabled, this.smsDetectionEnabled, this.customApiKey, this.apiKeyVisible), composerImpl), composerImpl, 390, 2);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

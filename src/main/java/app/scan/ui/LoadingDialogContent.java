@@ -23,6 +23,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Two-mode content chosen by mode. Mode 0 draws the animation column. Any other value draws a
@@ -94,7 +95,7 @@ public final class LoadingDialogContent implements Function2 {
                     if (message.length() == 0) {
                         message = "Analyzing threat patterns...";
                     }
-                    TextKt.Text(message, null, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, x.c_2.x(16), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextKt.Text(message, null, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composerImpl.endNode();
                 }
                 return Unit.INSTANCE;

@@ -20,8 +20,10 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.scan.MessageAnalysis;
 import theme.AppColors;
@@ -90,7 +92,7 @@ public final class MessageRiskBanner implements Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         // One tint colors the icon, the text and the 0.12F-scaled background, so each hint stays a
         // single color.
-        Modifier bannerOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
+        Modifier bannerOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                 0.0F, 8, 0.0F, 0.0F, 13), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.copy(0.12F, tint), RectangleShapeKt.RectangleShape), 12, 4);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         ComposerImpl impl = (ComposerImpl) composer;
@@ -133,7 +135,7 @@ public final class MessageRiskBanner implements Function3 {
         Updater.set(composer, rowModifier, setModifier);
         androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14), tint, composer, 432, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 6), composer);
-        long hintSize = x.c_2.x(12);
+        long hintSize = TextUnitKt.getSp(12);
         TextKt.Text(hintText, null, tint, hintSize, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131026);
         impl.endNode();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content of the onboarding next button. The label and the icon both follow isFinalStep, so they
@@ -68,7 +69,7 @@ public final class OnboardingNextButtonContent implements Function3 {
             // The final step shows the longer label with a check icon. Every other step shows
             // "Next" with an arrow.
             String label = isFinalStep ? "Get Started with SeltaZo" : "Next";
-            long fontSize = x.c_2.x(16);
+            long fontSize = TextUnitKt.getSp(16);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             long contentColor = androidx.compose.ui.graphics.Color.White;
             TextKt.Text(label, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

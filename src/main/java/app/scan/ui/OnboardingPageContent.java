@@ -33,8 +33,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Per-page pager content: a 240 hero card playing the page's Lottie animation, then the badge,
@@ -110,7 +112,7 @@ public final class OnboardingPageContent implements Function4 {
         // Vertical gaps are 28 below the hero, 14 below the badge, 6 below the title and 12 before
         // the description.
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, largeSpacing), composer);
-        Modifier clippedModifier = x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+        Modifier clippedModifier = ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
         long badgeStart = androidx.compose.ui.graphics.Color.copy(0.15F, AppColors.secondary);
         androidx.compose.ui.graphics.Color badgeStartColor = new androidx.compose.ui.graphics.Color(badgeStart);
         long badgeEnd = androidx.compose.ui.graphics.Color.copy(0.15F, accentColor);
@@ -134,19 +136,19 @@ public final class OnboardingPageContent implements Function4 {
             A.f_2.v(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
         }
         Updater.set(composer, badgeNodeModifier, setModifier);
-        long badgeFontSize = x.c_2.x(12);
+        long badgeFontSize = TextUnitKt.getSp(12);
         androidx.compose.ui.text.font.FontWeight badgeWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         TextKt.Text(page.badgeText, null, primaryColor, badgeFontSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composerImpl.endNode();
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
         androidx.compose.ui.text.font.FontFamily titleFontFamily = AppFonts.heading;
-        long titleFontSize = x.c_2.x(24);
+        long titleFontSize = TextUnitKt.getSp(24);
         long titleColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).onSurface;
         androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
         // The title reuses the badge's weight and adds the display font family.
         TextKt.Text(page.title, null, titleColor, titleFontSize, null, badgeWeight, titleFontFamily, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
-        long subtitleFontSize = x.c_2.x(14);
+        long subtitleFontSize = TextUnitKt.getSp(14);
         androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
         androidx.compose.ui.text.style.TextAlign subtitleAlign = new androidx.compose.ui.text.style.TextAlign(3);
         TextKt.Text(page.subtitle, null, primaryColor, subtitleFontSize, null, subtitleWeight, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
@@ -155,7 +157,7 @@ public final class OnboardingPageContent implements Function4 {
         androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium;
         // Derived from the same theme colour as the title, scaled by 0.75.
         long descriptionColor = androidx.compose.ui.graphics.Color.copy(0.75F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).onSurface);
-        long lineHeight = x.c_2.x(22);
+        long lineHeight = TextUnitKt.getSp(22);
         // 12 is reused as the description's first padding value, matching the gap above it.
         Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, descriptionPadding, 0.0F, 2);
         androidx.compose.ui.text.style.TextAlign descriptionAlign = new androidx.compose.ui.text.style.TextAlign(3);

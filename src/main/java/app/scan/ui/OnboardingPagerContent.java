@@ -22,6 +22,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -143,7 +144,7 @@ public final class OnboardingPagerContent implements Function3 {
                 // The selected dot animates to 28 wide and the others to 8. All dots are 8 tall,
                 // so the current page reads as a pill, 28 by 8.
                 State dotWidth = androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState(selected ? 28 : dotSize, AnimationSpecKt.spring(300.0F, null, 5), "dotWidth", composer, 432, 8);
-                Modifier dotModifier = x.c_2.l(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion,
+                Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion,
                         dotSize), ((androidx.compose.ui.unit.Dp) dotWidth.getValue()).value), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                 composerImpl.startReplaceGroup(-204620958);
                 androidx.compose.ui.graphics.LinearGradient dotBrush;
@@ -178,7 +179,7 @@ public final class OnboardingPagerContent implements Function3 {
             boolean isLastPage = pagerState.j() == pages.size() - 1;
             // The button is 56 tall and full width. It is clipped with the same 16 used for the
             // button shape, so the gradient follows the button's outline.
-            Modifier clippedButton = x.c_2.l(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 56),
+            Modifier clippedButton = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 56),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
             Brush.Companion brushCompanion = Brush.Companion;
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];

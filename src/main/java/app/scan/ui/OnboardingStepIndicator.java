@@ -22,8 +22,10 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Row holding a tinted badge with a shield icon and the step counter, followed by a button that
@@ -81,7 +83,7 @@ public final class OnboardingStepIndicator implements Function2 {
             }
             h1.h setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowNodeModifier, setModifier);
-            Modifier clippedModifier = x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+            Modifier clippedModifier = ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
             long primaryColor = AppColors.primary;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, androidx.compose.ui.graphics.Color.copy(0.12F, primaryColor), RectangleShapeKt.RectangleShape);
             float smallPadding = 6;
@@ -109,7 +111,7 @@ public final class OnboardingStepIndicator implements Function2 {
             // pages gives "Step 1 of 3". An empty list still renders, ending in "of 0".
             String stepText = com.google.android.gms.internal.mlkit_vision_text_bundled_common.a_2.i(pagerState.j() + 1, pages.size(),
                     "Step ", " of ");
-            long stepFontSize = x.c_2.x(12);
+            long stepFontSize = TextUnitKt.getSp(12);
             TextKt.Text(stepText, null, primaryColor, stepFontSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
             composerImpl.endNode();

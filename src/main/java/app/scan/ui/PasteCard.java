@@ -15,8 +15,10 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** Card content: a tinted paste icon box followed by the "Paste" label in a row. */
 public final class PasteCard implements Function3 {
@@ -68,7 +70,7 @@ public final class PasteCard implements Function3 {
         Updater.set(composer, rowModifier, setModifier);
         // A 32 box holding a 16 icon leaves 16 of slack around the icon. The fill is primaryAccent
         // at factor 0.15f.
-        Modifier clipped = x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
         long accent = AppColors.primaryAccent;
         Modifier background = androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.copy(0.15f, accent), RectangleShapeKt.RectangleShape);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -93,7 +95,7 @@ public final class PasteCard implements Function3 {
         composerImpl.endNode();
         // This sets an 8 gap between the icon box and the label.
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer);
-        TextKt.Text("Paste", null, 0L, x.c_2.x(13), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+        TextKt.Text("Paste", null, 0L, TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         // This closes the row opened at the top.
         composerImpl.endNode();
         return Unit.INSTANCE;

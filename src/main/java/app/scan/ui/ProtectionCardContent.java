@@ -35,6 +35,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Three composable bodies share this class and variant picks one. Variants 0 and 1 draw a card row
@@ -130,9 +131,9 @@ public final class ProtectionCardContent implements Function3 {
                     }
                     Updater.set(composer, columnModifier, setModifier);
                     androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-                    TextKt.Text("Browser Shield Accessibility", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null,
+                    TextKt.Text("Browser Shield Accessibility", null, 0L, TextUnitKt.getSp(13), null, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    long subtitleSize = x.c_2.x(11);
+                    long subtitleSize = TextUnitKt.getSp(11);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     // The subtitle uses the scheme's q color at 0.6 alpha, at size 11 against the
                     // title's 13.
@@ -225,9 +226,9 @@ public final class ProtectionCardContent implements Function3 {
                     }
                     Updater.set(composer, columnModifier, setModifier);
                     androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-                    TextKt.Text("SMS Scam Detection", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null, null, 0L,
+                    TextKt.Text("SMS Scam Detection", null, 0L, TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    long subtitleSize = x.c_2.x(11);
+                    long subtitleSize = TextUnitKt.getSp(11);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     TextKt.Text("Auto-scan incoming text messages", null,
                             androidx.compose.ui.graphics.Color.copy(0.6F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurface), subtitleSize, null, null,

@@ -29,6 +29,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * This is the body of the settings panel. It stacks a header row with a button, two toggle cards,
@@ -131,7 +132,7 @@ public final class ProtectionSettingsContent implements Function2 {
                     composer, 3120, 4);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8), composer);
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-            TextKt.Text("Protection Settings", null, 0L, x.c_2.x(18), null, titleWeight, null, 0L, null, null, 0L, 0,
+            TextKt.Text("Protection Settings", null, 0L, TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
             composerImpl.endNode();
             composerImpl.startReplaceGroup(182303904);
@@ -182,7 +183,7 @@ public final class ProtectionSettingsContent implements Function2 {
                 A.f_2.v(keyColumnHash, composerImpl, keyColumnHash, setHash);
             }
             Updater.set(composer, keyColumnModifier, setModifier);
-            TextKt.Text("Custom Groq API Key (Optional)", null, 0L, x.c_2.x(13), null, titleWeight, null, 0L, null, null,
+            TextKt.Text("Custom Groq API Key (Optional)", null, 0L, TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
             MutableState apiKeyState = this.apiKeyState;

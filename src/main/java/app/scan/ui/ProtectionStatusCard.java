@@ -34,8 +34,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.actions.ClearInputOrOpenSettingsAction;
 import scanhistory.ScanHistoryItem;
@@ -128,7 +130,7 @@ public final class ProtectionStatusCard implements Function3 {
             }
             Updater.set(composer, headerModifier, setModifier);
             androidx.compose.foundation.shape.RoundedCornerShape pillShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
-            Modifier clippedBadge = x.c_2.l(modifier, pillShape);
+            Modifier clippedBadge = ClipKt.clip(modifier, pillShape);
             // The badge background, the dot color and the status text each branch on this same
             // flag with their own read. Change one branch and mirror it in the other two, or the
             // badge shows mixed states.
@@ -164,14 +166,14 @@ public final class ProtectionStatusCard implements Function3 {
             Updater.set(composer, badgeModifier, setModifier);
             // dotSize sizes the status dot and is also the footer's second size argument.
             float dotSize = 8;
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, dotSize), pillShape),
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, dotSize), pillShape),
                     ((Boolean) activeState.getValue()).booleanValue() ? AppColors.safe : AppColors.warning, backgroundShape), composer, 0);
             float mediumGap = 6;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, mediumGap), composer);
             // Example: true shows "Active Shield On" in the safe color, and false shows
             // "Protection Limited" in the warning color.
             String statusText = ((Boolean) activeState.getValue()).booleanValue() ? "Active Shield On" : "Protection Limited";
-            long statusSize = x.c_2.x(11);
+            long statusSize = TextUnitKt.getSp(11);
             androidx.compose.ui.text.font.FontWeight strongWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             TextKt.Text(statusText, null, ((Boolean) activeState.getValue()).booleanValue() ? AppColors.safe : AppColors.warning, statusSize, null, strongWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -251,7 +253,7 @@ public final class ProtectionStatusCard implements Function3 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, smallGap), composer);
             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) impl.consume(typographyLocal)).bodyMedium;
             TextKt.Text("Inspect suspicious SMS, emails, web URLs, or QR codes with instant Groq AI analysis.", null,
-                    androidx.compose.ui.graphics.Color.copy(0.7F, ((androidx.compose.material3.ColorScheme) impl.consume(colorSchemeLocal)).onSurface), 0L, null, null, null, 0L, null, null, x.c_2.x(19), 0, false,
+                    androidx.compose.ui.graphics.Color.copy(0.7F, ((androidx.compose.material3.ColorScheme) impl.consume(colorSchemeLocal)).onSurface), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(19), 0, false,
                     0, 0, null, bodyStyle, composer, 6, 6, 64506);
             impl.endNode();
             // The composition can be null until Lottie has finished loading it. LottieAnimation
@@ -282,7 +284,7 @@ public final class ProtectionStatusCard implements Function3 {
             // argument.
             float footerGap = 14;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, footerGap), composer);
-            Modifier footerOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(x.c_2.l(fillMaxWidth,
+            Modifier footerOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(ClipKt.clip(fillMaxWidth,
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(largeGap)), androidx.compose.ui.graphics.Color.copy(0.5F, ((androidx.compose.material3.ColorScheme) impl.consume(colorSchemeLocal)).background), backgroundShape), footerGap, dotSize);
             androidx.compose.foundation.layout.RowMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedRowArrangement, centerVertically, composer, 54);
             int footerKey = impl.getCompoundKeyHash();
@@ -324,7 +326,7 @@ public final class ProtectionStatusCard implements Function3 {
             State historyState = scanHistory;
             String vaultText = com.google.android.gms.internal.mlkit_vision_text_bundled_common.a_2.j(((List) historyState.getValue())
                     .size(), "Vault Scans: ");
-            long vaultSize = x.c_2.x(12);
+            long vaultSize = TextUnitKt.getSp(12);
             androidx.compose.ui.text.font.FontWeight vaultWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
             TextKt.Text(vaultText, null, ((androidx.compose.material3.ColorScheme) impl.consume(colorSchemeLocal)).onSurface, vaultSize, null, vaultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
@@ -351,7 +353,7 @@ public final class ProtectionStatusCard implements Function3 {
             // vault count.
             String summaryText = com.google.android.gms.internal.mlkit_vision_text_bundled_common.a_2.i(safeCount,
                     ((List) historyState.getValue()).size() - safeCount, "\ud83d\udee1\ufe0f Safe: ", "  |  \u26a0\ufe0f Flagged: ");
-            long summarySize = x.c_2.x(11);
+            long summarySize = TextUnitKt.getSp(11);
             androidx.compose.ui.text.font.FontWeight summaryWeight = androidx.compose.ui.text.font.FontWeight.Medium;
             TextKt.Text(summaryText, null, androidx.compose.ui.graphics.Color.copy(0.7F, ((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), summarySize, null, summaryWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);

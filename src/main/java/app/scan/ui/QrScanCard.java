@@ -16,8 +16,10 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body for the QR scan entry. It holds no state, so one shared instance serves every use.
@@ -71,7 +73,7 @@ public final class QrScanCard implements Function3 {
 
         // The icon sits in a 32-square box with a tinted background of accent at 0.15 alpha. The
         // glyph itself is 16, leaving 8 on each side.
-        Modifier clippedModifier = x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+        Modifier clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
         long accentColor = AppColors.accent;
         Modifier iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, androidx.compose.ui.graphics.Color.copy(0.15F, accentColor), RectangleShapeKt.RectangleShape);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -97,7 +99,7 @@ public final class QrScanCard implements Function3 {
         // children.
         composerImpl.endNode();
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer);
-        long fontSize = x.c_2.x(13);
+        long fontSize = TextUnitKt.getSp(13);
         TextKt.Text("Scan QR", null, 0L, fontSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
         composerImpl.endNode();

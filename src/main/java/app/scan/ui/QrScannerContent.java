@@ -34,6 +34,7 @@ import com.airbnb.lottie.compose.LottieCompositionResult;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Body of the scan screen. It shows the scanner frame when hasPermission is true, and otherwise a
@@ -167,7 +168,7 @@ public final class QrScannerContent implements Function3 {
                 // placed in the outer box, aligned by Alignment.Companion.getBottomCenter(), and not inside the 260 frame.
                 composerImpl.endNode();
                 long hintColor = androidx.compose.ui.graphics.Color.White;
-                long hintSize = x.c_2.x(15);
+                long hintSize = TextUnitKt.getSp(15);
                 androidx.compose.ui.text.font.FontWeight hintWeight = androidx.compose.ui.text.font.FontWeight.Medium;
                 TextKt.Text("Position QR code within frame", androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 60, 7), hintColor, hintSize, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                 // This closes the startReplaceGroup(1473660580) group opened at the start of this
@@ -201,7 +202,7 @@ public final class QrScannerContent implements Function3 {
                 ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                 androidx.compose.material3.IconKt.Icon(cameraAlt, null, iconSize, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).primary, composer, 432, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
-                long titleSize = x.c_2.x(18);
+                long titleSize = TextUnitKt.getSp(18);
                 TextKt.Text("Camera Permission Required", null, 0L, titleSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
                 TextKt.Text("Please grant camera permission to scan QR codes for phishing detection.", null, androidx.compose.ui.graphics.Color.copy(0.7f, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);

@@ -10,6 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Five stateless singletons share this class, and variant picks which label is drawn.
@@ -42,7 +43,7 @@ public final class ScanActionButtons implements Function3 {
                 // 17 is 16 + 1. The label is skipped only when bit 16 is set, bit 1 is clear and
                 // getSkipping() also passes; otherwise it is drawn.
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    long fontSize = x.c_2.x(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
                     ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     // Clear Vault and Skip both pass 0.6f with field q of the colors read from
@@ -71,7 +72,7 @@ public final class ScanActionButtons implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    long fontSize = x.c_2.x(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     // This label uses the fixed AppColors.primary instead of a value read from
                     // androidx.compose.material3.ColorSchemeKt.LocalColorScheme, unlike Clear Vault and Skip.
                     TextKt.Text("Enable Shield >", null, AppColors.primary, fontSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -88,7 +89,7 @@ public final class ScanActionButtons implements Function3 {
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     long textColor = androidx.compose.ui.graphics.Color.copy(0.6f, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface);
                     // Skip uses size 15, larger than the 12 used by Clear Vault and Enable Shield.
-                    long fontSize = x.c_2.x(15);
+                    long fontSize = TextUnitKt.getSp(15);
                     TextKt.Text("Skip", null, textColor, fontSize, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

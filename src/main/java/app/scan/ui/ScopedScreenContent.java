@@ -11,6 +11,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -29,6 +30,7 @@ import java.util.List;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The kind selects both the content and the type of state. Kind 0 uses an MutableState flag, kind 1 an
@@ -84,7 +86,7 @@ public final class ScopedScreenContent implements Function3 {
                         Modifier.Companion modifier = Modifier.Companion;
                         // The clip and the border share radius 8, so their edges line up.
                         float cornerRadius = 8;
-                        Modifier chipBackground = androidx.compose.foundation.a_2.b(x.c_2.l(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), AppColors.warningBackground,
+                        Modifier chipBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), AppColors.warningBackground,
                                 RectangleShapeKt.RectangleShape);
                         long chipColor = AppColors.warning;
                         long borderColor = androidx.compose.ui.graphics.Color.copy(0.3F, chipColor);
@@ -112,7 +114,7 @@ public final class ScopedScreenContent implements Function3 {
                         Updater.set(composer, chipModifier, ComposeUiNode.Companion.getSetModifier());
                         String chipText = "\u26a0\ufe0f " + phrase;
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-                        TextKt.Text(chipText, null, chipColor, x.c_2.x(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(chipText, null, chipColor, TextUnitKt.getSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131026);
                         // Each iteration opens and closes exactly one chip node.
                         composerImpl.endNode();

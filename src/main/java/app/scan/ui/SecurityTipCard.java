@@ -24,6 +24,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body for one CybersecurityTip: an icon and a category heading, then the tip title and body.
@@ -107,13 +108,13 @@ public final class SecurityTipCard implements Function3 {
             TextKt.Text(heading, null, highlight, 0L, null, weight, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1769856, 0, 65434);
             impl.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), composer);
-            long titleSize = x.c_2.x(15);
+            long titleSize = TextUnitKt.getSp(15);
             TextKt.Text(tip.title, null, 0L, titleSize, null, weight, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
                     130966);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 4), composer);
             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) impl.consume(localTypography)).bodyMedium;
             long bodyColor = androidx.compose.ui.graphics.Color.copy(0.85F, ((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface);
-            long lineHeight = x.c_2.x(20);
+            long lineHeight = TextUnitKt.getSp(20);
             // tip.description is drawn with bodyStyle and lineHeight 20, separate from the heading style.
             TextKt.Text(tip.description, null, bodyColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 0, 6, 64506);
             impl.endNode();

@@ -34,10 +34,12 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Splash screen: a full-size gradient box holding a centered column that fades in, with a looping
@@ -158,7 +160,7 @@ public abstract class SplashScreenKt {
                 A.f_2.v(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             Updater.set(composerImpl, columnModifier, setModifier);
-            Modifier logoClip = x.c_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 160), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+            Modifier logoClip = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 160), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
             long cyberPrimary = AppColors.primary;
             Modifier logoInput = androidx.compose.foundation.a_2.b(logoClip, androidx.compose.ui.graphics.Color.copy(0.15F, cyberPrimary), RectangleShapeKt.RectangleShape);
             androidx.compose.ui.layout.MeasurePolicy logoPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -200,16 +202,16 @@ public abstract class SplashScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 28), composerImpl);
             androidx.compose.ui.text.font.FontFamily orbitronFontFamily = AppFonts.heading;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.ExtraBold;
-            long titleSize = x.c_2.x(36);
+            long titleSize = TextUnitKt.getSp(36);
             long cyberOnSurface = androidx.compose.ui.graphics.Color.White;
-            TextKt.Text("SeltaZo", null, cyberOnSurface, titleSize, null, titleWeight, orbitronFontFamily, x.c_2.x(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextKt.Text("SeltaZo", null, cyberOnSurface, titleSize, null, titleWeight, orbitronFontFamily, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     14355846, 0, 130834);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 6), composerImpl);
             androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-            TextKt.Text("AI-POWERED THREAT SHIELD", null, cyberPrimary, x.c_2.x(12), null, subtitleWeight, orbitronFontFamily, x.c_2.x(2), null, null, 0L, 0,
+            TextKt.Text("AI-POWERED THREAT SHIELD", null, cyberPrimary, TextUnitKt.getSp(12), null, subtitleWeight, orbitronFontFamily, TextUnitKt.getSp(2), null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 14355846, 0, 130834);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composerImpl);
-            long taglineSize = x.c_2.x(14);
+            long taglineSize = TextUnitKt.getSp(14);
             TextKt.Text("Real-Time Phishing & Scam Detection", null, androidx.compose.ui.graphics.Color.copy(0.7F, cyberOnSurface), taglineSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
             composerImpl.endNode();

@@ -27,8 +27,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body for one scan result: a header row with score badge, source and action button, then the
@@ -131,7 +133,7 @@ public final class VaultItemCard implements Function3 {
             Updater.set(composer, innerRowModifier, setModifier);
             // Tinted, rounded badge holding the score text
             androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
-            Modifier modifierClip = x.c_2.l(modifier, roundedShape);
+            Modifier modifierClip = ClipKt.clip(modifier, roundedShape);
             // The same tint drives the badge text and the bar. At factor 0.15 it also gives both
             // the badge background and the bar track, so they change together.
             long tint = this.tint;
@@ -157,13 +159,13 @@ public final class VaultItemCard implements Function3 {
             // For label "Phishing" and score 82 this gives "Phishing • Score: 82/100". The score
             // is printed as stored, with no clamping to 0..100.
             String badgeText = scanHistoryItem.label + " • Score: " + scanHistoryItem.score + "/100";
-            long badgeTextSize = x.c_2.x(11);
+            long badgeTextSize = TextUnitKt.getSp(11);
             TextKt.Text(badgeText, null, tint, badgeTextSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composerImpl.endNode();
             // The same spacing of 8 is used after the badge and above and below the content text.
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
-            long sourceTextSize = x.c_2.x(11);
+            long sourceTextSize = TextUnitKt.getSp(11);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
             ProvidableCompositionLocal localContentColor = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             // The source text uses the local content color at factor 0.5 and the label uses 0.4,
@@ -190,7 +192,7 @@ public final class VaultItemCard implements Function3 {
             IconButtonKt.IconButton(onAction, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), false, null, null, ComposableSingletons.deleteItemIcon, composer, 196656, 28);
             composerImpl.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
-            TextKt.Text(scanHistoryItem.content, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localContentColor)).onSurface, x.c_2.x(13), null, fontWeight, null, 0L, null, null, x.c_2.x(18), 0, false, 2, 0, null, null, composer, 199680, 3078, 121810);
+            TextKt.Text(scanHistoryItem.content, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localContentColor)).onSurface, TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 2, 0, null, null, composer, 199680, 3078, 121810);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
             // Remembered progress provider for the score bar
             composerImpl.startReplaceGroup(182185047);
@@ -205,11 +207,11 @@ public final class VaultItemCard implements Function3 {
             Function0 progress = (Function0) rememberedProgress;
             composerImpl.endReplaceGroup();
             // The bar is 4 high and is clipped with the badge's rounded shape.
-            androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(progress, x.c_2.l(androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 4), roundedShape), tint, androidx.compose.ui.graphics.Color.copy(0.15F, tint), 0, 0.0F, null, composer, 0);
+            androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(progress, ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 4), roundedShape), tint, androidx.compose.ui.graphics.Color.copy(0.15F, tint), 0, 0.0F, null, composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 6), composer);
             String formattedDate = this.formattedDate;
             Intrinsics.checkNotNull(formattedDate);
-            TextKt.Text(formattedDate, null, androidx.compose.ui.graphics.Color.copy(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localContentColor)).onSurface), x.c_2.x(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextKt.Text(formattedDate, null, androidx.compose.ui.graphics.Color.copy(0.4F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localContentColor)).onSurface), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;

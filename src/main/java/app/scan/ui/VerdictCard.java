@@ -10,6 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -35,6 +36,7 @@ import theme.AppFonts;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders a scan verdict card. kind 0 draws the card's contents. Any other kind draws the outer
@@ -238,7 +240,7 @@ public final class VerdictCard implements Function3 {
                     Z0.f_2.e(analysisResult.score, label, null, 0.0F, 0.0F, composer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
                     androidx.compose.foundation.shape.RoundedCornerShape badgeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
-                    Modifier clippedModifier = x.c_2.l(modifier, badgeShape);
+                    Modifier clippedModifier = ClipKt.clip(modifier, badgeShape);
                     androidx.compose.ui.graphics.Shape backgroundShape = RectangleShapeKt.RectangleShape;
                     Modifier badgeBackground = androidx.compose.foundation.a_2.b(clippedModifier, contentColor, backgroundShape);
                     long accentColor = containerColor;
@@ -292,7 +294,7 @@ public final class VerdictCard implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.heading;
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-                    TextKt.Text(upperCase, null, accentColor, x.c_2.x(16), null, fontWeight, fontFamily, x.c_2.x(1), null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(upperCase, null, accentColor, TextUnitKt.getSp(16), null, fontWeight, fontFamily, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 14355456, 0, 130834);
                     // These close, in order, the row, the badge box, the column and the outer
                     // gradient box opened above.
