@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.camera.core.Logger;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollScope;
 
@@ -303,7 +304,7 @@ public final class MultiHolder implements E2.b_2, D2.g_2, androidx.compose.runti
                 {
                     // Expects a result code other than 3; the message describes that case.
                     B.k_2.x("Unexpected result from SurfaceRequest. Surface was provided twice.", ((x.i_2) result).a != 3);
-                    n2.t_2.f("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
+                    Logger.d("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
                     ((SurfaceTexture) first).release();
                     N.u_2 view = ((N.t_2) second).a;
                     // Drops the view's reference once the texture has been released.
@@ -337,9 +338,9 @@ public final class MultiHolder implements E2.b_2, D2.g_2, androidx.compose.runti
                     // Cancellation for target 2 is logged as an expected VideoCapture outcome
                     // without the throwable. Any other failure is logged with it.
                     if (target == 2 && error instanceof CancellationException) {
-                        n2.t_2.f("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
+                        Logger.d("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                     } else {
-                        n2.t_2.y("SurfaceProcessorNode",
+                        Logger.w("SurfaceProcessorNode",
                                 "Downstream node failed to provide Surface. Target: " + w3.a_2.L(target), error);
                     }
                     return;
@@ -348,9 +349,9 @@ public final class MultiHolder implements E2.b_2, D2.g_2, androidx.compose.runti
                 {
                     int target = ((H.r_2) first).f;
                     if (target == 2 && error instanceof CancellationException) {
-                        n2.t_2.f("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
+                        Logger.d("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                     } else {
-                        n2.t_2.y("DualSurfaceProcessorNode",
+                        Logger.w("DualSurfaceProcessorNode",
                                 "Downstream node failed to provide Surface. Target: " + w3.a_2.L(target), error);
                     }
                     return;
