@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.ScrollState;
 
 import android.content.Context;
@@ -157,7 +158,7 @@ public abstract class HomeScreen {
             }
             MutableState settingsOpen = (MutableState) cachedSettingsOpen;
             composerImpl.endReplaceGroup();
-            f.d_2 permissionContract = new f.d_2();
+            ActivityResultContracts.RequestMultiplePermissions permissionContract = new ActivityResultContracts.RequestMultiplePermissions();
             composerImpl.startReplaceGroup(-1485659440);
             Object cachedPermissionCallback = composerImpl.rememberedValue();
             if (cachedPermissionCallback == empty) {
